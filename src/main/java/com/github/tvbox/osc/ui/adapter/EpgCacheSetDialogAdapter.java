@@ -1,0 +1,84 @@
+package com.github.tvbox.osc.ui.adapter;
+
+import logging.LogUtils;
+
+import text.FlagKeyDecoder;
+
+import app.AppContext;
+
+import androidx.activity.contextaware._u6dfu6e4u6e3u6e1u6e8;
+import androidx.constraintlayout.core.motion._u6dfu6e6u6e7u6e3;
+import androidx.constraintlayout.motion.widget.u6e6u6e8u6e2u6e0;
+import androidx.media3.common.util.UnstableApi;
+import androidx.media3.decoder._u6e8u6e1u6e1u6e0;
+import androidx.media3.exoplayer.rtsp.reader._u6e8u6e5u6e1u6e3;
+import androidx.media3.exoplayer.source._u6e2u6e1u6e4u6e2;
+import androidx.media3.extractor.metadata.mp4._u6dfu6dfu6dfu6e2u6e1;
+import androidx.media3.extractor.metadata.mp4._u6dfu6e7u6e6u6e2u6e1;
+import androidx.media3.extractor.text.pgs._u6dfu6e0u6e4u6e0u6df;
+import androidx.vectordrawable.animated._u6dfu6e1u6dfu6e4u6e2;
+
+import com.github.tvbox.osc.StringUtils;
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.github.tvbox.osc.ui.tv.CustomView.BaseSelectionAdapter;
+import com.github.tvbox.osc.ui.tv.live.Setting;
+import com.google.zxing.datamatrix._u6dfu6e4u6e0u6e8u6e6;
+
+import toast.ToastHelper;
+
+import java.util.ArrayList;
+
+import okhttp3.internal.platform.u6e5u6dfu6e7u6df;
+
+import org.greenrobot.eventbus.android._u6e1u6dfu6e6u6e8;
+
+@UnstableApi
+public class EpgCacheSetDialogAdapter extends BaseSelectionAdapter {
+    /**
+     * Three slices are read from this table: 0..6 and 7..25 as stored keys, 26..34 as the toast
+     * prefix. 7 + 19 = 26 and 26 + 9 = 35, which is its full length.
+     */
+    private static final short[] encodedChars = {2133, 2112, 2135, 30467, 21320, -31826, 30590, 1147, 1134, 1145, 1089, 1149, 1151, 1149, 1142, 1147, 1089, 1143, 1133, 1089, 1146, 1147, 1138, 1147, 1130, 1147, 2952, 2973, 2954, 29918, 20629, 22079, -32653, 17911, 3053, };
+
+    public EpgCacheSetDialogAdapter(LivePlayActivity activity, ArrayList itemList) {
+        super(activity, itemList);
+    }
+
+    @Override
+    public final int getSelectionLayoutId() {
+        return u6e5u6dfu6e7u6df._۟۠ۡۧ۟(AppContext.getSetting());
+    }
+
+
+    /**
+     * Stores a value derived from the chosen position and a Boolean flag, writes a log line, then
+     * shows a toast of the prefix followed by the item at that position.
+     */
+    @Override
+    public final void onSelectionChanged(int position) {
+        _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(AppContext.getSetting());
+        Integer tempEpgCacheProp = u6e6u6e8u6e2u6e0._۟ۦۡۤۥ(position);
+        // The position-derived value is stored under the key taken from entries 0..6.
+        _u6e2u6e1u6e4u6e2.ۥۦۨ۠(_u6dfu6e0u6e4u6e0u6df._۟ۡۨۢۥ(getEncodedChars(), 0, 7, 2064), tempEpgCacheProp);
+
+        Setting setting = AppContext.getSetting();
+        Boolean shouldClearTempEpgCache = _u6dfu6e6u6e7u6e3._ۧۢۤۤ();
+        _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(setting);
+        // The Boolean is stored under the key decoded from entries 7..25.
+        _u6e2u6e1u6e4u6e2.ۥۦۨ۠(FlagKeyDecoder.decode(getEncodedChars(), 7, 19, 1054), shouldClearTempEpgCache);
+
+        LogUtils.record(_u6e8u6e1u6e1u6e0.ۥۡۥ۟(_u6dfu6dfu6dfu6e2u6e1._ۣ۟ۧ۠ۡ()));
+
+        // Toast
+        StringBuilder sb = new StringBuilder(_u6e8u6e5u6e1u6e3._۟۠۠۠۠(getEncodedChars(), 26, 9, 3021));
+        _u6dfu6e4u6e0u6e8u6e6._ۧۨۡۢ(sb, _u6dfu6e7u6e6u6e2u6e1._۟۟۠ۨ(_u6e1u6dfu6e6u6e8._ۣۨ۟(this), position));
+        ToastHelper.show(0, StringUtils.toText(sb));
+
+    }
+    /**
+     * Returns the table only when the check is positive; otherwise null reaches the decode calls.
+     */
+    public static short[] getEncodedChars() {
+        if (_u6dfu6e1u6dfu6e4u6e2._۟۟ۧۢۤ() > 0) return encodedChars; else return null;
+    }
+}

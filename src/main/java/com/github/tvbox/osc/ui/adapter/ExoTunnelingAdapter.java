@@ -1,0 +1,44 @@
+package com.github.tvbox.osc.ui.adapter;
+
+import app.AppContext;
+
+import androidx.constraintlayout.motion.widget.u6e6u6e8u6e2u6e0;
+import androidx.media3.common.util.UnstableApi;
+
+import com.anymediacloud.iptv.standard._u6dfu6e4u6e2u6dfu6e8;
+import com.bumptech.glide.load._u6dfu6e2u6dfu6e8;
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.github.tvbox.osc.ui.tv.CustomView.BaseSelectionAdapter;
+import com.google.zxing.datamatrix.encoder._u6dfu6e6u6e8u6e7u6e5;
+import com.google.zxing.qrcode.decoder._u6dfu6e6u6e0u6e1u6e8;
+
+import java.util.ArrayList;
+
+import values.IndexResolver;
+
+@UnstableApi
+public class ExoTunnelingAdapter extends BaseSelectionAdapter {
+    /**
+     * All four entries are decoded as one string, at offset 0 with length 4.
+     */
+    private static final short[] encodedChars = {-26677, -28353, 27469, 24163, };
+
+    public ExoTunnelingAdapter(LivePlayActivity activity, ArrayList itemList) {
+        super(activity, itemList);
+    }
+
+    @Override
+    public final int getSelectionLayoutId() {
+        Integer index = u6e6u6e8u6e2u6e0._۟ۦۡۤۥ(_u6dfu6e6u6e8u6e7u6e5._۟ۢۤۧ۟(AppContext.getSetting()));
+        // The lookup result is cast to Integer; any other type throws ClassCastException here.
+        return IndexResolver.resolve((Integer) _u6dfu6e6u6e0u6e1u6e8._۟۟۠ۦۣ(_u6dfu6e4u6e2u6dfu6e8._ۣ۟۟ۧۢ(getEncodedChars(), 0, 4, 364), index));
+
+    }
+    /**
+     * Unlike the sibling adapters, this returns the table only when the check is negative;
+     * otherwise it returns null.
+     */
+    public static short[] getEncodedChars() {
+        if (_u6dfu6e2u6dfu6e8._ۣۣ۟۠ۧ() < 0) return encodedChars; else return null;
+    }
+}

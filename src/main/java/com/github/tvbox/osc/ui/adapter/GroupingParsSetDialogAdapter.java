@@ -1,0 +1,48 @@
+package com.github.tvbox.osc.ui.adapter;
+
+import checks.LimitGate;
+
+import app.AppContext;
+
+import androidx.lifecycle.viewmodel.savedstate._u6dfu6e8u6e4u6e7;
+import androidx.media3.common.util.UnstableApi;
+import androidx.media3.exoplayer.metadata._u6e4u6e4u6e0u6e4;
+
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.github.tvbox.osc.ui.tv.CustomView.BaseSelectionAdapter;
+
+import toast.ToastHelper;
+
+import java.util.ArrayList;
+
+@UnstableApi
+public class GroupingParsSetDialogAdapter extends BaseSelectionAdapter {
+    /**
+     * All sixteen entries form the single toast message.
+     */
+    private static final short[] encodedChars = {25871, 21779, 20517, 31975, -30307, 32077, 24529, 25815, 26394, -721, 19496, 26882, 22028, 20619, 30524, 26475, };
+
+    public GroupingParsSetDialogAdapter(LivePlayActivity activity, ArrayList itemList) {
+        super(activity, itemList);
+    }
+
+    @Override
+    public final int getSelectionLayoutId() {
+        return _u6dfu6e8u6e4u6e7._ۣۢ۠ۤ(AppContext.getSetting());
+    }
+
+    /**
+     * Only shows the fixed message; the chosen position is neither stored nor shown.
+     */
+    @Override
+    public final void onSelectionChanged(int position) {
+        ToastHelper.show(0, _u6e4u6e4u6e0u6e4._ۡۥۡۨ(getEncodedChars(), 0, 16, 547));
+
+    }
+    /**
+     * A zero result still returns the table, since the test is >= 0.
+     */
+    public static short[] getEncodedChars() {
+        if (LimitGate.check() >= 0) return encodedChars; else return null;
+    }
+}

@@ -1,0 +1,45 @@
+package com.github.tvbox.osc.ui.adapter;
+
+import strings.TextHelper;
+
+import app.AppContext;
+
+import androidx.appcompat.content.res._u6dfu6e4u6e2u6e5u6e5;
+import androidx.constraintlayout.motion.widget.u6e6u6e8u6e2u6e0;
+import androidx.core.internal.view._u6dfu6e2u6e2u6e6u6e4;
+import androidx.media3.common.util.UnstableApi;
+
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.github.tvbox.osc.ui.tv.CustomView.BaseSelectionAdapter;
+import com.google.zxing.qrcode.decoder._u6dfu6e6u6e0u6e1u6e8;
+
+import java.util.ArrayList;
+
+import values.IndexResolver;
+
+@UnstableApi
+public class ImageCacheDialogAdapter extends BaseSelectionAdapter {
+    /**
+     * Decoded whole, at offset 0 with length 6, as the lookup key.
+     */
+    private static final short[] encodedChars = {24062, 31047, 29715, 20568, 21504, 23155, };
+
+    public ImageCacheDialogAdapter(LivePlayActivity activity, ArrayList itemList) {
+        super(activity, itemList);
+    }
+
+    @Override
+    public final int getSelectionLayoutId() {
+        Integer index = u6e6u6e8u6e2u6e0._۟ۦۡۤۥ(_u6dfu6e4u6e2u6e5u6e5.ۥۦۣۧ(AppContext.getSetting()));
+        // The lookup result is cast to Integer before resolving; any other type throws
+        // ClassCastException.
+        return IndexResolver.resolve((Integer) _u6dfu6e6u6e0u6e1u6e8._۟۟۠ۦۣ(TextHelper.decode(getEncodedChars(), 0, 6, 2816), index));
+
+    }
+    /**
+     * Returns the table only when the check is positive; otherwise it returns null.
+     */
+    public static short[] getEncodedChars() {
+        if (_u6dfu6e2u6e2u6e6u6e4._ۣۨۢۨ() > 0) return encodedChars; else return null;
+    }
+}

@@ -1,0 +1,136 @@
+package com.github.tvbox.osc.ui.adapter;
+
+import dimens.LayoutSizes;
+
+import strings.TextHelper;
+
+import text.GroupTitleFormatter;
+
+import app.BindDispatcher;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.constraintlayout.core.motion.utils._u6e3u6e7u6e6u6df;
+import androidx.constraintlayout.core.parser._u6e7u6e0u6e0u6e7;
+import androidx.core.view.accessibility._u6e7u6e6u6e6u6e5;
+import androidx.core.view.contentcapture._u6dfu6dfu6e2u6dfu6e1;
+import androidx.media3.common.util.UnstableApi;
+import androidx.media3.extractor.metadata.mp4._u6dfu6e7u6e6u6e2u6e1;
+import androidx.media3.extractor.text.ttml._u6dfu6dfu6e5u6e6u6df;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.room.migration._u6e8u6e3u6e8u6e7;
+import androidx.room.paging._u6dfu6e5u6dfu6e2u6e1;
+import androidx.sqlite.util._u6e4u6e7u6e6u6e0;
+import androidx.vectordrawable.animated._u6dfu6e1u6dfu6e4u6e2;
+
+import com.blankj.utilcode.u6e6u6e7u6e4u6e4;
+import com.chad.library.adapter.base.diff._u6e7u6e2u6e2u6e0;
+import com.github.tvbox.osc.R;
+import com.github.tvbox.osc.bean.LargeLiveGroup;
+import com.google.zxing.common.detector._u6dfu6e0u6e2u6e3u6e0;
+import com.google.zxing.datamatrix._u6e4u6e6u6e1u6e4;
+
+import layout.LayoutApplier;
+
+import java.util.ArrayList;
+
+import org.simpleframework.xml.stream.u6e5u6e5u6e6u6e3;
+
+import holder.ViewHolderAccessor;
+
+import position.PositionAccessor;
+
+@UnstableApi
+public class LargeLiveChannelGroupAdapter extends RecyclerView.Adapter<LargeLiveChannelGroupAdapter.MyViewHolder> {
+    public setOnAdapterListener listener;
+
+    /**
+     * This one list is shared by every instance, but getItemCount and onBindViewHolder do not read
+     * this field directly.
+     */
+    public static final ArrayList<LargeLiveGroup> groups = new ArrayList<>();
+
+    public void setOnItemClickListener(setOnAdapterListener setOnAdapterListener) {
+        this.listener = setOnAdapterListener;
+    }
+
+    /**
+     * Ids equal positions, so they stay stable only while no group is inserted, removed or
+     * reordered.
+     */
+    @Override
+    public final long getItemId(int position) {
+        return position;
+    }
+
+    /**
+     * onItemClick is reached from the row's click handler; each bind hands the listener to
+     * BindDispatcher with the row's position.
+     */
+    public interface setOnAdapterListener {
+        void onItemClick(int position);
+
+        void onBindItem(int position, MyViewHolder holder);
+    }
+
+    @Override
+    public final MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = _u6e4u6e7u6e6u6e0._ۢۦۤۤ(_u6dfu6dfu6e2u6dfu6e1._ۣۢۥ(_u6e7u6e0u6e0u6e7._ۡۨۨ۠(parent)), R.layout.adapter_list_live_large_channel_group, parent, false);
+        final MyViewHolder holder = new MyViewHolder(view);
+        ViewGroup.LayoutParams params = _u6e7u6e6u6e6u6e5._۟ۤ۟ۢۧ(ViewHolderAccessor.getItemView(holder));
+        // Every row is forced to the same height from LayoutSizes, whatever the layout file
+        // declares.
+        params.height = LayoutSizes.getItemHeight();
+        // The params are applied back so that the new height takes effect.
+        LayoutApplier.apply(ViewHolderAccessor.getItemView(holder), params);
+        return holder;
+    }
+
+    @Override
+    public final int getItemCount() {
+        final ArrayList<LargeLiveGroup> groups = _u6e8u6e3u6e8u6e7._ۡۡ۟ۥ();
+        // A missing list counts as zero rows rather than throwing.
+        if (groups == null) return 0;
+        return u6e6u6e7u6e4u6e4._ۤۨۡۥ(groups);
+    }
+
+    @Override
+    public final void onBindViewHolder(MyViewHolder holder, int position) {
+        // The holder's own position is used instead of the position argument, both for the lookup
+        // and for the bind callback.
+        final int adapterPosition = PositionAccessor.getPosition(holder);
+        final LargeLiveGroup tempGroup = (LargeLiveGroup) _u6dfu6e7u6e6u6e2u6e1._۟۟۠ۨ(_u6e8u6e3u6e8u6e7._ۡۡ۟ۥ(), adapterPosition);
+
+        // 标题
+        final String text = GroupTitleFormatter.format(tempGroup);
+        final TextView titleView = _u6e4u6e6u6e1u6e4._ۣۥۢۢ(holder);
+        TextHelper.setText(titleView, text);
+        _u6dfu6e0u6e2u6e3u6e0._۟ۢۢۤۥ(titleView, _u6e7u6e2u6e2u6e0._ۡۦۣۡ());
+
+        // 绑定事件
+        final setOnAdapterListener listener = u6e5u6e5u6e6u6e3._ۣ۟۠۠۠(this);
+        // With no listener set, binding only fills the title.
+        if (listener != null) BindDispatcher.dispatchBind(listener, adapterPosition, holder);
+    }
+
+    public class MyViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+        public final TextView title;
+
+        public MyViewHolder(View itemView) {
+            super(itemView);
+            title = (TextView) _u6e3u6e7u6e6u6df._ۣ۟۟ۧۢ(itemView, R.id.title);
+            // The holder listens for clicks on the whole row, not just the title.
+            _u6dfu6e5u6dfu6e2u6e1._ۣ۟ۤۥ۠(itemView, this);
+        }
+
+        @Override
+        public final void onClick(View v) {
+            int pos = PositionAccessor.getPosition(this);
+            final setOnAdapterListener onAdapterListener = u6e5u6e5u6e6u6e3._ۣ۟۠۠۠(_u6dfu6dfu6e5u6e6u6df._ۨۦۣۣ(this));
+            // Taps are ignored when no listener is registered.
+            if (onAdapterListener != null) _u6dfu6e1u6dfu6e4u6e2._۟ۧ۠ۡۢ(onAdapterListener, pos);
+        }
+    }
+}

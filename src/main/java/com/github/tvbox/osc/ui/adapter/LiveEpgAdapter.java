@@ -1,0 +1,691 @@
+package com.github.tvbox.osc.ui.adapter;
+
+import collection.ListHelper;
+
+import liveview.LiveViewHelper;
+
+import epgtext.EpgTextFormatter;
+
+import schedule.ScheduleUtils;
+
+import textview.TextViewUtils;
+
+import epgdata.EpgRepository;
+
+import playback.PlaybackState;
+
+import dateformat.DateFormatter;
+
+import settings.SettingProvider;
+
+import android.support.v4.os._u6dfu6e6u6e2u6e7u6e7;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.activity.contextaware._u6dfu6e4u6e3u6e1u6e8;
+import androidx.annotation.experimental._u6dfu6e6u6e2u6e0u6e1;
+import androidx.appcompat.text._u6dfu6e7u6e7u6e0u6e3;
+import androidx.appcompat.view._u6dfu6e4u6e1u6e6u6e6;
+import androidx.arch.core.util._u6dfu6e3u6e3u6df;
+import androidx.constraintlayout.core.motion.key._u6e1u6e0u6e0u6e3;
+import androidx.constraintlayout.core.motion.utils._u6e3u6e7u6e6u6df;
+import androidx.constraintlayout.core.parser._u6e7u6e0u6e0u6e7;
+import androidx.core.hardware.fingerprint._u6dfu6e7u6e6u6e0u6e8;
+import androidx.core.internal.view._u6dfu6e1u6e2u6e5u6e5;
+import androidx.core.internal.view._u6dfu6e2u6e2u6e6u6e4;
+import androidx.core.ktx._u6e7u6e6u6e7u6e8;
+import androidx.core.provider._u6e0u6e0u6e1;
+import androidx.core.transition._u6e2u6e7u6e2u6e8;
+import androidx.core.util._u6dfu6e2u6e6;
+import androidx.core.view._u6dfu6dfu6e6u6e7u6e1;
+import androidx.core.view.accessibility._u6e7u6e6u6e6u6e5;
+import androidx.core.view.contentcapture._u6dfu6dfu6e2u6dfu6e1;
+import androidx.customview._u6e1u6e3u6e3u6e8;
+import androidx.emoji2.u6e6u6e7u6e5u6e6;
+import androidx.leanback._u6dfu6e0u6e5u6e3u6e2;
+import androidx.leanback.graphics._u6dfu6e7u6e5u6e8u6e1;
+import androidx.leanback.transition._u6dfu6e1u6e5u6dfu6e0;
+import androidx.media3.common._u6dfu6e1u6e5u6e2u6e6;
+import androidx.media3.common.util.UnstableApi;
+import androidx.media3.exoplayer.dash._u6dfu6e7u6e3u6e5;
+import androidx.media3.exoplayer.image._u6e8u6e8u6e6u6e1;
+import androidx.media3.exoplayer.offline._u6e0u6e5u6e6u6e2;
+import androidx.media3.exoplayer.trackselection._u6e2u6e3u6dfu6e5;
+import androidx.media3.exoplayer.upstream.experimental.u6e6u6e0u6e5u6e5;
+import androidx.media3.extractor.amr._u6e8u6e3u6e8u6e5;
+import androidx.media3.extractor.metadata.mp4._u6dfu6e7u6e6u6e2u6e1;
+import androidx.media3.extractor.metadata.scte35._u6dfu6e6u6e5u6e0u6e2;
+import androidx.media3.extractor.mp4._u6dfu6dfu6e7u6e0u6e4;
+import androidx.media3.extractor.ogg.u6e6u6e2u6e3u6e0;
+import androidx.media3.extractor.text.tx3g._u6e4u6e2u6e0u6df;
+import androidx.media3.extractor.webp._u6dfu6e0u6e7u6e8u6e4;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.room.paging._u6dfu6e5u6dfu6e2u6e1;
+import androidx.sqlite.util._u6e4u6e7u6e6u6e0;
+import androidx.vectordrawable.animated._u6dfu6e1u6dfu6e4u6e2;
+
+import epgdate.EpgDateStore;
+
+import context.ContextHelper;
+
+import com.blankj.utilcode.u6e6u6e7u6e4u6e4;
+import com.blankj.utilcode.util._u6dfu6e0u6e8u6dfu6e3;
+import com.blankj.utilcode.util.u6e5u6e0u6e4u6e5;
+import com.bumptech.glide._u6dfu6e5u6dfu6e3u6e2;
+import com.chad.library.adapter.base.animation._u6dfu6e2u6e7u6e1u6df;
+import com.chad.library.adapter.base.diff._u6dfu6e5u6e3u6e0u6e6;
+import com.chad.library.adapter.base.diff._u6e7u6e2u6e2u6e0;
+import com.chad.library.adapter.base.listener._u6e8u6e2u6e4u6e6;
+import com.chad.library.adapter.base.u6e5u6e5u6e3u6e3;
+import com.east.android.zlive.ZliveHelper;
+import com.facebook.crypto.cipher._u6e4u6e6u6e1u6e0;
+import com.github.catvod.crawler.CrawlerHelper;
+import com.github.tvbox.osc.StringUtils;
+import com.github.tvbox.osc.bean.Appoint;
+import com.github.tvbox.osc.bean.LiveChannelItem;
+import com.github.tvbox.osc.bean.LiveEpgDate;
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.github.tvbox.osc.ui.dialog.ChannelDialog;
+import com.github.tvbox.osc.ui.tv.live.Epginfo;
+import com.github.tvbox.osc.ui.tv.live.Setting;
+import com.google.androidx.media3.exoplayer.extractor.ts.u6e5u6e4u6e4u6e7;
+import com.google.common.util.concurrent._u6dfu6e2u6e7u6e0u6e8;
+import com.google.zxing.aztec.detector._u6e8u6e7u6e0u6e3;
+import com.google.zxing.common.detector._u6dfu6e0u6e2u6e3u6e0;
+import com.google.zxing.oned.rss.expanded.decoders._u6dfu6dfu6e3u6e1u6e7;
+import com.google.zxing.oned.rss.expanded.decoders._u6e2u6dfu6e8u6e8;
+import com.google.zxing.pdf417._u6e3u6e3u6e2u6e6;
+import com.google.zxing.qrcode._u6e1u6e3u6e5u6e0;
+import com.google.zxing.qrcode.decoder._u6dfu6e6u6e0u6e1u6e8;
+import com.sun.jna.internal._u6dfu6e3u6e3u6e8u6e7;
+import com.tencent.smtt.services._u6e3u6e5u6e1u6e5;
+import com.tencent.smtt.utils.a._u6e2u6e2u6e4u6e2;
+
+import layout.ViewLayout;
+
+import message.MessageHelper;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+import guard.StatusGuard;
+
+import strings.StringTable;
+
+import okhttp3.internal._u6e8u6e3u6e6u6e8;
+import okhttp3.internal.cache2._u6dfu6e6u6dfu6e3;
+
+import org.simpleframework.xml.convert._u6dfu6e7u6e1u6e0u6e5;
+import org.simpleframework.xml.filter._u6dfu6e2u6e6u6e0u6e3;
+import org.simpleframework.xml.transform._u6dfu6e3u6e4u6e6u6e8;
+
+import holder.ItemViews;
+
+import adapterutil.HolderPositions;
+import adapterutil.StringDecoder;
+
+import text.TextAppender;
+
+import epgstate.EpgDateState;
+
+import playing.PlayingChannel;
+
+/**
+ * 直播节目单适配器
+ */
+@UnstableApi
+public class LiveEpgAdapter extends RecyclerView.Adapter {
+    /**
+     * Strings are cut from this table using the two numbers after it in each call. The slices
+     * follow one another without gaps: 0+11=11, 11+1=12, 12+3=15, and so on up to 51+3=54, which
+     * is exactly the table's length. A new slice must start at offset 54, and the earlier offsets
+     * must stay as they are.
+     */
+    private final static short[] encodedTable = new short[]{
+        2507, 2522, 2522, 2501, 2499, 2500, 2526, 2503, 2511, 2500, 2526, 2900,
+        23554, -26252, 32598, -25653, 32233, 2361, 2361, 28284, 2320, 2320, 27793,
+        2388, 2353, 2353, 2295, 2843, 31711, 22536, -31261, 29071, 703, 2547,
+        -28622, 30224, -30156, 32344, -2132, 22667, 26325, -27687, 30203, -3001,
+        2507, 2502, 2507, 24285, 32520, 32721, 28040, 21627, 30126, 19592
+    };
+    /**
+     * This list is static, so every adapter instance shares it.
+     */
+    public final static ArrayList epgList = new ArrayList<>();
+    /**
+     * This flag is static and shared by all instances. selectChannel sets it to true and
+     * clearSelection sets it back to false.
+     */
+    public static boolean selecting = false;
+    public static final int visibleCount;
+    public setOnSelectListener onSelectListener;
+    public LivePlayActivity activity;
+    public int focusIndex;
+    public int selectedPosition;
+    public LiveChannelItem channelItem;
+
+    static {
+        visibleCount = 6;
+    }
+
+    /**
+     * 根据预约状态设置TextView的文本
+     */
+    public static void applyEpgStyle(TextView textView, int i) {
+        Setting setting = SettingProvider.getSetting();
+        Appoint appoint = new Appoint();
+        _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(setting);
+        Appoint appoint1 = (Appoint) _u6dfu6e6u6e0u6e1u6e8._۟۟۠ۦۣ(
+            StringDecoder.decode(getEncodedTable(), 0, 11, 2474),
+            appoint);
+        int sourceIndex = u6e6u6e2u6e3u6e0._ۣ۟۠ۧ۟(appoint1);
+        int groupIndex = _u6dfu6e7u6e1u6e0u6e5._ۣ۠۟ۡ(appoint1);
+        int channelIndex = _u6dfu6e2u6e6._ۤۧۡۥ(appoint1);
+
+        LiveEpgDateAdapter epgDateAdapter = LiveViewHelper.getEpgDateAdapter(_u6e7u6e6u6e7u6e8._۠۠ۧۦ());
+        String selectedDate = _u6dfu6e3u6e4u6e6u6e8._۟ۤ۟ۢۤ(appoint1);
+
+        _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(epgDateAdapter);
+        ArrayList epgDates = EpgDateStore.getEpgDates();
+
+        // Stays -1 when the date list is empty, selectedDate is null, or no entry matches.
+        int i5 = -1;
+        if (!CrawlerHelper.isEmpty(epgDates) && selectedDate != null) {
+            for (int i6 = 0; i6 < u6e6u6e7u6e4u6e4._ۤۨۡۥ(epgDates); i6++) {
+                LiveEpgDate date = (LiveEpgDate) _u6dfu6e7u6e6u6e2u6e1._۟۟۠ۨ(epgDates, i6);
+                String dateStr = _u6e0u6e5u6e6u6e2._۟ۥۡۥ۠(date);
+                if (_u6dfu6e1u6e2u6e5u6e5._۟ۥۡ۟۠(dateStr, selectedDate)) {
+                    i5 = i6;
+                    break;
+                }
+            }
+        }
+
+        // The same rule applies here: -1 remains when the list is empty, selectedProgram is null,
+        // or nothing matches.
+        int i7 = -1;
+        String selectedProgram = _u6dfu6e6u6e2u6e7u6e7._ۣۡۢۤ(appoint1);
+        ArrayList programs = EpgRepository.getEpgList();
+
+        // Each program is rebuilt as start, the one-character slice at offset 11, then end, and
+        // compared with the stored text. A match needs the stored text to have been built in this
+        // same form.
+        if (!CrawlerHelper.isEmpty(programs) && selectedProgram != null) {
+            for (int i8 = 0; i8 < u6e6u6e7u6e4u6e4._ۤۨۡۥ(programs); i8++) {
+                StringBuilder sb = new StringBuilder();
+                Epginfo info1 = (Epginfo) _u6dfu6e7u6e6u6e2u6e1._۟۟۠ۨ(programs, i8);
+                TextAppender.append(sb, _u6e3u6e5u6e1u6e5._۟۟ۤۧۢ(info1));
+                TextAppender.append(sb, _u6e1u6e3u6e3u6e8._۟ۨۦۦ(getEncodedTable(), 11, 1, 2937));
+                Epginfo info2 = (Epginfo) _u6dfu6e7u6e6u6e2u6e1._۟۟۠ۨ(programs, i8);
+                TextAppender.append(sb, ScheduleUtils.getEndTime(info2));
+                String epgString = StringUtils.builderToString(sb);
+                if (_u6dfu6e1u6e2u6e5u6e5._۟ۥۡ۟۠(epgString, selectedProgram)) {
+                    i7 = i8;
+                    break;
+                }
+            }
+        }
+
+        // appointTime is compared with the other value divided by 1000. For example, 9000 / 1000 =
+        // 9, so an appointTime of 10 passes and one of 9 does not.
+        long appointTime = _u6e1u6e0u6e0u6e3._۟ۨۢۥ(appoint1);
+
+        // When no date or program matched, i5 or i7 is still -1. This branch is then taken only if
+        // the selected date index, or i, is also -1.
+        if (sourceIndex == _u6dfu6e1u6e5u6dfu6e0.ۥۣ۠ۡ() &&
+            groupIndex == _u6dfu6e4u6e1u6e6u6e6._۟ۡۡۡ۟() &&
+            channelIndex == PlaybackState.getChannelIndex() &&
+            EpgDateState.getSelectedIndex() == i5 &&
+            i == i7 &&
+            appointTime > _u6dfu6e7u6e7u6e0u6e3._۟۠ۧۥ() / 1000L) {
+            TextViewUtils.setText(textView, _u6dfu6dfu6e3u6e1u6e7._۟ۥۣۤۥ(getEncodedTable(), 12, 3, 496));
+        } else {
+            TextViewUtils.setText(textView, _u6dfu6e0u6e7u6e8u6e4._ۣۥ۠ۢ(getEncodedTable(), 15, 2, 847));
+        }
+    }
+
+    /**
+     * 格式化EPG日期
+     */
+    public static String formatEpgDate(int i) {
+        ArrayList programs = EpgRepository.getEpgList();
+        boolean isEmpty = CrawlerHelper.isEmpty(programs);
+        String datePattern = ZliveHelper.decode(getEncodedTable(), 17, 9, 2420);
+        if (!isEmpty) {
+            return DateFormatter.format(
+                new SimpleDateFormat(datePattern, _u6dfu6e7u6e3u6e5._۟ۧۥۣ۠()),
+                _u6dfu6e6u6dfu6e3._ۣۦۤۡ((Epginfo) _u6dfu6e7u6e6u6e2u6e1._۟۟۠ۨ(programs, i)));
+        }
+        return DateFormatter.format(
+            new SimpleDateFormat(datePattern, _u6dfu6e7u6e3u6e5._۟ۧۥۣ۠()),
+            new Date());
+    }
+
+    /**
+     * 构建EPG详细信息
+     */
+    public static String buildEpgDetail(int i) {
+        ArrayList programs = EpgRepository.getEpgList();
+
+        if (!CrawlerHelper.isEmpty(programs)) {
+            StringBuilder sb = new StringBuilder();
+
+            Epginfo info1 = (Epginfo) _u6dfu6e7u6e6u6e2u6e1._۟۟۠ۨ(programs, i);
+            TextAppender.append(sb, _u6e3u6e5u6e1u6e5._۟۟ۤۧۢ(info1));
+
+            TextAppender.append(sb, _u6dfu6e2u6e2u6e6u6e4._ۡۤۡۡ(getEncodedTable(), 26, 1, 2266));
+
+            Epginfo info2 = (Epginfo) _u6dfu6e7u6e6u6e2u6e1._۟۟۠ۨ(programs, i);
+            TextAppender.append(sb, ScheduleUtils.getEndTime(info2));
+
+            TextAppender.append(sb, ContextHelper.decode(getEncodedTable(), 27, 1, 2875));
+
+            Epginfo info3 = (Epginfo) _u6dfu6e7u6e6u6e2u6e1._۟۟۠ۨ(programs, i);
+            TextAppender.append(sb, _u6dfu6e0u6e8u6dfu6e3._ۨۤۤۨ(info3));
+
+            return StringUtils.builderToString(sb);
+        }
+        return StringTable.decode(getEncodedTable(), 28, 4, 1889);
+    }
+
+    /**
+     * Find the EPG index for the current time
+     */
+    public static int findCurrentEpg(ArrayList list) {
+        if (ListHelper.isEmpty(list)) {
+            return -1;
+        }
+
+        for (int i = 0; i < _u6e0u6e0u6e1._۟ۥۣۤۤ(list); i++) {
+            Epginfo info = (Epginfo) _u6e1u6e3u6e5u6e0.ۦۨۡۨ(list, i);
+            _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(info);
+
+            // The time is read again for every item, so items late in a long list are checked
+            // against a slightly later moment.
+            long currentTime = _u6dfu6e7u6e7u6e0u6e3._۟۠ۧۥ();
+
+            // Both bounds are inclusive. A time equal to one program's end and the next one's
+            // start therefore picks the earlier program.
+            if (currentTime >= _u6e8u6e3u6e6u6e8._ۧۤۨۨ(info) &&
+                currentTime <= _u6dfu6e6u6e5u6e0u6e2._ۣ۟۟ۨۢ(info)) {
+                return i;
+            }
+        }
+
+        return _u6e0u6e0u6e1._۟ۥۣۤۤ(list) - 1;
+    }
+
+    /**
+     * Select the position and show the program info
+     */
+    public final void setSelectedPosition(int position, boolean isAutoMode) {
+        // This read happens before selectedPosition is assigned, and the one at 307 happens after.
+        // The two calls therefore see the state on either side of the assignment.
+        int previous = _u6dfu6e3u6e3u6e8u6e7._۟ۦۥۧ۟(this);
+        this.selectedPosition = position;
+
+        // -1 stands for no row, so nothing is refreshed for it.
+        if (previous != -1) {
+            _u6e3u6e3u6e2u6e6._۟ۢۨۥۤ(this, previous);
+        }
+
+        int current = _u6dfu6e3u6e3u6e8u6e7._۟ۦۥۧ۟(this);
+        if (current != -1) {
+            _u6e3u6e3u6e2u6e6._۟ۢۨۥۤ(this, current);
+        }
+
+        StringBuilder sb = new StringBuilder();
+        ArrayList programs = EpgRepository.getEpgList();
+
+        // Build the program time and title
+        Epginfo info1 = (Epginfo) _u6dfu6e7u6e6u6e2u6e1._۟۟۠ۨ(programs, _u6dfu6e3u6e3u6e8u6e7._۟ۦۥۧ۟(this));
+        TextAppender.append(sb, _u6e3u6e5u6e1u6e5._۟۟ۤۧۢ(info1));
+
+        TextAppender.append(sb, _u6e4u6e6u6e1u6e0._ۡۨۨۨ(getEncodedTable(), 32, 1, 658));
+
+        Epginfo info2 = (Epginfo) _u6dfu6e7u6e6u6e2u6e1._۟۟۠ۨ(programs, _u6dfu6e3u6e3u6e8u6e7._۟ۦۥۧ۟(this));
+        TextAppender.append(sb, ScheduleUtils.getEndTime(info2));
+
+        TextAppender.append(sb, _u6e8u6e2u6e4u6e6._۟ۧۤۨۦ(getEncodedTable(), 33, 1, 2515));
+
+        Epginfo info3 = (Epginfo) _u6dfu6e7u6e6u6e2u6e1._۟۟۠ۨ(programs, _u6dfu6e3u6e3u6e8u6e7._۟ۦۥۧ۟(this));
+        TextAppender.append(sb, _u6dfu6e0u6e8u6dfu6e3._ۨۤۤۨ(info3));
+
+        String programInfo = StringUtils.builderToString(sb);
+
+        // Auto mode puts the five-character slice at offset 34 in front of the text and passes 0
+        // as the first argument. Otherwise the text is combined with the slice at offset 39, and a
+        // separate call supplies that argument.
+        if (isAutoMode) {
+            StringBuilder nameInfo = new StringBuilder(
+                TextAppender.decode(getEncodedTable(), 34, 5, 2230));
+            TextAppender.append(nameInfo, programInfo);
+            MessageHelper.show(0, StringUtils.builderToString(nameInfo));
+        } else {
+            String formattedMessage = u6e5u6e5u6e3u6e3._ۣۣ۟ۡۡ(
+                _u6e7u6e6u6e7u6e8._ۣ۟۟۠(getEncodedTable(), 39, 5, 2909), programInfo);
+            MessageHelper.show(u6e5u6e4u6e4u6e7._۠ۧۡۨ(), formattedMessage);
+        }
+    }
+
+    /**
+     * 清除选中状态
+     */
+    public final void clearSelection() {
+        selecting = false;
+        int position = _u6dfu6e3u6e3u6df._ۣۢۧ۠();
+        if (position != -1) {
+            _u6e3u6e3u6e2u6e6._۟ۢۨۥۤ(this, position);
+        }
+        ChannelDialog.lastChannelIndex = -1;
+    }
+
+    /**
+     * 标记选中的节目
+     */
+    public final void selectChannel(int i) {
+        // -1 means there is nothing to mark, so the flag and the dialog indexes are left as they
+        // were.
+        if (i == -1) {
+            return;
+        }
+
+        selecting = true;
+        int prevChannelIndex = _u6dfu6e3u6e3u6df._ۣۢۧ۠();
+        // The dialog indexes are stored before any row is refreshed. prevChannelIndex was read
+        // before they changed, so it reflects the earlier state.
+        ChannelDialog.lastEpgIndex = EpgDateState.getSelectedIndex();
+        ChannelDialog.lastChannelIndex = i;
+
+        if (i != -1) {
+            _u6e3u6e3u6e2u6e6._۟ۢۨۥۤ(this, i);
+        }
+
+        if (prevChannelIndex != -1) {
+            _u6e3u6e3u6e2u6e6._۟ۢۨۥۤ(this, prevChannelIndex);
+        }
+
+        int focused = _u6dfu6dfu6e6u6e7u6e1._ۣ۟۠ۧ۠(this);
+        if (focused != -1) {
+            _u6e3u6e3u6e2u6e6._۟ۢۨۥۤ(this, focused);
+        }
+    }
+
+    @Override
+    public final int getItemCount() {
+        // A null list counts as zero rows.
+        ArrayList programs = EpgRepository.getEpgList();
+        return programs == null ? 0 : u6e6u6e7u6e4u6e4._ۤۨۡۥ(programs);
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        MyViewHolder vh = (MyViewHolder) holder;
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View itemView = _u6e4u6e7u6e6u6e0._ۢۦۤۤ(
+            _u6dfu6dfu6e2u6dfu6e1._ۣۢۥ(_u6e7u6e0u6e0u6e7._ۡۨۨ۠(parent)),
+            2131624013,
+            parent,
+            false);
+
+        return new MyViewHolder(itemView);
+    }
+
+    public void setOnItemClickListener(setOnSelectListener listener) {
+        this.onSelectListener = listener;
+    }
+
+    /**
+     * RecyclerView's default three-argument overload forwards to the two-argument one. Overriding
+     * it here without calling super makes this method do all the binding. Payloads are ignored, so
+     * every bind redraws the whole row.
+     */
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i, List payloads) {
+        MyViewHolder vh = (MyViewHolder) holder;
+        // The position is read from the holder rather than taken from i.
+        int position = HolderPositions.getPosition(vh);
+        ArrayList programs = EpgRepository.getEpgList();
+        Epginfo epginfo = (Epginfo) _u6dfu6e7u6e6u6e2u6e1._۟۟۠ۨ(programs, position);
+        String title = _u6dfu6e0u6e8u6dfu6e3._ۨۤۤۨ(epginfo);
+        TextView titleView = titleViewOf(vh);
+        TextViewUtils.setText(titleView, title);
+        StringBuilder sb = new StringBuilder();
+        String startTime = _u6e3u6e5u6e1u6e5._۟۟ۤۧۢ(epginfo);
+        TextAppender.append(sb, startTime);
+        String separator = _u6dfu6e7u6e3u6e5._ۤۨ۠ۨ(getEncodedTable(), 44, 3, 2539);
+        TextAppender.append(sb, separator);
+        String endTime = ScheduleUtils.getEndTime(epginfo);
+        TextAppender.append(sb, endTime);
+        String timeText = StringUtils.builderToString(sb);
+        TextView timeView = timeViewOf(vh);
+        TextViewUtils.setText(timeView, timeText);
+        _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(titleView, _u6e2u6e2u6e4u6e2._ۨۡۡۤ());
+        TextUtils.TruncateAt defaultEllipsize = _u6e7u6e2u6e2u6e0._ۡۦۣۡ();
+        _u6dfu6e0u6e2u6e3u6e0._۟ۢۢۤۥ(titleView, defaultEllipsize);
+        _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(timeView, _u6e2u6e2u6e4u6e2._ۨۡۡۤ());
+        // channelCount bounds the playing channel index checked below. An index at or past it
+        // takes the else at 540, the same as a -1 index.
+        int channelCount = u6e6u6e7u6e4u6e4._ۤۨۡۥ(_u6e3u6e5u6e1u6e5._۟۟ۡۡۤ(_u6e7u6e6u6e7u6e8._۠۠ۧۦ(),
+                _u6dfu6e1u6e5u6dfu6e0.ۥۣ۠ۡ(), _u6dfu6e4u6e1u6e6u6e6._۟ۡۡۡ۟()));
+        boolean isEmpty = CrawlerHelper.isEmpty(programs);
+        int programIndex = _u6dfu6e7u6e5u6e8u6e1._۟ۦۥۣۧ(epginfo);
+        TextView statusView = statusViewOf(vh);
+        // The status is set up only when the list is not empty and none of the three indexes is
+        // -1. Otherwise 8 is passed; 0 and 8 are the values of View.VISIBLE and View.GONE.
+        if (!isEmpty && _u6dfu6dfu6e6u6e7u6e1._ۣ۟۠ۧ۠(this) != -1 && _u6dfu6e1u6e5u6dfu6e0.ۥۣ۠ۡ() != -1
+                && _u6dfu6e4u6e1u6e6u6e6._۟ۡۡۡ۟() != -1) {
+            int channelIndex = PlaybackState.getChannelIndex();
+            if (channelIndex != -1 && channelIndex < channelCount) {
+                LiveChannelItem item = LiveViewHelper.getChannelItem(this);
+                boolean catchup = item != null && EpgTextFormatter.supportsCatchup(item);
+                int dateIndex = EpgDateState.getSelectedIndex();
+                LivePlayActivity playActivity = _u6e8u6e3u6e8u6e5._۟۟ۨۢ(this);
+                int todayIndex = _u6dfu6e5u6e3u6e0u6e6._۟ۡۡۡۢ();
+                String earlierStatus = _u6dfu6e2u6e7u6e0u6e8._ۢۡۢۧ(getEncodedTable(), 47, 2, 2051);
+                String selectedStatus = u6e5u6e0u6e4u6e5._۟ۢۡۢۧ(getEncodedTable(), 49, 2, 2341);
+                // Rows are handled by date index. Before today every row gets earlierStatus. After
+                // today every row is treated as upcoming. On today, rows are split around the
+                // selected one.
+                if (dateIndex == todayIndex) {
+                    int selected = _u6dfu6dfu6e6u6e7u6e1._ۣ۟۠ۧ۠(this);
+                    if (selected == position) {
+                        u6e6u6e7u6e5u6e6._ۣۦۣۤ(statusView, 0);
+                        _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(statusView, _u6e2u6dfu6e8u6e8.ۦۣۤۤ(playActivity));
+                        TextViewUtils.setText(statusView, selectedStatus);
+                        _u6dfu6e0u6e2u6e3u6e0._۟ۢۢۤۥ(titleView, _u6dfu6e2u6e7u6e1u6df._۟ۢۡ۟۟());
+                    } else if (selected > position) {
+                        _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(statusView, -1);
+                        TextViewUtils.setText(statusView, earlierStatus);
+                        if (catchup) {
+                            u6e6u6e7u6e5u6e6._ۣۦۣۤ(statusView, 0);
+                        } else {
+                            u6e6u6e7u6e5u6e6._ۣۦۣۤ(statusView, 8);
+                        }
+                    } else {
+                        u6e6u6e7u6e5u6e6._ۣۦۣۤ(statusView, 0);
+                        _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(statusView, -1);
+                        u6e6u6e7u6e4u6e4.ۦۦۨ(statusView, position);
+                    }
+                } else if (dateIndex < todayIndex) {
+                    _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(statusView, -1);
+                    TextViewUtils.setText(statusView, earlierStatus);
+                    if (catchup) {
+                        u6e6u6e7u6e5u6e6._ۣۦۣۤ(statusView, 0);
+                    } else {
+                        u6e6u6e7u6e5u6e6._ۣۦۣۤ(statusView, 8);
+                    }
+                } else {
+                    u6e6u6e7u6e5u6e6._ۣۦۣۤ(statusView, 0);
+                    _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(statusView, -1);
+                    u6e6u6e7u6e4u6e4.ۦۦۨ(statusView, position);
+                }
+                // When this check fails, only the selected row on today is highlighted. When it
+                // passes, the playing styling and the selected styling below apply.
+                if (!_u6dfu6e5u6dfu6e3u6e2._۟ۡ۠۟ۧ()) {
+                    if (EpgDateState.getSelectedIndex() == todayIndex && _u6dfu6dfu6e6u6e7u6e1._ۣ۟۠ۧ۠(this) == position) {
+                        _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(titleView, _u6e2u6dfu6e8u6e8.ۦۣۤۤ(playActivity));
+                        _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(timeView, _u6e2u6dfu6e8u6e8.ۦۣۤۤ(playActivity));
+                        _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(statusView, _u6e2u6dfu6e8u6e8.ۦۣۤۤ(playActivity));
+                        _u6dfu6e0u6e2u6e3u6e0._۟ۢۢۤۥ(titleView, _u6dfu6e2u6e7u6e1u6df._۟ۢۡ۟۟());
+                        TextViewUtils.setText(statusView, selectedStatus);
+                    }
+                } else {
+                    int currentDateIndex = EpgDateState.getSelectedIndex();
+                    String programTitle = _u6dfu6e0u6e8u6dfu6e3._ۨۤۤۨ(epginfo);
+                    String playingStatus = _u6dfu6dfu6e7u6e0u6e4._۟ۥ۟ۤۦ(getEncodedTable(), 51, 3, 677);
+                    // The playing styling needs source, group, channel, program and date all to
+                    // match the current ones. Dates after today never reach it.
+                    if (currentDateIndex < todayIndex) {
+                        if (_u6dfu6e2u6e6u6e0u6e3._ۣۣۧۤ() == _u6dfu6e1u6e5u6dfu6e0.ۥۣ۠ۡ()
+                                && PlayingChannel.getGroupIndex() == _u6dfu6e4u6e1u6e6u6e6._۟ۡۡۡ۟()
+                                && _u6dfu6e7u6e6u6e0u6e8.ۥۥۧۥ() == PlaybackState.getChannelIndex()
+                                && programIndex == _u6dfu6e3u6e3u6df._ۣۢۧ۠()
+                                && EpgDateState.getSelectedIndex() == _u6e0u6e5u6e6u6e2.ۦۣۢۨ()) {
+                            _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(titleView, _u6e2u6dfu6e8u6e8.ۦۣۤۤ(playActivity));
+                            _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(timeView, _u6e2u6dfu6e8u6e8.ۦۣۤۤ(playActivity));
+                            _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(statusView, _u6e2u6dfu6e8u6e8.ۦۣۤۤ(playActivity));
+                            _u6dfu6e0u6e2u6e3u6e0._۟ۢۢۤۥ(titleView, _u6dfu6e2u6e7u6e1u6df._۟ۢۡ۟۟());
+                            TextViewUtils.setText(statusView, playingStatus);
+                            TextView playingTimeView = _u6e8u6e8u6e6u6e1.ۦۤۦ۟();
+                            StringBuilder playingTime = new StringBuilder();
+                            TextAppender.append(playingTime, startTime);
+                            TextAppender.append(playingTime, separator);
+                            TextAppender.append(playingTime, endTime);
+                            TextViewUtils.setText(playingTimeView, StringUtils.builderToString(playingTime));
+                            TextViewUtils.setText(_u6dfu6e2u6e6u6e0u6e3._ۡۥۥ۠(), programTitle);
+                        }
+                    } else if (currentDateIndex == todayIndex) {
+                        if (_u6dfu6e2u6e6u6e0u6e3._ۣۣۧۤ() == _u6dfu6e1u6e5u6dfu6e0.ۥۣ۠ۡ()
+                                && PlayingChannel.getGroupIndex() == _u6dfu6e4u6e1u6e6u6e6._۟ۡۡۡ۟()
+                                && _u6dfu6e7u6e6u6e0u6e8.ۥۥۧۥ() == PlaybackState.getChannelIndex()
+                                && programIndex == _u6dfu6e3u6e3u6df._ۣۢۧ۠()
+                                && EpgDateState.getSelectedIndex() == _u6e0u6e5u6e6u6e2.ۦۣۢۨ()) {
+                            _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(titleView, _u6e2u6dfu6e8u6e8.ۦۣۤۤ(playActivity));
+                            _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(timeView, _u6e2u6dfu6e8u6e8.ۦۣۤۤ(playActivity));
+                            _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(statusView, _u6e2u6dfu6e8u6e8.ۦۣۤۤ(playActivity));
+                            _u6dfu6e0u6e2u6e3u6e0._۟ۢۢۤۥ(titleView, _u6dfu6e2u6e7u6e1u6df._۟ۢۡ۟۟());
+                            TextViewUtils.setText(statusView, playingStatus);
+                            TextView playingTimeView = _u6e8u6e8u6e6u6e1.ۦۤۦ۟();
+                            StringBuilder playingTime = new StringBuilder();
+                            TextAppender.append(playingTime, startTime);
+                            TextAppender.append(playingTime, separator);
+                            TextAppender.append(playingTime, endTime);
+                            TextViewUtils.setText(playingTimeView, StringUtils.builderToString(playingTime));
+                            TextViewUtils.setText(_u6dfu6e2u6e6u6e0u6e3._ۡۥۥ۠(), programTitle);
+                        }
+                        // This runs after the playing block. When one row is both playing and
+                        // selected, the selected styling and text are the ones that remain.
+                        if (_u6dfu6dfu6e6u6e7u6e1._ۣ۟۠ۧ۠(this) == position) {
+                            _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(titleView, -1);
+                            _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(timeView, -1);
+                            _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(statusView, _u6e2u6dfu6e8u6e8.ۦۣۤۤ(playActivity));
+                            _u6dfu6e0u6e2u6e3u6e0._۟ۢۢۤۥ(titleView, defaultEllipsize);
+                            TextViewUtils.setText(statusView, selectedStatus);
+                        }
+                    }
+                }
+            } else {
+                u6e6u6e7u6e5u6e6._ۣۦۣۤ(statusView, 8);
+            }
+        } else {
+            u6e6u6e7u6e5u6e6._ۣۦۣۤ(statusView, 8);
+        }
+        // In mode 3, the row whose program index matches gets its own styling. Every other row,
+        // and every row in other modes, gets the same default call.
+        if (_u6e2u6e7u6e2u6e8._۟۟ۢ۟ۨ() == 3) {
+            if (programIndex == _u6dfu6e1u6e5u6e2u6e6._۟۠ۤۧ()) {
+                _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(titleView, _u6e2u6e2u6e4u6e2._ۨۡۡۤ());
+                _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(timeView, _u6e2u6e2u6e4u6e2._ۨۡۡۤ());
+                _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(statusView, _u6e2u6e2u6e4u6e2._ۨۡۡۤ());
+                _u6dfu6e0u6e2u6e3u6e0._۟ۢۢۤۥ(titleView, _u6dfu6e2u6e7u6e1u6df._۟ۢۡ۟۟());
+                _u6dfu6e0u6e5u6e3u6e2._۟ۦۨۨۥ(ItemViews.getItemView(vh), u6e6u6e0u6e5u6e5._ۡۨ۠ۢ());
+            } else {
+                _u6dfu6e0u6e5u6e3u6e2._۟ۦۨۨۥ(ItemViews.getItemView(vh), _u6e8u6e7u6e0u6e3._۟ۧۥۧۥ());
+            }
+        } else {
+            _u6dfu6e0u6e5u6e3u6e2._۟ۦۨۨۥ(ItemViews.getItemView(vh), _u6e8u6e7u6e0u6e3._۟ۧۥۧۥ());
+        }
+    }
+
+    /**
+     * Returns the encoded string table
+     */
+    public static short[] getEncodedTable() {
+        return _u6dfu6e2u6e6._۠ۤۨۥ() >= 0 ? encodedTable : null;
+    }
+
+    public static TextView timeViewOf(Object v) {
+        return _u6e4u6e2u6e0u6df._ۧۧۤ۠() <= 0 ? ((MyViewHolder) v).timeView : null;
+    }
+
+    public static TextView titleViewOf(Object v) {
+        return _u6dfu6e3u6e4u6e6u6e8._۟ۦۣۡۨ() < 0 ? ((MyViewHolder) v).titleView : null;
+    }
+
+    public static TextView statusViewOf(Object v) {
+        return StatusGuard.value() < 0 ? ((MyViewHolder) v).statusView : null;
+    }
+
+    @Override
+    public final long getItemId(int position) {
+        return position;
+    }
+
+    /**
+     * ViewHolder for the EPG list
+     */
+    public class MyViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+        public final TextView titleView;
+        public final TextView timeView;
+        public final TextView statusView;
+
+        /**
+         * Looks up the three text views and gives every row the same height from
+         * EpgTextFormatter.getItemHeight().
+         */
+        public MyViewHolder(View itemView) {
+            super(itemView);
+
+            titleView = (TextView) _u6e3u6e7u6e6u6df._ۣ۟۟ۧۢ(itemView, 2131428102);
+            timeView = (TextView) _u6e3u6e7u6e6u6df._ۣ۟۟ۧۢ(itemView, 2131428103);
+            statusView = (TextView) _u6e3u6e7u6e6u6df._ۣ۟۟ۧۢ(itemView, 2131427990);
+
+            ViewGroup.LayoutParams layoutParams = _u6e7u6e6u6e6u6e5._۟ۤ۟ۢۧ(itemView);
+            layoutParams.height = EpgTextFormatter.getItemHeight();
+            ViewLayout.setLayoutParams(itemView, layoutParams);
+
+            _u6dfu6e5u6dfu6e2u6e1._ۣ۟ۤۥ۠(itemView, this);
+        }
+
+        @Override
+        public final void onClick(View view) {
+            // The position is read when the click happens, so a row that has moved since binding
+            // reports its current slot.
+            int position = HolderPositions.getPosition(this);
+            _u6dfu6e6u6e2u6e0u6e1._ۡ۠ۥۥ(_u6e2u6e3u6dfu6e5.ۦۦ۠ۨ(outerOf(this)), position);
+        }
+
+        public static LiveEpgAdapter outerOf(Object v) {
+            return _u6dfu6e1u6dfu6e4u6e2._۟۟ۧۢۤ() >= 0 ? ((MyViewHolder) v).getAdapter() : null;
+        }
+
+        private LiveEpgAdapter getAdapter() {
+            return LiveEpgAdapter.this;
+        }
+    }
+
+    /**
+     * Interface for item selection events
+     */
+    public interface setOnSelectListener {
+        void onSelect(int position);
+    }
+}

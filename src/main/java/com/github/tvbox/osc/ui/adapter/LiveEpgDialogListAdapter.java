@@ -1,0 +1,415 @@
+package com.github.tvbox.osc.ui.adapter;
+
+import epg.EpgDialogViews;
+
+import text.TextSetter;
+
+import decoding.ShortDecoder;
+
+import dialogs.DialogCalls;
+
+import guard.FlowGuard;
+
+import settings.SettingAccess;
+
+import android.content.ClipboardManager;
+import android.support.v4.graphics.drawable.u6e5u6e6u6e5;
+import android.support.v4.media._u6e0u6e3u6e3u6e1;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.activity._u6dfu6e4u6e3u6e0u6e6;
+import androidx.activity.contextaware._u6dfu6e4u6e3u6e1u6e8;
+import androidx.annotation.experimental.u6e6u6e6u6e6u6e7;
+import androidx.appcompat.view.menu._u6dfu6e6u6e3u6e6u6e7;
+import androidx.constraintlayout.core.motion.utils._u6e3u6e7u6e6u6df;
+import androidx.constraintlayout.core.parser._u6e7u6e0u6e0u6e7;
+import androidx.constraintlayout.motion.widget._u6dfu6e2u6e3u6e0;
+import androidx.constraintlayout.motion.widget.u6e6u6e8u6e2u6e0;
+import androidx.core._u6dfu6e2u6e6u6e5u6e8;
+import androidx.core.database.sqlite._u6dfu6dfu6e7u6e6u6e0;
+import androidx.core.database.sqlite._u6dfu6e1u6e5u6e7u6e6;
+import androidx.core.internal.view._u6dfu6e1u6e2u6e5u6e5;
+import androidx.core.net._u6dfu6e5u6e3u6e7u6e5;
+import androidx.core.view.contentcapture._u6dfu6dfu6e2u6dfu6e1;
+import androidx.customview.poolingcontainer._u6e7u6e2u6e2u6e8;
+import androidx.interpolator.u6e6u6e5u6e7u6e0;
+import androidx.leanback.graphics._u6dfu6e0u6e7u6e6u6e4;
+import androidx.media3.datasource.rtmp._u6dfu6dfu6e7u6e4u6e5;
+import androidx.media3.decoder._u6dfu6dfu6e1u6e2u6e8;
+import androidx.media3.decoder._u6e8u6e1u6e1u6e0;
+import androidx.media3.exoplayer.hls.offline._u6dfu6e4u6e7u6dfu6e2;
+import androidx.media3.exoplayer.hls.playlist._u6dfu6e0u6e3u6df;
+import androidx.media3.exoplayer.source._u6e2u6e1u6e4u6e2;
+import androidx.media3.exoplayer.source._u6e2u6e3u6e4u6e3;
+import androidx.media3.exoplayer.source.ads._u6dfu6dfu6e2u6e5u6e0;
+import androidx.media3.exoplayer.upstream.experimental._u6dfu6e1u6e8u6e7u6e8;
+import androidx.media3.exoplayer.upstream.experimental.u6e6u6e5u6e3u6e6;
+import androidx.media3.exoplayer.util._u6dfu6e0u6e2u6e0u6e4;
+import androidx.media3.extractor.amr._u6e8u6e3u6e8u6e5;
+import androidx.media3.extractor.flv._u6e1u6dfu6e1u6df;
+import androidx.media3.extractor.metadata.mp4._u6dfu6dfu6dfu6e2u6e1;
+import androidx.media3.extractor.metadata.mp4._u6dfu6e7u6e6u6e2u6e1;
+import androidx.media3.extractor.text.pgs._u6dfu6e0u6e4u6e0u6df;
+import androidx.media3.extractor.ts.u6e6u6e4u6e4u6e3;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.resourceinspection.annotation._u6dfu6e4u6e4u6e3u6df;
+import androidx.room.paging._u6dfu6e2u6e6u6e3u6e5;
+import androidx.room.paging._u6dfu6e5u6dfu6e2u6e1;
+import androidx.sqlite.util._u6e4u6e7u6e6u6e0;
+import androidx.versionedparcelable._u6dfu6e5u6e3u6e1u6df;
+
+import com.blankj.utilcode.u6e6u6e7u6e4u6e4;
+import com.bumptech.glide._u6dfu6e7u6e0u6e7u6e5;
+import com.bumptech.glide.load.data._u6e8u6e0u6e6u6e6;
+import com.chad.library.adapter.base.animation._u6dfu6e2u6e7u6e1u6df;
+import com.chad.library.adapter.base.diff._u6e7u6e2u6e2u6e0;
+import com.chad.library.adapter.base.listener._u6e4u6e0u6e6u6e2;
+import com.chad.library.adapter.base.loadmore._u6dfu6e1u6e2u6e6;
+import com.chad.library.adapter.base.u6e5u6e5u6e3u6e3;
+import com.chaquo.python._u6dfu6dfu6e4u6e0u6e5;
+import com.github.catvod.crawler._u6dfu6e5u6e5u6e7u6e0;
+import com.github.tvbox.osc.R;
+import com.github.tvbox.osc.StringUtils;
+import com.github.tvbox.osc.bean.AddressItem;
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.github.tvbox.osc.ui.activity.LivePlayTask;
+import com.github.tvbox.osc.ui.dialog.BaseDialog;
+import com.github.tvbox.osc.ui.dialog.LiveEpgDialog;
+import com.github.tvbox.osc.ui.tv.live.Setting;
+import com.google.zxing.common.detector._u6dfu6e0u6e2u6e3u6e0;
+import com.google.zxing.common.detector._u6e1u6e1u6e6u6e2;
+import com.google.zxing.datamatrix.decoder._u6dfu6e3u6e6u6e7u6e8;
+import com.google.zxing.datamatrix.detector._u6dfu6e5u6e1u6e0u6e8;
+import com.google.zxing.oned.rss.expanded.decoders._u6e2u6dfu6e8u6e8;
+import com.google.zxing.pdf417.encoder._u6e0u6dfu6e0;
+import com.google.zxing.qrcode.encoder.u6e6u6e6u6e5u6df;
+import com.kingja.loadsir.callback.u6e5u6dfu6e0u6e6;
+import com.obsez.android.lib.filechooser.tool._u6dfu6e3u6e5u6e2u6e0;
+import com.orhanobut.hawk._u6dfu6e4u6dfu6e1u6e4;
+import com.sun.jna.internal._u6dfu6e3u6e3u6e8u6e7;
+import com.warkiz.widget._u6dfu6dfu6e3u6e1u6e1;
+
+import executors.ExecutorChecks;
+
+import adapters.ItemNotifier;
+
+import common.UiCalls;
+
+import java.util.ArrayList;
+import java.util.concurrent.ExecutorService;
+
+import kotlin.jvm.functions._u6e2u6e3u6e1u6e0;
+
+import kotlinx.coroutines.internal._u6dfu6e3u6e7u6e8u6e5;
+
+import okhttp3.dnsoverhttps._u6dfu6e6u6e2u6e1u6e5;
+import okhttp3.internal._u6dfu6e3u6e2u6e5u6df;
+
+import org.simpleframework.xml._u6e2u6e2u6e8u6e5;
+
+import holders.HolderPositions;
+
+import builders.BuilderOps;
+
+import numbers.IntegerOps;
+
+import xyz.doikki.videoplayer.exo._u6dfu6e5u6e0u6e5u6df;
+
+import clipboard.ClipboardOps;
+
+/**
+ * Adapter for the list of live addresses. It handles click, long-click and focus events for its
+ * own rows and for the buttons of the edit dialog it opens.
+ */
+public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements View.OnClickListener, View.OnLongClickListener, View.OnFocusChangeListener{
+    public int currentIndex = 0;
+    /**
+     * This is set to true only by a long press on a row name, after the EPG dialog fields are
+     * filled.
+     */
+    public boolean epgDialogShown = false;
+    public LiveEpgDialog epgDialog;
+    public ArrayList addressItems;
+    public BaseDialog dialog;
+    /**
+     * This holds the item last long-pressed. It is overwritten on every long press.
+     */
+    public AddressItem pendingAddress;
+    /**
+     * This is true only when a saved address exists and equals the current one. It is recomputed
+     * on each long press.
+     */
+    public boolean sameAddress;
+    public LivePlayActivity playActivity;
+    public setOnSelectListener selectListener;
+    
+    // 直播地址选择项列表适配器
+    public interface setOnSelectListener {
+        void onSelect(int position);
+    }
+
+    /**
+     * The three view fields are filled by onCreateViewHolder after construction, so the
+     * constructor leaves them unset.
+     */
+    public class MyViewHolder extends RecyclerView.ViewHolder {
+        public TextView titleView;
+        public ImageView infoIcon;
+        public ImageView copyIcon;
+        public MyViewHolder(View view) {
+            super(view);
+        }
+    }
+    
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = _u6e4u6e7u6e6u6e0._ۢۦۤۤ(_u6dfu6dfu6e2u6dfu6e1._ۣۢۥ(_u6e7u6e0u6e0u6e7._ۡۨۨ۠(parent)),
+                2131624027, parent, false);
+        MyViewHolder holder = new MyViewHolder(view);
+        holder.titleView = (TextView) _u6e3u6e7u6e6u6df._ۣ۟۟ۧۢ(view, 2131428135);
+        holder.infoIcon = (ImageView) _u6e3u6e7u6e6u6df._ۣ۟۟ۧۢ(view, 2131428133);
+        holder.copyIcon = (ImageView) _u6e3u6e7u6e6u6df._ۣ۟۟ۧۢ(view, 2131428132);
+        return holder;
+    }
+    @Override
+    public final void onClick(View view) {
+        // Every branch finds its row by the Integer stored on the clicked view. Dialog buttons get
+        // the same Integer in the btnEdit branch, so their clicks resolve to the same row.
+        final int viewId = _u6dfu6e0u6e4u6e0u6df._ۣۡ۠ۡ(view);
+        Integer position = (Integer)_u6dfu6e7u6e0u6e7u6e5._ۧۥۨۢ(view);
+        int index = IntegerOps.intValue(position);
+        LivePlayActivity activity = _u6dfu6dfu6e4u6e0u6e5._۟ۡۥۣ(this);
+        ArrayList list = _u6dfu6dfu6e7u6e6u6e0._۟ۨۧۤ(this);
+        // This key is computed on every click but is only used by the delete and select branches.
+        String savedAddressKey = _u6dfu6e3u6e7u6e8u6e5._۟(getEncodedData(), 2, 5, 2094);
+        switch (viewId) {
+            case R.id.btnCancel:
+                BaseDialog _dialog = u6e6u6e4u6e4u6e3._ۣ۟ۤۤۡ(this);
+                // The dialog only exists after the first edit, so cancel before that has nothing
+                // to dismiss.
+                if (_dialog != null) {
+                    _u6e1u6dfu6e1u6df._۟ۤۢ۟ۨ(_dialog);
+                }
+                break;
+            case R.id.btnReplay:
+                try {
+                    String address = _u6dfu6e1u6e5u6e7u6e6._ۧۥ((AddressItem)_u6dfu6e7u6e6u6e2u6e1._۟۟۠ۨ(list, index));
+                    ClipboardManager cm = (ClipboardManager)_u6e2u6e3u6e1u6e0._۟۟ۨ۠ۥ(_u6e7u6e0u6e0u6e7._ۡۨۨ۠(view), _u6dfu6e2u6e3u6e0._ۨۦۨۦ(
+                        getEncodedData(), 54, 9, 2539));
+                    ClipboardOps.setPrimaryClip(cm, u6e5u6e6u6e5._ۤ۠ۨۥ(_u6dfu6dfu6e2u6e5u6e0._۟ۧۧۡۧ(
+                        getEncodedData(), 63, 4, 1933), address));
+                    UiCalls.showToast(0, _u6dfu6e0u6e7u6e6u6e4._ۧۥۣۨ(
+                        getEncodedData(), 67, 3, 1930));
+                } catch (Exception e) {
+                    UiCalls.showToast(_u6dfu6e4u6e7u6dfu6e2._ۢۡۨۤ(), _u6dfu6e1u6e2u6e6._ۤۢۢۧ(e, new StringBuilder(
+                        u6e6u6e5u6e3u6e6._۟۠ۢۧ۟(getEncodedData(), 70, 26, 2984))));
+                }
+                break;
+            case R.id.btnDelete:
+                // An index equal to the list size points past the last row, so the click is
+                // ignored.
+                if (index == u6e6u6e7u6e4u6e4._ۤۨۡۥ(list)) {
+                    return;
+                }
+                _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(SettingAccess.get());
+                // This check runs before removal, while indexes still match the list. If the
+                // deleted row matches the stored setting, the stored key is cleared and the
+                // activity's liveAddress is reset so neither keeps the deleted entry.
+                if (u6e6u6e6u6e5u6df._۟۠ۨۨۦ(list, _u6dfu6e5u6e0u6e5u6df._۟ۦۣ۠ۢ()) == index) {
+                    _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(SettingAccess.get());
+                    _u6e4u6e0u6e6u6e2._۟ۧۡۥۤ(savedAddressKey);
+                    activity.liveAddress = _u6dfu6dfu6e1u6e2u6e8._ۤ۠ۦۤ();
+                }
+                ListOps.removeAt(list, index);
+                ItemNotifier.notifyItemRemoved(this, index);
+                // Rows after the removed one must rebind because each view stores its index. For
+                // example, deleting row 2 of 6 leaves the old rows 3 to 5 holding stale indexes
+                // until they rebind.
+                UiCalls.notifyItemRangeChanged(this, index, u6e6u6e7u6e4u6e4._ۤۨۡۥ(list));
+                _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(SettingAccess.get());
+                // The shortened list is persisted only after the view has been notified.
+                _u6e2u6e1u6e4u6e2.ۥۦۨ۠(_u6e2u6e3u6e4u6e3.ۥۣۨۧ(
+                    getEncodedData(), 96, 13, 837), list);
+                BaseDialog d = u6e6u6e4u6e4u6e3._ۣ۟ۤۤۡ(this);
+                if (d != null) {
+                    _u6e1u6dfu6e1u6df._۟ۤۢ۟ۨ(d);
+                }
+                break;
+            case R.id.btnEdit:
+                String address = _u6dfu6e1u6e5u6e7u6e6._ۧۥ((AddressItem)_u6dfu6e7u6e6u6e2u6e1._۟۟۠ۨ(list, index));
+                // The dialog is created once and reused by later edits. Its layout and fields are
+                // set again each time.
+                if (u6e6u6e4u6e4u6e3._ۣ۟ۤۤۡ(this) == null) {
+                    dialog = new BaseDialog(activity, 2131951782);
+                }
+                _u6dfu6e0u6e3u6df._ۣۡۧ۟(u6e6u6e4u6e4u6e3._ۣ۟ۤۤۡ(this), 2131623975);
+                _u6dfu6e2u6e6u6e3u6e5._ۤ۟۠۟(u6e6u6e4u6e4u6e3._ۣ۟ۤۤۡ(this), true);
+                TextView tvTopicName = (TextView)_u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(u6e6u6e4u6e4u6e3._ۣ۟ۤۤۡ(this), R.id.tvTopicName);
+                TextView btnCancel = (TextView)_u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(u6e6u6e4u6e4u6e3._ۣ۟ۤۤۡ(this), 2131427870);
+                StringBuilder sb = new StringBuilder(_u6dfu6e5u6e5u6e7u6e0._۟ۦۥۥۧ(
+                    getEncodedData(), 37, 5, 999));
+                BuilderOps.append(sb, address);
+                BuilderOps.append(sb, u6e5u6e5u6e3u6e3._۟ۤ۟۠ۨ(
+                    getEncodedData(), 42, 2, 2947));
+                TextSetter.setText(btnCancel, StringUtils.asString(sb));
+                // These two views are looked up by the btnDelete and btnCancel ids. That is why
+                // their clicks land in the matching cases of this method.
+                TextView tvTopicContent = (TextView)_u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(u6e6u6e4u6e4u6e3._ۣ۟ۤۤۡ(this), R.id.btnDelete);
+                TextView tvTopicTitle = (TextView)_u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(u6e6u6e4u6e4u6e3._ۣ۟ۤۤۡ(this), R.id.btnCancel);
+                _u6dfu6e4u6dfu6e1u6e4.ۥۢۧۡ(tvTopicTitle);
+                TextSetter.setText(tvTopicName, _u6e8u6e3u6e8u6e5.ۦۢۤ۟(
+                    getEncodedData(), 44, 6, 1724));
+                TextSetter.setText(tvTopicContent, _u6e7u6e2u6e2u6e8._ۣ۠ۡ۠(
+                    getEncodedData(), 50, 2, 491));
+                TextSetter.setText(tvTopicTitle, _u6dfu6e3u6e2u6e5u6df._۟ۧۥۡۧ(
+                    getEncodedData(), 52, 2, 752));
+                DialogCalls.show(u6e6u6e4u6e4u6e3._ۣ۟ۤۤۡ(this));
+                // The dialog buttons get the row position and this adapter as listener only after
+                // the dialog is shown.
+                u6e6u6e5u6e7u6e0._ۡۢ۟۟(tvTopicContent, position);
+                u6e6u6e5u6e7u6e0._ۡۢ۟۟(tvTopicTitle, position);
+                _u6dfu6e5u6dfu6e2u6e1._ۣ۟ۤۥ۠(tvTopicContent, this);
+                _u6dfu6e5u6dfu6e2u6e1._ۣ۟ۤۥ۠(tvTopicTitle, this);
+                break;
+            case R.id.viewName:
+                _u6dfu6e5u6e3u6e1u6df._۟ۥ۟ۡۤ(u6e5u6dfu6e0u6e6._ۢۥۣ۠(this), index);
+                AddressItem item = (AddressItem)_u6dfu6e7u6e6u6e2u6e1._۟۟۠ۨ(list, index);
+                activity.liveAddress = _u6dfu6e1u6e5u6e7u6e6._ۧۥ(item);
+                _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(SettingAccess.get());
+                _u6e2u6e1u6e4u6e2.ۥۦۨ۠(savedAddressKey, item);
+                // The playback task is only started when this setting equals 2. With any other
+                // value the address is stored without restarting.
+                if (_u6dfu6dfu6e3u6e1u6e1._۟ۢۨۨۥ(SettingAccess.get()) == 2) {
+                    Setting setting = SettingAccess.get();
+                    // This local Boolean is separate from the sameAddress field set in
+                    // onLongClick.
+                    Boolean sameAddress = _u6dfu6e5u6e3u6e7u6e5._ۣۧۤۤ();
+                    _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(setting);
+                    _u6e2u6e1u6e4u6e2.ۥۦۨ۠(ShortDecoder.decode(
+                        getEncodedData(), 7, 22, 3052), sameAddress);
+                    ExecutorService executorService = _u6e0u6dfu6e0._ۡۡۥ(activity);
+                    // A shut-down ExecutorService rejects new tasks, so a null or shut-down
+                    // executor is replaced before the task is handed over.
+                    if (executorService == null || ExecutorChecks.isShutdown(executorService)) {
+                        activity.executorService = _u6e1u6e1u6e6u6e2._ۤۦۥۨ();
+                    }
+                    _u6dfu6e5u6e1u6e0u6e8.ۥ۟ۢ۠(_u6e0u6dfu6e0._ۡۡۥ(activity), new LivePlayTask(0));
+                }
+                _u6dfu6dfu6e7u6e4u6e5._ۣۤۧۥ(_u6dfu6e2u6e6u6e5u6e8._۟۠ۤ۟ۥ());
+                UiCalls.showToast(0, _u6dfu6e6u6e2u6e1u6e5._ۣۤۧ۟(
+                    getEncodedData(), 29, 8, 1864));
+                break;
+        }
+    }
+    @Override
+    public final boolean onLongClick(View view) {
+        final int viewId = _u6dfu6e0u6e4u6e0u6df._ۣۡ۠ۡ(view);
+        final int index = IntegerOps.intValue((Integer)_u6dfu6e7u6e0u6e7u6e5._ۧۥۨۢ(view));
+        pendingAddress = (AddressItem)_u6dfu6e7u6e6u6e2u6e1._۟۟۠ۨ(_u6dfu6dfu6e7u6e6u6e0._۟ۨۧۤ(this), index);
+        final String address = _u6dfu6e3u6e6u6e7u6e8._۟ۤۨۥۤ(pendingAddress);
+        final String currentAddress = _u6dfu6e1u6e5u6e7u6e6._ۧۥ(_u6e8u6e0u6e6u6e6._ۣ۟ۤ۠ۢ(this));
+        _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(SettingAccess.get());
+        final String savedAddress = _u6dfu6e1u6e5u6e7u6e6._ۧۥ(_u6dfu6e5u6e0u6e5u6df._۟ۦۣ۠ۢ());
+        sameAddress = savedAddress != null && _u6dfu6e1u6e2u6e5u6e5._۟ۥۡ۟۠(savedAddress, currentAddress);
+        // Only the row name fills the EPG dialog. Long presses on the icons still update
+        // pendingAddress and sameAddress.
+        if (viewId == R.id.viewName) {
+            LiveEpgDialog _d = _u6dfu6e6u6e3u6e6u6e7._ۣ۟۟ۦۥ(this);
+            TextSetter.setText(EpgDialogViews.getNameView(_d), address);
+            TextSetter.setText(_u6e2u6e2u6e8u6e5._ۡۡۧۨ(_d), currentAddress);
+            epgDialogShown = true;
+        }
+        return true;
+    }
+    @Override
+    public final void onFocusChange(View view, boolean z) {
+        int index = IntegerOps.intValue((Integer)_u6dfu6e7u6e0u6e7u6e5._ۧۥۨۢ(view));
+        // -1 means this row lost focus. Gaining focus passes the row's own index.
+        int position = z ? index : -1;
+        _u6dfu6e4u6e3u6e0u6e6._۟۟ۡۥۣ(_u6e0u6e3u6e3u6e1.ۥۥۧۧ(_u6e8u6e1u6e1u6e0.ۥۡۥ۟(_u6dfu6dfu6dfu6e2u6e1._ۣ۟ۧ۠ۡ())), new androidx.core.content.res.a_2(this, position, 2));
+    }
+    public void setOnSelectListener(setOnSelectListener listener) {
+        this.selectListener = listener;
+    }
+    @Override
+    public final long getItemId(int position) {
+        // The id is the position, so an item's id changes when an earlier row is removed.
+        return position;
+    }
+    @Override
+    public final int getItemCount() {
+        ArrayList list = _u6dfu6dfu6e7u6e6u6e0._۟ۨۧۤ(this);
+        // A null list counts as empty, not as an error.
+        return list == null ? 0 : u6e6u6e7u6e4u6e4._ۤۨۡۥ(list);
+    }
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder vh, int position) {
+        MyViewHolder holder = (MyViewHolder) vh;
+        // The holder's adapter position is used instead of the position argument. All three views
+        // get that index so the click, long-click and focus handlers can find their row.
+        int index = HolderPositions.getAdapterPosition(holder);
+        Integer tag = u6e6u6e8u6e2u6e0._۟ۦۡۤۥ(index);
+        TextView titleView = getTitleView(holder);
+        u6e6u6e5u6e7u6e0._ۡۢ۟۟(titleView, tag);
+        tag = u6e6u6e8u6e2u6e0._۟ۦۡۤۥ(index);
+        ImageView copyIcon = getCopyIcon(holder);
+        u6e6u6e5u6e7u6e0._ۡۢ۟۟(copyIcon, tag);
+        tag = u6e6u6e8u6e2u6e0._۟ۦۡۤۥ(index);
+        ImageView infoIcon = getInfoIcon(holder);
+        u6e6u6e5u6e7u6e0._ۡۢ۟۟(infoIcon, tag);
+        _u6dfu6e0u6e2u6e3u6e0._۟ۢۢۤۥ(titleView, _u6e7u6e2u6e2u6e0._ۡۦۣۡ());
+        ArrayList list = _u6dfu6dfu6e7u6e6u6e0._۟ۨۧۤ(this);
+        String address =_u6dfu6e3u6e6u6e7u6e8._۟ۤۨۥۤ((AddressItem)_u6dfu6e7u6e6u6e2u6e1._۟۟۠ۨ(list, index));
+        TextSetter.setText(titleView, address);
+        _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(SettingAccess.get());
+        // The row matching the stored setting gets a prefix and its own colours.
+        if (u6e6u6e6u6e5u6df._۟۠ۨۨۦ(list, _u6dfu6e5u6e0u6e5u6df._۟ۦۣ۠ۢ()) == index) {
+            StringBuilder sb = new StringBuilder(_u6dfu6e3u6e3u6e8u6e7._۠۟ۦۨ(getEncodedData(), 0, 2, 512));
+            BuilderOps.append(sb, address);
+            TextSetter.setText(titleView, StringUtils.asString(sb));
+            _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(titleView, _u6e2u6dfu6e8u6e8.ۦۣۤۤ(_u6dfu6dfu6e4u6e0u6e5._۟ۡۥۣ(this)));
+            _u6dfu6e0u6e2u6e3u6e0._۟ۢۢۤۥ(titleView, _u6dfu6e2u6e7u6e1u6df._۟ۢۡ۟۟());
+        } else {
+            TextSetter.setText(titleView, address);
+            _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(titleView, -1);
+        }
+        // Both branches set the background for the same recycling reason.
+        if (_u6dfu6e3u6e5u6e2u6e0.ۥۢۧۧ(this) == index) {
+            _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(titleView, - 1);
+            _u6dfu6e0u6e2u6e0u6e4._۟ۥۣۨۧ(titleView, 2131231170);
+            _u6dfu6e0u6e2u6e3u6e0._۟ۢۢۤۥ(titleView, _u6dfu6e2u6e7u6e1u6df._۟ۢۡ۟۟());
+        } else {
+            _u6dfu6e0u6e2u6e0u6e4._۟ۥۣۨۧ(titleView, 2131231169);
+        }
+        // Listeners are reattached on every bind, which covers holders that were bound to another
+        // row before.
+        _u6e1u6e1u6e6u6e2._ۣ۟ۤۤۨ(titleView, this);
+        _u6dfu6e5u6dfu6e2u6e1._ۣ۟ۤۥ۠(titleView, this);
+        u6e6u6e6u6e6u6e7._ۤۤۡۦ(titleView, this);
+        _u6dfu6e5u6dfu6e2u6e1._ۣ۟ۤۥ۠(infoIcon, this);
+        _u6dfu6e5u6dfu6e2u6e1._ۣ۟ۤۥ۠(copyIcon, this);
+    }
+    
+    public static TextView getTitleView(Object holder){
+        return FlowCheck.value() >= 0 ? ((MyViewHolder)holder).titleView : null;
+    }
+    public static ImageView getCopyIcon(Object holder){
+        return _u6e7u6e2u6e2u6e0._ۣ۟ۢۨ۟() < 0 ? ((MyViewHolder)holder).copyIcon : null;
+    }
+    public static ImageView getInfoIcon(Object holder){
+        return _u6dfu6e4u6e4u6e3u6df._ۡ۠ۡ() >= 0 ? ((MyViewHolder)holder).infoIcon : null;
+    }
+    public static short[] getEncodedData() {
+        return FlowGuard.value() <= 0 ? encodedData : null;
+    }
+
+    private static final short[] encodedData = {8218, 544, 2155, 2174, 2153, 24350, 24430, 2946, 2953, 2953, 2952, 2995, 2952,
+            2947, 2971, 2946, 2944, 2947, 2957, 2952, 2995, 2964, 2945, 2944, 2968, 2970, 2953, 2972, 2955, 1805, 1816, 1807,
+            20600, 20488, 23226, 21839, 25642, 26056, 22465, 20935, -27261, 967, 2979, 3004, 21660, -28456, 25964, 32646, 1692,
+            1693, 31109, 23153, 20774, 28536, 2440, 2439, 2434, 2459, 2441, 2436, 2442, 2457, 2447, 2041, 2024, 2037, 2041, 23160, 24199, 21948,
+            21157, 22942, 21145, -31091, -2908, -32673, -26011, 28184, 21157, 22942, 27070, -26011, 28184, 27131, 21672, 32484, -25398, 23077, 21157,
+            22942, -2908, -24911, -32697, 17481, 27591, -2894, 809, 812, 819, 800, 794, 800, 821, 802, 794, 809, 812, 822, 817};
+}

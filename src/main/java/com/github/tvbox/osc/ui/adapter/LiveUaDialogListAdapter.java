@@ -1,0 +1,373 @@
+package com.github.tvbox.osc.ui.adapter;
+
+import B._u6e2u6e3u6e4u6e5;
+
+import E0._u6e7u6e5u6dfu6e4;
+
+import K0.PlayerHelper;
+
+import L0._u6dfu6e1u6e7u6e6u6e6;
+
+import P0._u6dfu6e3u6dfu6e8u6e7;
+
+import Q._u6e4u6e4u6e3u6e0;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.activity._u6dfu6e4u6e3u6e0u6e6;
+import androidx.constraintlayout.core.motion.utils._u6e3u6e7u6e6u6df;
+import androidx.constraintlayout.motion.utils._u6dfu6dfu6e7u6e2u6e7;
+import androidx.constraintlayout.motion.utils._u6e1u6e3u6e3;
+import androidx.core.database.sqlite.u6e5u6e1u6e4u6e5;
+import androidx.core.ktx._u6dfu6e4u6e6u6dfu6e0;
+import androidx.cursoradapter.widget._u6e2u6e4u6e0u6e2;
+import androidx.customview.poolingcontainer._u6e7u6e2u6e2u6e8;
+import androidx.media3.common.util.UnstableApi;
+import androidx.media3.exoplayer.hls.offline._u6dfu6e4u6e7u6dfu6e2;
+import androidx.media3.exoplayer.offline.u6e5u6e8u6e5u6e6;
+import androidx.media3.extractor.metadata.mp4._u6dfu6dfu6dfu6e2u6e1;
+import androidx.recyclerview.widget.RecyclerView;
+
+import c._u6e3u6e7u6e8u6e2;
+
+import com.chad.library.adapter.base.loadmore._u6dfu6e1u6e2u6e6;
+import com.github.tvbox.osc.R;
+import com.github.tvbox.osc.bean.AddressItem;
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.github.tvbox.osc.ui.dialog.BaseDialog;
+import com.github.tvbox.osc.ui.dialog.LiveUaDialog;
+import com.google.zxing.oned.rss.expanded.decoders._u6e2u6dfu6e8u6e8;
+import com.orhanobut.hawk.Hawk;
+import com.orhanobut.hawk._u6dfu6e4u6dfu6e1u6e4;
+import com.tencent.smtt.utils.u6e6u6e0u6e6u6e4;
+
+import j0.ToastHelper;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+import kotlin.coroutines._u6e7u6dfu6e1;
+
+import kotlinx.coroutines._u6e3u6e3u6e0u6df;
+
+import okhttp3.internal.connection._u6e4u6e6u6dfu6e7;
+import okhttp3.internal.http1._u6e7u6e0u6e4u6df;
+
+import org.simpleframework.xml.stream.u6e5u6e5u6e6u6e3;
+
+@UnstableApi
+public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements View.OnClickListener, View.OnLongClickListener,
+        View.OnFocusChangeListener{
+    private static final short[] STRING_DATA = {1552, 1565, 1565, 1582, 1561, 1556, 1552, 1557, 1556, 1539, 1538, 1582, 1561,
+            1552, 1538, 1561, 1564, 1552, 1537, 1592, 1566, 1544, 1567, 1600, 1580, 1546, 1544, 1539, 1561, 8287, 613,
+            2044, 1992, 2042, 1996, 1989, 1996, 1994, 2013, 1996, 1997, 2146, 2116, 2130, 2117, 2074, 2166, 2128, 2130,
+            2137, 2115, 1695, 1682, 1682, 1697, 1686, 1691, 1695, 1690, 1691, 1676, 1677, 1697, 1686, 1695, 1677, 1686,
+            1683, 1695, 1678, 3082, 3102, -25326, 29489, 20909, 24152, 28477, 536, 556, 542, 552, 545, 552, 558, 569,
+            552, 553, 27863, 24286, 22744, -25444, 2776, 1190, 1209, 22474, -27762, 26170, 31952, 1482, 1483, 29927,
+            22291, 22366, 26880, 1777, 1790, 1787, 1762, 1776, 1789, 1779, 1760, 1782, 2401, 2416, 2413, 2401, 23586,
+            22749, 21478, 20812, 23159, 20848, -31388, -2227, -31818, -26228, 28145, 20812, 23159, 27223, -26228, 28145,
+            27154, 22337, 32013, -24797, 22988, 20812, 23159, -2227, -25256, -31826, 18336, 26670, -2213, 1747, 1750,
+            1737, 1754, 1760, 1738, 1758, 1760, 1747, 1750, 1740, 1739, 471, 474, 474, 489, 478, 467, 471, 466, 467,
+            452, 453, 489, 478, 471, 453, 478, 475, 471, 454, 918, 944, 934, 945, 1006, 898, 932, 934, 941, 951};
+    public LivePlayActivity playActivity;
+    public ArrayList addressList;
+    public int hoverPosition;
+    public BaseDialog pageDialog;
+    public boolean editRequested;
+    public AddressItem longPressedItem;
+    public int addressCount;
+    public boolean currentMatch;
+    public LiveUaDialog uaDialog;
+    public Map addressMap;
+    public setOnSelectListener onSelectListener;
+
+    @Override
+    public final void onClick(View v) {
+        int id = v.getId();
+        Integer tag = (Integer) v.getTag();
+        int position = tag.intValue();
+        LivePlayActivity activity = playActivity;
+        ArrayList addresses = addressList;
+        String str = _u6e2u6dfu6e8u6e8.ۦ۟۟(encodedStrings(), 41, 10, 2103);
+        String pref = u6e5u6e1u6e4u6e5._۟ۤ۟ۧ۠(encodedStrings(), 51, 19, 1790);
+        switch (id) {
+            case R.id.tv_cancel: {
+                BaseDialog dialog = pageDialog;
+                if (dialog != null) {
+                    dialog.dismiss();
+                }
+                break;
+            }
+            case R.id.tv_confirm: {
+                // Reloads the stored map on each confirm, so edits made elsewhere since the last
+                // read are seen before this row's entry is compared.
+                this.addressMap = (Map) Hawk.get(pref, new HashMap<String, String>());
+                String uaMapStr = (String) this.addressMap.get(str);
+                // Only a tag exactly one past the end is caught here, and this path returns
+                // without dismissing the dialog; any larger value fails in the get below.
+                if (position == addresses.size()) {
+                    return;
+                }
+                String liveUa = ((AddressItem) addresses.get(position)).getLiveUa();
+                // If the row being removed is the one currently stored as selected, that entry is
+                // dropped from the map and the player is released along with the row.
+                if (liveUa != null && liveUa.equals(uaMapStr)) {
+                    this.addressMap.remove(str);
+                    Map _tmpUaMap = this.addressMap;
+                    Hawk.put(pref, _tmpUaMap);
+                    PlayerHelper.releasePlayer(activity);
+                }
+                addresses.remove(position);
+                notifyItemRemoved(position);
+                // Rows after the removed one shift down by one, but their views still carry their
+                // old positions as tags; rebinding the range refreshes those tags so later clicks
+                // hit the right item.
+                notifyItemRangeChanged(position, addresses.size());
+                // Persists the shortened list, so the removal survives beyond this dialog.
+                Hawk.put(_u6e7u6e2u6e2u6e8._ۣ۠ۡ۠(encodedStrings(), 146, 12, 1727), addresses);
+                BaseDialog dialog = pageDialog;
+                if (dialog != null) {
+                    dialog.dismiss();
+                }
+                break;
+            }
+            case R.id.liveUaCopy:
+                // Both paths break on their own; any failure, including a null clipboard service,
+                // ends in the catch and is shown as a toast with the exception text.
+                try {
+                    String liveUa = ((AddressItem) addresses.get(position)).getLiveUa();
+                    // 获取剪贴板管理器
+                    ClipboardManager clipboard = (ClipboardManager) v.getContext().getSystemService(
+                            _u6e3u6e7u6e6u6df.ۦۦۣۡ(encodedStrings(), 104, 9, 1682));
+                    // 创建普通字符型ClipData
+                    ClipData clip = ClipData.newPlainText(
+                            _u6e2u6e3u6e4u6e5._ۣ۟ۤ۟۟(encodedStrings(), 113, 4, 2325), liveUa);
+                    // 将ClipData内容放到系统剪贴板里。
+                    clipboard.setPrimaryClip(clip);
+                    ToastHelper.show(0, _u6e7u6e5u6dfu6e4.ۦۥۡۡ(encodedStrings(), 117, 3, 464));
+                    break;
+                } catch (Exception e) {
+                    String message = _u6dfu6e1u6e2u6e6._ۤۢۢۧ(e,
+                            new StringBuilder(_u6e4u6e6u6dfu6e7._۟ۢۢ(encodedStrings(), 120, 26, 2113)));
+                    ToastHelper.show(_u6dfu6e4u6e7u6dfu6e2._ۢۡۨۤ(), message);
+                    break;
+                }
+            case R.id.liveUaEdit: {
+                String liveUa = ((AddressItem) addresses.get(position)).getLiveUa();
+                // The dialog is built once and reused; each opening resets its content view, texts
+                // and listeners.
+                if (pageDialog == null) {
+                    pageDialog = new BaseDialog(activity, R.style.MyDialogStyle);
+                }
+                pageDialog.setContentView(2131623975);
+                pageDialog.setCancelable(true);
+                TextView dialogTitle = (TextView) pageDialog.findViewById(R.id.tv_title);
+                TextView dialogText = (TextView) pageDialog.findViewById(R.id.tv_text);
+                StringBuilder currentUa = new StringBuilder(_u6e7u6e0u6e4u6df._۟ۡۨۢۢ(encodedStrings(), 87, 5, 2808));
+                currentUa.append(liveUa);
+                currentUa.append(_u6e7u6dfu6e1.ۥۣ۟(encodedStrings(), 92, 2, 1158));
+                dialogText.setText(currentUa.toString());
+                TextView positive = (TextView) pageDialog.findViewById(R.id.tv_confirm);
+                TextView negative = (TextView) pageDialog.findViewById(R.id.tv_cancel);
+
+                _u6dfu6e4u6dfu6e1u6e4.ۥۢۧۡ(negative);
+                // 设置标题、文本内容、确定和取消按钮
+                dialogTitle.setText(_u6e1u6e3u6e3._۟ۥۨۡۧ(encodedStrings(), 94, 6, 1514));
+                positive.setText(u6e5u6e5u6e6u6e3._ۧۦۣ۠(encodedStrings(), 100, 2, 3209));
+                negative.setText(u6e6u6e0u6e6u6e4._۟۟ۨۧۧ(encodedStrings(), 102, 2, 1160));
+
+                pageDialog.show();
+
+                // The confirm and cancel buttons get this row's tag and route back into onClick,
+                // where the tv_confirm case reads the position from it.
+                positive.setTag(tag);
+                negative.setTag(tag);
+                positive.setOnClickListener(this);
+                negative.setOnClickListener(this);
+                break;
+            }
+            case R.id.liveUa: {
+                // onSelectListener must be set before any row is clicked, or this call throws.
+                onSelectListener.onSelect(position);
+                String al = ((AddressItem) addresses.get(position)).getLiveUa();
+                // A missing stored map is replaced by an empty one, so the first selection still
+                // gets saved.
+                if ((this.addressMap = (Map) Hawk.get(pref, null)) == null) {
+                    this.addressMap = new HashMap<>();
+                }
+                this.addressMap.put(str, al);
+                Map al2 = this.addressMap;
+                Hawk.put(pref, al2);
+                PlayerHelper.releasePlayer(activity);
+                ToastHelper.show(0, _u6e3u6e7u6e6u6df.ۦۦۣۡ(encodedStrings(), 70, 7, 3167));
+                Hawk.put(_u6e3u6e7u6e8u6e2._ۨۦۦۧ(encodedStrings(), 77, 10, 589), tag);
+                break;
+            }
+            default :
+                break;
+        }
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        LayoutInflater cnx = LayoutInflater.from(parent.getContext());
+
+        View view = cnx.inflate(R.layout.item_live_ua, parent, false);
+        MyViewHolder vh = new MyViewHolder(view);
+        vh.addressText = (TextView) view.findViewById(R.id.liveUa);
+        vh.editIcon = (ImageView) view.findViewById(R.id.liveUaEdit);
+        vh.copyIcon = (ImageView) view.findViewById(R.id.liveUaCopy);
+        return vh;
+    }
+
+    /**
+     * Returns the shared array itself, not a copy; writing into it changes every later lookup.
+     */
+    public static short[] encodedStrings() {
+        return STRING_DATA;
+    }
+
+    public static TextView getAddressText(Object addressText){
+        return ((LiveUaDialogListAdapter.MyViewHolder) addressText).addressText;
+    }
+
+    public static ImageView getEditIcon(Object editIcon){
+        return ((LiveUaDialogListAdapter.MyViewHolder) editIcon).editIcon;
+    }
+
+    public static ImageView getCopyIcon(Object copyIcon){
+        return ((LiveUaDialogListAdapter.MyViewHolder) copyIcon).copyIcon;
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        LiveUaDialogListAdapter.MyViewHolder vh = (LiveUaDialogListAdapter.MyViewHolder) holder;
+        // Every tag below holds this position, because all click, long-click and focus handlers
+        // recover the row from the view's tag.
+        int pos = vh.getBindingAdapterPosition();
+        TextView addressText = getAddressText(vh);
+        addressText.setTag(pos);
+        ImageView copyIcon = getCopyIcon(vh);
+        copyIcon.setTag(pos);
+        ImageView editIcon = getEditIcon(vh);
+        editIcon.setTag(pos);
+        // Holders are recycled, so the typeface is reset first; otherwise bold from an earlier
+        // selected or hovered row would stay on this one.
+        addressText.setTypeface(Typeface.DEFAULT);
+
+        ArrayList addresses = addressList;
+        String name = ((AddressItem) addresses.get(pos)).getName();
+        addressText.setText(name);
+        Map addressAndSelected = new HashMap();
+        String address = (String) ((Map) Hawk.get(_u6e4u6e4u6e3u6e0._ۣۧۢۡ(encodedStrings(), 0, 19, 1649),
+                addressAndSelected)).get(_u6e3u6e3u6e0u6df._۟۟۟۟ۦ(encodedStrings(), 19, 10, 1645));
+        // The stored value is matched against this row's UA; on a match the name gets a prefix,
+        // bold text and a color, and the row's position is stored.
+        if (address != null && address.equals(((AddressItem) addresses.get(pos)).getLiveUa())){
+            StringBuilder currentSelected = new StringBuilder(_u6dfu6e1u6e7u6e6u6e6._۟۠ۧ۠۟(encodedStrings(), 29, 2, 581));
+            currentSelected.append(name);
+            addressText.setText(currentSelected.toString());
+            addressText.setTextColor(_u6e2u6dfu6e8u6e8.ۦۣۤۤ(playActivity));
+            addressText.setTypeface(Typeface.DEFAULT_BOLD);
+            Hawk.put(_u6dfu6e3u6dfu6e8u6e7._۟ۢۥۦۢ(encodedStrings(), 31, 10, 1961), pos);
+        } else {
+            addressText.setText(name);
+            addressText.setTextColor(Color.WHITE);
+        }
+
+        // Hover styling runs last and overrides the text color set above. hoverPosition starts at
+        // the int default 0, so row 0 shows as hovered until the first focus change.
+        if (hoverPosition == pos) {
+            addressText.setTextColor(Color.WHITE);
+            addressText.setBackgroundResource(R.drawable.selector_label_text);
+            addressText.setTypeface(Typeface.DEFAULT_BOLD);
+        } else {
+            addressText.setBackgroundResource(R.drawable.selector_live_text);
+        }
+
+        addressText.setOnFocusChangeListener(this);
+        addressText.setOnClickListener(this);
+        addressText.setOnLongClickListener(this);
+        editIcon.setOnClickListener(this);
+        copyIcon.setOnClickListener(this);
+    }
+
+    @Override
+    public final int getItemCount() {
+        // A null list counts as empty, so the adapter can exist before data arrives.
+        return (addressList == null) ? 0 : addressList.size();
+    }
+
+
+    @Override
+    public final long getItemId(int position) {
+        // Ids equal positions, so an id follows the row index, not the item; after a removal the
+        // following items take new ids.
+        return position;
+    }
+
+    public void setOnSelectListener(setOnSelectListener listener) {
+        this.onSelectListener = listener;
+    }
+
+    public interface setOnSelectListener {
+        void onSelect(int position);
+    }
+
+    public class MyViewHolder extends RecyclerView.ViewHolder {
+        public TextView addressText;
+        public ImageView editIcon;
+        public ImageView copyIcon;
+
+        public MyViewHolder(View itemView) {
+            super(itemView);
+        }
+    }
+
+    @Override
+    public final void onFocusChange(View v, boolean hasFocus) {
+        int tagPosition = ((Integer) v.getTag()).intValue();
+        // Losing focus sets the hover to -1, which matches no row, so no row stays highlighted.
+        int position = !hasFocus ? -1 : tagPosition;
+        _u6dfu6e4u6e3u6e0u6e6._۟۟ۡۥۣ(_u6dfu6e4u6e6u6dfu6e0._ۣ۠ۥۥ(_u6dfu6dfu6e7u6e2u6e7._ۨۦۤۢ(_u6dfu6dfu6dfu6e2u6e1._ۣ۟ۧ۠ۡ())),
+                () -> {
+                    // refresh the list so the focused row is highlighted
+                    hoverPosition = position;
+                    // Rebinds every row, since both the row that lost hover and the one that
+                    // gained it need restyling.
+                    notifyDataSetChanged();
+                });
+    }
+
+    @Override
+    public final boolean onLongClick(View v) {
+        int id = v.getId();
+        int position = ((Integer) v.getTag()).intValue();
+        String name = (longPressedItem = (AddressItem) addressList.get(position)).getName();
+        String liveUa = longPressedItem.getLiveUa();
+        Map addressAndSelected = new HashMap();
+        String address = (String) ((Map) Hawk.get(_u6e2u6e4u6e0u6e2._ۣ۟ۢۧ۠(encodedStrings(), 158, 19, 438),
+                addressAndSelected)).get(u6e5u6e8u6e5u6e6._۟ۦۣۤ۠(encodedStrings(), 177, 10, 963));
+        // True only when this row has a non-null UA equal to the stored one.
+        currentMatch = liveUa != null && liveUa.equals(address);
+        // Only the name row fills uaDialog, which must be non-null here; the icons just record
+        // longPressedItem and currentMatch.
+        if (id == R.id.liveUa) {
+            // 回显地址
+            uaDialog.uaText.setText(name);
+            uaDialog.uaTarget.setText(liveUa);
+            editRequested = true;
+        }
+        // Returning true consumes the long press, so no click is also delivered for this touch.
+        return true;
+    }
+}

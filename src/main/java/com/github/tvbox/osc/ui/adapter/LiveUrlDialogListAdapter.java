@@ -1,0 +1,415 @@
+package com.github.tvbox.osc.ui.adapter;
+
+import adapters.AdapterNotifier;
+
+import bridge.PositionHelper;
+import bridge.Wrapper;
+
+import builders.StringBuilders;
+
+import clipboard.ClipboardHelper;
+
+import config.LiveConfig;
+
+import display.DialogDisplay;
+
+import feedback.AdapterFeedback;
+
+import fields.AdapterFields;
+
+import lookup.LiveUrlDialogViews;
+import lookup.StringTable;
+
+import numbers.Integers;
+
+import settings.LiveSettings;
+
+import text.TextTable;
+
+import views.TextViews;
+
+import android.content.ClipboardManager;
+import android.support.v4.graphics.drawable.u6e5u6e6u6e5;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.activity._u6dfu6e4u6e3u6e0u6e6;
+import androidx.activity.contextaware._u6dfu6e4u6e3u6e1u6e8;
+import androidx.annotation.experimental.u6e6u6e6u6e6u6e7;
+import androidx.appcompat.text._u6dfu6e7u6e7u6e0u6e3;
+import androidx.appcompat.view.menu._u6dfu6e6u6e3u6e6u6e7;
+import androidx.arch.core.executor._u6e0u6e8u6e2u6e8;
+import androidx.constraintlayout.core.motion.utils._u6e3u6e7u6e6u6df;
+import androidx.constraintlayout.core.parser._u6e7u6e0u6e0u6e7;
+import androidx.constraintlayout.motion.widget.u6e6u6e8u6e2u6e0;
+import androidx.core.database.sqlite._u6dfu6e1u6e5u6e7u6e6;
+import androidx.core.graphics.drawable._u6dfu6e2u6e4u6e6u6e1;
+import androidx.core.internal.view._u6dfu6e1u6e2u6e5u6e5;
+import androidx.core.internal.view._u6dfu6e2u6e2u6e6u6e4;
+import androidx.core.location._u6e4u6e4u6e7u6df;
+import androidx.core.telephony.mbms._u6e7u6e8u6e7u6e0;
+import androidx.core.transition._u6dfu6e4u6dfu6e6u6e7;
+import androidx.core.view.contentcapture._u6dfu6dfu6e2u6dfu6e1;
+import androidx.interpolator.u6e6u6e5u6e7u6e0;
+import androidx.media._u6dfu6e2u6e4u6e0u6e5;
+import androidx.media3.exoplayer.hls.offline._u6dfu6e4u6e7u6dfu6e2;
+import androidx.media3.exoplayer.hls.playlist._u6dfu6e0u6e3u6df;
+import androidx.media3.exoplayer.image._u6dfu6dfu6dfu6e6u6e6;
+import androidx.media3.exoplayer.source._u6e2u6e1u6e4u6e2;
+import androidx.media3.exoplayer.source.ads._u6dfu6e3;
+import androidx.media3.exoplayer.upstream.experimental._u6dfu6e0u6e1u6e1u6e7;
+import androidx.media3.exoplayer.util._u6dfu6e0u6e2u6e0u6e4;
+import androidx.media3.extractor.flv._u6e1u6dfu6e1u6df;
+import androidx.media3.extractor.metadata.mp4._u6dfu6dfu6dfu6e2u6e1;
+import androidx.media3.extractor.metadata.mp4._u6dfu6e7u6e6u6e2u6e1;
+import androidx.media3.extractor.ogg.u6e6u6e2u6e3u6e0;
+import androidx.media3.extractor.text.pgs._u6dfu6e0u6e4u6e0u6df;
+import androidx.media3.extractor.ts.u6e6u6e4u6e4u6e3;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.room.paging._u6dfu6e2u6e6u6e3u6e5;
+import androidx.room.paging._u6dfu6e5u6dfu6e2u6e1;
+import androidx.sqlite.util._u6e4u6e7u6e6u6e0;
+
+import com.blankj.utilcode.u6e6u6e7u6e4u6e4;
+import com.bumptech.glide._u6dfu6e7u6e0u6e7u6e5;
+import com.chad.library.adapter.base.animation._u6dfu6e2u6e7u6e1u6df;
+import com.chad.library.adapter.base.diff._u6e7u6e2u6e2u6e0;
+import com.chad.library.adapter.base.listener._u6e4u6e0u6e6u6e2;
+import com.chad.library.adapter.base.loadmore._u6dfu6e1u6e2u6e6;
+import com.east.android.zlive.ActivityAccess;
+import com.facebook.crypto.mac._u6dfu6e4u6e0u6e2u6e6;
+import com.github.tvbox.osc.R;
+import com.github.tvbox.osc.StringUtils;
+import com.github.tvbox.osc.bean.AddressItem;
+import com.github.tvbox.osc.receiver.ShortStrings;
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.github.tvbox.osc.ui.dialog.BaseDialog;
+import com.github.tvbox.osc.ui.dialog.LiveUrlDialog;
+import com.google.zxing.common.detector._u6dfu6e0u6e2u6e3u6e0;
+import com.google.zxing.common.detector._u6e1u6e1u6e6u6e2;
+import com.google.zxing.datamatrix._u6dfu6e2u6e0u6e5u6e4;
+import com.google.zxing.datamatrix.decoder._u6dfu6e3u6e6u6e7u6e8;
+import com.google.zxing.oned.rss.expanded.decoders._u6e2u6dfu6e8u6e8;
+import com.google.zxing.qrcode._u6e1u6e3u6e5u6e0;
+import com.google.zxing.qrcode.encoder.u6e6u6e6u6e5u6df;
+import com.kingja.loadsir.core._u6e8u6e3u6e3u6e0;
+import com.orhanobut.hawk._u6dfu6e4u6dfu6e1u6e4;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions._u6e2u6e3u6e1u6e0;
+
+import org.simpleframework.xml.convert._u6dfu6e7u6e1u6e0u6e5;
+
+public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements View.OnClickListener, View.OnLongClickListener, View.OnFocusChangeListener {
+    /**
+     * Read only in slices given as (start, length, key). The slices used in this class tile
+     * indexes 0 to 86 with no overlap, e.g. 74 + 13 = 87, the table's length. Changing an entry or
+     * its length moves every later offset.
+     */
+    private static final short[] encodedChars =
+            {10440, 2802, 2710, 2707, 2700, 2719, 24042, 23962, 21775, -28816, 20520, 20568, 23274, 21791, 25722,
+                    25163, 20546, 22084, -28160, 1092, 1620, 1611, 22837, -25231, 26821, 29231, 2869, 2868,
+                    32312, 24012, 23052, 25682, 2878, 2865, 2868, 2861, 2879, 2866, 2876, 2863, 2873, 1302,
+                    1287, 1306, 1302, 21631, 20608, 23483, 21233, 22986, 21197, -31015, -2832, -32757,
+                    -26063, 28236, 21233, 22986, 27114, -26063, 28236, 27055, 21756, 32432, -25442, 23153,
+                    21233, 22986, -2832, -24859, -32749, 17437, 27539, -2842, 1848, 1853, 1826, 1841, 1803,
+                    1825, 1830, 1848, 1803, 1848, 1853, 1831, 1824};
+    /**
+     * Holds a row position. onFocusChange works with -1 for "no row focused".
+     */
+    public int focusedPosition;
+    public LivePlayActivity livePlayActivity;
+    public LiveUrlDialog liveUrlDialog;
+    public boolean dialogRequested;
+    /**
+     * Backing list of AddressItem entries. Row positions, view tags and removals all index into
+     * it.
+     */
+    public ArrayList addresses;
+    public setOnSelectListener selectListener;
+    public AddressItem selectedAddress;
+    public boolean urlMatches;
+    public BaseDialog loadingDialog;
+
+    public void setOnSelectListener(setOnSelectListener selectListener) {
+        this.selectListener = selectListener;
+    }
+
+    /**
+     * The holder keeps the three child views, so binding does not look them up again.
+     */
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View itemView = _u6e4u6e7u6e6u6e0._ۢۦۤۤ(_u6dfu6dfu6e2u6dfu6e1._ۣۢۥ(_u6e7u6e0u6e0u6e7._ۡۨۨ۠(parent)), R.layout.dialog_livedialogui_list_item, parent, false);
+        MyViewHolder holder = new MyViewHolder(itemView);
+        holder.titleView = (TextView) _u6e3u6e7u6e6u6df._ۣ۟۟ۧۢ(itemView, R.id.titleView);
+        holder.editButton = (ImageView) _u6e3u6e7u6e6u6df._ۣ۟۟ۧۢ(itemView, R.id.edit);
+        holder.copyButton = (ImageView) _u6e3u6e7u6e6u6df._ۣ۟۟ۧۢ(itemView, R.id.copy);
+        return holder;
+    }
+
+    /**
+     * Each clickable view is tagged with its row position. The shared handlers read the tag back
+     * with an Integer cast, so these tags must stay Integers.
+     */
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int index) {
+        MyViewHolder viewHolder = (MyViewHolder) holder;
+        // Uses the holder's adapter position, not the index argument, for tags and list lookups.
+        int position = PositionHelper.getAdapterPosition(viewHolder);
+        Integer titleTag = u6e6u6e8u6e2u6e0._۟ۦۡۤۥ(position);
+        TextView titleView = titleViewOf(viewHolder);
+        u6e6u6e5u6e7u6e0._ۡۢ۟۟(titleView, titleTag);
+        Integer copyTag = u6e6u6e8u6e2u6e0._۟ۦۡۤۥ(position);
+        ImageView copyButton = copyButtonOf(viewHolder);
+        u6e6u6e5u6e7u6e0._ۡۢ۟۟(copyButton, copyTag);
+        Integer editTag = u6e6u6e8u6e2u6e0._۟ۦۡۤۥ(position);
+        ImageView editButton = editButtonOf(viewHolder);
+        u6e6u6e5u6e7u6e0._ۡۢ۟۟(editButton, editTag);
+        _u6dfu6e0u6e2u6e3u6e0._۟ۢۢۤۥ(titleView, _u6e7u6e2u6e2u6e0._ۡۦۣۡ());
+        ArrayList list = _u6e8u6e3u6e3u6e0._ۢۢ۠ۨ(this);
+        String name = _u6dfu6e3u6e6u6e7u6e8._۟ۤۨۥۤ((AddressItem) _u6dfu6e7u6e6u6e2u6e1._۟۟۠ۨ(list, position));
+        TextViews.setText(titleView, name);
+        _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(LiveConfig.currentKey());
+        // The row at the same list index as the saved current address gets a prefix before its
+        // name. The else branch resets the text and colour so a recycled row drops the old
+        // highlight.
+        if (u6e6u6e6u6e5u6df._۟۠ۨۨۦ(list, LiveSettings.getCurrentAddress()) == position) {
+            StringBuilder builder = new StringBuilder(_u6e0u6e8u6e2u6e8._ۡۦۣۢ(encodedChars(), 0, 2, 2770));
+            StringBuilders.append(builder, name);
+            TextViews.setText(titleView, StringUtils.asString(builder));
+            _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(titleView, _u6e2u6dfu6e8u6e8.ۦۣۤۤ(ActivityAccess.getActivity(this)));
+            _u6dfu6e0u6e2u6e3u6e0._۟ۢۢۤۥ(titleView, _u6dfu6e2u6e7u6e1u6df._۟ۢۡ۟۟());
+        } else {
+            TextViews.setText(titleView, name);
+            _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(titleView, -1);
+        }
+        // Runs after the current-address check and overrides its colour with -1 for the matching
+        // position. Swapping the two blocks changes which setting wins.
+        if (_u6e7u6e8u6e7u6e0.ۦۥۦۥ(this) == position) {
+            _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(titleView, -1);
+            _u6dfu6e0u6e2u6e0u6e4._۟ۥۣۨۧ(titleView, R.mipmap.icon_log_pass);
+            _u6dfu6e0u6e2u6e3u6e0._۟ۢۢۤۥ(titleView, _u6dfu6e2u6e7u6e1u6df._۟ۢۡ۟۟());
+        } else {
+            _u6dfu6e0u6e2u6e0u6e4._۟ۥۣۨۧ(titleView, R.mipmap.icon_log_no_pass);
+        }
+        // Listeners are set again on every bind. This adapter is the single handler for all rows.
+        _u6e1u6e1u6e6u6e2._ۣ۟ۤۤۨ(titleView, this);
+        _u6dfu6e5u6dfu6e2u6e1._ۣ۟ۤۥ۠(titleView, this);
+        u6e6u6e6u6e6u6e7._ۤۤۡۦ(titleView, this);
+        _u6dfu6e5u6dfu6e2u6e1._ۣ۟ۤۥ۠(editButton, this);
+        _u6dfu6e5u6dfu6e2u6e1._ۣ۟ۤۥ۠(copyButton, this);
+    }
+
+    @Override
+    public final int getItemCount() {
+        // A null list counts as zero items, not an error.
+        return _u6e8u6e3u6e3u6e0._ۢۢ۠ۨ(this) == null ? 0 : u6e6u6e7u6e4u6e4._ۤۨۡۥ(_u6e8u6e3u6e3u6e0._ۢۢ۠ۨ(this));
+    }
+
+    /**
+     * Ids are positions. After a removal, every later row's id changes.
+     */
+    @Override
+    public final long getItemId(int position) {
+        return position;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int viewId = _u6dfu6e0u6e4u6e0u6df._ۣۡ۠ۡ(view);
+        Integer tag = (Integer) _u6dfu6e7u6e0u6e7u6e5._ۧۥۨۢ(view);
+        int position = Integers.intValue(tag);
+        LivePlayActivity activity = ActivityAccess.getActivity(this);
+        ArrayList list = _u6e8u6e3u6e3u6e0._ۢۢ۠ۨ(this);
+        // This key is used in two places: clearing the current entry when it is removed, and
+        // storing a newly chosen entry.
+        String currentKey = _u6dfu6e4u6e0u6e2u6e6.ۥۡۨۡ(encodedChars(), 2, 6, 2778);
+        switch (viewId) {
+            case R.id.tv_cancel: {
+                BaseDialog dialog = _u6dfu6e4u6dfu6e6u6e7._ۣ۟۠ۡ۠(this);
+                if (dialog != null)
+                    _u6e1u6dfu6e1u6df._۟ۤۢ۟ۨ(dialog);
+                break;
+            }
+
+            // The submit button carries the tag of the row whose edit button opened the dialog, so
+            // position names the entry to drop.
+            case R.id.tv_submit: {
+                // Guards against a stale tag. When position equals the list size, no entry exists
+                // there and nothing is removed.
+                if (position == u6e6u6e7u6e4u6e4._ۤۨۡۥ(list))
+                    return;
+
+                _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(LiveConfig.currentKey());
+
+                // The removed entry is the saved current address, so the stored value under
+                // currentKey is handled before the list changes.
+                if (u6e6u6e6u6e5u6df._۟۠ۨۨۦ(list, LiveSettings.getCurrentAddress()) == position) {
+                    _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(LiveConfig.currentKey());
+                    _u6e4u6e0u6e6u6e2._۟ۧۡۥۤ(currentKey);
+                }
+
+                ListOps.removeAt(list, position);
+                AdapterNotifier.notifyItemRemoved(this, position);
+                // Later rows shift down and their position tags must be rebound. For example,
+                // removing index 2 of 5 moves old rows 3 and 4 to 2 and 3.
+                AdapterFeedback.notifyItemRangeChanged(this, position, u6e6u6e7u6e4u6e4._ۤۨۡۥ(list));
+
+                _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(LiveConfig.currentKey());
+                // Stores the shortened list, then closes the dialog.
+                _u6e2u6e1u6e4u6e2.ۥۦۨ۠(_u6dfu6e2u6e0u6e5u6e4._ۣۣۣۨ(encodedChars(), 74, 13, 1876), list);
+                BaseDialog dialog = _u6dfu6e4u6dfu6e6u6e7._ۣ۟۠ۡ۠(this);
+                if (dialog != null)
+                    _u6e1u6dfu6e1u6df._۟ۤۢ۟ۨ(dialog);
+                break;
+            }
+
+            case R.id.copy: {
+                // Any failure while copying is shown as a toast built from the exception, so the
+                // click never throws.
+                try {
+                    String url = _u6dfu6e1u6e5u6e7u6e6._ۧۥ((AddressItem) _u6dfu6e7u6e6u6e2u6e1._۟۟۠ۨ(list, position));
+                    ClipboardHelper.setPrimaryClip((ClipboardManager) _u6e2u6e3u6e1u6e0._۟۟ۨ۠ۥ(_u6e7u6e0u6e0u6e7._ۡۨۨ۠(view), _u6dfu6e2u6e2u6e6u6e4._ۡۤۡۡ(encodedChars(), 32, 9, 2909)),
+                            u6e5u6e6u6e5._ۤ۠ۨۥ(_u6dfu6e7u6e0u6e7u6e5._۟ۥۡۦۡ(encodedChars(), 41, 4, 1378), url));
+                    AdapterFeedback.showToast(0, _u6dfu6e2u6e4u6e6u6e1._ۤۦۦۡ(encodedChars(), 45, 3, 2445));
+                } catch (Exception e) {
+                    String message = _u6dfu6e1u6e2u6e6._ۤۢۢۧ(e, new StringBuilder(_u6dfu6e0u6e4u6e0u6df._۟ۡۨۢۥ(encodedChars(), 48, 26, 3068)));
+                    AdapterFeedback.showToast(_u6dfu6e4u6e7u6dfu6e2._ۢۡۨۤ(), message);
+                }
+                break;
+            }
+
+            case R.id.edit: {
+                String url = _u6dfu6e1u6e5u6e7u6e6._ۧۥ((AddressItem) _u6dfu6e7u6e6u6e2u6e1._۟۟۠ۨ(list, position));
+                // A BaseDialog is created only when the lookup returns null. Later edits reuse it.
+                if (_u6dfu6e4u6dfu6e6u6e7._ۣ۟۠ۡ۠(this) == null) {
+                    this.loadingDialog = new BaseDialog(activity, R.style.CustomDialog);
+                }
+                _u6dfu6e0u6e3u6df._ۣۡۧ۟(_u6dfu6e4u6dfu6e6u6e7._ۣ۟۠ۡ۠(this), R.layout.dialog_livedialogui_modify);
+                _u6dfu6e2u6e6u6e3u6e5._ۤ۟۠۟(_u6dfu6e4u6dfu6e6u6e7._ۣ۟۠ۡ۠(this), true);
+                TextView oldUrlView = (TextView) _u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(_u6dfu6e4u6dfu6e6u6e7._ۣ۟۠ۡ۠(this), R.id.tv_oldurl);
+                TextView urlPathView = (TextView) _u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(_u6dfu6e4u6dfu6e6u6e7._ۣ۟۠ۡ۠(this), R.id.et_urlpath);
+                StringBuilder builder = new StringBuilder(TextTable.decode(encodedChars(), 15, 5, 1124));
+                StringBuilders.append(builder, url);
+                StringBuilders.append(builder, StringTable.decode(encodedChars(), 20, 2, 1652));
+                TextViews.setText(urlPathView, StringUtils.asString(builder));
+                TextView submitView = (TextView) _u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(_u6dfu6e4u6dfu6e6u6e7._ۣ۟۠ۡ۠(this), R.id.tv_submit);
+                TextView cancelView = (TextView) _u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(_u6dfu6e4u6dfu6e6u6e7._ۣ۟۠ۡ۠(this), R.id.tv_cancel);
+                _u6dfu6e4u6dfu6e1u6e4.ۥۢۧۡ(cancelView);
+                TextViews.setText(oldUrlView, ShortStrings.decode(encodedChars(), 22, 6, 2837));
+                TextViews.setText(submitView, u6e6u6e2u6e3u6e0._۟۠ۦۤ(encodedChars(), 28, 2, 1622));
+                TextViews.setText(cancelView, _u6dfu6dfu6dfu6e6u6e6._۟۠ۥۧۧ(encodedChars(), 30, 2, 2522));
+                DialogDisplay.show(_u6dfu6e4u6dfu6e6u6e7._ۣ۟۠ۡ۠(this));
+                // Copies the edit button's tag so the submit and cancel clicks below resolve to
+                // the same row.
+                u6e6u6e5u6e7u6e0._ۡۢ۟۟(submitView, tag);
+                u6e6u6e5u6e7u6e0._ۡۢ۟۟(cancelView, tag);
+                // Routes the dialog buttons back into this onClick, into the tv_submit and
+                // tv_cancel cases.
+                _u6dfu6e5u6dfu6e2u6e1._ۣ۟ۤۥ۠(submitView, this);
+                _u6dfu6e5u6dfu6e2u6e1._ۣ۟ۤۥ۠(cancelView, this);
+                break;
+            }
+
+            // Selecting a row stores its item under currentKey, passes its URL to the activity
+            // with true, then shows a toast.
+            case R.id.titleView: {
+                _u6dfu6e7u6e1u6e0u6e5._۟ۤۨۤ(_u6dfu6e6u6e3u6e6u6e7._۟۠ۡۨۦ(this), position);
+                AddressItem item = (AddressItem) _u6dfu6e7u6e6u6e2u6e1._۟۟۠ۨ(list, position);
+                _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(LiveConfig.currentKey());
+                _u6e2u6e1u6e4u6e2.ۥۦۨ۠(currentKey, item);
+                _u6dfu6e7u6e7u6e0u6e3._۟ۦۤ۠۠(activity, _u6dfu6e1u6e5u6e7u6e6._ۧۥ(item), true);
+                AdapterFeedback.showToast(0, _u6dfu6e3.ۥۦۦ۠(encodedChars(), 8, 7, 1816));
+                break;
+            }
+
+            default:
+                break;
+        }
+    }
+
+    /**
+     * Losing focus turns into -1, not the row position, before the work is posted.
+     */
+    @Override
+    public final void onFocusChange(View view, boolean hasFocus) {
+        int position = Integers.intValue((Integer) _u6dfu6e7u6e0u6e7u6e5._ۧۥۨۢ(view));
+        int focused = !hasFocus ? -1 : position;
+
+        _u6dfu6e4u6e3u6e0u6e6._۟۟ۡۥۣ(u6e6u6e8u6e2u6e0._ۡۤۥۤ(Wrapper.wrap(_u6dfu6dfu6dfu6e2u6e1._ۣ۟ۧ۠ۡ())), new androidx.core.content.res.a_2(this, focused, 5));
+    }
+
+    /**
+     * Side effect: selectedAddress is set for every long click, not only on the title.
+     */
+    @Override
+    public final boolean onLongClick(View view) {
+        int viewId = _u6dfu6e0u6e4u6e0u6df._ۣۡ۠ۡ(view);
+        int position = Integers.intValue((Integer) _u6dfu6e7u6e0u6e7u6e5._ۧۥۨۢ(view));
+        String name = _u6dfu6e3u6e6u6e7u6e8._۟ۤۨۥۤ(selectedAddress = (AddressItem) _u6dfu6e7u6e6u6e2u6e1._۟۟۠ۨ(_u6e8u6e3u6e3u6e0._ۢۢ۠ۨ(this), position));
+        String url = _u6dfu6e1u6e5u6e7u6e6._ۧۥ(AdapterFields.getSelectedAddress(this));
+        _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(LiveConfig.currentKey());
+        String currentUrl = _u6dfu6e1u6e5u6e7u6e6._ۧۥ(LiveSettings.getCurrentAddress());
+        // Stays false when the current address has no URL, so a null URL never matches.
+        urlMatches = currentUrl != null && _u6dfu6e1u6e2u6e5u6e5._۟ۥۡ۟۠(currentUrl, url);
+        // Only the title fills the LiveUrlDialog fields and sets dialogRequested.
+        if (viewId == R.id.titleView) {
+            LiveUrlDialog dialog = _u6dfu6dfu6dfu6e6u6e6._ۣ۠ۡۤ(this);
+            TextViews.setText(_u6e1u6e3u6e5u6e0._ۣ۠ۤۤ(dialog), name);
+            TextViews.setText(LiveUrlDialogViews.getUrlView(dialog), url);
+            dialogRequested = true;
+        }
+        // Always true, so Android treats the long press as consumed and no click follows it.
+        return true;
+    }
+
+    /**
+     * Receives a row position when an entry is selected.
+     */
+    public interface setOnSelectListener {
+        void onSelected(int position);
+    }
+
+    /**
+     * Holds the views that onCreateViewHolder looks up once per row.
+     */
+    public class MyViewHolder extends RecyclerView.ViewHolder {
+        public TextView titleView;
+        public ImageView editButton;
+        public ImageView copyButton;
+
+        public MyViewHolder(View view) {
+            super(view);
+        }
+    }
+
+    /**
+     * Returns the shared table or null, depending on the check. Callers pass the result straight
+     * to the slice readers without a null test.
+     */
+    public static short[] encodedChars() {
+        return _u6dfu6e2u6e4u6e0u6e5._۟ۥۢۨ۟() >= 0 ? encodedChars : null;
+    }
+
+    /**
+     * Returns the holder's view or null, depending on the check. onBindViewHolder uses the result
+     * without a null test, and the same applies to the two accessors below.
+     */
+    public static ImageView editButtonOf(Object holder) {
+        return u6e6u6e4u6e4u6e3._۟۠ۢۥ() < 0 ? ((MyViewHolder) holder).editButton : null;
+    }
+
+    public static TextView titleViewOf(Object holder) {
+        return _u6e4u6e4u6e7u6df._ۣۤ۠ۨ() < 0 ? ((MyViewHolder) holder).titleView : null;
+    }
+
+    //复制按钮
+    public static ImageView copyButtonOf(Object holder) {
+        return _u6dfu6e0u6e1u6e1u6e7._ۣ۟ۥۨۡ() > 0 ? ((MyViewHolder) holder).copyButton : null;
+    }
+
+}

@@ -1,0 +1,28 @@
+package com.github.tvbox.osc.ui.adapter;
+
+import config.LivePlayerConfig;
+
+import androidx.media3.common.util.UnstableApi;
+import androidx.media3.exoplayer.metadata._u6dfu6e5u6e1u6e2u6e6;
+
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.github.tvbox.osc.ui.tv.CustomView.BaseSelectionAdapter;
+
+import java.util.ArrayList;
+
+@UnstableApi
+public class PlaybackModeDialogAdapter extends BaseSelectionAdapter {
+
+    /**
+     * The layout id comes from a helper applied to the shared LivePlayerConfig instance, and it is
+     * read again on every call.
+     */
+    @Override
+    public final int getSelectionLayoutId() {
+        return _u6dfu6e5u6e1u6e2u6e6._۠ۧ۟ۦ(LivePlayerConfig.getInstance());
+    }
+
+    public PlaybackModeDialogAdapter(LivePlayActivity activity, ArrayList data) {
+        super(activity, data);
+    }
+}

@@ -1,0 +1,29 @@
+package com.github.tvbox.osc.ui.adapter;
+
+import config.LivePlayerConfig;
+
+import androidx.media3.common.util.UnstableApi;
+
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.github.tvbox.osc.ui.tv.CustomView.BaseSelectionAdapter;
+import com.google.gson.internal._u6e1u6e5u6e1u6e7;
+
+import java.util.ArrayList;
+
+@UnstableApi
+public class ReconnectDialogAdapter extends BaseSelectionAdapter {
+
+    /**
+     * The layout id is taken from a helper on the shared LivePlayerConfig instance and is
+     * recomputed on each call.
+     */
+    @Override
+    public final int getSelectionLayoutId() {
+        return _u6e1u6e5u6e1u6e7._۟ۢۤۦۥ(LivePlayerConfig.getInstance());
+    }
+
+    public ReconnectDialogAdapter(LivePlayActivity activity, ArrayList data) {
+        super(activity, data);
+    }
+
+}

@@ -1,0 +1,45 @@
+package com.github.tvbox.osc.ui.adapter;
+
+import C0._u6e2u6e4u6e5u6e4;
+
+import config.LivePlayerConfig;
+
+import androidx.media3.common.util.UnstableApi;
+import androidx.media3.exoplayer.offline.u6e5u6e8u6e5u6e6;
+
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.github.tvbox.osc.ui.tv.CustomView.BaseSelectionAdapter;
+import com.google.zxing.qrcode.decoder._u6dfu6e6u6e0u6e1u6e8;
+
+import java.util.ArrayList;
+
+@UnstableApi
+public class RenderViewFactorySetAdapter extends BaseSelectionAdapter {
+
+    private static final short[] encodedShorts = {
+            27718, 26023, 32271, 22015
+    };
+
+    /**
+     * Returns the shared static array itself, not a copy. If the check fails it returns null.
+     */
+    public static short[] getEncodedShorts() {
+        return _u6e4u6e7u6e5u6e4._۟ۢۨۧ۟() >= 0 ? encodedShorts : null;
+    }
+
+
+    /**
+     * The config value is boxed and passed in with the converted shorts. The helper's result must
+     * be an Integer, or the cast throws.
+     */
+    @Override
+    public final int getSelectionLayoutId() {
+        Integer defaultValue = Integer.valueOf(u6e5u6e8u6e5u6e6._۟ۦۣۦۢ(LivePlayerConfig.getInstance()));
+        return ((Integer) _u6dfu6e6u6e0u6e1u6e8._۟۟۠ۦۣ(_u6e2u6e4u6e5u6e4._ۨۥۢۥ(getEncodedShorts(),
+                0, 4, 628), defaultValue)).intValue();
+    }
+
+    public RenderViewFactorySetAdapter(LivePlayActivity activity, ArrayList data) {
+        super(activity, data);
+    }
+}

@@ -1,0 +1,48 @@
+package com.github.tvbox.osc.ui.adapter;
+
+import config.LivePlayerConfig;
+
+import androidx.core.graphics.drawable._u6dfu6e2u6e4u6e6u6e1;
+import androidx.media3.common.util.UnstableApi;
+
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.github.tvbox.osc.ui.tv.CustomView.BaseSelectionAdapter;
+import com.google.zxing.qrcode.decoder._u6dfu6e6u6e0u6e1u6e8;
+
+import java.util.ArrayList;
+
+import y0._u6dfu6e7u6e0u6e5u6e4;
+
+@UnstableApi
+public class ResolutionModeDialogAdapter extends BaseSelectionAdapter {
+
+    private static final short[] encodedShorts = {
+            -32460, -28573, 24821, 29580
+    };
+
+    /**
+     * Returns the shared static array, not a copy, only while the check yields zero or less.
+     * Otherwise it returns null.
+     */
+    public static short[] getEncodedShorts() {
+        return _u6dfu6e2u6e4u6e6u6e1._ۣۨۤۡ() <= 0 ? encodedShorts : null;
+    }
+
+
+    /**
+     * The resolution mode from config is boxed and passed in with the converted shorts. A
+     * non-Integer result makes the cast throw.
+     */
+    @Override
+    public final int getSelectionLayoutId() {
+        Integer defaultValue = Integer.valueOf(LivePlayerConfig.getInstance().getResolutionMode());
+        return ((Integer) _u6dfu6e6u6e0u6e1u6e8._۟۟۠ۦۣ(_u6dfu6e7u6e0u6e5u6e4._۟ۥۣ۠ۤ(getEncodedShorts(),
+                0, 4, 2290), defaultValue)).intValue();
+    }
+
+    public ResolutionModeDialogAdapter(LivePlayActivity activity, ArrayList data) {
+        super(activity, data);
+    }
+
+
+}

@@ -1,0 +1,29 @@
+package com.github.tvbox.osc.ui.adapter;
+
+import config.LivePlayerConfig;
+
+import androidx.media3.common.util.UnstableApi;
+import androidx.media3.extractor.text.subrip._u6dfu6e7u6e2u6e8u6e0;
+
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.github.tvbox.osc.ui.tv.CustomView.BaseSelectionAdapter;
+
+import java.util.ArrayList;
+
+@UnstableApi
+public class RtspTcpDialogAdapter extends BaseSelectionAdapter {
+
+    /**
+     * The layout id is produced by a helper on the shared LivePlayerConfig instance and is
+     * evaluated anew on each call.
+     */
+    @Override
+    public final int getSelectionLayoutId() {
+        return _u6dfu6e7u6e2u6e8u6e0._ۣۣ۟ۤۥ(LivePlayerConfig.getInstance());
+    }
+
+    public RtspTcpDialogAdapter(LivePlayActivity activity, ArrayList data) {
+        super(activity, data);
+    }
+
+}

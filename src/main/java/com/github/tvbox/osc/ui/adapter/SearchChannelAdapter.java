@@ -1,0 +1,373 @@
+package com.github.tvbox.osc.ui.adapter;
+
+import recycler.RecyclerChecks;
+
+import options.OptionChecks;
+
+import dimens.ItemDimensions;
+
+import playback.ChannelPlayer;
+
+import checks.LogoChecks;
+
+import lookup.ViewLookup;
+
+import texts.TextSetter;
+
+import probes.StringsProbe;
+
+import settings.LiveSettings;
+
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.experimental._u6e3u6e4u6dfu6df;
+import androidx.annotation.experimental.u6e6u6e6u6e6u6e7;
+import androidx.constraintlayout.core.motion.key._u6e1u6e0u6e0u6e3;
+import androidx.constraintlayout.core.motion.utils._u6e3u6e7u6e6u6df;
+import androidx.core.app.unusedapprestrictions._u6dfu6e5u6e3u6e0u6e4;
+import androidx.core.database.sqlite._u6dfu6dfu6e7u6e6u6e0;
+import androidx.core.hardware.fingerprint._u6e2u6e0u6e2u6e2;
+import androidx.core.ktx._u6e7u6e6u6e7u6e8;
+import androidx.core.transition._u6e2u6e7u6e2u6e8;
+import androidx.core.view.accessibility._u6e7u6e6u6e6u6e5;
+import androidx.core.view.autofill._u6e7u6e8u6e1u6e4;
+import androidx.core.view.contentcapture._u6dfu6dfu6e2u6dfu6e1;
+import androidx.customview.view._u6e7u6e5u6e8;
+import androidx.emoji2.u6e6u6e7u6e5u6e6;
+import androidx.interpolator._u6dfu6e3u6e7u6e7u6e6;
+import androidx.leanback._u6dfu6e0u6e5u6e3u6e2;
+import androidx.lifecycle._u6e0u6e8u6e1u6e7;
+import androidx.media.session._u6e8u6e3u6dfu6e2;
+import androidx.media3.common.util.UnstableApi;
+import androidx.media3.datasource._u6e4u6e4u6e1u6df;
+import androidx.media3.datasource.rtmp._u6dfu6dfu6e7u6e4u6e5;
+import androidx.media3.exoplayer.upstream.experimental.u6e6u6e0u6e5u6e5;
+import androidx.media3.extractor.metadata.mp4._u6dfu6dfu6dfu6e2u6e1;
+import androidx.media3.extractor.metadata.mp4._u6dfu6e7u6e6u6e2u6e1;
+import androidx.media3.extractor.ogg._u6e2u6e4u6e3u6e4;
+import androidx.media3.extractor.text.cea.u6e6u6dfu6e5u6e7;
+import androidx.media3.extractor.text.webvtt._u6e1u6e0u6e3u6df;
+import androidx.media3.extractor.wav.u6e6u6e7u6e6u6e5;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.room.paging._u6dfu6e2u6e6u6e3u6e5;
+import androidx.room.paging._u6dfu6e5u6dfu6e2u6e1;
+import androidx.sqlite.util._u6e4u6e7u6e6u6e0;
+
+import codec.ShortDecoder;
+
+import com.blankj.utilcode.u6e6u6e7u6e4u6e4;
+import com.bumptech.glide._u6dfu6e7u6e0u6e7u6e5;
+import com.chad.library._u6e7u6e1u6e0;
+import com.chad.library.adapter.base.animation._u6dfu6e2u6e7u6e1u6df;
+import com.chad.library.adapter.base.diff._u6e7u6e2u6e2u6e0;
+import com.chad.library.adapter.base.listener._u6dfu6e0u6e4u6e1u6e5;
+import com.east.android.zlive._u6e7u6e6u6e2u6e8;
+import com.facebook.crypto.mac._u6dfu6e4u6e0u6e2u6e6;
+import com.github.tvbox.osc.StringUtils;
+import com.github.tvbox.osc.bean.LiveChannelItem;
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
+import com.google.androidx.media3.exoplayer.extractor.ts.u6e5u6e4u6e4u6e7;
+import com.google.zxing.aztec.detector._u6e8u6e7u6e0u6e3;
+import com.google.zxing.common.detector._u6dfu6e0u6e2u6e3u6e0;
+import com.tencent.smtt.utils.a._u6e2u6e2u6e4u6e2;
+
+import layout.LayoutParamsSetter;
+
+import notice.Notifier;
+
+import java.util.ArrayList;
+
+import kotlinx.coroutines.internal._u6e8u6e5u6e8u6e1;
+
+import okhttp3.dnsoverhttps._u6dfu6e7u6e7u6e1u6df;
+import okhttp3.internal.io._u6e4u6e0u6e2u6e8;
+import okhttp3.internal.platform._u6dfu6e4u6e5u6e8u6e7;
+import okhttp3.internal.tls._u6dfu6dfu6e6u6e1u6e2;
+import okhttp3.internal.ws._u6dfu6e4u6e2u6e7;
+
+import org.greenrobot.eventbus.android._u6e0u6e0u6e0u6e3;
+
+import holder.HolderViews;
+
+import position.HolderPositions;
+
+import strings.BuilderAppender;
+
+import xyz.doikki.videoplayer.controller._u6dfu6e8u6e4u6df;
+
+/**
+ * Adapter whose rows each show a LiveChannelItem's number, name, a detail line and an optional
+ * logo. Clicking a row plays that channel.
+ */
+@UnstableApi
+public class SearchChannelAdapter extends RecyclerView.Adapter {
+    private static final short[] encodedStrings = {-25995, -27977, 31776, -514};
+    public final LivePlayActivity activity;
+    public final ArrayList items = new ArrayList();
+    public TextView placeholderView;
+    public setOnSelectListener listener;
+
+    /**
+     * The callback carries no data; a listener learns only that some row was clicked.
+     */
+    public interface setOnSelectListener {
+        void getPosition();
+    }
+
+    public SearchChannelAdapter(LivePlayActivity activity) {
+        this.activity = activity;
+        _u6e0u6e8u6e1u6e7._ۣۤ۟ۦ(this, true);
+    }
+
+    @Override
+    public final int getItemCount() {
+        // A missing list counts as empty, so the adapter reports zero rows.
+        ArrayList list = u6e6u6e7u6e6u6e5._ۣ۟۟ۤۤ(this);
+        return list == null ? 0 : u6e6u6e7u6e4u6e4._ۤۨۡۥ(list);
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        MyViewHolder holder2 = (MyViewHolder) holder;
+        LiveChannelItem liveChannelItem = (LiveChannelItem) _u6dfu6e7u6e6u6e2u6e1._۟۟۠ۨ(u6e6u6e7u6e6u6e5._ۣ۟۟ۤۤ(this), position);
+        // 8 and 0 are View.GONE and View.VISIBLE. Both branches set visibility because a recycled
+        // holder keeps the previous row's state.
+        if (OptionChecks.hidesContainer(LiveSettings.instance())) {
+            u6e6u6e7u6e5u6e6._ۣۦۣۤ(containerOf(holder2), 8);
+        } else {
+            u6e6u6e7u6e5u6e6._ۣۦۣۤ(containerOf(holder2), 0);
+        }
+        TextView nameView = nameViewOf(holder2);
+        // Truncation is reset on every bind because focus sets a different mode and holders are
+        // recycled. This is the same mode the unfocused branch restores.
+        TextUtils.TruncateAt truncateAt = _u6e7u6e2u6e2u6e0._ۡۦۣۡ();
+        _u6dfu6e0u6e2u6e3u6e0._۟ۢۢۤۥ(nameView, truncateAt);
+        TextView detailView = detailViewOf(holder2);
+        _u6dfu6e0u6e2u6e3u6e0._۟ۢۢۤۥ(detailView, truncateAt);
+        int channelNumber = _u6dfu6e4u6e5u6e8u6e7._۟ۦۣۢ(liveChannelItem);
+        StringBuilder numberBuilder = new StringBuilder();
+        _u6e2u6e0u6e2u6e2._ۣۦۣۡ(numberBuilder, channelNumber);
+        String numberText = StringUtils.asString(numberBuilder);
+        TextSetter.setText(numberViewOf(holder2), numberText);
+        TextSetter.setText(nameView, _u6dfu6e7u6e7u6e1u6df._۟ۥ۟ۢ(liveChannelItem));
+        // The detail line is a fixed prefix built from the first four encoded values, followed by
+        // a value taken from the item.
+        StringBuilder detailBuilder = new StringBuilder(_u6e7u6e1u6e0._ۣ۟۟۟ۢ(encodedStringsOf(), 0, 4, 740));
+        BuilderAppender.append(detailBuilder, _u6dfu6e4u6e0u6e2u6e6._۟۠۟ۨۧ(liveChannelItem));
+        TextSetter.setText(detailView, StringUtils.asString(detailBuilder));
+        // The logo is loaded and shown only when this setting check holds. Otherwise it is hidden,
+        // so a recycled row does not show an earlier logo.
+        if (_u6dfu6e2u6e7u6e1u6df._۟ۥۤ۟ۦ(LiveSettings.instance())) {
+            _u6e3u6e4u6dfu6df._ۧۡۢۤ(_u6dfu6e8u6e4u6df._۟ۡ۠ۤۢ(this), liveChannelItem, logoViewOf(holder2), false);
+            _u6e7u6e5u6e8._ۣ۟۠ۨۦ(logoViewOf(holder2), 0);
+        } else {
+            _u6e7u6e5u6e8._ۣ۟۠ۨۦ(logoViewOf(holder2), 8);
+        }
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        return new MyViewHolder(_u6e4u6e7u6e6u6e0._ۢۦۤۤ(_u6dfu6dfu6e2u6dfu6e1._ۣۢۥ(_u6dfu6e8u6e4u6df._۟ۡ۠ۤۢ(this)), 2131624021, viewGroup, false));
+    }
+
+    public void setOnItemClickListener(setOnSelectListener listener) {
+        this.listener = listener;
+    }
+
+    /**
+     * One row of the list. Its focus and click handling lives here, not in the adapter.
+     */
+    public class MyViewHolder extends RecyclerView.ViewHolder implements View.OnFocusChangeListener, View.OnClickListener {
+        private static final short[] holderEncodedStrings = {2324, 2327, 2326, 2321, -25634, -27876, 32139, 24253, 20975, 22665,
+                -957, -30536, -30036, 22665, 22337, 26594, 26225, -946};
+        public final LinearLayout container;
+        public final TextView nameView;
+        public final TextView detailView;
+        public final ImageView logoView;
+        public final TextView numberView;
+
+        public MyViewHolder(View view) {
+            super(view);
+            this.container = (LinearLayout) _u6e3u6e7u6e6u6df._ۣ۟۟ۧۢ(view, 2131427344);
+            this.numberView = (TextView) _u6e3u6e7u6e6u6df._ۣ۟۟ۧۢ(view, 2131428081);
+            this.nameView = (TextView) _u6e3u6e7u6e6u6df._ۣ۟۟ۧۢ(view, 2131428079);
+            this.detailView = (TextView) _u6e3u6e7u6e6u6df._ۣ۟۟ۧۢ(view, 2131428080);
+            this.logoView = (ImageView) _u6e3u6e7u6e6u6df._ۣ۟۟ۧۢ(view, 2131428097);
+            // The placeholder view belongs to the adapter and is created once, by the first holder
+            // built. Later holders reuse it.
+            if (_u6dfu6dfu6e7u6e6u6e0._۟ۦۦ۟ۦ(SearchChannelAdapter.this) == null) {
+                SearchChannelAdapter.this.placeholderView = new TextView(_u6dfu6e8u6e4u6df._۟ۡ۠ۤۢ(SearchChannelAdapter.this));
+            }
+            _u6dfu6e5u6e3u6e0u6e4._ۢۧۡۡ(_u6dfu6dfu6e7u6e6u6e0._۟ۦۦ۟ۦ(SearchChannelAdapter.this), 0, _u6dfu6e7u6e6u6e2u6e1._۟ۤۤ۟ۨ());
+            // The container width follows the measured width of a decoded sample text
+            ViewGroup.LayoutParams layoutParams = _u6e7u6e6u6e6u6e5._۟ۤ۟ۢۧ(container);
+            layoutParams.width = (int) _u6e0u6e0u6e0u6e3.ۦۣۧۦ(_u6dfu6dfu6e7u6e4u6e5._ۣۡۢ۠(_u6dfu6dfu6e7u6e6u6e0._۟ۦۦ۟ۦ(SearchChannelAdapter.this)), ShortDecoder.decode(holderEncodedStringsOf(), 0, 4, 2341));
+            LayoutParamsSetter.apply(container, layoutParams);
+            ViewGroup.LayoutParams layoutParams2 = _u6e7u6e6u6e6u6e5._۟ۤ۟ۢۧ(view);
+            // Every row gets the same fixed height, whatever its text.
+            layoutParams2.height = ItemDimensions.itemHeight();
+            LayoutParamsSetter.apply(view, layoutParams2);
+            // The holder registers itself on its item view, because it implements both the focus
+            // and the click callbacks.
+            u6e6u6e6u6e6u6e7._ۤۤۡۦ(view, this);
+            _u6dfu6e5u6dfu6e2u6e1._ۣ۟ۤۥ۠(view, this);
+        }
+
+        @Override
+        public final void onClick(View view) {
+            // The position is read when the click happens, not when the row was bound.
+            int adapterPosition = HolderPositions.adapterPosition(this);
+            SearchChannelAdapter adapter = outerAdapterOf(this);
+            setOnSelectListener listener = _u6e1u6e0u6e0u6e3._۟ۧۤۤۦ(adapter);
+            // The listener is optional and receives no arguments. It is told of the click before
+            // the item is looked up or playback starts.
+            if (listener != null) {
+                _u6e7u6e6u6e2u6e8._ۧۥۨ(listener);
+            }
+            LiveChannelItem liveChannelItem = (LiveChannelItem) _u6dfu6e7u6e6u6e2u6e1._۟۟۠ۨ(u6e6u6e7u6e6u6e5._ۣ۟۟ۤۤ(adapter), adapterPosition);
+            int sourceIndex = _u6e3u6e4u6dfu6df._ۤۦ۟ۤ(liveChannelItem);
+            int channelIndex = _u6e1u6e0u6e3u6df._۟ۢۤۧ۟(liveChannelItem);
+            int groupIndex = _u6dfu6dfu6e6u6e1u6e2._ۣۨۤ(liveChannelItem);
+            if (!_u6dfu6e7u6e0u6e7u6e5._۟ۢ۠ۧ۟(LiveSettings.instance())) {
+                // Whenever this setting check is false, the item's group index is raised by one.
+                // Both the check below and the playback call use the raised value, so the same
+                // item can open a different group depending on the setting.
+                groupIndex++;
+            }
+            // When this check on the group and channel holds, a message is shown and the click
+            // stops here without playback. The listener has already been notified by this point.
+            if (_u6e2u6e7u6e2u6e8._ۣ۟ۡۧۥ(_u6e7u6e6u6e7u6e8._۠۠ۧۦ(), groupIndex, channelIndex)) {
+                String message = _u6e8u6e3u6dfu6e2._۟ۧ۟ۦۣ(holderEncodedStringsOf(), 4, 14, 847);
+                Notifier.show(u6e5u6e4u6e4u6e7._۠ۧۡۨ(), message);
+                return;
+            }
+            ChannelPlayer.playChannel(_u6dfu6e8u6e4u6df._۟ۡ۠ۤۢ(adapter), groupIndex, channelIndex, sourceIndex, false, false);
+            _u6e4u6e4u6e1u6df._۟۠ۧۧۡ(_u6dfu6e7u6e6u6e2u6e1._۟ۡۢۥۤ(_u6e7u6e6u6e7u6e8._۠۠ۧۦ()));
+        }
+
+        @Override
+        public final void onFocusChange(View view, boolean hasFocus) {
+            int adapterPosition = HolderPositions.adapterPosition(this);
+            CustomRecyclerView customRecyclerView = _u6dfu6e2u6e6u6e3u6e5._۟ۧ۟ۧ۟(ViewLookup.resolve(_u6dfu6dfu6dfu6e2u6e1._ۣ۟ۧ۠ۡ()));
+            TextView detailText = holderDetailView(this);
+            TextView nameText = holderNameView(this);
+            if (hasFocus) {
+                _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(nameText, _u6e2u6e2u6e4u6e2._ۨۡۡۤ());
+                _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(detailText, _u6e2u6e2u6e4u6e2._ۨۡۡۤ());
+                _u6dfu6e0u6e5u6e3u6e2._۟ۦۨۨۥ(HolderViews.itemView(this), u6e6u6e0u6e5u6e5._ۡۨ۠ۢ());
+                TextUtils.TruncateAt focusedTruncateAt = _u6dfu6e2u6e7u6e1u6df._۟ۢۡ۟۟();
+                _u6dfu6e0u6e2u6e3u6e0._۟ۢۢۤۥ(nameText, focusedTruncateAt);
+                _u6dfu6e0u6e2u6e3u6e0._۟ۢۢۤۥ(detailText, focusedTruncateAt);
+                // The list call runs only when the first value is 0 and the list is not computing
+                // layout. Otherwise, gaining focus only restyles the row.
+                if (_u6dfu6e3u6e7u6e7u6e6.ۥۣۣۨ(customRecyclerView) == 0 && !RecyclerChecks.isComputingLayout(customRecyclerView)) {
+                    _u6e4u6e0u6e2u6e8.ۥۤۦۤ(customRecyclerView, adapterPosition);
+                }
+                // Returning here keeps the unfocused styling below from overwriting what was just
+                // applied.
+                return;
+            }
+            // The name gets the same value in both focus states; only the detail line and the item
+            // view differ.
+            _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(nameText, _u6e2u6e2u6e4u6e2._ۨۡۡۤ());
+            _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(detailText, _u6dfu6e0u6e4u6e1u6e5.ۦۣۢۤ());
+            _u6dfu6e0u6e5u6e3u6e2._۟ۦۨۨۥ(HolderViews.itemView(this), _u6e8u6e7u6e0u6e3._۟ۧۥۧۥ());
+            TextUtils.TruncateAt truncateAt = _u6e7u6e2u6e2u6e0._ۡۦۣۡ();
+            _u6dfu6e0u6e2u6e3u6e0._۟ۢۢۤۥ(nameText, truncateAt);
+            _u6dfu6e0u6e2u6e3u6e0._۟ۢۢۤۥ(detailText, truncateAt);
+        }
+
+        private SearchChannelAdapter owner() {
+            return SearchChannelAdapter.this;
+        }
+
+        /**
+         * Returns the owning adapter only when the probe value is not positive; otherwise returns
+         * null.
+         */
+        public static SearchChannelAdapter outerAdapterOf(Object obj) {
+            if (_u6e2u6e4u6e3u6e4._۟ۥۥۦ۠() > 0) {
+                return null;
+            }
+            return ((MyViewHolder) obj).owner();
+        }
+
+        public static TextView holderNameView(Object obj) {
+            if (u6e6u6e7u6e4u6e4.ۥۡۥ() < 0) {
+                return ((MyViewHolder) obj).nameView;
+            }
+            return null;
+        }
+
+        public static TextView holderDetailView(Object obj) {
+            if (_u6e8u6e5u6e8u6e1._۟ۢۦۣ۠() >= 0) {
+                return ((MyViewHolder) obj).detailView;
+            }
+            return null;
+        }
+
+        public static short[] holderEncodedStringsOf() {
+            if (StringsProbe.stringsState() >= 0) {
+                return holderEncodedStrings;
+            }
+            return null;
+        }
+    }
+
+    @Override
+    public final long getItemId(int position) {
+        return position;
+    }
+
+    /**
+     * Each of these accessors returns the holder's field or null, depending on the sign of a probe
+     * value. Callers in this class use the result without a null check.
+     */
+    public static TextView numberViewOf(Object obj) {
+        if (u6e6u6dfu6e5u6e7._ۢۧۨۥ() > 0) {
+            return ((MyViewHolder) obj).numberView;
+        }
+        return null;
+    }
+
+    public static LinearLayout containerOf(Object obj) {
+        if (_u6dfu6e4u6e2u6e7._ۤۨۤ() >= 0) {
+            return null;
+        }
+        return ((MyViewHolder) obj).container;
+    }
+
+    public static short[] encodedStringsOf() {
+        if (LiveSettings.arrayState() < 0) {
+            return encodedStrings;
+        }
+        return null;
+    }
+
+    public static ImageView logoViewOf(Object obj) {
+        if (LogoChecks.logoState() < 0) {
+            return ((MyViewHolder) obj).logoView;
+        }
+        return null;
+    }
+
+    public static TextView nameViewOf(Object obj) {
+        if (AdapterChecks.nameState() < 0) {
+            return ((MyViewHolder) obj).nameView;
+        }
+        return null;
+    }
+
+    public static TextView detailViewOf(Object obj) {
+        if (_u6e7u6e8u6e1u6e4._ۣۢۡۧ() >= 0) {
+            return ((MyViewHolder) obj).detailView;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,139 @@
+package com.github.tvbox.osc.ui.adapter;
+
+import textviews.TextBinder;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.constraintlayout.core.motion.utils._u6e3u6e7u6e6u6df;
+import androidx.constraintlayout.motion.widget.u6e6u6e8u6e2u6e0;
+import androidx.core.view.contentcapture._u6dfu6dfu6e2u6dfu6e1;
+import androidx.interpolator.u6e6u6e5u6e7u6e0;
+import androidx.media3.common.util.UnstableApi;
+import androidx.media3.exoplayer.util._u6dfu6e0u6e2u6e0u6e4;
+import androidx.media3.extractor.metadata.mp4._u6dfu6e7u6e6u6e2u6e1;
+import androidx.media3.extractor.png._u6dfu6e5u6e1u6e6u6e5;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.room.paging._u6dfu6e5u6dfu6e2u6e1;
+import androidx.sqlite.util._u6e4u6e7u6e6u6e0;
+import androidx.sqlite.util.u6e5u6e6u6e5u6e4;
+
+import contexts.ContextHolder;
+
+import com.blankj.utilcode.u6e6u6e7u6e4u6e4;
+import com.bumptech.glide._u6dfu6e7u6e0u6e7u6e5;
+import com.github.tvbox.osc.R;
+import com.github.tvbox.osc.StringUtils;
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+
+import java.util.ArrayList;
+
+import okhttp3.internal._u6dfu6e0u6e2u6e2u6e0;
+
+import viewholders.ViewHolders;
+
+import unboxing.IntegerUnboxing;
+
+import listeners.ListenerAccess;
+
+/**
+ * Adapter for the search word list. Each bound item view gets this adapter as its click listener,
+ * so a click reaches onClick below.
+ */
+@UnstableApi
+public class SearchKeyboardAdapter extends RecyclerView.Adapter implements View.OnClickListener {
+    /**
+     * This list is the adapter's own, filled from data at construction, so later changes to the
+     * caller's list are not seen here.
+     */
+    public final LivePlayActivity activity;
+    public final ArrayList<String> items = new ArrayList<>();
+    public setOnSelectListener listener;
+    public int selectedIndex = -1;
+
+    public SearchKeyboardAdapter(LivePlayActivity context, ArrayList<String> data) {
+        this.activity = context;
+        StringUtils.clear(this.items);
+        u6e5u6e6u6e5u6e4._۟ۦۣۢۥ(this.items, data);
+    }
+
+    public void setOnSelectListener(setOnSelectListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = _u6e4u6e7u6e6u6e0._ۢۦۤۤ(_u6dfu6dfu6e2u6dfu6e1._ۣۢۥ(ContextHolder.getActivity(this)),
+                R.layout.item_search_word_hot, parent, false);
+        MyViewHolder holder = new MyViewHolder(view);
+        holder.text = (TextView) _u6e3u6e7u6e6u6df._ۣ۟۟ۧۢ(view, R.id.tvSearchWord);
+        return holder;
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        MyViewHolder holder = (MyViewHolder) viewHolder;
+        // Runs on every bind, so a recycled view takes the value for its new position rather than
+        // the old one.
+        u6e6u6e5u6e7u6e0._ۡۢ۟۟(ViewHolders.getItemView(holder), u6e6u6e8u6e2u6e0._۟ۦۡۤۥ(position));
+
+        String text = (String) _u6dfu6e7u6e6u6e2u6e1._۟۟۠ۨ(_u6dfu6e0u6e2u6e0u6e4._ۣ۠ۨۤ(this), position);
+        TextBinder.setText(getText(holder), text);
+
+        _u6dfu6e5u6dfu6e2u6e1._ۣ۟ۤۥ۠(ViewHolders.getItemView(holder), this);
+    }
+
+    @Override
+    public final int getItemCount() {
+        ArrayList list = _u6dfu6e0u6e2u6e0u6e4._ۣ۠ۨۤ(this);
+        // A null list counts as zero items instead of throwing.
+        return list == null ? 0 : u6e6u6e7u6e4u6e4._ۤۨۡۥ(list);
+    }
+
+    @Override
+    public final long getItemId(int position) {
+        // Ids equal positions, so an id follows the slot and not the word in it.
+        return position;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // The value read from the clicked view must be an Integer, because it is cast and unboxed
+        // as the position.
+        int position = IntegerUnboxing.unbox((Integer) _u6dfu6e7u6e0u6e7u6e5._ۧۥۨۢ(v));
+        _u6dfu6e0u6e2u6e2u6e0._۟۠ۦۣۣ(ListenerAccess.getListener(this), position);
+    }
+
+    public static TextView getText(Object instance) {
+        // Returns null when the check is not positive, and onBindViewHolder passes the result to
+        // TextBinder as it is.
+        return _u6dfu6e5u6e1u6e6u6e5._۟ۦۢۤۦ() > 0 ? ((MyViewHolder) instance).text : null;
+    }
+
+    /**
+     * -----------------------------------------------------[定义ViewHolder]------------------------------------------------------
+     */
+    public class MyViewHolder extends RecyclerView.ViewHolder {
+
+        /**
+         * Left unset by the constructor and assigned in onCreateViewHolder right after it.
+         */
+        public TextView text;
+
+        public MyViewHolder(View itemView) {
+            super(itemView);
+        }
+    }
+
+    /**
+     * -----------------------------------------------------[定义监听]------------------------------------------------------
+     */
+    public interface setOnSelectListener {
+        /**
+         * Receives the adapter position of the chosen word.
+         */
+        void onSelect(int position);
+    }
+
+}

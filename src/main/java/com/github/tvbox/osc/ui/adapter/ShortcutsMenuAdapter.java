@@ -1,0 +1,164 @@
+package com.github.tvbox.osc.ui.adapter;
+
+import shortcuts.ShortcutKeys;
+
+import sizes.SizeProvider;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.experimental._u6e3u6e4u6dfu6df;
+import androidx.constraintlayout.core.motion.utils._u6e3u6e7u6e6u6df;
+import androidx.constraintlayout.core.parser._u6e7u6e0u6e0u6e7;
+import androidx.constraintlayout.motion.widget._u6dfu6e2u6e3u6e0;
+import androidx.core.internal.view._u6dfu6e1u6e2u6e5u6e5;
+import androidx.core.ktx._u6dfu6e4u6e6u6dfu6e0;
+import androidx.core.transition._u6e2u6e7u6e2u6e8;
+import androidx.core.view.accessibility._u6e7u6e6u6e6u6e5;
+import androidx.core.view.contentcapture._u6dfu6dfu6e2u6dfu6e1;
+import androidx.fragment.app._u6dfu6e7u6e6u6e4u6e6;
+import androidx.interpolator.u6e6u6e5u6e7u6e0;
+import androidx.leanback._u6dfu6e0u6e5u6e3u6e2;
+import androidx.media3.common.util.UnstableApi;
+import androidx.media3.exoplayer.upstream.experimental.u6e6u6e0u6e5u6e5;
+import androidx.media3.extractor.metadata.mp4._u6dfu6e7u6e6u6e2u6e1;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.room.paging._u6dfu6e5u6dfu6e2u6e1;
+import androidx.sqlite.util._u6e4u6e7u6e6u6e0;
+
+import com.blankj.utilcode.u6e6u6e7u6e4u6e4;
+import com.chad.library._u6e7u6e1u6e0;
+import com.facebook.crypto.mac._u6e8u6e8;
+import com.github.catvod.crawler.PositionLimits;
+import com.github.tvbox.osc.R;
+import com.github.tvbox.osc.base.MapUtils;
+import com.github.tvbox.osc.bean.ShortcutsMenuItem;
+import com.google.zxing.aztec.detector._u6e8u6e7u6e0u6e3;
+import com.orhanobut.hawk._u6dfu6e4u6dfu6e1u6e4;
+
+import layoutparams.ViewParams;
+
+import java.util.ArrayList;
+
+import viewholders.ViewHolders;
+
+import positions.PositionHelper;
+
+import images.ImageBinder;
+
+/**
+ * Adapter for the shortcut icon row. Each holder sizes its own row and handles its own clicks.
+ */
+@UnstableApi
+public class ShortcutsMenuAdapter extends RecyclerView.Adapter {
+    /**
+     * Static, so every instance of this adapter shares one list.
+     */
+    public static final ArrayList<String> shortcutItems = new ArrayList<>();
+    public setOnSelectListener listener;
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = _u6e4u6e7u6e6u6e0._ۢۦۤۤ(_u6dfu6dfu6e2u6dfu6e1._ۣۢۥ(_u6e7u6e0u6e0u6e7._ۡۨۨ۠(parent)),
+                R.layout.item_shortcuts_icon, parent, false);
+        MyViewHolder holder = new MyViewHolder(view);
+        return holder;
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        MyViewHolder holder = (MyViewHolder) viewHolder;
+        // The key lookup uses the holder's position, while the position argument is used only in
+        // the highlight check below.
+        int pos = PositionHelper.getPosition(holder);
+        String itemKey = (String) _u6dfu6e7u6e6u6e2u6e1._۟۟۠ۨ(_u6dfu6e4u6e6u6dfu6e0.ۥۣۣۧ(), pos);
+        // The selected icon wins over the per-item icon.
+        boolean selected = _u6dfu6e1u6e2u6e5u6e5._۟ۥۡ۟۠(ShortcutKeys.get(), itemKey);
+        ImageView icon = getIcon(holder);
+        if (selected) {
+            ImageBinder.setImageResource(icon, R.drawable.ic_shortcuts_selected);
+        } else if (MapUtils.containsKey(_u6dfu6e4u6dfu6e1u6e4._۟ۤۤۦۦ(), itemKey)) {
+            ShortcutsMenuItem item = (ShortcutsMenuItem) _u6e8u6e8._۟ۤۢۤۥ(_u6dfu6e4u6dfu6e1u6e4._۟ۤۤۦۦ(), itemKey);
+            if (item != null) {
+                ImageBinder.setImageResource(icon, _u6dfu6e7u6e6u6e4u6e6._ۣ۠ۢۨ(item));
+            }
+        }
+
+        // Rows can differ only when this value is 4. Otherwise every row gets the same value as
+        // the non-matching case.
+        if (_u6e2u6e7u6e2u6e8._۟۟ۢ۟ۨ() == 4) {
+            if (position == PositionLimits.get()) {
+                _u6dfu6e0u6e5u6e3u6e2._۟ۦۨۨۥ(ViewHolders.getItemView(holder), u6e6u6e0u6e5u6e5._ۡۨ۠ۢ());
+            } else {
+                _u6dfu6e0u6e5u6e3u6e2._۟ۦۨۨۥ(ViewHolders.getItemView(holder), _u6e8u6e7u6e0u6e3._۟ۧۥۧۥ());
+            }
+        } else {
+            _u6dfu6e0u6e5u6e3u6e2._۟ۦۨۨۥ(ViewHolders.getItemView(holder), _u6e8u6e7u6e0u6e3._۟ۧۥۧۥ());
+        }
+    }
+
+    @Override
+    public final int getItemCount() {
+        ArrayList list = _u6dfu6e4u6e6u6dfu6e0.ۥۣۣۧ();
+        // A null list counts as zero items.
+        return list == null ? 0 : u6e6u6e7u6e4u6e4._ۤۨۡۥ(list);
+    }
+
+    @Override
+    public final long getItemId(int position) {
+        return position;
+    }
+
+    public void setOnItemClickListener(setOnSelectListener listener) {
+        this.listener = listener;
+    }
+
+
+    /**
+     * -----------------------------------------------------[定义ViewHolder]------------------------------------------------------
+     */
+
+    public class MyViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+        public final ImageView icon;
+
+        public MyViewHolder(View itemView) {
+            super(itemView);
+            icon = (ImageView) _u6e3u6e7u6e6u6df._ۣ۟۟ۧۢ(itemView, R.id.ivIcon);
+            ViewGroup.LayoutParams params = _u6e7u6e6u6e6u6e5._۟ۤ۟ۢۧ(itemView);
+            // Every row gets the height from SizeProvider. This is set once per holder in the
+            // constructor, not on each bind.
+            params.height = SizeProvider.getIconHeight();
+            ViewParams.setLayoutParams(itemView, params);
+            _u6dfu6e5u6dfu6e2u6e1._ۣ۟ۤۥ۠(itemView, this);
+        }
+
+        @Override
+        public final void onClick(View v) {
+            // The position is read when the click happens, so it matches what the holder shows at
+            // that moment.
+            int position = PositionHelper.getPosition(this);
+            _u6e7u6e1u6e0._ۢۤ۠ۥ(u6e6u6e5u6e7u6e0.ۦۣۨ(getAdapter(this)), position);
+        }
+
+        private ShortcutsMenuAdapter getOuter() {
+            return ShortcutsMenuAdapter.this;
+        }
+    }
+
+    /**
+     * -----------------------------------------------------[定义监听]------------------------------------------------------
+     */
+    public interface setOnSelectListener {
+        void onSelect(int position);
+    }
+
+    public static ShortcutsMenuAdapter getAdapter(Object instance) {
+        // Returns null when the check is positive.
+        return _u6e3u6e4u6dfu6df._ۣ۟ۢۤۤ() <= 0 ? ((MyViewHolder) instance).getOuter() : null;
+    }
+
+    public static ImageView getIcon(Object instance) {
+        return _u6dfu6e2u6e3u6e0._۠ۥۦۦ() > 0 ? ((MyViewHolder) instance).icon : null;
+    }
+}

@@ -1,0 +1,25 @@
+package com.github.tvbox.osc.ui.adapter;
+
+import adapterdata.AdapterData;
+
+import androidx.exifinterface._u6dfu6e1u6e8u6e3u6e6;
+import androidx.media3.common.util.UnstableApi;
+
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.github.tvbox.osc.ui.tv.CustomView.BaseSelectionAdapter;
+
+import java.util.ArrayList;
+
+@UnstableApi
+public class ShowNavBarDialogAdapter extends BaseSelectionAdapter{
+    public ShowNavBarDialogAdapter(LivePlayActivity context, ArrayList<String> data) {
+        super(context, data);
+    }
+
+    @Override
+    public final int getSelectionLayoutId() {
+        // The layout id is worked out from AdapterData.getItems() on each call, not taken from a
+        // fixed resource.
+        return _u6dfu6e1u6e8u6e3u6e6._۟۠۠ۡ۠(AdapterData.getItems());
+    }
+}

@@ -1,0 +1,60 @@
+package com.github.tvbox.osc.ui.adapter
+
+import androidx.activity.contextaware._u6dfu6e4u6e3u6e1u6e8
+import androidx.appcompat.widget._u6dfu6e7u6e8u6e0
+import androidx.media3.exoplayer.source._u6e2u6e1u6e4u6e2
+
+import com.github.tvbox.osc.ui.activity.LivePlayActivity
+import com.github.tvbox.osc.ui.dialog.ChannelDialog
+import com.github.tvbox.osc.ui.tv.CustomView.BaseSelectionAdapter
+import com.warkiz.widget._u6dfu6dfu6e3u6e1u6e1
+
+import guard.Guard
+
+import j._u6e4u6e8u6e2u6e1
+
+import java.util.ArrayList
+
+import kotlin.jvm.internal._u6e2u6e0u6e7u6e0
+
+import shared.LiveState
+
+class ThemeDialogAdapter(
+    activity: LivePlayActivity,
+    items: ArrayList<String?>?
+) : BaseSelectionAdapter(activity, items) {
+    override fun getSelectionLayoutId(): Int {
+        return _u6dfu6dfu6e3u6e1u6e1.`_ۨ۠ۥۣ`(LiveState.get())
+    }
+
+    override fun onSelectionChanged(selection: Int) {
+        _u6dfu6e4u6e3u6e1u6e8.`_ۤۧ۠ۥ`(LiveState.get())
+        // Reads a 4-entry slice at offset 0 of the table (the whole table) with key 940, and
+        // passes the result together with the chosen index.
+        _u6e2u6e1u6e4u6e2.`ۥۦۨ۠`(_u6e4u6e8u6e2u6e1.`_۟۠ۥۧۢ`(themeShorts, 0, 4, 940), selection)
+        _u6dfu6e7u6e8u6e0.`_۟ۢۤۧ۠`(_u6e2u6e0u6e7u6e0.`_ۣ۟ۥ۠۠`(this))
+        // The live-mode flag is set only after the three calls above have run.
+        ChannelDialog.isLiveMode = true
+    }
+
+    companion object {
+        // Encoded text table read by the string lookups above.
+        private val themeData = shortArrayOf(
+            19863,
+            -25804,
+            20907,
+            24782
+        )
+
+        @JvmStatic
+        val themeShorts: ShortArray?
+            get() {
+                // The table is handed out only while Guard.state() is zero or negative; otherwise
+                // callers get null instead of the array.
+                if (Guard.state() <= 0) {
+                    return themeData
+                }
+                return null
+            }
+    }
+}

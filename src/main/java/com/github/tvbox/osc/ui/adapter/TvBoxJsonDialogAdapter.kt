@@ -1,0 +1,354 @@
+package com.github.tvbox.osc.ui.adapter
+
+import I._u6dfu6e5u6e0u6e7u6e6
+
+import Q._u6e4u6e4u6e3u6e0
+
+import android.annotation.SuppressLint
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+
+import androidx.activity.contextaware._u6dfu6e4u6e3u6e1u6e8
+import androidx.annotation.experimental._u6e7u6e6u6e0u6e6
+import androidx.appcompat.text._u6dfu6e7u6e7u6e0u6e3
+import androidx.collection._u6e4u6e5u6e7u6e3
+import androidx.core.database.sqlite._u6dfu6e1u6e5u6e7u6e6
+import androidx.core.transition._u6e2u6e7u6e2u6e8
+import androidx.emoji2.u6e6u6e7u6e5u6e6
+import androidx.exifinterface._u6dfu6e1u6e8u6e3u6e6
+import androidx.media3.exoplayer.hls.offline._u6dfu6e4u6e7u6dfu6e2
+import androidx.media3.exoplayer.source._u6e2u6e1u6e4u6e2
+import androidx.media3.exoplayer.text._u6dfu6e4u6e8u6e0u6e0
+import androidx.media3.extractor.metadata.mp4._u6dfu6dfu6dfu6e2u6e1
+import androidx.media3.extractor.text.ttml._u6dfu6dfu6e5u6e6u6df
+import androidx.recyclerview._u6e2u6e8u6e7u6e5
+import androidx.recyclerview.widget.RecyclerView
+
+import com.chad.library.adapter.base._u6e7u6e3u6e8u6e8
+import com.chad.library.adapter.base.animation._u6dfu6e2u6e7u6e1u6df
+import com.chad.library.adapter.base.listener._u6dfu6e0u6e4u6e1u6e5
+import com.chad.library.adapter.base.loadmore._u6dfu6e1u6e2u6e6
+import com.facebook.crypto.cipher._u6e4u6e6u6e1u6e0
+import com.github.tvbox.osc.R
+import com.github.tvbox.osc.bean.AddressItem
+import com.github.tvbox.osc.data.IconStyles
+import com.github.tvbox.osc.ui.activity.LivePlayActivity
+import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView
+import com.google.androidx.media3.exoplayer.extractor.ts.u6e5u6e4u6e4u6e7
+import com.google.zxing.common.detector._u6dfu6e0u6e2u6e3u6e0
+import com.google.zxing.datamatrix.decoder._u6dfu6e3u6e6u6e7u6e8
+import com.google.zxing.multi.qrcode.detector._u6dfu6e6u6dfu6e0
+import com.google.zxing.pdf417._u6e3u6e3u6e2u6e6
+import com.kingja.loadsir.core._u6e8u6e3u6e3u6e0
+import com.sun.jna.internal._u6dfu6e3u6e3u6e8u6e7
+import com.tencent.smtt.services._u6e3u6e5u6e1u6e5
+
+import java.util.ArrayList
+
+import kotlin.jvm.internal._u6e2u6e0u6e7u6e0
+
+import notice.Notices
+
+import okhttp3.internal.io._u6e4u6e0u6e2u6e8
+import okhttp3.internal.tls._u6dfu6e1u6dfu6e0u6e2
+
+import selection.AddressSelection
+
+import shared.LiveState
+
+import urls.UrlListAccess
+
+import views.DialogAccess
+
+@SuppressLint("UnsafeOptInUsageError")
+    class TvBoxJsonDialogAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(),
+        View.OnClickListener {
+        @JvmField
+        var activity: LivePlayActivity? = null
+        @JvmField
+        var items: ArrayList<*>? = null
+
+        override fun getItemCount(): Int {
+            // A null list counts as zero rows, so the adapter can exist before items is assigned.
+            return items?.size ?: 0
+        }
+
+        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+            val myViewHolder = holder as MyViewHolder
+            val index = myViewHolder.adapterPosition
+            // Each accessor returns the holder's view only when its own check passes, and null
+            // otherwise; the `!!` below then throws.
+            val labelView = labelViewOf(myViewHolder)
+            // All three views carry the bind-time position in their tag, because onClick is one
+            // shared listener that finds the row only through the tag.
+            labelView!!.tag = index
+            val copyView = copyViewOf(myViewHolder)
+            copyView!!.tag = index
+            val addView = addViewOf(myViewHolder)
+            addView!!.tag = index
+            // The row label comes from the AddressItem at this position; a non-AddressItem entry
+            // fails the cast here.
+            labelView.setText(_u6dfu6e3u6e6u6e7u6e8.`_۟ۤۨۥۤ`(items!![index] as AddressItem))
+            _u6dfu6e0u6e2u6e3u6e0.`_ۣ۟۟۟`(labelView, -1)
+            _u6dfu6e0u6e2u6e3u6e0.`_۟ۢۢۤۥ`(labelView, _u6dfu6e2u6e7u6e1u6df.`_۟ۢۡ۟۟`())
+            labelView.setOnClickListener(this)
+            copyView.setOnClickListener(this)
+            addView.setOnClickListener(this)
+        }
+
+        override fun onClick(v: View?) {
+            val vid = v!!.id
+            // The tag holds the position from the last bind, so a list changed without rebinding
+            // can point at a different item.
+            val position = v.tag as Int
+            val item = items!![position] as AddressItem
+            // The history list is read once here, before any branch adds to it.
+            val selectHistory = _u6e8u6e3u6e3u6e0.`_ۢۢ۠ۨ`(
+                UrlListAccess.adapterOf(DialogAccess.urlDialogOf(_u6dfu6dfu6dfu6e2u6e1.`_ۣ۟ۧ۠ۡ`()))
+            )
+            // Dispatch is by view id; ids other than the three handled ones are ignored.
+            when (vid) {
+                R.id.addressCopy -> try {
+                    val url = _u6dfu6e1u6e5u6e7u6e6.`_ۧۥ`(item)
+                    val cmb =
+                        v.context.getSystemService(_u6e4u6e4u6e3u6e0.`_ۣۧۢۡ`(encodedShorts, 34, 9, 739)) as ClipboardManager
+                    val clip = ClipData.newPlainText(_u6e7u6e6u6e0u6e6.`_۟ۡۥۤۨ`(encodedShorts, 43, 4, 1335), url)
+                    cmb.setPrimaryClip(clip)
+                    Notices.show(0, _u6e2u6e0u6e7u6e0.`_ۡۦۡۨ`(encodedShorts, 47, 3, 1504))
+                }catch (ext:Exception){
+                    val message = _u6dfu6e1u6e2u6e6.`_ۤۢۢۧ`(
+                        ext,
+                        StringBuilder(_u6dfu6e1u6dfu6e0u6e2.`_۟۠ۥۨۦ`(encodedShorts, 50, 26, 1510))
+                    )
+                    Notices.show(_u6dfu6e4u6e7u6dfu6e2.`_ۢۡۨۤ`(), message)
+                }
+                R.id.addressAdd -> {
+                    // The item is added to history only when absent, so repeated taps never create
+                    // duplicates.
+                    if (!selectHistory.contains(item)) {
+                        _u6e4u6e6u6e1u6e0.`_ۨۡۡۢ`(
+                            DialogAccess.urlDialogOf(_u6dfu6dfu6dfu6e2u6e1.`_ۣ۟ۧ۠ۡ`()),
+                            item
+                        )
+                    }
+                    val adapter: LiveUrlDialogListAdapter =
+                        UrlListAccess.adapterOf(DialogAccess.urlDialogOf(_u6dfu6dfu6dfu6e2u6e1.`_ۣ۟ۧ۠ۡ`()))
+                    _u6dfu6e4u6e3u6e1u6e8.`_ۤۧ۠ۥ`(adapter)
+                    _u6dfu6e4u6e3u6e1u6e8.`_ۤۧ۠ۥ`(LiveState.get())
+                    val selectedItem = AddressSelection.current()
+                    val list1 = _u6e8u6e3u6e3u6e0.`_ۢۢ۠ۨ`(adapter)
+                    // Both indices are taken from the same list before either call below; indexOf
+                    // gives -1 for a missing entry, and that call is then skipped.
+                    val deleteIndex = list1.indexOf(selectedItem)
+                    val addIndex = list1.indexOf(item)
+                    if (deleteIndex != -1) {
+                        _u6e3u6e3u6e2u6e6.`_۟ۢۨۥۤ`(adapter, deleteIndex)
+                    }
+                    if (addIndex != -1) {
+                        _u6e3u6e3u6e2u6e6.`_۟ۢۨۥۤ`(adapter, addIndex)
+                    }
+                    _u6dfu6e4u6e3u6e1u6e8.`_ۤۧ۠ۥ`(LiveState.get())
+                    _u6e2u6e1u6e4u6e2.`ۥۦۨ۠`(_u6dfu6e1u6e8u6e3u6e6.`_ۢ۟۟ۤ`(encodedShorts, 23, 6, 638), item)
+                    // The item is read again for the value handed to the activity with the flag
+                    // true.
+                    val json = _u6dfu6e1u6e5u6e7u6e6.`_ۧۥ`(item)
+                    _u6dfu6e7u6e7u6e0u6e3.`_۟ۦۤ۠۠`(activity, json, true)
+                    Notices.show(0, _u6dfu6e5u6e0u6e7u6e6.`_۟ۥۤ۠ۨ`(encodedShorts, 29, 5, 631))
+                }
+                // A label tap also adds the item only when absent, and it shows a different notice
+                // when the item is already in history.
+                R.id.LabelView -> {
+                    if (!selectHistory.contains(item)) {
+                        _u6e4u6e6u6e1u6e0.`_ۨۡۡۢ`(
+                            DialogAccess.urlDialogOf(_u6dfu6dfu6dfu6e2u6e1.`_ۣ۟ۧ۠ۡ`()),
+                            item
+                        )
+                        Notices.show(0, _u6dfu6e6u6dfu6e0.`_۟ۤۢۥ۟`(encodedShorts, 0, 8, 836))
+                    } else {
+                        val message = _u6dfu6dfu6e5u6e6u6df.`_۟ۢۧ۠ۨ`(encodedShorts, 8, 15, 2124)
+                        Notices.show(u6e5u6e4u6e4u6e7.`_۠ۧۡۨ`(), message)
+                    }
+                }
+                else -> {}
+            }
+        }
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+            val view = LayoutInflater.from(parent.context)
+                .inflate(R.layout.item_json_select, parent, false)
+            val viewHolder = MyViewHolder(view)
+            (view.findViewById<View>(R.id.LabelView) as TextView?).also {
+                viewHolder.labelView = it
+            }
+            (view.findViewById<View>(R.id.addressAdd) as ImageView?).also {
+                viewHolder.addView = it
+            }
+            (view.findViewById<View>(R.id.addressCopy) as ImageView?).also {
+                viewHolder.copyView = it
+            }
+            viewHolder.addView!!.setImageResource(R.drawable.add)
+            _u6e4u6e5u6e7u6e3.`_۟ۢ۟`(viewHolder.addView, IconStyles.focusStyle())
+            // 6dp converted to pixels
+            val padding = (_u6e3u6e5u6e1u6e5.`_ۣۨۢۧ`(_u6e2u6e8u6e7u6e5.`_ۣۢۤۡ`(activity)) * 6.0f + 0.5f).toInt()
+            // With a scale of 1.5, 6 × 1.5 + 0.5 = 9.5 truncates to 9 px on every side; the +0.5
+            // rounds instead of always truncating down.
+            viewHolder.addView!!.setPadding(padding, padding, padding, padding)
+            return viewHolder
+        }
+
+        /**
+         * The item id is the position, so ids follow rows, not items, when the list changes.
+         */
+        override fun getItemId(position: Int): Long {
+            return position.toLong()
+        }
+
+        public class MyViewHolder(itemView: View) : RecyclerView.ViewHolder(
+            itemView
+        ),
+            View.OnFocusChangeListener {
+            override fun onFocusChange(view: View?, isFocus: Boolean) {
+                if (isFocus) {
+                    val clip: CustomRecyclerView = _u6dfu6e1u6dfu6e0u6e2.`_۟۠ۥۣ۟`(_u6dfu6e3u6e3u6e8u6e7.`_ۣۡۡۤ`())
+                    // Scrolls only while the list is idle (scrollState 0) and not mid-layout,
+                    // since RecyclerView rejects position changes during layout computation.
+                    if (clip.scrollState == 0 && !clip.isComputingLayout) {
+                        _u6e4u6e0u6e2u6e8.`ۥۤۦۤ`(clip, adapterPosition)
+                    }
+                    val label = textViewOf(this)
+                    // The style is reapplied only when the focus is on the label, not on the copy
+                    // or add icons.
+                    if (view === label) {
+                        _u6dfu6e0u6e2u6e3u6e0.`_۟ۢۢۤۥ`(label, _u6dfu6e2u6e7u6e1u6df.`_۟ۢۡ۟۟`())
+                    }
+                }
+            }
+
+            @JvmField
+            var labelView: TextView? = null
+            @JvmField
+            var copyView: ImageView? = null
+            @JvmField
+            var addView: ImageView? = null
+
+            companion object {
+                @JvmStatic
+                fun textViewOf(holder: Any?): TextView? {
+                    return if (u6e6u6e7u6e5u6e6.`_ۣ۟۠ۧۥ`() <= 0) (holder as MyViewHolder).labelView else null
+                }
+            }
+        }
+
+        companion object {
+            // Encoded text table read by the string lookups above.
+            private val shortData = shortArrayOf(
+                24246,
+                28351,
+                20964,
+                -32073,
+                -30490,
+                -27327,
+                20819,
+                -29908,
+                23131,
+                -32732,
+                21950,
+                21268,
+                24420,
+                32436,
+                23616,
+                -28619,
+                -2240,
+                -31813,
+                23219,
+                -26239,
+                20801,
+                26039,
+                23276,
+                562,
+                567,
+                552,
+                571,
+                21838,
+                21822,
+                24453,
+                20592,
+                24853,
+                31944,
+                -28776,
+                640,
+                655,
+                650,
+                659,
+                641,
+                652,
+                642,
+                657,
+                647,
+                1347,
+                1362,
+                1359,
+                1347,
+                22546,
+                23789,
+                22486,
+                23787,
+                22480,
+                23767,
+                -30525,
+                -1302,
+                -29167,
+                -27605,
+                24662,
+                23787,
+                22480,
+                26608,
+                -27605,
+                24662,
+                26549,
+                23270,
+                28842,
+                -28028,
+                21611,
+                23787,
+                22480,
+                -1302,
+                -28417,
+                -29175,
+                18951,
+                25993,
+                -1284
+            )
+
+            @JvmStatic
+            val encodedShorts: ShortArray?
+                get() {
+                    // The table is returned only when this check is zero or positive; otherwise
+                    // every lookup receives null.
+                    if (_u6dfu6e4u6e8u6e0u6e0.`_ۢۨۦۡ`() >= 0) {
+                        return shortData
+                    }
+                    return null
+                }
+
+            @JvmStatic
+            fun addViewOf(holder: Any?): ImageView? {
+                return if (_u6e2u6e7u6e2u6e8.`_۠ۦۣۨ`() <= 0) (holder as MyViewHolder).addView else null
+            }
+
+            @JvmStatic
+            fun labelViewOf(holder: Any?): TextView? {
+                return if (_u6dfu6e0u6e4u6e1u6e5.`ۥۢۦ`() < 0) (holder as MyViewHolder).labelView else null
+            }
+
+            @JvmStatic
+            fun copyViewOf(holder: Any?): ImageView? {
+                return if (_u6e7u6e3u6e8u6e8.`_ۣ۟ۥۣۨ`() >= 0) (holder as MyViewHolder).copyView else null
+            }
+        }
+    }

@@ -1,0 +1,47 @@
+package com.github.tvbox.osc.ui.adapter;
+
+import tables.ShortTables;
+
+import guards.TGuard;
+
+import adapterdata.AdapterData;
+
+import androidx.activity.contextaware._u6dfu6e4u6e3u6e1u6e8;
+import androidx.constraintlayout.motion.widget.u6e6u6e8u6e2u6e0;
+import androidx.media3.common.util.UnstableApi;
+
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.github.tvbox.osc.ui.tv.CustomView.BaseSelectionAdapter;
+import com.google.zxing.qrcode.decoder._u6dfu6e6u6e0u6e1u6e8;
+
+import java.util.ArrayList;
+
+import unboxing.IntegerUnboxing;
+
+@UnstableApi
+public class WebViewDialogAdapter extends BaseSelectionAdapter {
+    public WebViewDialogAdapter(LivePlayActivity context, ArrayList<String> data) {
+        super(context, data);
+    }
+
+    @Override
+    public final int getSelectionLayoutId() {
+        // The result of this call is discarded.
+        _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(AdapterData.getItems());
+        Integer defaultValue = u6e6u6e8u6e2u6e0._۟ۦۡۤۥ(0);
+        // Reads the id from encodedTable with the arguments 0, 4 and 2089, and passes defaultValue
+        // (0) along with it.
+        return IntegerUnboxing.unbox((Integer) _u6dfu6e6u6e0u6e1u6e8._۟۟۠ۦۣ(ShortTables.read(getEncodedTable(), 0, 4, 2089),
+                defaultValue));
+    }
+
+    /**
+     * The four entries match the length of 4 read in getSelectionLayoutId.
+     */
+    private static final short[] encodedTable = {25958, -32287, 22956, 24593};
+
+    public static short[] getEncodedTable() {
+        // Returns null when TGuard.value() is positive.
+        return TGuard.value() <= 0 ? encodedTable : null;
+    }
+}

@@ -1,0 +1,349 @@
+package com.github.tvbox.osc.ui.dialog;
+
+import app.AppContext;
+
+import storage.StorageRoot;
+
+import files.FileListing;
+
+import dates.DateFormats;
+
+import arrays.ArraySort;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.view.View;
+
+import androidx.appcompat.graphics.drawable._u6dfu6e0u6e3u6e2;
+import androidx.constraintlayout.core.motion._u6dfu6e4u6e6u6e8u6e2;
+import androidx.constraintlayout.helper.widget._u6dfu6e7u6e5u6e0u6e0;
+import androidx.core.content.pm._u6e4u6e2u6e1;
+import androidx.core.database.sqlite._u6dfu6dfu6e7u6e6u6e0;
+import androidx.core.internal.view._u6dfu6e1u6e2u6e5u6e5;
+import androidx.core.transition._u6dfu6e4u6dfu6e6u6e7;
+import androidx.emoji2.text.u6e6u6e2u6e5u6e0;
+import androidx.emoji2.u6e6u6e7u6e5u6e6;
+import androidx.interpolator._u6dfu6e4u6e8u6e4u6e5;
+import androidx.leanback.database._u6e1u6dfu6e0u6e0;
+import androidx.lifecycle.process._u6e8u6dfu6e4u6e5;
+import androidx.lifecycle.viewmodel.savedstate._u6dfu6e8u6e4u6e7;
+import androidx.media3.common.util.UnstableApi;
+import androidx.media3.datasource._u6e4u6e4u6e1u6df;
+import androidx.media3.datasource.rtmp._u6dfu6dfu6e7u6e4u6e5;
+import androidx.media3.decoder._u6dfu6dfu6e1u6e2u6e8;
+import androidx.media3.exoplayer.hls.offline._u6dfu6e4u6e7u6dfu6e2;
+import androidx.media3.exoplayer.hls.playlist._u6dfu6e1u6e6u6e3;
+import androidx.media3.exoplayer.rtsp._u6dfu6e1u6e5u6e0u6e3;
+import androidx.media3.exoplayer.scheduler._u6e0u6e2u6e5u6e4;
+import androidx.media3.extractor.metadata.mp4._u6e0u6e4u6e8;
+import androidx.media3.extractor.metadata.mp4.u6e6u6e7u6dfu6e7;
+import androidx.media3.extractor.mp3._u6e4u6e6u6e3;
+import androidx.media3.extractor.text.pgs._u6dfu6e0u6e4u6e0u6df;
+import androidx.room.paging._u6dfu6e2u6e6u6e3u6e5;
+import androidx.sqlite.util.u6e5u6e6u6e5u6e4;
+import androidx.versionedparcelable._u6dfu6e5u6e3u6e1u6df;
+
+import com.blankj.utilcode.u6e6u6e7u6e4u6e4;
+import com.chad.library.adapter.base.util._u6e7u6dfu6e8u6e5;
+import com.facebook.crypto.mac._u6e8u6e8;
+import com.github.catvod.crawler._u6dfu6e5u6e5u6e7u6e0;
+import com.github.tvbox.osc.StringUtils;
+import com.github.tvbox.osc.ui.adapter.BackupDialogAdapter;
+import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
+import com.google.gson.internal._u6e1u6e5u6e1u6e7;
+import com.google.gson.reflect._u6dfu6dfu6e2u6e5u6e6;
+import com.google.zxing.common.detector._u6dfu6e0u6e2u6e3u6e0;
+import com.google.zxing.datamatrix._u6dfu6e2u6e0u6e5u6e4;
+import com.google.zxing.datamatrix.detector._u6dfu6e5u6e0u6dfu6e8;
+import com.google.zxing.multi.qrcode.detector._u6dfu6e6u6dfu6e0;
+import com.google.zxing.qrcode.encoder.u6e6u6e6u6e5u6df;
+import com.kingja.loadsir.target.u6e6u6e5u6e8u6e1;
+import com.tencent.smtt.services._u6e3u6e5u6e1u6e5;
+import com.tencent.smtt.utils.u6e6u6e0u6e6u6e4;
+
+import codec.ShortCodec;
+
+import message.Toasts;
+
+import java.io.BufferedOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.Date;
+import java.util.Iterator;
+
+import kotlinx.coroutines._u6dfu6e5u6e0u6e8u6e3;
+
+import okhttp3.internal.connection._u6e4u6e6u6dfu6e7;
+
+import org.greenrobot.eventbus.android._u6e7u6e6u6e5u6e2;
+import org.json.JSONObject;
+
+import text.StringBuilderOps;
+
+/**
+ * Backup dialog. onClick writes the entries of two SharedPreferences stores as JSON into a new
+ * time-named folder. listBackupFiles gathers names for the list.
+ */
+@UnstableApi
+public class BackupDialog extends BaseDialog implements View.OnClickListener {
+    public BackupDialogAdapter adapter;
+    public CustomRecyclerView recyclerView;
+
+    public BackupDialog(Context context) {
+        super(context);
+    }
+
+    /**
+     * Any Throwable is logged and swallowed, so callers get the names gathered so far, possibly
+     * none, never an exception.
+     */
+    public static ArrayList listBackupFiles() {
+        ArrayList<String> collector = new ArrayList<>();
+
+        try {
+            StringBuilder pathBuilder = new StringBuilder();
+            StringBuilderOps.append(pathBuilder, StorageRoot.getPath());
+            // This reads slice 0 for the directory suffix, while onClick reads slice 1 with a
+            // different third argument. Check both when changing the backup path.
+            StringBuilderOps.append(pathBuilder, _u6dfu6dfu6e7u6e4u6e5.ۦۤۥۦ(getEncodedShorts(), 0, 1, 2496));
+            File fileDir = new File(StringUtils.asString(pathBuilder));
+
+            // 排序，最新的在前面
+            File[] files = FileListing.listFiles(fileDir);
+            // Files passing the first check sort ahead of those passing the second. Otherwise f2
+            // is compared to f1, reversed, so larger values come first.
+            ArraySort.sort(
+                    files,
+                    (Comparator<File>) (f1,
+                     f2) -> _u6dfu6e1u6e6u6e3._۟۟ۨۤ(f1) && _u6dfu6e4u6e6u6e8u6e2._ۣۣۨۤ(f2) ? -1
+                            : (_u6dfu6e4u6e6u6e8u6e2._ۣۣۨۤ(f1) && _u6dfu6e1u6e6u6e3._۟۟ۨۤ(f2) ? 1
+                            : TextCompare.compare(
+                            _u6e4u6e4u6e1u6df._ۡ(f2),
+                            _u6e4u6e4u6e1u6df._ۡ(f1))));
+
+            if (u6e6u6e0u6e6u6e4._۟ۡۤۡۤ(fileDir)) {
+                for (File file : files) {
+                    // 超出数量的旧备份会被删除
+                    if (u6e6u6e7u6e4u6e4._ۤۨۡۥ(collector) > 10) {
+                        _u6dfu6e7u6e5u6e0u6e0._۟ۦۣۡ۟(file);
+                        continue;
+                    }
+                    // Only files passing this check are collected, but every file takes part in
+                    // the ordering and the limit walk.
+                    if (_u6dfu6e1u6e6u6e3._۟۟ۨۤ(file)) {
+                        _u6e7u6dfu6e8u6e5._۟ۥۨۦۦ(collector, _u6e4u6e4u6e1u6df._ۡ(file));
+                    }
+                }
+            }
+
+        } catch (Throwable throwable) {
+            u6e6u6e7u6dfu6e7.ۥۦ۟ۡ(throwable);
+        }
+
+        return collector;
+    }
+
+    /**
+     * Visibility follows the check on fileList. The adapter's list is cleared before fileList is
+     * added, so entries are replaced, not appended. The adapter call comes after the list change.
+     */
+    public final void refreshList(ArrayList fileList) {
+        if (_u6dfu6e5u6e5u6e7u6e0._۟ۦۢ(fileList)) {
+            u6e6u6e7u6e5u6e6._ۣۦۣۤ(_u6e4u6e2u6e1._ۣۡ۟(this), View.GONE);
+        } else {
+            u6e6u6e7u6e5u6e6._ۣۦۣۤ(_u6e4u6e2u6e1._ۣۡ۟(this), View.VISIBLE);
+        }
+        BackupDialogAdapter backupDialogAdapter = _u6e1u6e5u6e1u6e7._ۣۡ(this);
+        ArrayList backupFiles = _u6dfu6e5u6e0u6e8u6e3._۟۟۟۠ۡ(backupDialogAdapter);
+        StringUtils.clearList(backupFiles);
+        u6e5u6e6u6e5u6e4._۟ۦۣۢۥ(backupFiles, fileList);
+
+        _u6e8u6e8._ۤ۟ۧ۟(backupDialogAdapter);
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Clicks are ignored unless the value taken from view equals 2131427457.
+        if (_u6dfu6e0u6e4u6e0u6df._ۣۡ۠ۡ(view) != 2131427457)
+            return;
+
+        try {
+            StringBuilder pathBuilder = new StringBuilder();
+            StringBuilderOps.append(pathBuilder, StorageRoot.getPath());
+            StringBuilderOps.append(pathBuilder, _u6e7u6e6u6e5u6e2._۟ۧۦۣ(getEncodedShorts(), 1, 1, 2850));
+            File fileDir = new File(StringUtils.asString(pathBuilder));
+            // 创建文夹
+            if (!u6e6u6e0u6e6u6e4._۟ۡۤۡۤ(fileDir))
+                _u6dfu6e5u6e3u6e1u6df._ۤۨۡۧ(fileDir);
+            // 生成文名称
+            Date date = new Date();
+
+            String substring2 = DateFormats.format(
+                    new SimpleDateFormat(_u6dfu6e8u6e4u6e7._ۢۧۡ۠(getEncodedShorts(), 2, 17, 2710)),
+                    date);
+            // One folder per backup, named by formatting the current date with the pattern from
+            // slice (2,17).
+            File configFolder = new File(fileDir, substring2);
+            _u6dfu6e5u6e3u6e1u6df._ۤۨۡۧ(configFolder);
+
+            // 遍历所有SharedPreferences
+            SharedPreferences sharedPreferences = _u6e0u6e4u6e8._ۡۡ۠۠(
+                    AppContext.get(),
+                    _u6dfu6e4u6e8u6e4u6e5._۟ۧۤۥۡ(getEncodedShorts(), 19, 5, 1077),
+                    Context.MODE_PRIVATE);
+            // Both stores feed one JSONObject with unprefixed keys. A key present in both is
+            // handled twice, the second store last.
+            JSONObject jsonRoot = new JSONObject();
+            Iterator<String> iterator = _u6e0u6e2u6e5u6e4._۟ۡۢۦۢ(
+                    _u6e3u6e5u6e1u6e5._۠ۦۨۤ(
+                            _u6dfu6e2u6e0u6e5u6e4._ۤۧۢۥ(sharedPreferences)));
+            for (; u6e6u6e2u6e5u6e0._ۣ۟۟ۦۥ(iterator); ) {
+                String key = (String) _u6e4u6e6u6e3._۟ۦۣۧۢ(iterator);
+                // The same default is fetched once per key here and once before the second loop.
+                String defaultValue = _u6dfu6dfu6e1u6e2u6e8._ۤ۠ۦۤ();
+                Object value =
+                        _u6dfu6e5u6e0u6dfu6e8._۟ۧۤۤۦ(
+                                sharedPreferences, key, defaultValue);
+                _u6dfu6e2u6e6u6e3u6e5._ۢ۟ۢۧ(jsonRoot, key, value);
+            }
+            String extraDefaultValue = _u6dfu6dfu6e1u6e2u6e8._ۤ۠ۦۤ();
+            SharedPreferences extraSharedPreferences =
+                    _u6e0u6e4u6e8._ۡۡ۠۠(
+                            AppContext.get(),
+                            _u6dfu6e6u6dfu6e0._۟ۤۢۥ۟(getEncodedShorts(), 24, 14, 1944),
+                            Context.MODE_PRIVATE);
+            Iterator<String> extraIterator =
+                    _u6e0u6e2u6e5u6e4._۟ۡۢۦۢ(
+                            _u6e3u6e5u6e1u6e5._۠ۦۨۤ(
+                                    _u6dfu6e2u6e0u6e5u6e4._ۤۧۢۥ(extraSharedPreferences)));
+
+            for (; u6e6u6e2u6e5u6e0._ۣ۟۟ۦۥ(extraIterator); ) {
+                String key = (String) _u6e4u6e6u6e3._۟ۦۣۧۢ(extraIterator);
+                Object value =
+                        _u6dfu6e5u6e0u6dfu6e8._۟ۧۤۤۦ(
+                                extraSharedPreferences, key, extraDefaultValue);
+                _u6dfu6e2u6e6u6e3u6e5._ۢ۟ۢۧ(jsonRoot, key, value);
+            }
+
+            // 写入文件
+            byte[] configData =
+                    _u6dfu6e4u6dfu6e6u6e7._۟ۦۥۣۢ(
+                            _u6dfu6e1u6e2u6e5u6e5.ۦۦۢ۟(jsonRoot),
+                            _u6dfu6e0u6e3u6e2._ۤۡۢۦ(getEncodedShorts(), 38, 5, 2174));
+            String fileName = _u6dfu6e1u6e5u6e0u6e3._ۤۨۡۦ(getEncodedShorts(), 43, 4, 337);
+            File newFile = new File(configFolder, fileName);
+            u6e6u6e6u6e5u6df._۟۟ۨ۟ۧ();
+            try {
+                // 如果文件存在，先删除
+                if (u6e6u6e0u6e6u6e4._۟ۡۤۡۤ(newFile)) {
+                    u6e6u6e5u6e8u6e1._ۣۢۤۤ(newFile);
+                }
+
+                FileOutputStream outputStream = new FileOutputStream(newFile);
+                BufferedOutputStream outputBufferStream = new BufferedOutputStream(outputStream);
+                _u6dfu6e0u6e2u6e3u6e0._۟ۦۢۦۧ(outputBufferStream, configData);
+                _u6e8u6dfu6e4u6e5._ۣ۟۠ۡۦ(outputBufferStream);
+
+                Toasts.show(
+                        0,
+                        _u6e4u6e6u6dfu6e7._۟ۢۢ(getEncodedShorts(), 47, 5, 3201));
+            } catch (IOException ex) {
+                u6e6u6e7u6dfu6e7.ۥۦ۟ۡ(ex);
+                u6e6u6e5u6e8u6e1._ۣۢۤۤ(configFolder);
+                Toasts.show(
+                        _u6dfu6e4u6e7u6dfu6e2._ۢۡۨۤ(),
+                        ShortCodec.decode(getEncodedShorts(), 52, 7, 3201));
+            }
+        } catch (Throwable th) {
+            u6e6u6e7u6dfu6e7.ۥۦ۟ۡ(th);
+            Toasts.show(
+                    _u6dfu6e4u6e7u6dfu6e2._ۢۡۨۤ(),
+                    _u6dfu6dfu6e7u6e6u6e0._۟ۦۧۦۣ(getEncodedShorts(), 59, 5, 1973));
+        }
+        // 刷新
+        _u6dfu6e1u6e6u6e3._ۤۥۧۨ(this, _u6e1u6dfu6e0u6e0._ۣۡۢۨ());
+    }
+
+    /**
+     * The table is returned only while the check is positive. Otherwise every decoding call here
+     * receives null unchecked.
+     */
+    public static short[] getEncodedShorts() {
+        return _u6dfu6dfu6e2u6e5u6e6._ۣۣۢۤ() > 0 ? encodedShorts : null;
+    }
+
+    /**
+     * The slices lie back to back:
+     * (0,1),(1,1),(2,17),(19,5),(24,14),(38,5),(43,4),(47,5),(52,7),(59,5), 64 entries in all.
+     * Changing one length shifts every later offset.
+     */
+    private static final short[] encodedShorts = new short[]{2543,
+            2829,
+            2799,
+            2799,
+            2799,
+            2799,
+            2747,
+            2779,
+            2779,
+            2747,
+            2802,
+            2802,
+            2747,
+            2782,
+            2782,
+            2811,
+            2811,
+            2789,
+            2789,
+            1149,
+            1108,
+            1090,
+            1118,
+            1031,
+            2043,
+            2026,
+            2017,
+            2024,
+            2028,
+            2039,
+            1974,
+            2003,
+            2013,
+            1985,
+            1991,
+            1962,
+            1965,
+            1966,
+            2091,
+            2090,
+            2104,
+            2131,
+            2118,
+            313,
+            304,
+            294,
+            314,
+            21894,
+            17020,
+            28305,
+            24094,
+            -3200,
+            21894,
+            17020,
+            27121,
+            28655,
+            21936,
+            -32348,
+            -3200,
+            24242,
+            18760,
+            24196,
+            -30064,
+            -1868};
+
+}

@@ -1,0 +1,123 @@
+package com.github.tvbox.osc.ui.dialog
+
+import androidx.activity.contextaware._u6dfu6e4u6e3u6e1u6e8
+import androidx.appcompat.view._u6dfu6e4u6e1u6e6u6e6
+import androidx.constraintlayout.motion.widget.u6e6u6e8u6e2u6e0
+import androidx.core.transition._u6e2u6e7u6e2u6e8
+import androidx.cursoradapter.widget._u6e2u6e4u6e0u6e2
+import androidx.leanback.transition._u6dfu6e1u6e5u6dfu6e0
+import androidx.media3.exoplayer.upstream.experimental._u6dfu6e0u6e1u6e1u6e7
+import androidx.vectordrawable.animated._u6dfu6e1u6dfu6e4u6e2
+
+import com.chad.library._u6e7u6e1u6e0
+import com.github.tvbox.osc.ui.adapter.LiveChannelGroupAdapter
+import com.google.zxing._u6e3u6e6u6e0u6e5
+import com.google.zxing.common.detector._u6dfu6e0u6e2u6e3u6e0
+import com.tencent.smtt.sdk.ui.dialog.widget._u6e0u6e0u6e2u6e3
+import com.tencent.smtt.services._u6e3u6e5u6e1u6e5
+import com.tencent.smtt.utils.a._u6e2u6e2u6e4u6e2
+
+import channels.ChannelListLoader
+
+import okhttp3.internal._u6dfu6dfu6e6u6dfu6e5
+
+import holders.HolderViews
+
+import dialogs.DialogAdapters
+
+import interaction.DialogInteraction
+
+import colors.HighlightColors
+
+ /**
+  * Group-list listener for the channel dialog. Every callback resolves the dialog through
+  * dialogOf, so the dialog value may be null.
+  */
+ class ChannelDialog5 (  @JvmField val dialog:  ChannelDialog) :
+    LiveChannelGroupAdapter.setOnAdapterListener {
+    override fun onGroupClick(position: Int, holder: LiveChannelGroupAdapter.MyViewHolder) {
+        // The item view's boolean is true only when this check is 0 and the position is the
+        // selected one. Every other case passes false.
+        val isGroupIdle = _u6e2u6e7u6e2u6e8.`_۟۟ۢ۟ۨ`() == 0
+        val isSelected = position == _u6dfu6e4u6e1u6e6u6e6.`_۟ۡۡۡ۟`()
+        val dialog = dialogOf(this)
+        if (isGroupIdle) {
+            _u6dfu6e0u6e2u6e3u6e0.`_ۣ۟۟۟`(_u6e2u6e4u6e0u6e2.`_۟ۥۤ۟ۡ`(holder), _u6e2u6e2u6e4u6e2.`_ۨۡۡۤ`())
+            if (isSelected) {
+                _u6dfu6dfu6e6u6dfu6e5.`_ۣ۟ۨۦۢ`(dialog,  _u6e2u6e4u6e0u6e2.`_۟ۥۤ۟ۡ`(holder))
+                _u6e3u6e6u6e0u6e5.`_۟ۦۣۡۡ`(dialog,  HolderViews.itemView(holder), true)
+            } else {
+                _u6e3u6e6u6e0u6e5.`_۟ۦۣۡۡ`(dialog,  HolderViews.itemView(holder), false)
+            }
+        } else {
+            // Only this non-idle path sets a text colour. The selected row gets the highlight
+            // colour and every other row gets the default.
+            if (isSelected) {
+                _u6e7u6e1u6e0.`_۟ۤۨۤ۟`(dialog,  _u6e2u6e4u6e0u6e2.`_۟ۥۤ۟ۡ`(holder), HighlightColors.selectedColor())
+                _u6dfu6dfu6e6u6dfu6e5.`_ۣ۟ۨۦۢ`(dialog,  _u6e2u6e4u6e0u6e2.`_۟ۥۤ۟ۡ`(holder))
+            } else {
+                _u6e7u6e1u6e0.`_۟ۤۨۤ۟`(dialog,  _u6e2u6e4u6e0u6e2.`_۟ۥۤ۟ۡ`(holder), _u6e2u6e2u6e4u6e2.`_ۨۡۡۤ`())
+            }
+            _u6e3u6e6u6e0u6e5.`_۟ۦۣۡۡ`(dialog,  HolderViews.itemView(holder), false)
+        }
+    }
+
+    override fun onGroupPositionChanged(position: Int) {
+        // 获取当前频道分组
+        val currentGroup = _u6dfu6e1u6e5u6dfu6e0.`ۥۣ۠ۡ`()
+        val dialog = dialogOf(this)
+        // A negative position skips channel loading completely. The scroll, refresh and
+        // interaction steps below still run.
+        if (position < 0) {
+            _u6dfu6e4u6e3u6e1u6e8.`_ۤۧ۠ۥ`(dialog)
+        } else {
+            // This result is used twice: once in the call below and once as the last argument to
+            // loadChannels.
+            val hasChannelList =
+                _u6e2u6e7u6e2u6e8.`_ۣ۟ۡۧۥ`(
+                    dialog,
+                    currentGroup,
+                    position
+                )
+            _u6dfu6e0u6e1u6e1u6e7.`_ۣۧۨۡ`(dialog, hasChannelList, _u6e3u6e5u6e1u6e5.`_۟۟ۡۡۤ`(dialog, currentGroup, position)
+            )
+            ChannelListLoader.loadChannels(dialog, currentGroup, position, -1, hasChannelList)
+        }
+        val channelGroupView =
+            DialogAdapters.groupAdapter(dialog)
+        _u6dfu6e4u6e3u6e1u6e8.`_ۤۧ۠ۥ`(channelGroupView)
+        // This value is read before channelPosition is reassigned and read again after it. Both
+        // reads call the same refresh, and a result of -1 skips that refresh.
+        val lastIndex = _u6dfu6e4u6e1u6e6u6e6.`_۟ۡۡۡ۟`()
+        ChannelDialog.channelPosition = position
+        val colorResId = u6e6u6e8u6e2u6e0.`_۟ۦۡۤۥ`(0)
+        if (lastIndex != -1) {
+            _u6dfu6e1u6dfu6e4u6e2.`_ۣۣۡۡ`(
+                channelGroupView,
+                lastIndex,
+                colorResId
+            )
+        }
+        val newIndex = _u6dfu6e4u6e1u6e6u6e6.`_۟ۡۡۡ۟`()
+        if (newIndex != -1) {
+            _u6dfu6e1u6dfu6e4u6e2.`_ۣۣۡۡ`(
+                channelGroupView,
+                newIndex,
+                colorResId
+            )
+        }
+        // This runs for every position change, including negative ones.
+        DialogInteraction.onInteraction(dialog)
+    }
+
+    /**
+     * The cast in dialogOf assumes the argument is a ChannelDialog5. Every caller here passes
+     * this.
+     */
+    companion object {
+        // Owning dialog of the listener, or null when the guard check fails.
+        @JvmStatic
+        fun dialogOf(o: Any?): ChannelDialog? =
+            if (_u6e0u6e0u6e2u6e3.`_۟ۡۧ`() >= 0) (o as ChannelDialog5).dialog else null
+    }
+}

@@ -1,0 +1,201 @@
+package com.github.tvbox.osc.ui.dialog
+
+import levels.LoadingLevels
+
+import redraw.ViewRedraw
+
+import selection.ItemSelection
+
+import settings.LiveSettings
+
+import android.support.v4.graphics.drawable._u6e8u6e0u6e7u6e4
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+
+import androidx.activity.contextaware._u6dfu6e4u6e3u6e1u6e8
+import androidx.annotation.experimental._u6e3u6e4u6dfu6df
+import androidx.appcompat.view._u6dfu6e4u6e1u6e6u6e6
+import androidx.constraintlayout.helper.widget._u6dfu6e7u6e5u6e0u6e0
+import androidx.core.hardware.fingerprint._u6dfu6e7u6e6u6e0u6e8
+import androidx.core.telephony.mbms._u6e7u6e8u6e7u6e0
+import androidx.core.transition._u6e2u6e7u6e2u6e8
+import androidx.customview.widget._u6dfu6e7u6e6u6e8u6e3
+import androidx.interpolator._u6dfu6e4u6e8u6e4u6e5
+import androidx.leanback.transition._u6dfu6e1u6e5u6dfu6e0
+import androidx.media3.datasource.rtmp._u6e0u6e2u6e8u6e1
+import androidx.media3.exoplayer.scheduler._u6e0u6e2u6e5u6e4
+import androidx.media3.exoplayer.trackselection._u6e2u6e3u6dfu6e5
+import androidx.recyclerview._u6e1u6e7u6e3u6e3
+
+import com.chad.library._u6e7u6e1u6e0
+import com.chad.library.adapter.base.animation._u6dfu6e2u6e7u6e1u6df
+import com.chad.library.adapter.base.listener._u6dfu6e0u6e4u6e1u6e5
+import com.east.android.zlive.ChannelItemActions
+import com.github.tvbox.osc.bean.LiveChannelItem
+import com.github.tvbox.osc.ui.adapter.LiveChannelItemAdapter
+import com.github.tvbox.osc.ui.tv.CustomView.MusicLoadingView
+import com.google.zxing._u6e3u6e6u6e0u6e5
+import com.google.zxing.datamatrix.detector._u6dfu6e5u6e1u6e0u6e8
+import com.kingja.loadsir.callback.u6e5u6dfu6e0u6e6
+import com.tencent.smtt.utils._u6e1u6e1u6dfu6e5
+import com.tencent.smtt.utils.a._u6e2u6e2u6e4u6e2
+
+import kotlin.coroutines.intrinsics.u6e5u6e6u6e1u6e6
+
+import itemviews.ItemTexts
+
+import okhttp3.internal._u6dfu6dfu6e6u6dfu6e5
+import okhttp3.internal.connection._u6e7u6e3u6e0u6e4
+
+import org.greenrobot.eventbus.android._u6e1u6dfu6e6u6e8
+import org.simpleframework.xml.filter._u6dfu6e2u6e6u6e0u6e3
+
+import holders.HolderViews
+
+import bindchecks.ItemBindCheck
+
+import colors.HighlightColors
+
+import playback.PlayingIndex
+
+ /**
+  * Channel-row listener for the channel dialog. Clicks and long presses forward the position with
+  * a dialog that may be null.
+  */
+ class ChannelDialog7 (  @JvmField val dialog: ChannelDialog) :
+    LiveChannelItemAdapter.setOnAdapterListener {
+    override fun onItemClick(position: Int) {
+        _u6e1u6e7u6e3u6e3.`_ۧۥۣ`()
+        _u6e7u6e8u6e7u6e0.`ۦۦۦۥ`(dialogOf(this), position)
+    }
+
+    override fun onItemLongClick(position: Int) {
+        ChannelItemActions.onLongPress(dialogOf(this), position)
+    }
+
+    override fun onItemBound(position: Int, holder: LiveChannelItemAdapter.MyViewHolder, liveChannelItem: LiveChannelItem) {
+        // A row is the current channel only when all three pairs match. For the middle pair,
+        // PlayingIndex.groupIndex() must equal the index that the group listener also reads.
+        val isCurrentChannel = _u6dfu6e2u6e6u6e0u6e3.`_ۣۣۧۤ`() == _u6dfu6e1u6e5u6dfu6e0.`ۥۣ۠ۡ`()  &&  PlayingIndex.groupIndex() == _u6dfu6e4u6e1u6e6u6e6.`_۟ۡۡۡ۟`() && position ==  _u6dfu6e7u6e6u6e0u6e8.`ۥۥۧۥ`()
+        val hasLogo = _u6dfu6e2u6e7u6e1u6df.`_۟ۥۤ۟ۦ`(LiveSettings.current())
+        val loading = u6e5u6e6u6e1u6e6.`_۟ۤۥۧ۟`(LiveSettings.current())
+        val isSelectGroup = _u6e2u6e7u6e2u6e8.`_۟۟ۢ۟ۨ`() == 1
+        val isSelectItem = position ==  ItemSelection.selectedPosition()
+        val dialog = dialogOf(this)
+        _u6dfu6e4u6e3u6e1u6e8.`_ۤۧ۠ۥ`(dialog)
+        if (isCurrentChannel) {
+            //如果正在播放中，显示动画效果
+            _u6e0u6e2u6e8u6e1.`_ۤۧۤۤ`(View.VISIBLE, _u6dfu6e7u6e5u6e0u6e0.`_۟ۢۢ۟۟`(holder))
+            _u6e0u6e2u6e8u6e1.`_ۤۧۤۤ`(View.GONE, _u6e8u6e0u6e7u6e4.`ۦۢۡۥ`(holder))
+            // loadingShown and animating are both set before the task is posted. The else branch
+            // clears both, so the two branches must stay paired.
+            if (!_u6e1u6e1u6dfu6e5.`_ۤۨۨ`(holder)) {
+                holder.loadingShown = true
+                val mv: MusicLoadingView = _u6dfu6e7u6e5u6e0u6e0.`_۟ۢۢ۟۟`(holder)
+                if (!_u6dfu6e4u6e8u6e4u6e5.`_۟۟ۤۢۨ`(mv)) {
+                    mv.animating = true
+                    val task = androidx.constraintlayout.helper.widget.a_2(mv, 10)
+                    _u6dfu6e5u6e1u6e0u6e8.`ۥ۟ۢ۠`(_u6dfu6e7u6e6u6e8u6e3.`_۟ۢۦ۠ۡ`(mv), task)
+                }
+            }
+        } else {
+            //防止转圈图标未隐藏
+             _u6e0u6e2u6e8u6e1.`_ۤۧۤۤ`(View.GONE, _u6dfu6e7u6e5u6e0u6e0.`_۟ۢۢ۟۟`(holder))
+             _u6e0u6e2u6e8u6e1.`_ۤۧۤۤ`(View.VISIBLE, _u6e8u6e0u6e7u6e4.`ۦۢۡۥ`(holder))
+            if ( _u6e1u6e1u6dfu6e5.`_ۤۨۨ`(holder)) {
+                holder.loadingShown = false
+                val mv: MusicLoadingView = _u6dfu6e7u6e5u6e0u6e0.`_۟ۢۢ۟۟`(holder)
+                // Reset the loading bars to their resting levels
+                val startLevel = LoadingLevels.startLevel(mv)
+                mv.firstLevel = startLevel
+                mv.firstRising = false
+                val endLevel = _u6e0u6e2u6e5u6e4.`_ۤ۠ۦۦ`(mv)
+                mv.secondLevel = (startLevel + endLevel) / 2
+                mv.secondRising = true
+                mv.thirdLevel = endLevel
+                mv.thirdRising = true
+                mv.animating = false
+                // The view is redrawn after the reset because animating is now false and nothing
+                // else repaints the bars.
+                ViewRedraw.redraw(mv)
+            }
+        }
+        val channelName: TextView =  u6e5u6dfu6e0u6e6.`_ۣ۟ۢۦ`(holder)
+        val channelState: TextView =  ItemTexts.stateText(holder)
+        //如果频道为正在播放的频道
+        if (isCurrentChannel) {
+            //设置频道的名字颜色
+            _u6e7u6e1u6e0.`_۟ۤۨۤ۟`(dialog, channelName,  HighlightColors.selectedColor())
+            //设置频道的状态颜色
+            _u6e7u6e1u6e0.`_۟ۤۨۤ۟`(dialog, channelState,  HighlightColors.selectedColor())
+        } else {
+            //设置频道的名字颜色
+            _u6e7u6e1u6e0.`_۟ۤۨۤ۟`(dialog, channelName,  _u6e2u6e2u6e4u6e2.`_ۨۡۡۤ`())
+            //设置频道的状态颜色
+            _u6e7u6e1u6e0.`_۟ۤۨۤ۟`(dialog, channelState,  _u6dfu6e0u6e4u6e1u6e5.`ۦۣۢۤ`())
+            // Only rows that are not the current channel also recolour this view with the default
+            // colour.
+            _u6e7u6e1u6e0.`_۟ۤۨۤ۟`(dialog,  _u6e8u6e0u6e7u6e4.`ۦۢۡۥ`(holder),  _u6e2u6e2u6e4u6e2.`_ۨۡۡۤ`())
+        }
+        // This block runs after the colours above and overrides them. Inside the selected group,
+        // the name always ends up with the default colour, even for the playing channel.
+        if (isSelectGroup) { //当频道分组处于被选种状态
+            _u6e7u6e1u6e0.`_۟ۤۨۤ۟`(dialog, channelName,  _u6e2u6e2u6e4u6e2.`_ۨۡۡۤ`())
+            //再判断是否为选中的频道
+            if (isSelectItem) {
+                _u6e7u6e1u6e0.`_۟ۤۨۤ۟`(dialog, channelState,  _u6e2u6e2u6e4u6e2.`_ۨۡۡۤ`())
+                _u6dfu6dfu6e6u6dfu6e5.`_ۣ۟ۨۦۢ`(dialog, channelName)
+                _u6dfu6dfu6e6u6dfu6e5.`_ۣ۟ۨۦۢ`(dialog, channelState)
+                // The item view gets true only when the group is selected and this row is the
+                // selected item.
+                _u6e3u6e6u6e0u6e5.`_۟ۦۣۡۡ`(dialog,  HolderViews.itemView(holder), true)
+            } else {
+                _u6e7u6e1u6e0.`_۟ۤۨۤ۟`(dialog, channelState,  _u6dfu6e0u6e4u6e1u6e5.`ۦۣۢۤ`())
+                _u6e3u6e6u6e0u6e5.`_۟ۦۣۡۡ`(dialog,  HolderViews.itemView(holder), false)
+            }
+        } else {
+            // Outside the selected group, the selected row gets the highlight colour even if it is
+            // not the playing channel.
+            if (isSelectItem) {
+                _u6e7u6e1u6e0.`_۟ۤۨۤ۟`(dialog, channelName,  HighlightColors.selectedColor())
+                _u6e7u6e1u6e0.`_۟ۤۨۤ۟`(dialog, channelState,  HighlightColors.selectedColor())
+                _u6dfu6dfu6e6u6dfu6e5.`_ۣ۟ۨۦۢ`(dialog, channelName)
+                _u6dfu6dfu6e6u6dfu6e5.`_ۣ۟ۨۦۢ`(dialog, channelState)
+            } else {
+                _u6e7u6e1u6e0.`_۟ۤۨۤ۟`(dialog, channelName,  _u6e2u6e2u6e4u6e2.`_ۨۡۡۤ`())
+                _u6e7u6e1u6e0.`_۟ۤۨۤ۟`(dialog, channelState,  _u6dfu6e0u6e4u6e1u6e5.`ۦۣۢۤ`())
+            }
+            _u6e3u6e6u6e0u6e5.`_۟ۦۣۡۡ`(dialog,  HolderViews.itemView(holder), false)
+        }
+        // While the loading setting is on, the state text is hidden and the update from
+        // liveChannelItem is skipped.
+        if (loading) {
+             _u6e0u6e2u6e8u6e1.`_ۤۧۤۤ`(View.GONE, channelState)
+        } else {
+             _u6e0u6e2u6e8u6e1.`_ۤۧۤۤ`(View.VISIBLE, channelState)
+            _u6e1u6dfu6e6u6e8.`_ۣۨۧۨ`( _u6e2u6e3u6dfu6e5.`_۟ۥۡۧۧ`(dialog), liveChannelItem, 0)
+        }
+        val logoVisibility = if (hasLogo) View.VISIBLE else View.GONE
+        val logoView: ImageView = _u6e7u6e3u6e0u6e4.`_۠ۦۣ۠`(holder)
+        _u6e0u6e2u6e8u6e1.`_ۤۧۤۤ`(
+            logoVisibility,
+            logoView
+        )
+        // The logo is loaded only when it is visible, so hidden rows never start a load.
+        if (hasLogo) {
+             _u6e3u6e4u6dfu6df.`_ۧۡۢۤ`( _u6e2u6e3u6dfu6e5.`_۟ۥۡۧۧ`(dialog), liveChannelItem,  logoView, false)
+        }
+    }
+
+    /**
+     * The dialog is returned only while ItemBindCheck.state() is negative. The cast assumes a
+     * ChannelDialog7.
+     */
+    companion object {
+        // Owning dialog of the listener, or null when the guard check fails.
+        @JvmStatic
+        fun dialogOf(o: Any?): ChannelDialog? =
+            if (ItemBindCheck.state() < 0) (o as ChannelDialog7).dialog else null
+    }
+}

@@ -1,0 +1,26 @@
+package com.github.tvbox.osc.ui.dialog
+
+import androidx.recyclerview.widget.RecyclerView
+
+import kotlinx.coroutines.internal._u6e8u6e5u6e8u6e1
+
+import interaction.DialogInteraction
+
+ class ChannelDialog9 (  @JvmField val dialog:  ChannelDialog) :
+    RecyclerView.OnScrollListener() {
+    /**
+     * Every scroll-state change counts as an interaction. The dialog passed on is null whenever
+     * the guard call returns a negative value.
+     */
+    override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
+        super.onScrollStateChanged(recyclerView, newState)
+        DialogInteraction.onInteraction(dialogOf(this))
+    }
+
+    companion object {
+        // Owning dialog of the listener, or null when the guard check fails.
+        @JvmStatic
+        fun dialogOf(o: Any?): ChannelDialog? =
+            if (_u6e8u6e5u6e8u6e1.`_۟ۢۦۣ۠`() >= 0) (o as ChannelDialog9).dialog else null
+    }
+}

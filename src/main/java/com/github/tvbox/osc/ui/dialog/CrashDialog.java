@@ -1,0 +1,107 @@
+package com.github.tvbox.osc.ui.dialog;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.support.v4.graphics.drawable.u6e5u6e6u6e5;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.core.motion._u6dfu6e6u6e7u6e3;
+import androidx.constraintlayout.core.parser._u6e7u6e0u6e0u6e7;
+import androidx.core.view.contentcapture._u6dfu6dfu6e2u6dfu6e1;
+import androidx.customview.view._u6e7u6e5u6e8;
+import androidx.interpolator._u6dfu6e3u6e7u6e7u6e6;
+import androidx.media3.extractor.text.pgs._u6dfu6e0u6e4u6e0u6df;
+
+import com.github.tvbox.osc.StringUtils;
+import com.github.tvbox.osc.ui.tv.CustomView.AppExit;
+
+import message.Toasts;
+
+import kotlin.jvm.functions._u6e2u6e3u6e1u6e0;
+
+import okhttp3.internal.platform._u6dfu6e4u6e5u6e8u6e7;
+
+import org.greenrobot.eventbus.android._u6e1u6dfu6e6u6e8;
+import org.greenrobot.eventbus.android._u6e7u6e6u6e5u6e2;
+
+import clip.ClipboardOps;
+
+/**
+ * Crash dialog. Any click ends the app; a long click on one view puts a clip built from its text
+ * onto the clipboard.
+ */
+public class CrashDialog extends BaseDialog implements View.OnClickListener, View.OnLongClickListener {
+    public CrashDialog(Context context) {
+        super(context);
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // Runs for every clicked view, with no id check. Exit code 0 is passed before the
+        // process-id call.
+        AppExit.exit(0);
+        _u6dfu6e3u6e7u6e7u6e6._ۣ۟ۥۣ۟(StringUtils.getProcessId());
+    }
+
+    @Override
+    public final boolean onLongClick(View v) {
+        // Returns true on both paths, so long clicks on other views are consumed too.
+        if (_u6dfu6e0u6e4u6e0u6df._ۣۡ۠ۡ(v) != 2131427337)
+            return true;
+
+        // The cast requires this view to be a TextView; any other type throws ClassCastException.
+        String errorMessage = _u6dfu6e4u6e5u6e8u6e7._۟ۤۦ۠ۥ(_u6dfu6dfu6e2u6dfu6e1.ۥۥۤ۠((TextView) v));
+        ClipboardManager clipboardManager = (ClipboardManager) _u6e2u6e3u6e1u6e0._۟۟ۨ۠ۥ(
+                _u6e7u6e0u6e0u6e7._ۡۨۨ۠(v),
+                _u6e7u6e5u6e8._۟۠ۢۢۥ(getEncodedShorts(), 0, 9, 1339));
+        ClipData clipData =
+                u6e5u6e6u6e5._ۤ۠ۨۥ(
+                        _u6e1u6dfu6e6u6e8._۟ۢۥۦۨ(getEncodedShorts(), 9, 4, 1100),
+                        errorMessage);
+        ClipboardOps.setPrimaryClip(clipboardManager, clipData);
+
+        Toasts.show(
+                0,
+                _u6e7u6e6u6e5u6e2._۟ۧۦۣ(getEncodedShorts(), 13, 14, 2241));
+        return true;
+    }
+
+    /**
+     * The check uses <= 0, unlike the other dialogs. Slices (0,9),(9,4),(13,14) cover all 27
+     * entries.
+     */
+    public static short[] getEncodedShorts() {
+        return _u6dfu6e6u6e7u6e3._۟ۦۡۡۥ() <= 0 ? encodedShorts : null;
+    }
+
+    private static final short[] encodedShorts = new short[]{1368,
+            1367,
+            1362,
+            1355,
+            1369,
+            1364,
+            1370,
+            1353,
+            1375,
+            1080,
+            1065,
+            1076,
+            1080,
+            2178,
+            2227,
+            2208,
+            2226,
+            2217,
+            27940,
+            22294,
+            21811,
+            20940,
+            23287,
+            23281,
+            23211,
+            -31243,
+            28606};
+
+}

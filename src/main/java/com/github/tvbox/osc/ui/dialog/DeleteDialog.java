@@ -1,0 +1,88 @@
+package com.github.tvbox.osc.ui.dialog;
+
+import views.TextViews;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.media3.common.util.UnstableApi;
+import androidx.media3.exoplayer.hls.playlist._u6dfu6e0u6e3u6df;
+import androidx.media3.extractor.flv._u6e1u6dfu6e1u6df;
+import androidx.media3.extractor.mp4._u6e0u6e6u6e7u6e2;
+import androidx.media3.extractor.text.pgs._u6dfu6e0u6e4u6e0u6df;
+import androidx.room.paging._u6dfu6e2u6e6u6e3u6e5;
+import androidx.room.paging._u6dfu6e5u6dfu6e2u6e1;
+
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.google.zxing.datamatrix._u6e4u6e6u6e1u6e4;
+import com.google.zxing.datamatrix.decoder._u6dfu6e3u6e6u6e7u6e8;
+
+import kotlin.coroutines.intrinsics._u6dfu6e2u6e6u6e0;
+
+import okhttp3.internal.platform._u6dfu6e4u6e5u6e8u6e7;
+
+import guard.GuardCheck;
+
+/**
+ * Confirm dialog for one list position. Cancel runs the cancel-id call, and any other click posts
+ * DialogAction with 0.
+ */
+@UnstableApi
+public class DeleteDialog extends BaseDialog implements View.OnClickListener {
+    public final LivePlayActivity activity;
+    public final int position;
+
+    /**
+     * device is shown as given in tvAdd. The three other labels come from slices
+     * (0,6),(6,2),(8,2), which cover all 10 entries.
+     */
+    public DeleteDialog(int position, LivePlayActivity activity, String device) {
+        super(activity, 2131951782);
+        _u6dfu6e0u6e3u6df._ۣۡۧ۟(this, 2131623975);
+        _u6dfu6e2u6e6u6e3u6e5._ۤ۟۠۟(this, true);
+
+        TextView tvDevice = (TextView) _u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(this, 2131428058);
+        TextView tvAdd = (TextView) _u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(this, 2131427870);
+        TextViews.setText(tvAdd, device);
+        TextView tvEnter = (TextView) _u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(this, 2131427899);
+        TextView tvCancel = (TextView) _u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(this, 2131427497);
+
+
+        TextViews.setText(tvDevice, _u6e0u6e6u6e7u6e2._ۤۧۤۥ(getEncodedShorts(), 0, 6, 2868));
+        TextViews.setText(tvEnter, _u6e4u6e6u6e1u6e4._ۣۥۨۡ(getEncodedShorts(), 6, 2, 663));
+        TextViews.setText(tvCancel, _u6dfu6e4u6e5u6e8u6e7.ۥۤۨۦ(getEncodedShorts(), 8, 2, 618));
+
+        // The fields are set before the listeners are attached, so a click never sees them unset.
+        this.position = position;
+        this.activity = activity;
+        _u6dfu6e5u6dfu6e2u6e1._ۣ۟ۤۥ۠(tvEnter, this);
+        _u6dfu6e5u6dfu6e2u6e1._ۣ۟ۤۥ۠(tvCancel, this);
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Only the cancel id is tested; tvEnter and any other view fall to the else branch.
+        if (_u6dfu6e0u6e4u6e0u6df._ۣۡ۠ۡ(view) == 2131427497) {
+            _u6e1u6dfu6e1u6df._۟ۤۢ۟ۨ(this);
+        } else {
+            _u6dfu6e2u6e6u6e0._ۧۨۥۨ(
+                    new DialogAction(this, 0));
+        }
+    }
+
+    public static short[] getEncodedShorts() {
+        return GuardCheck.value() >= 0 ? encodedShorts : null;
+    }
+
+    private static final short[] encodedShorts = new short[]{22804,
+            -25264,
+            26852,
+            29198,
+            2836,
+            2837,
+            31481,
+            22797,
+            20924,
+            28642};
+
+}

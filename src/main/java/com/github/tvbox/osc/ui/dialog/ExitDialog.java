@@ -1,0 +1,52 @@
+package com.github.tvbox.osc.ui.dialog;
+
+import bridge.TaskBridge;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.activity.contextaware._u6dfu6e4u6e3u6e1u6e8;
+import androidx.media.session._u6e8u6e3u6dfu6e2;
+import androidx.media3.common.util.UnstableApi;
+import androidx.media3.extractor.flv._u6e1u6dfu6e1u6df;
+import androidx.media3.extractor.metadata.mp4._u6dfu6dfu6dfu6e2u6e1;
+import androidx.media3.extractor.text.pgs._u6dfu6e0u6e4u6e0u6df;
+
+import com.github.tvbox.osc.R;
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.github.tvbox.osc.ui.tv.CustomView.ProcessAccess;
+
+import access.ExitDialogAccess;
+
+@UnstableApi
+public class ExitDialog extends BaseDialog implements View.OnClickListener {
+
+    public LivePlayActivity livePlayActivity;
+
+    public ExitDialog(Context context) {
+        super(context);
+    }
+
+    /**
+     * Ids other than exit and minimize fall through and do nothing.
+     */
+    @Override
+    public final void onClick(View view) {
+        int id = _u6dfu6e0u6e4u6e0u6df._ۣۡ۠ۡ(view);
+        LivePlayActivity liveActivity = ExitDialogAccess.getActivity(this);
+        if (id == R.id.exit) {
+            // The activity call runs before ProcessAccess.exit(0) and is skipped when no activity
+            // is attached.
+            if (liveActivity != null)
+                _u6e8u6e3u6dfu6e2._۟ۥ۠ۧۧ(liveActivity);
+            ProcessAccess.exit(0);
+        } else if (id == R.id.minimize) {
+            // Minimize runs its steps in this order: the activity call, then the task flag of 1,
+            // then the call on this dialog.
+            _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(liveActivity);
+            TaskBridge.applyFlag(_u6dfu6dfu6dfu6e2u6e1._ۣ۟ۧ۠ۡ(), 1);
+            _u6e1u6dfu6e1u6df._۟ۤۢ۟ۨ(this);
+        }
+
+    }
+}

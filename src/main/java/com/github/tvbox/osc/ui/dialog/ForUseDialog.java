@@ -1,0 +1,82 @@
+package com.github.tvbox.osc.ui.dialog;
+
+import connectivity.ConnectivityAccess;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
+import android.os.Build;
+
+import androidx.annotation.experimental._u6dfu6dfu6e0u6e1u6e2;
+import androidx.appcompat.view._u6dfu6e4u6e1u6e6u6e6;
+import androidx.core.internal.view._u6dfu6e4u6e7u6e3u6e5;
+import androidx.core.telephony.mbms._u6e7u6e8u6e7u6e0;
+import androidx.core.transition._u6dfu6e4u6dfu6e6u6e7;
+import androidx.leanback.graphics._u6dfu6e7u6e5u6e8u6e1;
+import androidx.media3.extractor.metadata.mp4._u6dfu6e7u6e6u6e6u6e4;
+import androidx.media3.extractor.text.webvtt._u6e1u6e0u6e3u6df;
+
+import com.chad.library._u6e7u6e1u6e0;
+
+import kotlin.coroutines.intrinsics.u6e5u6e6u6e1u6e6;
+import kotlin.jvm.functions._u6e2u6e3u6e1u6e0;
+
+public class ForUseDialog extends BaseDialog{
+
+    /**
+     * The 24 entries are read as four slices at offsets 0, 12, 16 and 20, with lengths 12, 4, 4
+     * and 4. Each slice is paired with its own number where it is used.
+     */
+    private static final short[] ENCODED = {499, 511, 510, 510, 501, 499, 484, 505, 486, 505, 484, 489, 27631, 31520,
+            29588, 29209, 28907, 23480, 27744, 27262, 27819, 30708, 30234, 30615};
+
+    public ForUseDialog(Context context) {
+        super(context);
+    }
+
+    /**
+     * Returns one of three labels. The disabled label covers a null cm, missing capabilities or
+     * info, and any transport other than Wi-Fi or cellular.
+     */
+    public static String getNetworkType(Context context) {
+        ConnectivityManager cm = (ConnectivityManager) _u6e2u6e3u6e1u6e0._۟۟ۨ۠ۥ(context, _u6e7u6e8u6e7u6e0._ۣ۟ۤۤۨ(getShortArray(),0,12,400));
+        String NETWORK_DISABLE = _u6e7u6e1u6e0._ۣ۟۟۟ۢ(getShortArray(),12,4,3269);
+        if (cm == null) {
+            return NETWORK_DISABLE;
+        }
+        int sdkInt = _u6dfu6e7u6e6u6e6u6e4._ۣۨ۠۠();
+        final String NETWORK_MOBILE = _u6dfu6e7u6e5u6e8u6e1._۟ۤۡۨ۟(getShortArray(),16,4,2320);
+        final String NETWORK_WIFI = _u6dfu6e4u6e7u6e3u6e5._۟ۤۥۢۤ(getShortArray(),20,4,2379);
+        // From M on, the type comes from NetworkCapabilities. Older builds fall back to the
+        // NetworkInfo type constants.
+        if (sdkInt >= Build.VERSION_CODES.M) {
+            NetworkCapabilities networkCapabilities = ConnectivityAccess.getNetworkCapabilities(cm, _u6dfu6e4u6e1u6e6u6e6._۟ۡۤ۠(cm));
+            if (networkCapabilities != null) {
+                // Wi-Fi is tested first, so a network reporting both transports is labelled Wi-Fi.
+                if (_u6dfu6dfu6e0u6e1u6e2._۠ۦۥۥ(networkCapabilities, NetworkCapabilities.TRANSPORT_WIFI)) {
+                    return NETWORK_WIFI;
+                } else if (_u6dfu6dfu6e0u6e1u6e2._۠ۦۥۥ(networkCapabilities, NetworkCapabilities.TRANSPORT_CELLULAR)) {
+                    return NETWORK_MOBILE;
+                }
+            }
+        } else {
+            NetworkInfo activeNetInfo = _u6dfu6e4u6dfu6e6u6e7.ۦۣۥۧ(cm);
+            if (activeNetInfo != null) {
+                if (_u6e1u6e0u6e3u6df._ۣۤۦ(activeNetInfo) == ConnectivityManager.TYPE_WIFI) {
+                    return NETWORK_WIFI;
+                } else if (_u6e1u6e0u6e3u6df._ۣۤۦ(activeNetInfo) == ConnectivityManager.TYPE_MOBILE) {
+                    return NETWORK_MOBILE;
+                }
+            }
+        }
+        return NETWORK_DISABLE;
+    }
+
+    /**
+     * Returns null instead of ENCODED when the check yields a value above zero. Every slice read
+     * above receives this result.
+     */
+    public static short[] getShortArray() { return u6e5u6e6u6e1u6e6.ۥۥۡۨ() <= 0 ? ENCODED : null; }
+
+}

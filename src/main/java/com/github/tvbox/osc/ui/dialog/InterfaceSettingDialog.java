@@ -1,0 +1,341 @@
+package com.github.tvbox.osc.ui.dialog;
+
+import views.DialogViews;
+
+import fields.DialogFields;
+
+import progress.ValueSetter;
+
+import text.TextSetter;
+
+import settings.SettingProvider;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.activity.contextaware._u6dfu6e4u6e3u6e1u6e8;
+import androidx.annotation.experimental._u6dfu6dfu6e0u6e1u6e2;
+import androidx.appcompat.widget._u6dfu6e7u6e8u6e0;
+import androidx.core.accessibilityservice._u6e8u6e1u6e3u6e2;
+import androidx.core.hardware.fingerprint._u6e2u6e0u6e2u6e2;
+import androidx.lifecycle._u6dfu6e5u6e4u6e3u6e4;
+import androidx.lifecycle.livedata._u6dfu6e4u6e6u6e4u6e4;
+import androidx.media3.common.util.UnstableApi;
+import androidx.media3.decoder._u6dfu6dfu6e1u6e2u6e8;
+import androidx.media3.extractor.metadata.dvbsi._u6e7u6e6u6e4u6df;
+import androidx.media3.extractor.text.cea.u6e6u6dfu6e5u6e7;
+import androidx.media3.extractor.text.pgs._u6dfu6e0u6e4u6e0u6df;
+import androidx.media3.extractor.text.ttml._u6dfu6dfu6e5u6e6u6df;
+
+import com.bumptech.glide.manager._u6dfu6e5u6e6u6dfu6e2;
+import com.bumptech.glide.manager._u6e2u6e4u6e8u6e6;
+import com.chad.library.adapter.base.entity._u6e8u6dfu6e6u6e7;
+import com.github.tvbox.osc.R;
+import com.github.tvbox.osc.StringUtils;
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.github.tvbox.osc.ui.tv.live.Setting;
+import com.google.androidx.media3.exoplayer.extractor.ts.u6e5u6e4u6e4u6e7;
+import com.google.zxing.common.detector._u6dfu6e0u6e2u6e3u6e0;
+import com.google.zxing.oned.rss.expanded.decoders._u6e2u6dfu6e8u6e8;
+import com.google.zxing.pdf417.encoder._u6dfu6e5u6e3u6e8u6e5;
+import com.kingja.loadsir.target._u6e4u6e7u6e7u6e7;
+import com.warkiz.widget.IndicatorSeekBar;
+
+import kotlin.coroutines._u6e7u6dfu6e1;
+
+import org.simpleframework.xml.stream._u6dfu6e1u6e0u6e3u6e5;
+
+import seekbar.SeekChangeListener;
+import seekbar.SeekEvent;
+import seekbar.StringHelper;
+
+import tv.danmaku.ijk.media.player.ffmpeg._u6dfu6e6u6e4u6e5u6e6;
+
+@UnstableApi
+public class InterfaceSettingDialog extends BaseDialog implements SeekChangeListener, View.OnKeyListener, View.OnFocusChangeListener {
+    public IndicatorSeekBar scaleSeekBar, timeSeekBar, delaySeekBar;
+    public TextView scaleTitle, timeTitle, delayTitle, scaleText, timeText, delayText;
+    public LivePlayActivity activity;
+    /**
+     * These are static, so the held state and step are shared by every instance of this dialog,
+     * not kept per dialog.
+     */
+    public static boolean keyHeld;
+    public static int keyStep;
+
+    public InterfaceSettingDialog(Context context) {
+        super(context);
+    }
+
+    @Override
+    public final void onStartTrackingTouch(IndicatorSeekBar seekBar) {
+        if (_u6dfu6e0u6e4u6e0u6df._ۣۡ۠ۡ(seekBar) != R.id.scale && _u6dfu6e0u6e4u6e0u6df._ۣۡ۠ۡ(seekBar) != R.id.time) {
+            _u6dfu6e0u6e4u6e0u6df._ۣۡ۠ۡ(seekBar);
+        }
+    }
+
+    /**
+     * Called when a drag ends. This is the only drag callback that stores the value; onSeeking
+     * only refreshes the label.
+     */
+    @Override
+    public final void onStopTrackingTouch(IndicatorSeekBar seekBar) {
+        int id = _u6dfu6e0u6e4u6e0u6df._ۣۡ۠ۡ(seekBar);
+        // The same unit string is appended to every value label in this dialog.
+        String unit = _u6dfu6dfu6e1u6e2u6e8._ۤ۠ۦۤ();
+        if (id == R.id.scale) {
+            Setting setting = SettingProvider.getSetting();
+            // The bar's progress is read twice, once as an int to store and once as a float to set
+            // on the row's bar, so both come from the bar's current value.
+            int value = u6e5u6e4u6e4u6e7.ۦۨۦۢ(seekBar);
+            _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(setting);
+            _u6dfu6e5u6e3u6e8u6e5._۟۟ۦۦ(value);
+            float progress = u6e5u6e4u6e4u6e7.ۦۨۦۢ(seekBar);
+            ValueSetter.set(_u6e2u6e4u6e8u6e6._ۣ۟ۤۧۢ(this), progress);
+            // The label text is the progress followed by the unit, so a progress of 5 shows as 5
+            // with the unit right after it.
+            StringBuilder builder = new StringBuilder();
+            _u6e2u6e0u6e2u6e2._ۣۦۣۡ(builder, u6e5u6e4u6e4u6e7.ۦۨۦۢ(seekBar));
+            StringHelper.append(builder, unit);
+            String text = StringUtils.toText(builder);
+            TextSetter.setText(DialogFields.getFirst(this), text);
+        } else if (_u6dfu6e0u6e4u6e0u6df._ۣۡ۠ۡ(seekBar) == R.id.time) {
+            Setting setting = SettingProvider.getSetting();
+            int value = u6e5u6e4u6e4u6e7.ۦۨۦۢ(seekBar);
+            _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(setting);
+            _u6e7u6dfu6e1._۟۟ۦۨۦ(value);
+            float progress = u6e5u6e4u6e4u6e7.ۦۨۦۢ(seekBar);
+            ValueSetter.set(_u6dfu6e5u6e4u6e3u6e4._ۧۨۦۦ(this), progress);
+            StringBuilder builder = new StringBuilder();
+            _u6e2u6e0u6e2u6e2._ۣۦۣۡ(builder, u6e5u6e4u6e4u6e7.ۦۨۦۢ(seekBar));
+            StringHelper.append(builder, unit);
+            String text = StringUtils.toText(builder);
+            TextSetter.setText(_u6e4u6e7u6e7u6e7.ۥۢۦۣ(this), text);
+        } else if (_u6dfu6e0u6e4u6e0u6df._ۣۡ۠ۡ(seekBar) == R.id.delay) {
+            Setting setting = SettingProvider.getSetting();
+            int value = u6e5u6e4u6e4u6e7.ۦۨۦۢ(seekBar);
+            _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(setting);
+            _u6e8u6e1u6e3u6e2._۟۠ۥۡۨ(value);
+            float progress = u6e5u6e4u6e4u6e7.ۦۨۦۢ(seekBar);
+            ValueSetter.set(_u6dfu6e5u6e6u6dfu6e2._۟ۢۨۤۡ(this), progress);
+            StringBuilder builder = new StringBuilder();
+            _u6e2u6e0u6e2u6e2._ۣۦۣۡ(builder, u6e5u6e4u6e4u6e7.ۦۨۦۢ(seekBar));
+            StringHelper.append(builder, unit);
+            String text = StringUtils.toText(builder);
+            TextSetter.setText(_u6dfu6e7u6e8u6e0._۟ۢۥۥ۠(this), text);
+        }
+    }
+
+    /**
+     * Runs repeatedly while a bar is dragged. It only redraws the value label; nothing is stored
+     * until onStopTrackingTouch.
+     */
+    @Override
+    public final void onSeeking(SeekEvent seekEvent) {
+        // Events that fail this check are ignored, and the label keeps its last text.
+        if (!_u6e8u6dfu6e6u6e7._۟ۤ۠ۥ۟(seekEvent)) {
+            return;
+        }
+        IndicatorSeekBar seekBar = _u6dfu6dfu6e5u6e6u6df._۟ۨۤ(seekEvent);
+        int id = _u6dfu6e0u6e4u6e0u6df._ۣۡ۠ۡ(seekBar);
+        String unit = _u6dfu6dfu6e1u6e2u6e8._ۤ۠ۦۤ();
+        if (id == R.id.scale) {
+            StringBuilder builder = new StringBuilder();
+            _u6e2u6e0u6e2u6e2._ۣۦۣۡ(builder, u6e5u6e4u6e4u6e7.ۦۨۦۢ(seekBar));
+            StringHelper.append(builder, unit);
+            String text = StringUtils.toText(builder);
+            TextSetter.setText(DialogFields.getFirst(this), text);
+        } else if (_u6dfu6e0u6e4u6e0u6df._ۣۡ۠ۡ(seekBar) == R.id.time) {
+            StringBuilder builder = new StringBuilder();
+            _u6e2u6e0u6e2u6e2._ۣۦۣۡ(builder, u6e5u6e4u6e4u6e7.ۦۨۦۢ(seekBar));
+            StringHelper.append(builder, unit);
+            String text = StringUtils.toText(builder);
+            TextSetter.setText(_u6e4u6e7u6e7u6e7.ۥۢۦۣ(this), text);
+        } else if (_u6dfu6e0u6e4u6e0u6df._ۣۡ۠ۡ(seekBar) == R.id.delay) {
+            StringBuilder builder = new StringBuilder();
+            _u6e2u6e0u6e2u6e2._ۣۦۣۡ(builder, u6e5u6e4u6e4u6e7.ۦۨۦۢ(seekBar));
+            StringHelper.append(builder, unit);
+            String text = StringUtils.toText(builder);
+            TextSetter.setText(_u6dfu6e7u6e8u6e0._۟ۢۥۥ۠(this), text);
+        }
+    }
+    /**
+     * Only a gain of focus changes anything. The matching focus-lost call does nothing, and the
+     * labels are recoloured when the next row gains focus.
+     */
+    @Override
+    public final void onFocusChange(View v, boolean hasFocus) {
+        int id = _u6dfu6e0u6e4u6e0u6df._ۣۡ۠ۡ(v);
+        TextView text1 = DialogViews.getFirstView(this), text2 = _u6dfu6e1u6e0u6e3u6e5._۟ۥۣ۟۟(this);
+        LivePlayActivity activity = u6e6u6dfu6e5u6e7._ۨۨۥۦ(this);
+        TextView text3 = _u6e7u6e6u6e4u6df._۠ۢۨۥ(this);
+        // Highlight the label of the focused row, reset the others
+        if (id == R.id.scale) {
+            if (hasFocus) {
+                // The highlight colour is obtained with the activity, and the other two labels go
+                // back to white.
+                _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(text3, _u6e2u6dfu6e8u6e8.ۦۣۤۤ(activity));
+                _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(text2, Color.WHITE);
+                _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(text1, Color.WHITE);
+            }
+        }else if (id == R.id.time) {
+            if (hasFocus) {
+                _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(text2, _u6e2u6dfu6e8u6e8.ۦۣۤۤ(activity));
+                _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(text3, Color.WHITE);
+                _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(text1, Color.WHITE);
+            }
+        }else if (id == R.id.delay) {
+            if (hasFocus) {
+                _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(text1, _u6e2u6dfu6e8u6e8.ۦۣۤۤ(activity));
+                _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(text3, Color.WHITE);
+                _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(text2, Color.WHITE);
+            }
+        }
+    }
+
+    /**
+     * Handles D-pad left and right on the three bars. Key down moves the bar and its label at
+     * once, and key up stores the value. Other keys and actions only fall through to the return.
+     */
+    @Override
+    public final boolean onKey(View v, int keyCode, KeyEvent event) {
+        int id = _u6dfu6e0u6e4u6e0u6df._ۣۡ۠ۡ(v), action = _u6dfu6dfu6e0u6e1u6e2.ۥۣۥۧ(event);
+        // In this method seekBar1 belongs to delay, seekBar2 to time and seekBar3 to scale. text1
+        // to text3 below follow the same order.
+        IndicatorSeekBar seekBar1 = _u6dfu6e5u6e6u6dfu6e2._۟ۢۨۤۡ(this), seekBar2 = _u6dfu6e5u6e4u6e3u6e4._ۧۨۦۦ(this), seekBar3 = _u6e2u6e4u6e8u6e6._ۣ۟ۤۧۢ(this);
+        if (action == KeyEvent.ACTION_DOWN) {
+            TextView text1 = _u6dfu6e7u6e8u6e0._۟ۢۥۥ۠(this), text2 = _u6e4u6e7u6e7u6e7.ۥۢۦۣ(this), text3 = DialogFields.getFirst(this);
+            String unit = _u6dfu6dfu6e1u6e2u6e8._ۤ۠ۦۤ();
+            if (keyCode == KeyEvent.KEYCODE_DPAD_LEFT) {
+                keyHeld = true;
+                // keyStep is set one below the step value on left and one above it on right. Both
+                // presses mark the key as held.
+                keyStep = _u6dfu6e4u6e6u6e4u6e4._ۣ۟ۧۤ() - 1;
+                if (id == R.id.scale) {
+                    int progress = u6e5u6e4u6e4u6e7.ۦۨۦۢ(seekBar3) + _u6dfu6e4u6e6u6e4u6e4._ۣ۟ۧۤ();
+                    // Left clamps only at the bottom. If the bar's progress plus the step comes to
+                    // -15, the bar and label both show -12. The upper bound is not checked on this
+                    // path.
+                    if (progress < -12)
+                        progress = -12;
+                    ValueSetter.set(seekBar3, progress);
+                    StringBuilder builder = new StringBuilder();
+                    _u6e2u6e0u6e2u6e2._ۣۦۣۡ(builder, progress);
+                    StringHelper.append(builder, unit);
+                    TextSetter.setText(text3, StringUtils.toText(builder));
+                }
+                else if (id == R.id.time) {
+                    int progress = u6e5u6e4u6e4u6e7.ۦۨۦۢ(seekBar2) + _u6dfu6e4u6e6u6e4u6e4._ۣ۟ۧۤ();
+                    if (progress < -12)
+                        progress = -12;
+                    ValueSetter.set(seekBar2, progress);
+                    StringBuilder builder = new StringBuilder();
+                    _u6e2u6e0u6e2u6e2._ۣۦۣۡ(builder, progress);
+                    StringHelper.append(builder, unit);
+                    TextSetter.setText(text2, StringUtils.toText(builder));
+                }
+                else if (id == R.id.delay) {
+                    int progress = u6e5u6e4u6e4u6e7.ۦۨۦۢ(seekBar1) + _u6dfu6e4u6e6u6e4u6e4._ۣ۟ۧۤ();
+                    if (progress < -12)
+                        progress = -12;
+                    ValueSetter.set(seekBar1, progress);
+                    StringBuilder builder = new StringBuilder();
+                    _u6e2u6e0u6e2u6e2._ۣۦۣۡ(builder, progress);
+                    StringHelper.append(builder, unit);
+                    TextSetter.setText(text1, StringUtils.toText(builder));
+                }
+            }
+            else if (keyCode == KeyEvent.KEYCODE_DPAD_RIGHT) {
+                keyHeld = true;
+                keyStep = _u6dfu6e4u6e6u6e4u6e4._ۣ۟ۧۤ() + 1;
+                if (id == R.id.scale) {
+                    int progress = u6e5u6e4u6e4u6e7.ۦۨۦۢ(seekBar3) + _u6dfu6e4u6e6u6e4u6e4._ۣ۟ۧۤ();
+                    // Right clamps only at the top, so a sum of 14 is shown and later stored as
+                    // 12. The lower bound is not checked on this path.
+                    if (progress > 12)
+                        progress = 12;
+                    ValueSetter.set(seekBar3, progress);
+                    StringBuilder builder = new StringBuilder();
+                    _u6e2u6e0u6e2u6e2._ۣۦۣۡ(builder, progress);
+                    StringHelper.append(builder, unit);
+                    TextSetter.setText(text3, StringUtils.toText(builder));
+                }
+                else if (id == R.id.time) {
+                    int progress = u6e5u6e4u6e4u6e7.ۦۨۦۢ(seekBar2) + _u6dfu6e4u6e6u6e4u6e4._ۣ۟ۧۤ();
+                    if (progress > 12)
+                        progress = 12;
+                    ValueSetter.set(seekBar2, progress);
+                    StringBuilder builder = new StringBuilder();
+                    _u6e2u6e0u6e2u6e2._ۣۦۣۡ(builder, progress);
+                    StringHelper.append(builder, unit);
+                    TextSetter.setText(text2, StringUtils.toText(builder));
+                }
+                else if (id == R.id.delay) {
+                    int progress = u6e5u6e4u6e4u6e7.ۦۨۦۢ(seekBar1) + _u6dfu6e4u6e6u6e4u6e4._ۣ۟ۧۤ();
+                    if (progress > 12)
+                        progress = 12;
+                    ValueSetter.set(seekBar1, progress);
+                    StringBuilder builder = new StringBuilder();
+                    _u6e2u6e0u6e2u6e2._ۣۦۣۡ(builder, progress);
+                    StringHelper.append(builder, unit);
+                    TextSetter.setText(text1, StringUtils.toText(builder));
+                }
+            }
+        }
+        // The value is stored once the arrow key is released
+        else if (_u6dfu6dfu6e0u6e1u6e2.ۥۣۥۧ(event) == KeyEvent.ACTION_UP && _u6dfu6e6u6e4u6e5u6e6.ۦۣ۠ۡ()) {
+            if (keyCode == KeyEvent.KEYCODE_DPAD_LEFT) {
+                keyHeld = false;
+                keyStep = 0;
+                if (id == R.id.scale) {
+                    Setting setting = SettingProvider.getSetting();
+                    // The stored value is read back from the bar, so it already includes the clamp
+                    // applied on key down.
+                    int value = u6e5u6e4u6e4u6e7.ۦۨۦۢ(seekBar3);
+                    _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(setting);
+                    _u6dfu6e5u6e3u6e8u6e5._۟۟ۦۦ(value);
+                }
+                else if (id == R.id.time) {
+                    Setting setting = SettingProvider.getSetting();
+                    int value = u6e5u6e4u6e4u6e7.ۦۨۦۢ(seekBar2);
+                    _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(setting);
+                    _u6e7u6dfu6e1._۟۟ۦۨۦ(value);
+                }
+                else if (id == R.id.delay) {
+                    Setting setting = SettingProvider.getSetting();
+                    int value = u6e5u6e4u6e4u6e7.ۦۨۦۢ(seekBar1);
+                    _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(setting);
+                    _u6e8u6e1u6e3u6e2._۟۠ۥۡۨ(value);
+                }
+            }
+            else if (keyCode == KeyEvent.KEYCODE_DPAD_RIGHT) {
+                keyHeld = false;
+                keyStep = 0;
+                if (id == R.id.scale) {
+                    Setting setting = SettingProvider.getSetting();
+                    int value = u6e5u6e4u6e4u6e7.ۦۨۦۢ(seekBar3);
+                    _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(setting);
+                    _u6dfu6e5u6e3u6e8u6e5._۟۟ۦۦ(value);
+                }
+                else if (id == R.id.time) {
+                    Setting setting = SettingProvider.getSetting();
+                    int value = u6e5u6e4u6e4u6e7.ۦۨۦۢ(seekBar2);
+                    _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(setting);
+                    _u6e7u6dfu6e1._۟۟ۦۨۦ(value);
+                }
+                else if (id == R.id.delay) {
+                    Setting setting = SettingProvider.getSetting();
+                    int value = u6e5u6e4u6e4u6e7.ۦۨۦۢ(seekBar1);
+                    _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(setting);
+                    _u6e8u6e1u6e3u6e2._۟۠ۥۡۨ(value);
+                }
+            }
+        }
+        // Returning false leaves the event unconsumed, so the view's own key handling still runs
+        // after this listener.
+        return false;
+    }
+}

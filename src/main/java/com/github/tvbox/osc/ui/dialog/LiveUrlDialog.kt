@@ -1,0 +1,197 @@
+package com.github.tvbox.osc.ui.dialog
+
+import adapters.AdapterAccess
+import registration.RegistrationCheck
+import hints.HintSetter
+import texts.TextSetter
+import inputs.UrlInputAccess
+import settings.SettingProvider
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.activity.contextaware._u6dfu6e4u6e3u6e1u6e8
+import androidx.constraintlayout.core.state._u6dfu6e7u6e5u6dfu6df
+import androidx.constraintlayout.core.state.a_2
+import androidx.constraintlayout.motion.widget._u6dfu6e2u6e3u6e0
+import androidx.constraintlayout.motion.widget.u6e6u6e8u6e2u6e0
+import androidx.core.content.pm._u6e4u6e2u6e1
+import androidx.core.view.autofill._u6e7u6e8u6e1u6e4
+import androidx.emoji2.text.flatbuffer._u6e3u6e5u6e2u6e0
+import androidx.lifecycle._u6e0u6e8u6e1u6e7
+import androidx.media3.exoplayer.hls.playlist._u6dfu6e0u6e3u6df
+import androidx.media3.exoplayer.source._u6e2u6e1u6e4u6e2
+import androidx.media3.exoplayer.source.ads._u6dfu6e3u6dfu6e8
+import androidx.media3.extractor.mp3._u6e4u6e6u6e3
+import androidx.media3.extractor.text.webvtt._u6e1u6e0u6e3u6df
+import androidx.recyclerview.widget._u6dfu6e2u6e7u6e0u6e4
+import androidx.room.paging._u6dfu6e2u6e6u6e3u6e5
+import androidx.room.paging._u6dfu6e5u6dfu6e2u6e1
+import com.bumptech.glide.load.data._u6e8u6e0u6e6u6e6
+import com.chad.library.adapter.base.util._u6e7u6dfu6e8u6e5
+import com.github.tvbox.osc.StringUtils
+import com.github.tvbox.osc.bean.AddressItem
+import com.github.tvbox.osc.ui.activity.LivePlayActivity
+import com.github.tvbox.osc.ui.adapter.LiveUrlDialogListAdapter
+import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView
+import com.github.tvbox.osc.ui.tv.CustomView.SpaceItemDecoration
+import com.github.tvbox.osc.ui.tv.live.Setting
+import com.google.zxing.datamatrix.decoder._u6dfu6e3u6e6u6e7u6e8
+import com.google.zxing.datamatrix.decoder._u6e7u6e6u6e1u6e7
+import com.google.zxing.multi.u6e5u6e4u6e8u6e2
+import com.google.zxing.pdf417._u6e3u6e3u6e2u6e6
+import com.google.zxing.qrcode._u6e1u6e3u6e5u6e0
+import com.google.zxing.qrcode.decoder._u6dfu6e6u6e0u6e1u6e8
+import com.google.zxing.qrcode.encoder.u6e6u6e6u6e5u6df
+import com.orhanobut.hawk._u6dfu6e4u6dfu6e1u6e4
+import decoding.ShortStringDecoder
+import java.util.ArrayList
+import kotlin.jvm.internal._u6e2u6e4u6e1u6e1
+import org.greenrobot.eventbus.ThreadMode
+import decoders.ShortArrayDecoder
+import builders.BuilderAppender
+import subscription.Subscribe
+import events.RefreshEvent
+import tv.danmaku.ijk.media.player.ffmpeg._u6dfu6e2u6e2u6e3
+import xyz.doikki.videoplayer.render._u6dfu6e6u6e3u6e4u6e5
+
+/**
+ * Dialog for the live-address list, owned by the LivePlayActivity it was built with. Fields are
+ * vals, so init must assign each one exactly once.
+ */
+class LiveUrlDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(activity) {
+
+    @JvmField
+    val adapter: LiveUrlDialogListAdapter
+    @JvmField
+    val recyclerView: CustomRecyclerView
+    @JvmField
+    val addressList: ArrayList<AddressItem>
+
+    @JvmField
+    val nameInput: EditText
+    @JvmField
+    val urlInput: EditText
+
+    companion object {
+        /**
+         * The 81 entries are read as five back-to-back slices given as start and length: 0+4,
+         * 4+35, 39+13, 52+16 and 68+13, so the last slice ends exactly at 81. Resizing one slice
+         * means shifting every later start.
+         */
+        private val shortTable = shortArrayOf(22431, -29216, -29142, -27763, 2896, 2903, 2889, 2822, 2893, 2880, 2884,
+            2881, 2880, 2903, 2902, 2822, 2910, 2823, 2928, 2902, 2880, 2903, 2824, 2916, 2882, 2880, 2891, 2897, 2823,
+            2847, 2823, 2933, 2889, 2884, 2908, 2880, 2903, 2823, 2904, 1443, 1446, 1465, 1450, 1424, 1466, 1469, 1443,
+            1424, 1443, 1446, 1468, 1467, 25762, 32456, -30374, 22444, 1761, 30320, 22322, 18501, 30781, 32456, 24876,
+            29122, -29379, 24775, 1760, 1731, 2709, 2704, 2703, 2716, 2726, 2700, 2699, 2709, 2726, 2709, 2704, 2698,
+            2701)
+
+        // Encoded string table, handed out only while the guard value is non-negative.
+        @JvmStatic
+        fun getShortTable(): ShortArray? {
+            return if (_u6e3u6e5u6e2u6e0.`_ۨۥۧ۟`() >= 0) shortTable else null
+        }
+    }
+
+    init {
+        _u6dfu6e0u6e3u6df.`_ۣۡۧ۟`(this, 2131623989)
+        _u6dfu6e2u6e6u6e3u6e5.`_ۤ۟۠۟`(this, true)
+
+        TextSetter.setText(
+            _u6dfu6e3u6e6u6e7u6e8.`_۟ۥۢۡ۟`(this, 2131428058) as TextView,
+            ShortArrayDecoder.decode(getShortTable(), 0, 4, 1416)
+        )
+
+        val save = _u6dfu6e3u6e6u6e7u6e8.`_۟ۥۢۡ۟`(this, 2131427733) as ImageView
+        val carousel = _u6dfu6e3u6e6u6e7u6e8.`_۟ۥۢۡ۟`(this, 2131428076) as TextView
+        nameInput = _u6dfu6e3u6e6u6e7u6e8.`_۟ۥۢۡ۟`(this, 2131427727) as EditText
+        urlInput = _u6dfu6e3u6e6u6e7u6e8.`_۟ۥۢۡ۟`(this, 2131427726) as EditText
+        HintSetter.setHint(urlInput, ShortStringDecoder.decode(getShortTable(), 4, 35, 2853))
+        recyclerView = _u6dfu6e3u6e6u6e7u6e8.`_۟ۥۢۡ۟`(this, 2131427833) as CustomRecyclerView
+        val add = _u6dfu6e3u6e6u6e7u6e8.`_۟ۥۢۡ۟`(this, 2131428131) as ImageView
+        _u6dfu6e4u6dfu6e1u6e4.`ۥۢۧۡ`(add)
+        val jsonUrl = _u6dfu6e3u6e6u6e7u6e8.`_۟ۥۢۡ۟`(this, 2131427900) as TextView
+        val dialog = _u6dfu6e3u6e6u6e7u6e8.`_۟ۥۢۡ۟`(this, 2131428024) as TextView
+        val empty = _u6dfu6e3u6e6u6e7u6e8.`_۟ۥۢۡ۟`(this, 2131428024) as TextView
+        val setting: Setting = SettingProvider.getSetting()
+        val list = ArrayList<AddressItem>()
+        _u6dfu6e4u6e3u6e1u6e8.`_ۤۧ۠ۥ`(setting)
+        // The result is cast without a generic check, so it must really hold AddressItem entries;
+        // a wrong element type only fails later, when an item is read.
+        @Suppress("UNCHECKED_CAST")
+        addressList = _u6dfu6e6u6e0u6e1u6e8.`_۟۟۠ۦۣ`(
+            _u6e7u6e8u6e1u6e4.`_ۣ۟ۡۨۡ`(getShortTable(), 39, 13, 1487),
+            list
+        ) as ArrayList<AddressItem>
+        _u6dfu6e3u6dfu6e8.`_ۨ۠ۨ`(recyclerView, SpaceItemDecoration())
+        adapter = LiveUrlDialogListAdapter()
+        // -1 is outside every valid list index.
+        adapter.listPosition = -1
+        // The adapter gets its activity, dialog and list before it is attached to the recycler
+        // view below.
+        adapter.livePlayActivity = activity
+        adapter.liveUrlDialog = this
+        adapter.addresses = addressList
+        _u6e0u6e8u6e1u6e7.`_ۣۤ۟ۦ`(adapter, true)
+        u6e5u6e4u6e8u6e2.`_ۣۡ۟ۡ`(recyclerView, adapter)
+        _u6e7u6e6u6e1u6e7.`ۥۤۢۡ`(adapter, a_2(this, 18))
+
+        _u6dfu6e5u6dfu6e2u6e1.`_ۣ۟ۤۥ۠`(empty, LiveUrlDialogJsonClickListener(activity))
+
+        // The int picks which button the shared listener handles: 0 for the json URL text, 1 for
+        // add, 2 for save.
+        _u6dfu6e5u6dfu6e2u6e1.`_ۣ۟ۤۥ۠`(jsonUrl, LiveUrlDialogClickListener(this, 0))
+
+        _u6dfu6e5u6dfu6e2u6e1.`_ۣ۟ۤۥ۠`(add, LiveUrlDialogClickListener(this, 1))
+
+        // mac may be null; the label is the decoded prefix followed by it.
+        val mac: String? = _u6dfu6e2u6e2u6e3.`_۟ۦۧۧۥ`()
+        val sb = StringBuilder(_u6dfu6e2u6e7u6e0u6e4.`ۥ۠ۢ۟`(getShortTable(), 52, 16, 1737))
+        BuilderAppender.append(sb, mac)
+        TextSetter.setText(carousel, StringUtils.asString(sb))
+
+        _u6dfu6e6u6e3u6e4u6e5.`_۟ۦ۟ۥ۟`(save, _u6e1u6e3u6e5u6e0.`_۠ۦۦۦ`())
+        _u6dfu6e5u6dfu6e2u6e1.`_ۣ۟ۤۥ۠`(save, LiveUrlDialogClickListener(this, 2))
+        // Register for events only once.
+        if (!RegistrationCheck.isRegistered(_u6dfu6e0u6e3u6df.`_۠ۨۦ۠`(), this)) {
+            _u6e2u6e4u6e1u6e1.`_ۧۦۢ`(_u6dfu6e0u6e3u6df.`_۠ۨۦ۠`(), this)
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun refresh(event: RefreshEvent?) {
+        // The event type is read here and again below. Type 1 fills one field, type 2 fills the
+        // URL input, and any other type changes nothing.
+        val arg = _u6e8u6e0u6e6u6e6.`_ۢۧۥۢ`(event)
+        val name = _u6dfu6e7u6e5u6dfu6df.`_ۣ۟ۧ۠ۧ`(event)
+        if (arg == 1) {
+            TextSetter.setText(_u6e1u6e3u6e5u6e0.`_ۣ۠ۤۤ`(this), name)
+        }
+        if (_u6e8u6e0u6e6u6e6.`_ۢۧۥۢ`(event) == 2) {
+            TextSetter.setText(UrlInputAccess.getUrlInput(this), name)
+        }
+    }
+
+    fun addAddress(address: AddressItem) {
+        val addressList = _u6e4u6e2u6e1.`ۦ۟ۢۨ`(this)
+        _u6e7u6dfu6e8u6e5.`_۟ۥۨۦۦ`(addressList, address)
+        // The position is looked up after the add, so it reflects where the item actually landed;
+        // the same lookup is repeated for each later call.
+        val position: Int = u6e6u6e6u6e5u6df.`_۟۠ۨۨۦ`(addressList, address)
+        val adapter = AdapterAccess.getAdapter(this)
+        _u6dfu6e2u6e3u6e0.`ۦۣۧۢ`(adapter, position)
+        _u6e3u6e3u6e2u6e6.`_۟ۢۨۥۤ`(
+            adapter,
+            u6e6u6e6u6e5u6df.`_۟۠ۨۨۦ`(addressList, address)
+        )
+        // Cleared only after the adapter has been notified of the new row.
+        adapter.dialogRequested = false
+        _u6dfu6e4u6e3u6e1u6e8.`_ۤۧ۠ۥ`(SettingProvider.getSetting())
+        // The key comes from the table's last slice, start 68 length 13.
+        _u6e2u6e1u6e4u6e2.`ۥۦۨ۠`(_u6e4u6e6u6e3.`_ۨۡۢۥ`(getShortTable(), 68, 13, 2809), addressList)
+        _u6e1u6e0u6e3u6df.`_ۡ۟`(
+            u6e6u6e8u6e2u6e0.`_ۡۤۥۤ`(this),
+            u6e6u6e6u6e5u6df.`_۟۠ۨۨۦ`(addressList, address)
+        )
+    }
+
+}

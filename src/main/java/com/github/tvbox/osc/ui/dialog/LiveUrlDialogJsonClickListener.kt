@@ -1,0 +1,40 @@
+package com.github.tvbox.osc.ui.dialog
+
+import dialogs.DialogShower
+
+import android.view.View
+
+import com.github.tvbox.osc.receiver.ReceivedUrls
+import com.github.tvbox.osc.ui.activity.LivePlayActivity
+import com.sun.jna.internal._u6dfu6e3u6e3u6e8u6e7
+import com.sun.jna.ptr._u6dfu6e5u6e2u6e0u6e4
+import com.tencent.smtt.services._u6e3u6e5u6e1u6e5
+
+/**
+ * Opens the json dialog with whatever URLs have been received so far.
+ */
+internal class LiveUrlDialogJsonClickListener(@JvmField val activity: LivePlayActivity) : View.OnClickListener {
+    override fun onClick(view: View) {
+        var dialog: TvBoxJsonDialog? = _u6dfu6e3u6e3u6e8u6e7.`_ۣۡۡۤ`()
+        if (dialog == null) {
+            // A new dialog is built only when none is returned; its activity comes from activityOf
+            // and can be null.
+            dialog = TvBoxJsonDialog(activityOf(this))
+        }
+        val list = ReceivedUrls.getUrls()
+        // Received URLs are passed on only when a list exists; otherwise the dialog is shown
+        // without them.
+        if (list != null) {
+            _u6dfu6e5u6e2u6e0u6e4.`_۟ۡۨۤۥ`(dialog, list)
+        }
+        DialogShower.show(dialog)
+    }
+
+    companion object {
+        // Returns the stored activity only while the guard value is negative.
+        @JvmStatic
+        fun activityOf(o: Any): LivePlayActivity? {
+            return if (_u6e3u6e5u6e1u6e5.`_۟ۢ۟ۦ`() < 0) (o as LiveUrlDialogJsonClickListener).activity else null
+        }
+    }
+}

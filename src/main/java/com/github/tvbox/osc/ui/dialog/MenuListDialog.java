@@ -1,0 +1,86 @@
+package com.github.tvbox.osc.ui.dialog;
+
+import config.SettingProvider;
+
+import androidx.activity.contextaware._u6dfu6e4u6e3u6e1u6e8;
+import androidx.annotation.experimental._u6e3u6e4u6dfu6df;
+import androidx.emoji2.text.u6e6u6e2u6e5u6e0;
+import androidx.leanback.widget._u6dfu6e5u6e3u6e4u6df;
+import androidx.media3.exoplayer.hls.playlist._u6dfu6e0u6e3u6df;
+import androidx.media3.extractor.metadata.mp4._u6dfu6e7u6e6u6e6u6e4;
+import androidx.media3.extractor.mp3._u6e4u6e6u6e3;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.room.paging._u6dfu6e2u6e6u6e3u6e5;
+
+import com.bumptech.glide._u6dfu6e5u6dfu6e3u6e2;
+import com.east.android.zlive.StartupCheck;
+import com.github.tvbox.osc.R;
+import com.github.tvbox.osc.bean.ShortcutsMenuItem;
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.github.tvbox.osc.ui.adapter.MenuListAdapter;
+import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
+import com.github.tvbox.osc.ui.tv.live.Setting;
+import com.google.zxing.datamatrix.decoder._u6dfu6e3u6e6u6e7u6e8;
+import com.google.zxing.multi.u6e5u6e4u6e8u6e2;
+import com.google.zxing.qrcode.decoder._u6dfu6e6u6e0u6e1u6e8;
+import com.google.zxing.qrcode.encoder.u6e6u6e6u6e5u6df;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import okhttp3.internal._u6dfu6dfu6e6u6dfu6e5;
+
+import org.greenrobot.eventbus._u6dfu6e0u6e0u6e3u6e5;
+
+import xyz.doikki.videocontroller.component._u6e8u6e1u6e0;
+
+public class MenuListDialog extends BaseDialog {
+
+
+    public final CustomRecyclerView recyclerView;
+
+    public final MenuListAdapter adapter;
+
+    public static final int DEFAULT_INDEX = 0;
+    /**
+     * Eighteen entries, all read as one slice from offset 0 in the constructor, so changing the
+     * length means changing that slice too.
+     */
+    private static final short[] STRING_DATA = {1212, 1159, 1152, 1181, 1179, 1164, 1178, 1179, 1180, 1200, 1194, 1185, 1210, 1200, 1155, 1158, 1180, 1179};
+
+
+    /**
+     * Returns the table only while StartupCheck.getStatus() is zero or more, and returns null
+     * otherwise.
+     */
+    public static short[] getStringData()
+    {
+        return StartupCheck.getStatus() >= 0 ? STRING_DATA : null;
+    }
+
+    public MenuListDialog(LivePlayActivity context) {
+        super(context);
+        _u6dfu6e0u6e3u6df._ۣۡۧ۟(this, R.layout.dialog_menu_list);
+        _u6dfu6e2u6e6u6e3u6e5._ۤ۟۠۟(this, true);
+
+        recyclerView = (CustomRecyclerView) _u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(this, 2131427992);
+        // Menu items are laid out seven to a row.
+        _u6e8u6e1u6e0._ۣ۟۟ۨۥ(recyclerView, new GridLayoutManager(context, 7));
+        Setting setting = SettingProvider.getSetting();
+        ArrayList defaultIds = new ArrayList<>();
+        _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(setting);
+        // The decoded text and the empty defaultIds list both go into this lookup, and the result
+        // is cast to ArrayList, so it must be a list.
+        ArrayList selectedIds = (ArrayList) _u6dfu6e6u6e0u6e1u6e8._۟۟۠ۦۣ(_u6e3u6e4u6dfu6df._ۣۤۡۡ(getStringData(), 0, 18, 1263), defaultIds);
+        // mark each menu item whose id is in the stored selection
+        Iterator iterator = _u6dfu6dfu6e6u6dfu6e5._ۡ۟ۥۣ(_u6dfu6e7u6e6u6e6u6e4._ۡۢۡۧ());
+        while (u6e6u6e2u6e5u6e0._ۣ۟۟ۦۥ(iterator)) {
+            ShortcutsMenuItem item = (ShortcutsMenuItem) _u6e4u6e6u6e3._۟ۦۣۧۢ(iterator);
+            u6e6u6e6u6e5u6df._ۣۣ۟ۢۡ(item,_u6dfu6e5u6dfu6e3u6e2._۟۟ۥۨۧ(selectedIds, u6e5u6e4u6e8u6e2._ۢۨۤۥ(item)));
+        }
+
+        adapter = new MenuListAdapter(context, _u6dfu6e7u6e6u6e6u6e4._ۡۢۡۧ());
+        u6e5u6e4u6e8u6e2._ۣۡ۟ۡ(_u6dfu6e0u6e0u6e3u6e5._ۡ۠ۧۨ(this), adapter);
+        _u6dfu6e5u6e3u6e4u6df._۟ۡۤۥۧ(adapter, new androidx.constraintlayout.core.state.a_2(this, 19));
+    }
+}

@@ -1,0 +1,40 @@
+package com.github.tvbox.osc.ui.dialog;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.media3.extractor.flv._u6e1u6dfu6e1u6df;
+import androidx.media3.extractor.text.pgs._u6dfu6e0u6e4u6e0u6df;
+
+import com.github.tvbox.osc.R;
+import com.github.tvbox.osc.ui.activity.LoginActivity;
+
+import permission.PermissionRequester;
+
+import tv.danmaku.ijk.media.player.exceptions._u6e8u6e7u6e6u6e4;
+
+public class PermissionsDialog extends BaseDialog implements View.OnClickListener {
+
+    /**
+     * The constructor does not set this field.
+     */
+    public LoginActivity loginActivity;
+
+    @Override
+    public final void onClick(View view) {
+        // Only tvGetPermissions takes the first branch. A click on any other view starts a
+        // permission request.
+        switch (_u6dfu6e0u6e4u6e0u6df._ۣۡ۠ۡ(view)) {
+            case R.id.tvGetPermissions:
+                _u6e1u6dfu6e1u6df._۟ۤۢ۟ۨ(this);
+                break;
+            default:
+                PermissionRequester.request(_u6e8u6e7u6e6u6e4.ۦ۠ۤ(this));
+                break;
+        }
+    }
+
+    public PermissionsDialog(Context context, int style) {
+        super(context, style);
+    }
+}

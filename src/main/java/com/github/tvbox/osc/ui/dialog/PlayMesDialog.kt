@@ -1,0 +1,336 @@
+package com.github.tvbox.osc.ui.dialog
+
+import E._u6e8u6e7u6e0u6e5
+import J._u6e8u6e3u6e6u6e6
+import V.InfoText
+import android.content.ClipboardManager
+import android.media._u6e3u6e4u6e1u6e8
+import android.os.Handler
+import android.os.Message
+import android.support.v4.graphics.drawable.u6e5u6e6u6e5
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.ScrollView
+import android.widget.TextView
+import androidx.appcompat.app._u6dfu6e2u6e7u6e5u6e6
+import androidx.appcompat.view.menu._u6dfu6e6u6e3u6e6u6e7
+import androidx.constraintlayout.core.motion.utils._u6e3u6e7u6e6u6df
+import androidx.core.content.u6e5u6e7u6dfu6e1
+import androidx.core.database.sqlite._u6dfu6dfu6e7u6e6u6e0
+import androidx.core.internal.view._u6dfu6e1u6e2u6e5u6e5
+import androidx.core.math._u6dfu6e4u6e7u6e7u6e6
+import androidx.core.net._u6dfu6e5u6e3u6e7u6e5
+import androidx.core.view._u6dfu6dfu6e6u6e7u6e1
+import androidx.customview.view._u6e7u6e5u6e8
+import androidx.media3.common.util.UnstableApi
+import androidx.media3.datasource.u6e5u6e0u6e6
+import androidx.media3.decoder._u6dfu6dfu6e1u6e2u6e8
+import androidx.media3.exoplayer.metadata._u6e1u6e6u6e8
+import androidx.media3.exoplayer.upstream.experimental.u6e6u6e0u6e5u6e5
+import androidx.media3.extractor.metadata.icy._u6dfu6e2u6e5u6e8u6df
+import androidx.media3.extractor.metadata.mp4.u6e6u6e7u6dfu6e7
+import androidx.media3.extractor.mp4._u6dfu6dfu6e7u6e0u6e4
+import androidx.media3.extractor.ogg.u6e6u6e2u6e3u6e0
+import androidx.media3.extractor.text.u6e5u6e8u6e2u6e0
+import androidx.media3.extractor.text.webvtt._u6e1u6e0u6e3u6df
+import androidx.room._u6e7u6e6u6e2u6e1
+import androidx.room.migration._u6e8u6e3u6e8u6e7
+import androidx.room.paging._u6dfu6e2u6e6u6e3u6e5
+import androidx.vectordrawable.animated._u6dfu6e1u6dfu6e4u6e2
+import c0._u6dfu6e4u6e1u6e0u6e0
+import com.bumptech.glide._u6dfu6e5u6dfu6e3u6e2
+import com.chad.library.adapter.base._u6e7u6e3u6e8u6e8
+import com.chad.library.adapter.base.diff._u6dfu6e5u6e3u6e0u6e6
+import com.chad.library.adapter.base.listener._u6dfu6e0u6e4u6e1u6e5
+import com.chad.library.adapter.base.util._u6e7u6dfu6e8u6e5
+import com.chaquo.python.internal._u6dfu6e0u6dfu6e5
+import com.facebook.crypto.mac._u6dfu6e4u6e0u6e2u6e6
+import com.forcetech.android._u6e4u6e0u6e6u6e7
+import com.github.tvbox.osc.ui.activity.LivePlayActivity
+import com.google.zxing._u6e1u6e7u6e6u6e0
+import com.google.zxing.datamatrix._u6dfu6e2u6e0u6e5u6e4
+import com.gsoft.mitv._u6e2u6e0u6e8u6df
+import com.tencent.smtt.export.external.embeddedwidget.interfaces._u6e8u6e8u6e0u6e7
+import com.tencent.smtt.export.external.embeddedwidget.interfaces.u6e6u6e5u6e0u6e4
+import g0.EnvironmentCheck
+import j._u6dfu6e0u6dfu6e3u6e2
+import j._u6dfu6e3u6e8u6e5u6e7
+import j0.ToastUtils
+import kotlin.jvm.internal._u6e2u6e4u6e1u6e1
+import kotlin.reflect._u6dfu6e4u6e8u6e5u6e1
+import me.jessyan.autosize._u6e7u6e2u6e1u6e5
+import okhttp3.dnsoverhttps._u6dfu6e7u6e7u6e1u6df
+import okhttp3.internal.http1._u6e8u6e5u6e6u6df
+import okhttp3.internal.platform._u6dfu6e4u6e5u6e8u6e7
+import org.simpleframework.xml.transform._u6dfu6e3u6e4u6e6u6e8
+import s._u6dfu6dfu6dfu6e4u6e1
+import tv.danmaku.ijk.media.player._u6e7u6e5u6e5u6e8
+import tv.danmaku.ijk.media.player.ffmpeg._u6dfu6e6u6e4u6e5u6e6
+import u.DetailText
+
+/**
+ * Dialog showing playback details for a LivePlayActivity. Each value can be copied with a long
+ * press.
+ */
+@UnstableApi
+open class PlayMesDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(activity), View.OnLongClickListener {
+    // Refreshes the shown values once a second while the dialog is showing.
+    @JvmField
+    val refreshHandler: Handler = object : Handler() {
+        override fun handleMessage(msg: Message) {
+            val dialog = if (EnvironmentCheck.level() > 0) this@PlayMesDialog else null
+            if (dialog!!.isShowing && msg.what == 0) {
+                dialog.fillInfoViews()
+                // Reschedules itself one second later, so the values refresh once a second. The
+                // loop ends at the first message handled while the dialog is not showing.
+                dialog.refreshHandler.sendEmptyMessageDelayed(0, 1000L)
+            }
+        }
+    }
+
+    /**
+     * The layout is set up only when this call returns non-null. Otherwise no content view is set
+     * and no refresh loop starts.
+     */
+    init {
+        if (_u6e8u6e3u6e8u6e7.`_ۣۨۦۡ`() != null) {
+            setContentView(2131623978)
+            _u6dfu6e2u6e6u6e3u6e5.`_ۤ۟۠۟`(this, true)
+            fillInfoViews()
+            // Starts the loop with what 0, the only value the handler acts on. The views are
+            // filled once first so the content appears before the first one-second tick.
+            refreshHandler.sendEmptyMessage(0)
+        }
+    }
+
+    /**
+     * Re-reads every source on each tick. The row labels are taken from the table in consecutive
+     * slices of 7, at offsets 4, 11, 18 and so on up to 95. The header comes first, at offset 0
+     * with length 4.
+     */
+    fun fillInfoViews() {
+        findViewById<ScrollView>(2131427952).visibility = View.VISIBLE
+        findViewById<TextView>(2131428058).text =
+            _u6e1u6e0u6e3u6df.`_۟ۥۥۢۦ`(scrambledKey(), 0, 4, 1187)
+        val firstRow = findViewById<LinearLayout>(2131427879)
+        val secondRow = findViewById<LinearLayout>(2131427896)
+        val thirdRow = findViewById<LinearLayout>(2131427669)
+        val fourthRow = findViewById<LinearLayout>(2131428134)
+        val fifthRow = findViewById<LinearLayout>(2131427979)
+        val sixthRow = findViewById<LinearLayout>(2131428147)
+        val seventhRow = findViewById<LinearLayout>(2131427446)
+        val eighthRow = findViewById<LinearLayout>(2131427654)
+        val ninthRow = findViewById<LinearLayout>(2131428139)
+        val tenthRow = findViewById<LinearLayout>(2131427697)
+        val eleventhRow = findViewById<LinearLayout>(2131427746)
+        val twelfthRow = findViewById<LinearLayout>(2131427752)
+        val thirteenthRow = findViewById<LinearLayout>(2131427749)
+        val fourteenthRow = findViewById<LinearLayout>(2131427706)
+        findViewById<TextView>(2131427878).text =
+            _u6dfu6e3u6e4u6e6u6e8.`_ۣ۟ۡۨ۟`(scrambledKey(), 4, 7, 2103)
+        findViewById<TextView>(2131427895).text =
+            u6e6u6e2u6e3u6e0.`_۟۠ۦۤ`(scrambledKey(), 11, 7, 2567)
+        findViewById<TextView>(2131427668).text =
+            _u6e7u6dfu6e8u6e5.`_۟ۥ۠ۨۨ`(scrambledKey(), 18, 7, 1322)
+        findViewById<TextView>(2131428130).text =
+            u6e6u6e5u6e0u6e4.`_۟ۤۥۣ۠`(scrambledKey(), 25, 7, 1411)
+        findViewById<TextView>(2131427978).text =
+            u6e6u6e7u6dfu6e7.`_۟ۥۦۣۣ`(scrambledKey(), 32, 7, 1353)
+        findViewById<TextView>(2131428146).text =
+            _u6dfu6e2u6e5u6e8u6df.`_۟۠۟۟۠`(scrambledKey(), 39, 7, 2262)
+        findViewById<TextView>(2131427653).text =
+            _u6e8u6e8u6e0u6e7.`_۟ۡۦۦ۟`(scrambledKey(), 46, 7, 1447)
+        findViewById<TextView>(2131427445).text =
+            _u6dfu6e2u6e0u6e5u6e4.`_ۣۣۣۨ`(scrambledKey(), 53, 7, 579)
+        findViewById<TextView>(2131428138).text =
+            u6e5u6e8u6e2u6e0.`ۦۦۨۥ`(scrambledKey(), 60, 7, 2558)
+        findViewById<TextView>(2131427696).text =
+            _u6e7u6e6u6e2u6e1.`_۟ۢ۟ۤ`(scrambledKey(), 67, 7, 1990)
+        findViewById<TextView>(2131427705).text =
+            _u6dfu6dfu6dfu6e4u6e1.`_۟ۡۨۥۨ`(scrambledKey(), 74, 7, 2861)
+        findViewById<TextView>(2131427745).text =
+            _u6dfu6dfu6e6u6e7u6e1.`ۥۦۢ۟`(scrambledKey(), 81, 7, 1976)
+        findViewById<TextView>(2131427751).text =
+            _u6dfu6e2u6e6u6e3u6e5.`_۟ۦۢۥۣ`(scrambledKey(), 88, 7, 1238)
+        findViewById<TextView>(2131427748).text =
+            _u6e8u6e3u6e6u6e6.`_ۤۡۡۧ`(scrambledKey(), 95, 7, 2169)
+        val firstValue = findViewById<TextView>(2131427880)
+        firstValue.text = _u6dfu6e7u6e7u6e1u6df.`_۟ۥ۟ۢ`(_u6e8u6e3u6e8u6e7.`_ۣۨۦۡ`())
+        val secondValue = findViewById<TextView>(2131427897)
+        val builder = StringBuilder()
+        builder.append(_u6dfu6e4u6e5u6e8u6e7.`_۟ۦۣۢ`(_u6e8u6e3u6e8u6e7.`_ۣۨۦۡ`()))
+        // This text is appended after the second value. It is also used as the shown text for the
+        // ninth to fourteenth values whenever their source returns null.
+        val fallbackText = _u6dfu6dfu6e1u6e2u6e8.`_ۤ۠ۦۤ`()
+        builder.append(fallbackText)
+        secondValue.text = builder.toString()
+        val thirdValue = findViewById<TextView>(2131427670)
+        thirdValue.text = _u6dfu6e4u6e0u6e2u6e6.`_۟۠۟ۨۧ`(_u6e8u6e3u6e8u6e7.`_ۣۨۦۡ`())
+        val fourthValue = findViewById<TextView>(2131428136)
+        fourthValue.text = _u6dfu6e2u6e7u6e5u6e6.`_ۣۨۨ`(_u6e8u6e3u6e8u6e7.`_ۣۨۦۡ`())
+        // With fewer than two entries, this view keeps the text it had before, because nothing
+        // clears it. Entries 0 and 1 come from separate calls, joined by the single separator
+        // entry at offset 102.
+        val sixthValue = findViewById<TextView>(2131428148)
+        // Joins the first two entries with a separator when both are present.
+        if (_u6dfu6e0u6e4u6e1u6e5.`_۟ۧۡۤۥ`(_u6e7u6e5u6e5u6e8.`_۟ۥۣ۟ۡ`(activity)).size >= 2) {
+            val pairBuilder = StringBuilder()
+            pairBuilder.append(_u6dfu6e0u6e4u6e1u6e5.`_۟ۧۡۤۥ`(_u6e7u6e5u6e5u6e8.`_۟ۥۣ۟ۡ`(activity))[0])
+            pairBuilder.append(_u6dfu6dfu6e7u6e6u6e0.`_۟ۦۧۦۣ`(scrambledKey(), 102, 1, 2450))
+            pairBuilder.append(_u6dfu6e0u6e4u6e1u6e5.`_۟ۧۡۤۥ`(_u6e7u6e5u6e5u6e8.`_۟ۥۣ۟ۡ`(activity))[1])
+            sixthValue.text = pairBuilder.toString()
+        }
+        val fifthValue = findViewById<TextView>(2131427980)
+        fifthValue.text = _u6e2u6e0u6e8u6df.`_۠ۤۥۥ`()
+        // 0 and 8 are View.VISIBLE and View.GONE.
+        if (_u6dfu6e5u6dfu6e3u6e2.`_۟ۡ۠۟ۧ`()) {
+            fifthRow.visibility = 0
+        } else {
+            fifthRow.visibility = 8
+        }
+        val eighthValue = findViewById<TextView>(2131427655)
+        val suffixBuilder = StringBuilder()
+        suffixBuilder.append(_u6e3u6e4u6e1u6e8.`_ۧۧۦۢ`(_u6e7u6e5u6e5u6e8.`_۟ۥۣ۟ۡ`(activity)))
+        suffixBuilder.append(_u6dfu6dfu6e7u6e0u6e4.`_۟ۥ۟ۤۦ`(scrambledKey(), 103, 3, 677))
+        eighthValue.text = suffixBuilder.toString()
+        val seventhValue = findViewById<TextView>(2131427447)
+        val seventhInfo = _u6e4u6e0u6e6u6e7.`_۟ۥ۟ۦۣ`(_u6e7u6e5u6e5u6e8.`_۟ۥۣ۟ۡ`(activity))
+        // Unlike the later rows, a null here falls back to the table entry at offset 106, not to
+        // fallbackText.
+        seventhValue.text =
+            if (seventhInfo == null) _u6dfu6e1u6dfu6e4u6e2.`_۟۟ۦۨ۠`(scrambledKey(), 106, 3, 737) else seventhInfo
+        val ninthValue = findViewById<TextView>(2131428140)
+        val ninthInfo = InfoText.current()
+        ninthValue.text = if (ninthInfo == null) fallbackText else ninthInfo
+        // The row is hidden when the check on a fresh read of the source returns true. The text
+        // and the visibility therefore come from two separate reads.
+        ninthRow.visibility = if (_u6e3u6e7u6e6u6df.`_ۢۢ۟ۥ`(InfoText.current())) 8 else 0
+        val tenthValue = findViewById<TextView>(2131427698)
+        val tenthInfo = _u6e1u6e7u6e6u6e0.`_۟ۨۦ۟`()
+        tenthValue.text = if (tenthInfo == null) fallbackText else tenthInfo
+        val tenthVisibility: Int
+        // The row is shown only when both checks are false. The second check compares against the
+        // 2-entry string at offset 109.
+        if (!_u6e3u6e7u6e6u6df.`_ۢۢ۟ۥ`(_u6e1u6e7u6e6u6e0.`_۟ۨۦ۟`())
+            && !_u6dfu6e1u6e2u6e5u6e5.`_۟ۥۡ۟۠`(
+                _u6e7u6e5u6e8.`_۟۠ۢۢۥ`(scrambledKey(), 109, 2, 1071),
+                _u6e1u6e7u6e6u6e0.`_۟ۨۦ۟`()
+            )
+        ) {
+            tenthVisibility = 0
+        } else {
+            tenthVisibility = 8
+        }
+        tenthRow.visibility = tenthVisibility
+        val fourteenthValue = findViewById<TextView>(2131427707)
+        val fourteenthInfo = DetailText.current()
+        fourteenthValue.text = if (fourteenthInfo == null) fallbackText else fourteenthInfo
+        fourteenthRow.visibility = if (_u6e3u6e7u6e6u6df.`_ۢۢ۟ۥ`(DetailText.current())) 8 else 0
+        val eleventhValue = findViewById<TextView>(2131427747)
+        val eleventhInfo = _u6dfu6e5u6e3u6e0u6e6.`_ۧۥۣ۟`()
+        eleventhValue.text = if (eleventhInfo == null) fallbackText else eleventhInfo
+        eleventhRow.visibility = if (_u6e3u6e7u6e6u6df.`_ۢۢ۟ۥ`(_u6dfu6e5u6e3u6e0u6e6.`_ۧۥۣ۟`())) 8 else 0
+        val twelfthValue = findViewById<TextView>(2131427753)
+        val twelfthInfo = _u6dfu6e6u6e4u6e5u6e6.`_۠۠ۦۧ`()
+        twelfthValue.text = if (twelfthInfo == null) fallbackText else twelfthInfo
+        twelfthRow.visibility = if (_u6e3u6e7u6e6u6df.`_ۢۢ۟ۥ`(_u6dfu6e6u6e4u6e5u6e6.`_۠۠ۦۧ`())) 8 else 0
+        val thirteenthValue = findViewById<TextView>(2131427750)
+        val thirteenthInfo = _u6dfu6e4u6e8u6e5u6e1.`_۟ۡ۟ۦۤ`()
+        thirteenthValue.text = if (thirteenthInfo == null) fallbackText else thirteenthInfo
+        thirteenthRow.visibility = if (_u6e3u6e7u6e6u6df.`_ۢۢ۟ۥ`(_u6dfu6e4u6e8u6e5u6e1.`_۟ۡ۟ۦۤ`())) 8 else 0
+        // Every value view sends long presses to onLongClick, which picks its message by view id.
+        // These fourteen ids must match the branches there. Setting the listener again on each
+        // refresh replaces the earlier one.
+        firstValue.setOnLongClickListener(this)
+        secondValue.setOnLongClickListener(this)
+        thirdValue.setOnLongClickListener(this)
+        fourthValue.setOnLongClickListener(this)
+        fifthValue.setOnLongClickListener(this)
+        sixthValue.setOnLongClickListener(this)
+        eighthValue.setOnLongClickListener(this)
+        seventhValue.setOnLongClickListener(this)
+        ninthValue.setOnLongClickListener(this)
+        tenthValue.setOnLongClickListener(this)
+        fourteenthValue.setOnLongClickListener(this)
+        eleventhValue.setOnLongClickListener(this)
+        twelfthValue.setOnLongClickListener(this)
+        thirteenthValue.setOnLongClickListener(this)
+    }
+
+    // Copies the long-pressed value to the clipboard and shows a message for it.
+    final override fun onLongClick(v: View?): Boolean {
+        // The id is read before the try block, so the per-id message below still shows when
+        // copying fails. Because of the !!, v must not be null.
+        val id = v!!.id
+        try {
+            // Any failure here is caught and shown as a message followed by the exception text,
+            // and the per-id message below still follows. This covers a view that is not a
+            // TextView, or a clipboard service that is null and fails the cast.
+            val text = (v as TextView).text.toString()
+            val clipboard = v.context.getSystemService(
+                _u6e7u6e2u6e1u6e5.`_۟ۦۨۢ۟`(scrambledKey(), 111, 9, 3023)
+            ) as ClipboardManager
+            // The clip label comes from offset 120 and the clip content is the view's current
+            // text.
+            val clip = u6e5u6e6u6e5.`_ۤ۠ۨۥ`(u6e5u6e7u6dfu6e1.`_۟ۡۨ۟ۢ`(scrambledKey(), 120, 4, 940), text)
+            clipboard.setPrimaryClip(clip)
+        } catch (e: Exception) {
+            val stringBuilder = StringBuilder(_u6e8u6e5u6e6u6df.`_۠۟ۦۦ`(scrambledKey(), 124, 26, 1748))
+            stringBuilder.append(_u6e2u6e4u6e1u6e1.`_ۣۤۨ۠`(e))
+            ToastUtils.show(0, stringBuilder.toString())
+        }
+        // Each branch reads its message from the table by offset and length. The ranges run
+        // downward from 297 to 150 without gaps, e.g. offset 285 with length 12 ends at 296, just
+        // before 297. An id with no branch shows no message.
+        when (id) {
+            2131427447 -> ToastUtils.show(0, _u6e8u6e5u6e6u6df.`_۠۟ۦۦ`(scrambledKey(), 297, 11, 628))
+            2131427655 -> ToastUtils.show(0, _u6e1u6e6u6e8.`_ۣ۟ۦۥ۟`(scrambledKey(), 285, 12, 1094))
+            2131427670 -> ToastUtils.show(0, _u6dfu6e6u6e3u6e6u6e7.`_۟ۡۤۦ۠`(scrambledKey(), 274, 11, 653))
+            2131427698 -> ToastUtils.show(0, _u6e7u6dfu6e8u6e5.`_۟ۥ۠ۨۨ`(scrambledKey(), 263, 11, 2624))
+            2131427707 -> ToastUtils.show(0, u6e6u6e0u6e5u6e5.`_ۣ۠ۤۨ`(scrambledKey(), 252, 11, 2609))
+            2131427747 -> ToastUtils.show(0, _u6dfu6e4u6e1u6e0u6e0.`_۟ۡۤۨ۟`(scrambledKey(), 241, 11, 2539))
+            2131427750 -> ToastUtils.show(0, _u6dfu6e0u6dfu6e3u6e2.`_ۣۧۥ۟`(scrambledKey(), 230, 11, 595))
+            2131427753 -> ToastUtils.show(0, _u6dfu6e3u6e8u6e5u6e7.`_ۡۥۣۧ`(scrambledKey(), 219, 11, 947))
+            2131427880 -> ToastUtils.show(0, _u6e4u6e0u6e6u6e7.`_ۢۦ۠`(scrambledKey(), 208, 11, 1392))
+            2131427897 -> ToastUtils.show(0, _u6e7u6e3u6e8u6e8.`_۟۟ۡۥۤ`(scrambledKey(), 197, 11, 693))
+            2131427980 -> ToastUtils.show(0, u6e5u6e0u6e6.`_۟ۧۥ۟ۨ`(scrambledKey(), 185, 12, 697))
+            2131428136 -> ToastUtils.show(0, _u6dfu6e4u6e7u6e7u6e6.`_۟ۥۧۤۥ`(scrambledKey(), 173, 12, 577))
+            2131428140 -> ToastUtils.show(0, _u6dfu6e0u6dfu6e5.`_۟ۧۢۦۣ`(scrambledKey(), 162, 11, 1073))
+            2131428148 -> ToastUtils.show(0, _u6e8u6e7u6e0u6e5.`_ۧۦۧ۟`(scrambledKey(), 150, 12, 2741))
+            else -> {}
+        }
+        // Returning true consumes the long press, so no click follows it.
+        return true
+    }
+
+    companion object {
+
+        @JvmField
+        var cachedInfoOne: String? = null
+
+        @JvmField
+        var cachedInfoTwo: String? = null
+
+        @JvmField
+        var cachedInfoThree: String? = null
+
+        @JvmField
+        var cachedInfoFour: String? = null
+
+        @JvmField
+        var cachedInfoFive: String? = null
+
+        /**
+         * Callers read this table by position: labels at 0 to 101, separator at 102, suffix at
+         * 103, fallback at 106, comparison text at 109, clipboard strings at 111 to 149, and
+         * messages at 150 to 307. Inserting or removing an entry shifts every later offset.
+         */
+        private val scrambled = shortArrayOf(
+            24113, 19440, 19266, 25804, -28506, -26524, 23610, 29127, 2061, 2071, 2071, -28010, -26028, 21640, 23024, 2621, 2599, 2599, 22316, 31057, 20775, 31962, 1296, 1290, 1290, -25326, -27184, 21171, 21187, 1465, 1443, 1443, 21399, 29250, 21113, 21001, 1395, 1385, 1385, -32496, -28601, -31234, -26343, 2284, 2294, 2294, -29599, -25290, 23424, 30240, 1437, 1415, 1415, 23219, -28144, 19874, 25132, 633, 611, 611, 31958, 27593, 18205, 32248, 2500, 2526, 2526, -29647, 27524, 21508, 25270, 2044, 2022, 2022, 23794, 24352, 27917, 22313, 2839, 2829, 2829, -31070, 24724, 21429, 32328, 1922, 1944, 1944, -28895, 26772, 21478, 21398, 1260, 1270, 1270, -30803, 24231, 23036, 21440, 2115, 2137, 2137, 2538, 739, 757, 758, 687, 718, 672, 1108, 1106, 2988, 2979, 2982, 3007, 2989, 2976, 2990, 3005, 2987, 984, 969, 980, 984, 24537, 21730, 24549, -29711, -1576, -29405, -26855, 25444, 24537, 21730, 25794, -26855, 25444, 25735, 22996, 29592, -28234, 22361, 24537, 21730, -1576, -27699, -29381, 18741, 26299, -1586, -31885, -28124, 22707, -31459, 31026, 22343, 21432, 22659, 22661, 22751, -30847, 28106, 28953, 26118, 19154, 28727, 22979, 23868, 22023, 22017, 22107, -30459, 25422, -32573, 29871, 532, 531, 525, 24499, 23372, 20599, 20593, 20523, -28811, 25918, 21607, 30130, 748, 747, 757, 24395, 23476, 20623, 20617, 20691, -28787, 26054, -32713, 29787, 23610, 20802, 24391, 23480, 20611, 20613, 20703, -28799, 26058, -30734, 29598, 20861, 31872, 22658, 23677, 22342, 22336, 22298, -30652, 25103, -30652, 28657, 21635, 21747, 24129, 23230, 20869, 20867, 20953, -29049, 25804, -29305, 21645, 21462, 23018, 24481, 23390, 20581, 20579, 20537, -28825, 25900, -30479, 28359, 24038, 28699, 21529, 20710, 23517, 23515, 23425, -31521, 28308, 2649, 2654, 2626, 2629, 22467, 21308, 22535, 22529, 22619, -30971, 27982, -32329, 26114, 22914, 28464, 22450, 21325, 22646, 22640, 22570, -30860, 27967, 20619, 31817, 22144, 31613, 24447, 23424, 20667, 20669, 20711, -28743, 26098, -29312, -25385, 1024, 1046, 1045, 22964, 23883, 22128, 22134, 22060, -30350, 25401, 23172, -28121, 19861, 25115, 24454, 23417, 20546, 20548, 20510, -28864, 25867
+        )
+
+        // Encoded string table read by the string decoders above.
+        @JvmStatic
+        fun scrambledKey(): ShortArray? = if (_u6dfu6e5u6e3u6e7u6e5.`_۟ۥۡۥۤ`() >= 0) scrambled else null
+    }
+}

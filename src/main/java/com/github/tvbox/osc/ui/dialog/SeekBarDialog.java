@@ -1,0 +1,471 @@
+package com.github.tvbox.osc.ui.dialog;
+
+import R0._u6dfu6e0u6dfu6dfu6df;
+
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Handler;
+import android.view.Gravity;
+import android.view.KeyEvent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.annotation._u6e8u6e7u6e8u6e3;
+import androidx.appcompat.app._u6dfu6e2u6e7u6e5u6e6;
+import androidx.appcompat.view._u6dfu6e4u6e1u6e6u6e6;
+import androidx.constraintlayout.core.motion.key._u6e1u6e0u6e0u6e3;
+import androidx.constraintlayout.motion.utils._u6dfu6dfu6e7u6e2u6e7;
+import androidx.core.content.u6e5u6e7u6dfu6e1;
+import androidx.core.internal.view._u6dfu6e2u6e2u6e6u6e4;
+import androidx.emoji2._u6e3u6e7u6e2u6e6;
+import androidx.lifecycle.viewmodel.savedstate._u6dfu6e8u6e4u6e7;
+import androidx.media.u6e5u6e3u6e2u6e5;
+import androidx.media3.common._u6dfu6e1u6e5u6e2u6e6;
+import androidx.media3.common.util.UnstableApi;
+import androidx.media3.decoder._u6dfu6dfu6e1u6e2u6e8;
+import androidx.media3.exoplayer.image._u6e8u6e8u6e6u6e1;
+import androidx.media3.exoplayer.metadata._u6dfu6e5u6e1u6e2u6e6;
+import androidx.media3.exoplayer.metadata._u6e4u6e4u6e0u6e4;
+import androidx.media3.extractor.metadata.dvbsi._u6e7u6e6u6e4u6df;
+import androidx.media3.extractor.ogg.u6e6u6e2u6e3u6e0;
+import androidx.media3.extractor.text.ttml._u6dfu6dfu6e5u6e6u6df;
+import androidx.media3.extractor.text.webvtt._u6dfu6e4u6e7u6e0u6e1;
+import androidx.profileinstaller._u6dfu6e2u6e8u6e7u6e8;
+
+import channel.ChannelChecks;
+
+import com.bumptech.glide._u6dfu6e5u6dfu6e3u6e2;
+import com.chad.library.adapter.base.entity._u6e8u6dfu6e6u6e7;
+import com.github.tvbox.osc.R;
+import com.github.tvbox.osc.bean.LiveChannelItem;
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.google.androidx.media3.exoplayer.extractor.ts.u6e5u6e4u6e4u6e7;
+import com.google.zxing.common.detector._u6dfu6e0u6e2u6e3u6e0;
+import com.google.zxing.datamatrix.decoder._u6dfu6e3u6e6u6e7u6e8;
+import com.google.zxing.oned.rss.expanded.decoders._u6e2u6dfu6e8u6e8;
+import com.google.zxing.qrcode._u6e1u6e3u6e5u6e0;
+import com.tencent.smtt.sdk.ui.dialog.widget._u6e0u6e0u6e2u6e3;
+import com.warkiz.widget.IndicatorSeekBar;
+
+import kotlinx.coroutines.internal._u6dfu6e3u6e7u6e8u6e5;
+
+import okhttp3.dnsoverhttps._u6dfu6e7u6e7u6e1u6df;
+import okhttp3.internal._u6e8u6e3u6e6u6e8;
+import okhttp3.internal.connection._u6e7u6e0u6e5u6e7;
+import okhttp3.internal.platform._u6dfu6e4u6e5u6e8u6e7;
+
+import org.simpleframework.xml.convert._u6dfu6e7u6e1u6e0u6e5;
+import org.simpleframework.xml.filter._u6dfu6e2u6e6u6e0u6e3;
+import org.simpleframework.xml.stream._u6dfu6e1u6e0u6e3u6e5;
+
+import playback.PlaybackCalls;
+
+import seek.SeekInfo;
+import seek.SeekListener;
+
+import tv.danmaku.ijk.media.player._u6e7u6e5u6e5u6e8;
+
+import url.SeekUrlBuilder;
+
+import views.DialogViews;
+
+import xyz.doikki.videocontroller.component._u6e8u6e1u6e0;
+
+/**
+ * Bottom popup that lets the live player seek with a drag, with the left and right D-pad keys, or
+ * with a play and pause toggle. It hides itself 10 seconds after the last interaction.
+ */
+@UnstableApi
+public class SeekBarDialog implements SeekListener, View.OnKeyListener, View.OnClickListener {
+    /**
+     * Static, so it is shared by every instance. It is true from drag start or D-pad key-down
+     * until drag stop or D-pad key-up.
+     */
+    public static boolean seeking = false;
+    public final LivePlayActivity activity;
+    public PopupWindow popupWindow;
+    public final LinearLayout toggleLayout;
+    public final TextView seekHintText;
+    public final IndicatorSeekBar seekBar;
+    public final TextView currentTimeText;
+    public final LinearLayout seekBarContainer;
+    public final TextView leftHintText;
+    public final TextView rightHintText;
+    /**
+     * Read only through getScrambledTable(). Callers take two-entry slices at offsets 0, 2, 4, 6,
+     * 8 and 10, one slice per lastKeyTime assignment.
+     */
+    private static final short[] scrambledTable = {24063, 31786, 24686, 31843, 29030, 25407, 24344, 32461, 26989, 30048, 29498, 24931};
+    public LiveChannelItem channelItem;
+    public int keyCode;
+    /**
+     * Target picked on key-down, clamped to the bar's min and max, then applied on key-up. It is
+     * in seconds and multiplied by 1000 for direct player seeks.
+     */
+    public long seekPosition;
+
+    public static String lastSeekText = "";
+    public static String lastHintText = "";
+    public final ImageView toggleIcon;
+    public static TextView seekTimeView;
+    public static TextView seekDurationView;
+    /**
+     * Key-down sets this to step + 2 and key-up puts it back to 10. The key-down movement itself
+     * uses step, not this field.
+     */
+    public static long keySeekStep = 10;
+    // 处理隐藏seekBar
+    public final Handler handler = new Handler();
+    /**
+     * Dismisses the popup if it is still showing. startHideTimer() is the only place that
+     * schedules it.
+     */
+    public final Runnable hidePopupTask = new SeekBarDialog$1(this);
+
+    /**
+     * Each new instance overwrites the static seekTimeView and seekDurationView, so they always
+     * point at the most recently built dialog.
+     */
+    public SeekBarDialog(LivePlayActivity activity) {
+        this.activity = activity;
+        View view = LayoutInflater.from(activity).inflate(R.layout.dialog_seek_bar, null, false);
+        toggleLayout = view.findViewById(R.id.toggleLayout);
+        seekHintText = view.findViewById(R.id.seek_hint);
+        seekBar = view.findViewById(R.id.seekBar);
+        currentTimeText = view.findViewById(R.id.currentTimeText);
+        seekBarContainer = view.findViewById(R.id.seekBarContainer);
+
+        leftHintText = view.findViewById(R.id.size_hint);
+        rightHintText = view.findViewById(R.id.speed_hint);
+        seekTimeView = view.findViewById(R.id.seek_time);
+        seekDurationView = view.findViewById(R.id.seek_duration);
+        TextView seekLabelView = view.findViewById(R.id.seek_label);
+        toggleIcon = view.findViewById(R.id.toggleIcon);
+
+        // No initializer sets popupWindow, so this branch always runs and the inflated view
+        // becomes the content.
+        if (popupWindow == null) {
+            popupWindow = new PopupWindow(activity);
+            popupWindow.setContentView(view);
+        }
+        popupWindow.setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
+        // Wrap width and full height, with a transparent background, so only the inflated layout
+        // is visible.
+        popupWindow.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
+        popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT)); // 设置背景为透明
+
+        toggleLayout.setOnClickListener(this);
+        toggleIcon.setOnClickListener(this);
+        _u6e8u6e7u6e8u6e3._۟۠ۧۦ۟(seekBar, this);
+        // onKey always returns false, so the seek bar still gets its own default handling of these
+        // keys.
+        seekBar.setOnKeyListener(this);
+    }
+
+    @Override
+    public final void onStartTracking(IndicatorSeekBar bar) {
+        seeking = true;
+        startHideTimer();
+    }
+
+    @Override
+    public final void onStopTracking(IndicatorSeekBar bar) {
+        seeking = false;
+        String channelName = _u6dfu6e2u6e7u6e5u6e6._ۣۨۨ(channelItem);
+        int index = _u6dfu6e5u6e1u6e2u6e6._۠ۧ۟ۦ(PlaybackCalls.mode());
+        boolean timeShift = _u6dfu6e5u6dfu6e3u6e2._۟ۡ۠۟ۧ();
+        LivePlayActivity activity = this.activity;
+        // Time-shift mode at index 0 uses a bar range of 0 to (max - offset), as set in onSeeking.
+        // With offset 1000 and max 1600, the range is 0 to 600.
+        if (timeShift) {
+            if (index == 0) {
+                // A value at or above the top of the range jumps to max itself. In that example,
+                // progress 600 builds at 1600 and progress 250 builds at 1250.
+                String text = bar.getProgress()
+                        >= _u6dfu6e3u6e7u6e8u6e5._ۡ۟ۥ۠() - _u6e7u6e0u6e5u6e7._ۨۥۥۣ()
+                        ? SeekUrlBuilder.build(channelName, _u6dfu6e3u6e7u6e8u6e5._ۡ۟ۥ۠(), true)
+                        : SeekUrlBuilder.build(channelName, bar.getProgress() + _u6e7u6e0u6e5u6e7._ۨۥۥۣ(), true);
+                ChannelDialog.lastScrollTime = bar.getProgress();
+                _u6dfu6e1u6e5u6e2u6e6.ۥۢۤۧ(activity, text);
+            } else {
+                // Direct player seek in milliseconds, so progress 90 becomes 90000.
+                u6e5u6e7u6dfu6e1._ۣۧ۠ۢ(_u6e7u6e5u6e5u6e8._۟ۥۣ۟ۡ(activity), bar.getProgress() * 1000L);
+            }
+            LivePlayActivity.lastKeyTime = _u6dfu6e0u6dfu6dfu6df._ۧۨۡ۠(getScrambledTable(), 0, 2, 2849);
+        } else {
+            LiveChannelItem item = channelItem;
+            // A URL rebuild is used only for a non-null, seekable channel in a mode that passes
+            // this check. Everything else falls back to a direct seek.
+            if (item != null && ChannelChecks.isSeekable(item)
+                    && _u6e0u6e0u6e2u6e3._ۢۦۢ۟(PlaybackCalls.mode())) {
+                String text = SeekUrlBuilder.build(channelName, bar.getProgress() + _u6e7u6e0u6e5u6e7._ۨۥۥۣ(), false);
+                ChannelDialog.lastFocusTime = bar.getProgress();
+                _u6dfu6e1u6e5u6e2u6e6.ۥۢۤۧ(activity, text);
+                LivePlayActivity.lastKeyTime = _u6dfu6e2u6e2u6e6u6e4._ۡۤۡۡ(getScrambledTable(), 2, 2, 1432);
+            } else {
+                u6e5u6e7u6dfu6e1._ۣۧ۠ۢ(_u6e7u6e5u6e5u6e8._۟ۥۣ۟ۡ(activity), bar.getProgress() * 1000L);
+                LivePlayActivity.lastKeyTime = _u6dfu6dfu6e7u6e2u6e7._۠ۥۦۡ(getScrambledTable(), 4, 2, 1938);
+            }
+        }
+        startHideTimer();
+    }
+
+    @Override
+    public final void onSeeking(SeekInfo info) {
+        // When the check fails, the method returns before touching the labels or restarting the
+        // hide timer.
+        if (!_u6e8u6dfu6e6u6e7._۟ۤ۠ۥ۟(info)) {
+            return;
+        }
+        int index = _u6dfu6e5u6e1u6e2u6e6._۠ۧ۟ۦ(PlaybackCalls.mode());
+        boolean timeShift = _u6dfu6e5u6dfu6e3u6e2._۟ۡ۠۟ۧ();
+        IndicatorSeekBar bar = _u6dfu6dfu6e5u6e6u6df._۟ۨۤ(info);
+        if (timeShift) {
+            if (index == 0) {
+                TextView timeView = _u6e1u6e3u6e5u6e0._۟ۥ۠ۧۧ(this);
+                if (timeView != null) {
+                    timeView.setText(u6e5u6e3u6e2u6e5._ۣ۟ۥۦ(_u6e1u6e0u6e0u6e3.ۥ۠ۢۤ(info) + _u6e7u6e0u6e5u6e7._ۨۥۥۣ()));
+                }
+                // The range is reset on every update, so bar progress always counts up from the
+                // offset.
+                bar.setMin(0.0F);
+                bar.setMax(_u6dfu6e3u6e7u6e8u6e5._ۡ۟ۥ۠() - _u6e7u6e0u6e5u6e7._ۨۥۥۣ());
+            } else {
+                TextView timeView = _u6e1u6e3u6e5u6e0._۟ۥ۠ۧۧ(this);
+                if (timeView != null) {
+                    timeView.setText(_u6dfu6e4u6e7u6e0u6e1.ۥۣۣ۟(_u6e1u6e0u6e0u6e3.ۥ۠ۢۤ(info) * 1000));
+                }
+            }
+        } else {
+            LiveChannelItem item = channelItem;
+            if (item != null && ChannelChecks.isSeekable(item)
+                    && _u6e0u6e0u6e2u6e3._ۢۦۢ۟(PlaybackCalls.mode())) {
+                TextView timeView = _u6e1u6e3u6e5u6e0._۟ۥ۠ۧۧ(this);
+                if (timeView != null) {
+                    timeView.setText(u6e5u6e3u6e2u6e5._ۣ۟ۥۦ(_u6e1u6e0u6e0u6e3.ۥ۠ۢۤ(info) + _u6e7u6e0u6e5u6e7._ۨۥۥۣ()));
+                }
+                bar.setMin(0.0F);
+                bar.setMax(_u6dfu6e3u6e7u6e8u6e5._ۡ۟ۥ۠() - _u6e7u6e0u6e5u6e7._ۨۥۥۣ());
+            } else {
+                TextView timeView = _u6e1u6e3u6e5u6e0._۟ۥ۠ۧۧ(this);
+                if (timeView != null) {
+                    timeView.setText(_u6dfu6e4u6e7u6e0u6e1.ۥۣۣ۟(_u6e1u6e0u6e0u6e3.ۥ۠ۢۤ(info) * 1000));
+                }
+            }
+        }
+        startHideTimer();
+    }
+
+    /**
+     * Removing the task first leaves at most one hide pending. Each call pushes the hide to 10
+     * seconds after the latest interaction.
+     */
+    public final void startHideTimer() {
+        // 取消之前的定时任务
+        handler.removeCallbacks(hidePopupTask);
+        // 启动新定时任务
+        handler.postDelayed(hidePopupTask, 10000L); // 隐藏进度条的时间
+    }
+
+    public final void show(LiveChannelItem channelItem) {
+        this.channelItem = channelItem;
+        popupWindow.setOutsideTouchable(true);
+        popupWindow.setTouchable(true);
+        // A non-focusable popup does not take key focus away from the activity.
+        popupWindow.setFocusable(false); // PopupWindow使用非焦点模式
+        popupWindow.update();
+        // 设置PopupWindow动画
+        popupWindow.setAnimationStyle(android.R.style.Animation_Dialog);
+        // 显示PopupWindow
+        popupWindow.showAtLocation(_u6e7u6e5u6e5u6e8._۟ۥۣ۟ۡ(activity), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+        // 请求焦点
+        seekBar.requestFocus();
+        // Labels are refreshed on every show, because channelItem may have changed since the last
+        // one.
+        u6e6u6e2u6e3u6e0._ۣۣۧۥ(this).setText(_u6dfu6e7u6e7u6e1u6df._۟ۥ۟ۢ(this.channelItem));
+        TextView view = DialogViews.infoText(this);
+        StringBuilder builder = new StringBuilder(_u6dfu6dfu6e1u6e2u6e8._ۤ۠ۦۤ());
+        builder.append(_u6dfu6e4u6e5u6e8u6e7._۟ۦۣۢ(this.channelItem));
+        view.setText(builder.toString());
+        // In time-shift mode this section is always visible. Otherwise it is visible only for a
+        // non-null, seekable channel.
+        if (_u6dfu6e5u6dfu6e3u6e2._۟ۡ۠۟ۧ()) {
+            _u6e8u6e8u6e6u6e1.ۦۤۦ۟().setText(_u6e8u6e1u6e0._۟۟ۡۡۥ());
+            _u6dfu6e2u6e6u6e0u6e3._ۡۥۥ۠().setText(_u6e4u6e4u6e0u6e4._ۣ۟ۧۡۦ());
+            _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(_u6dfu6e2u6e6u6e0u6e3._ۡۥۥ۠(), _u6e2u6dfu6e8u6e8.ۦۣۤۤ(activity));
+            _u6e3u6e7u6e2u6e6._۟ۦ۠ۥۣ(this).setVisibility(View.VISIBLE);
+        } else {
+            LiveChannelItem item = this.channelItem;
+            if (item != null && ChannelChecks.isSeekable(item)) {
+                _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(_u6dfu6e2u6e6u6e0u6e3._ۡۥۥ۠(), _u6e2u6dfu6e8u6e8.ۦۣۤۤ(activity));
+                _u6e3u6e7u6e2u6e6._۟ۦ۠ۥۣ(this).setVisibility(View.VISIBLE);
+            } else {
+                _u6e3u6e7u6e2u6e6._۟ۦ۠ۥۣ(this).setVisibility(View.GONE);
+            }
+        }
+    }
+
+    @Override
+    public final void onClick(View v) {
+        int id = v.getId();
+        // Tapping the background area closes the popup at once instead of waiting for the timer.
+        if (id == R.id.toggleLayout) {
+            if (popupWindow.isShowing()) {
+                popupWindow.dismiss();
+            }
+        } else if (id == R.id.toggleIcon) {
+            LivePlayActivity activity = this.activity;
+            // The icon is set to the action the next press will perform: play while paused, pause
+            // while playing.
+            if (_u6dfu6e8u6e4u6e7._ۣ۟۟۟۟(_u6e7u6e5u6e5u6e8._۟ۥۣ۟ۡ(activity))) {
+                toggleIcon.setImageResource(R.drawable.icon_play_fill);
+                PlaybackCalls.pause(_u6e7u6e5u6e5u6e8._۟ۥۣ۟ۡ(activity));
+            } else {
+                toggleIcon.setImageResource(R.drawable.icon_pause_fill);
+                _u6dfu6e7u6e1u6e0u6e5._۠ۧۢۨ(_u6e7u6e5u6e5u6e8._۟ۥۣ۟ۡ(activity));
+            }
+        }
+    }
+
+    @Override
+    public final boolean onKey(View v, int keyCode, KeyEvent event) {
+        int action = event.getAction();
+        LivePlayActivity activity = this.activity;
+        if (action == KeyEvent.ACTION_DOWN) {
+            // Key-down only previews the seek by moving the bar and updating the labels. The
+            // player is moved on key-up.
+            if (keyCode == KeyEvent.KEYCODE_DPAD_LEFT || keyCode == KeyEvent.KEYCODE_DPAD_RIGHT) {
+                seeking = true;
+                SeekBarDialog.this.keyCode = keyCode;
+                long step = _u6e7u6e6u6e4u6df.ۦۤ۟();
+                keySeekStep = 2L + step;
+                int index = _u6dfu6e5u6e1u6e2u6e6._۠ۧ۟ۦ(PlaybackCalls.mode());
+                long progress;
+                // The starting point comes from another source at time-shift index 0 and for
+                // seekable channels. All other cases read the bar.
+                if (_u6dfu6e5u6dfu6e3u6e2._۟ۡ۠۟ۧ()) {
+                    if (index == 0) {
+                        progress = _u6dfu6e4u6e1u6e6u6e6._ۨۤ۟();
+                    } else {
+                        progress = seekBar.getProgress();
+                    }
+                } else {
+                    LiveChannelItem channelItem = this.channelItem;
+                    if (channelItem != null && ChannelChecks.isSeekable(channelItem)
+                            && _u6e0u6e0u6e2u6e3._ۢۦۢ۟(PlaybackCalls.mode())) {
+                        progress = _u6dfu6e2u6e8u6e7u6e8.ۦ۠ۦ۟();
+                    } else {
+                        progress = seekBar.getProgress();
+                    }
+                }
+                long max = (long) seekBar.getMax();
+                long min = (long) seekBar.getMin();
+                if (this.keyCode == KeyEvent.KEYCODE_DPAD_RIGHT) {
+                    seekPosition = progress + step; // 增加快进步长
+                } else {
+                    seekPosition = progress - step; // 增加快退步长
+                }
+                // With min 0 and max 600, progress 595 plus step 10 gives 605, clamped to 600.
+                // Progress 3 minus step 10 gives -7, clamped to 0.
+                seekPosition = Math.max(min, Math.min(seekPosition, max)); // 限制进度范围
+                if (_u6dfu6e5u6dfu6e3u6e2._۟ۡ۠۟ۧ()) {
+                    TextView timeView = _u6e1u6e3u6e5u6e0._۟ۥ۠ۧۧ(this);
+                    if (timeView != null) {
+                        if (index == 0) {
+                            timeView.setText(u6e5u6e3u6e2u6e5._ۣ۟ۥۦ(seekPosition + _u6e7u6e0u6e5u6e7._ۨۥۥۣ()));
+                            ChannelDialog.lastScrollTime = seekPosition;
+                        } else {
+                            timeView.setText(_u6dfu6e4u6e7u6e0u6e1.ۥۣۣ۟((int) (seekPosition * 1000L)));
+                        }
+                    }
+                } else {
+                    LiveChannelItem channelItem = this.channelItem;
+                    if (channelItem != null && ChannelChecks.isSeekable(channelItem)
+                            && _u6e0u6e0u6e2u6e3._ۢۦۢ۟(PlaybackCalls.mode())) {
+                        TextView timeView = _u6e1u6e3u6e5u6e0._۟ۥ۠ۧۧ(this);
+                        if (timeView != null) {
+                            timeView.setText(u6e5u6e3u6e2u6e5._ۣ۟ۥۦ(seekPosition + _u6e7u6e0u6e5u6e7._ۨۥۥۣ()));
+                        }
+                        ChannelDialog.lastFocusTime = seekPosition;
+                    } else {
+                        TextView timeView = _u6e1u6e3u6e5u6e0._۟ۥ۠ۧۧ(this);
+                        if (timeView != null) {
+                            timeView.setText(_u6dfu6e4u6e7u6e0u6e1.ۥۣۣ۟((int) (seekPosition * 1000L)));
+                        }
+                    }
+                }
+                // Moving the bar keeps later key-downs, which read the bar, stepping from the
+                // previewed point.
+                seekBar.setProgress(seekPosition);
+                startHideTimer();
+            } else if (keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER) {
+                if (_u6dfu6e8u6e4u6e7._ۣ۟۟۟۟(_u6e7u6e5u6e5u6e8._۟ۥۣ۟ۡ(activity))) {
+                    toggleIcon.setImageResource(R.drawable.icon_play_fill);
+                    PlaybackCalls.pause(_u6e7u6e5u6e5u6e8._۟ۥۣ۟ۡ(activity));
+                    handler.removeCallbacks(hidePopupTask);
+                } else {
+                    toggleIcon.setImageResource(R.drawable.icon_pause_fill);
+                    _u6dfu6e7u6e1u6e0u6e5._۠ۧۢۨ(_u6e7u6e5u6e5u6e8._۟ۥۣ۟ۡ(activity));
+                    startHideTimer();
+                }
+            }
+        } else if (event.getAction() == KeyEvent.ACTION_UP) {
+            // Key-up is applied only when this check passes. If it fails, nothing here resets
+            // seeking or keySeekStep.
+            if (_u6e8u6e3u6e6u6e8._ۧۡۦۣ()) {
+                if (keyCode == KeyEvent.KEYCODE_DPAD_LEFT || keyCode == KeyEvent.KEYCODE_DPAD_RIGHT) {
+                    keySeekStep = 10L;
+                    seeking = false;
+                    String channelName = _u6dfu6e2u6e7u6e5u6e6._ۣۨۨ(this.channelItem);
+                    int index = _u6dfu6e5u6e1u6e2u6e6._۠ۧ۟ۦ(PlaybackCalls.mode());
+                    if (_u6dfu6e5u6dfu6e3u6e2._۟ۡ۠۟ۧ()) {
+                        if (index == 0) {
+                            long progress = seekPosition;
+                            long max = _u6dfu6e3u6e7u6e8u6e5._ۡ۟ۥ۠();
+                            long offset = _u6e7u6e0u6e5u6e7._ۨۥۥۣ();
+                            // This follows the same live-edge rule as onStopTracking, applied to
+                            // the clamped seekPosition.
+                            String text = (progress >= max - offset)
+                                    ? SeekUrlBuilder.build(channelName, _u6dfu6e3u6e7u6e8u6e5._ۡ۟ۥ۠(), true)
+                                    : SeekUrlBuilder.build(channelName, progress + offset, true);
+                            _u6dfu6e1u6e5u6e2u6e6.ۥۢۤۧ(activity, text);
+                        } else {
+                            u6e5u6e7u6dfu6e1._ۣۧ۠ۢ(_u6e7u6e5u6e5u6e8._۟ۥۣ۟ۡ(activity), seekPosition * 1000L);
+                            seekBar.setProgress(seekPosition);
+                        }
+                        LivePlayActivity.lastKeyTime = _u6dfu6e1u6e5u6e2u6e6._ۣۥۦۥ(getScrambledTable(), 6, 2, 2502);
+                    } else {
+                        LiveChannelItem channelItem = this.channelItem;
+                        if (channelItem != null && ChannelChecks.isSeekable(channelItem)
+                                && _u6e0u6e0u6e2u6e3._ۢۦۢ۟(PlaybackCalls.mode())) {
+                            String text = SeekUrlBuilder.build(channelName, seekPosition + _u6e7u6e0u6e5u6e7._ۨۥۥۣ(), false);
+                            _u6dfu6e1u6e5u6e2u6e6.ۥۢۤۧ(activity, text);
+                            LivePlayActivity.lastKeyTime = _u6dfu6e1u6e0u6e3u6e5._ۧۨۧۡ(getScrambledTable(), 8, 2, 3227);
+                        } else {
+                            u6e5u6e7u6dfu6e1._ۣۧ۠ۢ(_u6e7u6e5u6e5u6e8._۟ۥۣ۟ۡ(activity), seekPosition * 1000L);
+                            seekBar.setProgress(seekPosition);
+                            LivePlayActivity.lastKeyTime = u6e5u6e4u6e4u6e7._۟ۢۦۥ۠(getScrambledTable(), 10, 2, 1486);
+                        }
+                    }
+                    startHideTimer();
+                }
+            }
+        }
+        // Returning false lets the view run its default key handling as well.
+        return false;
+    }
+
+    /**
+     * Returns the shared table, or null when the check is negative. Callers pass the result on
+     * unchanged.
+     */
+    public static short[] getScrambledTable() {
+        return _u6dfu6e3u6e6u6e7u6e8._ۨ۟ۥۨ() >= 0 ? scrambledTable : null;
+    }
+
+}

@@ -1,0 +1,33 @@
+package com.github.tvbox.osc.ui.dialog
+
+import popups.PopupCloser
+
+import subscription.GuardValue
+
+import android.widget.PopupWindow
+
+import androidx.core.ktx._u6dfu6e4u6e6u6dfu6e0
+
+import com.bumptech.glide.load._u6dfu6e2u6dfu6e8
+
+/**
+ * Dismisses the dialog's popup when one exists and passes the second check.
+ */
+internal class SettingDialogRunnable(val dialog : SettingDialog) : Runnable {
+    override fun run() {
+        val settingDialog = dialogOf(this)
+        // The popup is fetched here for the check, then fetched again for the dismiss call.
+        val questionView: PopupWindow? = _u6dfu6e2u6dfu6e8.`ۥۥۨ۠`(settingDialog)
+        if (questionView != null && _u6dfu6e4u6e6u6dfu6e0.`_ۣ۟ۥ۟ۤ`(questionView)) {
+            PopupCloser.dismiss(_u6dfu6e2u6dfu6e8.`ۥۥۨ۠`(settingDialog))
+        }
+    }
+
+    companion object {
+        // Returns the stored dialog only while the guard value is non-negative.
+        @JvmStatic
+        fun dialogOf(o: Any): SettingDialog? {
+            return if (GuardValue.current() >= 0) (o as SettingDialogRunnable).dialog else null
+        }
+    }
+}

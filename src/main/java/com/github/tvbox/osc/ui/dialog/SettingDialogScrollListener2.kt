@@ -1,0 +1,26 @@
+package com.github.tvbox.osc.ui.dialog
+
+import scrolling.SettingScrollHandler
+
+import androidx.recyclerview.widget.RecyclerView
+
+import me.jessyan.autosize._u6e7u6e2u6e1u6e5
+
+/**
+ * Same forwarding as the first scroll listener; only the guard condition in dialogOf differs.
+ */
+internal class SettingDialogScrollListener2(val dialog : SettingDialog) : RecyclerView.OnScrollListener() {
+    override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
+        super.onScrollStateChanged(recyclerView, newState)
+        // The handler may get null here, depending on the guard in dialogOf.
+        SettingScrollHandler.handleScroll(dialogOf(this))
+    }
+
+    companion object {
+        // Returns the stored dialog only while the guard value is not positive.
+        @JvmStatic
+        fun dialogOf(o: Any): SettingDialog? {
+            return if (_u6e7u6e2u6e1u6e5.`_۟ۦ۠ۤۢ`() <= 0) (o as SettingDialogScrollListener2).dialog else null
+        }
+    }
+}

@@ -1,0 +1,194 @@
+package com.github.tvbox.osc.ui.dialog;
+
+import indexing.TrackIndexLookup;
+
+import tracks.TrackInfoReader;
+
+import dialogs.DialogSetup;
+
+import keys.KeyFilter;
+
+import config.SettingProvider;
+
+import androidx.activity.contextaware._u6dfu6e4u6e3u6e1u6e8;
+import androidx.concurrent.futures._u6dfu6e2u6e5u6e7u6e4;
+import androidx.constraintlayout.helper.widget._u6e1u6e5u6e8u6df;
+import androidx.constraintlayout.motion.widget.u6e6u6e8u6e2u6e0;
+import androidx.core.net._u6dfu6e5u6e3u6e7u6e5;
+import androidx.core.text.method._u6e4u6e8u6e2u6e7;
+import androidx.leanback.app._u6dfu6e5u6e8u6dfu6e7;
+import androidx.media3.exoplayer.hls.playlist._u6dfu6e0u6e3u6df;
+import androidx.media3.exoplayer.source._u6e2u6e1u6e4u6e2;
+import androidx.media3.exoplayer.source.ads._u6dfu6e3u6dfu6e8;
+import androidx.media3.extractor.metadata.dvbsi._u6e7u6e6u6e4u6df;
+import androidx.room.paging._u6dfu6e2u6e6u6e3u6e5;
+import androidx.viewbinding._u6e0u6e8u6e0u6e7;
+
+import com.chad.library.adapter.base.listener._u6e8u6e2u6e4u6e6;
+import com.facebook.crypto.mac._u6e8u6e8;
+import com.github.tvbox.osc.R;
+import com.github.tvbox.osc.bean.TrackInfo;
+import com.github.tvbox.osc.player.EXOmPlayer;
+import com.github.tvbox.osc.player.IjkmPlayer;
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.github.tvbox.osc.ui.adapter.TrackDialogAdapter;
+import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
+import com.github.tvbox.osc.ui.tv.CustomView.SpaceItemDecoration;
+import com.github.tvbox.osc.ui.tv.live.Setting;
+import com.google.androidx.media3.exoplayer.extractor.ts.u6e5u6e4u6e4u6e7;
+import com.google.zxing.aztec._u6e8u6e4u6e5u6e3;
+import com.google.zxing.common._u6e2u6dfu6e5u6e3;
+import com.google.zxing.common.detector._u6e1u6e1u6e6u6e2;
+import com.google.zxing.datamatrix.decoder._u6dfu6e3u6e6u6e7u6e8;
+import com.google.zxing.multi.u6e5u6e4u6e8u6e2;
+import com.google.zxing.qrcode._u6e1u6e3u6e5u6e0;
+
+import strings.StringDecoder;
+
+import messages.MessageDisplay;
+
+import kotlin.jvm.functions._u6e2u6e3u6e1u6e0;
+
+import me.jessyan.autosize._u6e7u6e2u6e1u6e5;
+
+import listeners.RecyclerListeners;
+
+import codec.ShortArrayDecoder;
+
+import xyz.doikki.videoplayer.player.VideoView;
+
+public class TrackDialog extends BaseDialog {
+    public final CustomRecyclerView recyclerView;
+
+    public static final int DEFAULT_INDEX = 0;
+    /**
+     * The constructor reads five back-to-back slices that cover all 61 entries: 0–15, 15–24,
+     * 24–35, 35–48 and 48–61. Any edit to the table must shift these offsets and lengths.
+     */
+    private static final short[] STRING_DATA = {25539, 24456, -29929, 23414, -30776, -26381, 18241, 26831, 27318, 18093, 28047, 27553, 25540, -32445, 28833, 2507, 2509, 2522, 2539, 2511, 2513, 2508, 2523, 2512, 615, 609, 630, 583, 625, 632, 625, 631, 608, 625, 624, 1882, 1870, 1887, 1874, 1876, 1896, 1886, 1879, 1886, 1880, 1871, 1886, 1887, 601, 582, 587, 586, 576, 636, 586, 579, 586, 588, 603, 586, 587};
+
+
+    public TrackDialog(LivePlayActivity context, VideoView player) {
+        super(context);
+
+        _u6dfu6e0u6e3u6df._ۣۡۧ۟(this, R.layout.dialog_track);
+        _u6dfu6e2u6e6u6e3u6e5._ۤ۟۠۟(this, true);
+        // This is assigned before the null check because a final field must be set on every path,
+        // including the early return.
+        recyclerView = (CustomRecyclerView) _u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(this, R.id.recyclerView);
+
+        TrackInfo trackInfo = TrackInfoReader.read(player);
+        _u6dfu6e3u6dfu6e8._ۨ۠ۨ(recyclerView, new SpaceItemDecoration());
+        // With no track information, the dialog shows a message and returns without attaching an
+        // adapter. Only the item decoration has been added by then.
+        if (trackInfo == null) {
+            String errorText = _u6dfu6e5u6e8u6dfu6e7._۟ۦۤۦۥ(getStringData(), 0, 15, 2208);
+            MessageDisplay.show(u6e5u6e4u6e4u6e7._۠ۧۡۨ(), errorText);
+            return;
+        }
+
+        TrackDialogAdapter adapter = new TrackDialogAdapter();
+        // Both positions start at -1, below any list index, so no row begins selected or focused.
+        adapter.selectedPosition = -1;
+        adapter.focusedPosition = -1;
+        adapter.activity = context;
+        adapter.trackInfo = trackInfo;
+        // The instanceof checks below test this returned object, not the VideoView passed in.
+        adapter.player = _u6e1u6e3u6e5u6e0._۟ۡۢۤ۟(player);
+
+        boolean ijkPlayer = adapter.player instanceof IjkmPlayer;
+        // All four keys are decoded before the player type is known, even though only the two
+        // branches below use them.
+        String flagKey = ShortArrayDecoder.decode(getStringData(), 15, 9, 2488);
+        String thirdIndexKey = StringDecoder.decode(getStringData(), 24, 11, 532);
+        String secondIndexKey = _u6e7u6e2u6e1u6e5._۟ۦۨۢ۟(getStringData(), 35, 13, 1851);
+        String firstIndexKey = _u6e8u6e2u6e4u6e6._۟ۧۤۨۦ(getStringData(), 48, 13, 559);
+        // The IJK and EXO branches use different lookups to compute three track indices, and the
+        // IJK lookups take an extra true argument. Both branches store the indices in the same
+        // order under the first, second and third keys, then store the flag.
+        if (ijkPlayer) {
+            int trackNameId = TrackIndexLookup.find(trackInfo, _u6e7u6e6u6e4u6df._۟ۤۧ۟ۧ(trackInfo), true);
+            _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(SettingProvider.getSetting());
+            // Each write is guarded by its own key. When KeyFilter rejects a key, that key is not
+            // written here, and the remaining keys are still checked and written.
+            if (KeyFilter.accepts(firstIndexKey)) {
+                Setting setting = SettingProvider.getSetting();
+                Integer value = u6e6u6e8u6e2u6e0._۟ۦۡۤۥ(trackNameId);
+                _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(setting);
+                _u6e2u6e1u6e4u6e2.ۥۦۨ۠(firstIndexKey, value);
+            }
+            trackNameId = _u6e1u6e5u6e8u6df._ۣ۠۟۟(trackInfo, _u6e7u6e6u6e4u6df._۟ۤۧ۟ۧ(trackInfo), true);
+            _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(SettingProvider.getSetting());
+            if (KeyFilter.accepts(secondIndexKey)) {
+                Setting setting = SettingProvider.getSetting();
+                Integer value = u6e6u6e8u6e2u6e0._۟ۦۡۤۥ(trackNameId);
+                _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(setting);
+                _u6e2u6e1u6e4u6e2.ۥۦۨ۠(secondIndexKey, value);
+            }
+            trackNameId = _u6e2u6dfu6e5u6e3._۟ۨۧۡ(trackInfo, _u6e7u6e6u6e4u6df._۟ۤۧ۟ۧ(trackInfo), true);
+            _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(SettingProvider.getSetting());
+            if (KeyFilter.accepts(thirdIndexKey)) {
+                Setting setting = SettingProvider.getSetting();
+                Integer value = u6e6u6e8u6e2u6e0._۟ۦۡۤۥ(trackNameId);
+                _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(setting);
+                _u6e2u6e1u6e4u6e2.ۥۦۨ۠(thirdIndexKey, value);
+            }
+
+            _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(SettingProvider.getSetting());
+            if (KeyFilter.accepts(flagKey)) {
+                Setting setting = SettingProvider.getSetting();
+                Boolean flag = _u6dfu6e5u6e3u6e7u6e5._ۣۧۤۤ();
+                _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(setting);
+                _u6e2u6e1u6e4u6e2.ۥۦۨ۠(flagKey, flag);
+            }
+        } else if (adapter.player instanceof EXOmPlayer) {
+            int trackNameId = _u6e4u6e8u6e2u6e7._ۣۣ۟ۧۧ(trackInfo, _u6e7u6e6u6e4u6df._۟ۤۧ۟ۧ(trackInfo));
+            _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(SettingProvider.getSetting());
+            if (KeyFilter.accepts(firstIndexKey)) {
+                Setting setting = SettingProvider.getSetting();
+                Integer value = u6e6u6e8u6e2u6e0._۟ۦۡۤۥ(trackNameId);
+                _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(setting);
+                _u6e2u6e1u6e4u6e2.ۥۦۨ۠(firstIndexKey, value);
+            }
+            trackNameId = _u6dfu6e2u6e5u6e7u6e4._ۣۨۤۦ(trackInfo, _u6e7u6e6u6e4u6df._۟ۤۧ۟ۧ(trackInfo));
+            _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(SettingProvider.getSetting());
+            if (KeyFilter.accepts(secondIndexKey)) {
+                Setting setting = SettingProvider.getSetting();
+                Integer value = u6e6u6e8u6e2u6e0._۟ۦۡۤۥ(trackNameId);
+                _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(setting);
+                _u6e2u6e1u6e4u6e2.ۥۦۨ۠(secondIndexKey, value);
+            }
+            trackNameId = _u6e1u6e1u6e6u6e2.ۦ۟ۨۥ(trackInfo, _u6e7u6e6u6e4u6df._۟ۤۧ۟ۧ(trackInfo));
+            _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(SettingProvider.getSetting());
+            if (KeyFilter.accepts(thirdIndexKey)) {
+                Setting setting = SettingProvider.getSetting();
+                Integer value = u6e6u6e8u6e2u6e0._۟ۦۡۤۥ(trackNameId);
+                _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(setting);
+                _u6e2u6e1u6e4u6e2.ۥۦۨ۠(thirdIndexKey, value);
+            }
+
+            _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(SettingProvider.getSetting());
+            if (KeyFilter.accepts(flagKey)) {
+                Setting setting = SettingProvider.getSetting();
+                Boolean flag = _u6dfu6e5u6e3u6e7u6e5._ۣۧۤۤ();
+                _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(setting);
+                _u6e2u6e1u6e4u6e2.ۥۦۨ۠(flagKey, flag);
+            }
+        }
+
+        u6e5u6e4u6e8u6e2._ۣۡ۟ۡ(recyclerView, adapter);
+        _u6e8u6e8._ۤ۟ۧ۟(adapter);
+        DialogSetup.configure(this);
+        _u6e0u6e8u6e0u6e7._۟۟ۦۢ۠(recyclerView, DEFAULT_INDEX);
+        RecyclerListeners.setItemListener(recyclerView, new androidx.media3.exoplayer.analytics.b(15, this, adapter));
+        _u6e8u6e4u6e5u6e3._۟ۡۤۡۤ(adapter, new androidx.constraintlayout.core.state.a_2(adapter, 22));
+    }
+
+    /**
+     * Returns null instead of the table when the status check is negative. Every decode call in
+     * the constructor reads from this.
+     */
+    public static short[] getStringData() {
+        return _u6e2u6e3u6e1u6e0._ۣ۟۠ۧ۟() >= 0 ? STRING_DATA : null;
+    }
+}

@@ -1,0 +1,147 @@
+package com.github.tvbox.osc.ui.dialog;
+
+import livedialog.LiveUrlDialogAdapterLookup;
+
+import decoding.ShortStringDecoder;
+
+import viewtext.TextViewWriter;
+
+import provider.InstanceProvider;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.activity.contextaware._u6dfu6e4u6e3u6e1u6e8;
+import androidx.constraintlayout.core.motion._u6dfu6e7u6e0u6e7u6e8;
+import androidx.core.app.unusedapprestrictions._u6dfu6e5u6e3u6e0u6e4;
+import androidx.core.hardware.fingerprint._u6e2u6e0u6e2u6e2;
+import androidx.interpolator.view.animation._u6e3u6e3u6e7u6e4;
+import androidx.lifecycle._u6dfu6e3u6e6u6e6u6e8;
+import androidx.lifecycle._u6e0u6e8u6e1u6e7;
+import androidx.media3.exoplayer.hls.playlist._u6dfu6e0u6e3u6df;
+import androidx.media3.exoplayer.source._u6e2u6e1u6e4u6e2;
+import androidx.media3.exoplayer.source.ads._u6dfu6e3u6dfu6e8;
+import androidx.media3.exoplayer.trackselection._u6dfu6e1u6e5u6e1;
+import androidx.media3.extractor.flv._u6e1u6dfu6e1u6df;
+import androidx.media3.extractor.metadata.mp4._u6dfu6dfu6dfu6e2u6e1;
+import androidx.media3.extractor.metadata.mp4._u6dfu6e7u6e6u6e6u6e4;
+import androidx.media3.extractor.text.pgs._u6dfu6e0u6e4u6e0u6df;
+import androidx.room.paging._u6dfu6e2u6e6u6e3u6e5;
+import androidx.room.paging._u6dfu6e5u6dfu6e2u6e1;
+import androidx.sqlite.util.u6e5u6e6u6e5u6e4;
+
+import com.blankj.utilcode.u6e6u6e7u6e4u6e4;
+import com.facebook.crypto.mac._u6e8u6e8;
+import com.forcetech.android._u6e4u6e0u6e6u6e7;
+import com.github.tvbox.osc.R;
+import com.github.tvbox.osc.StringUtils;
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.github.tvbox.osc.ui.adapter.LiveUrlDialogListAdapter;
+import com.github.tvbox.osc.ui.adapter.TvBoxJsonDialogAdapter;
+import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
+import com.github.tvbox.osc.ui.tv.CustomView.SpaceItemDecoration;
+import com.google.zxing.datamatrix.decoder._u6dfu6e3u6e6u6e7u6e8;
+import com.google.zxing.datamatrix.encoder._u6dfu6e6u6e8u6e7u6e5;
+import com.google.zxing.multi.u6e5u6e4u6e8u6e2;
+import com.kingja.loadsir.core._u6e8u6e3u6e3u6e0;
+
+import notice.MessageNotifier;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+
+import kotlinx.coroutines._u6dfu6e5u6e0u6e8u6e3;
+
+import org.simpleframework.xml.convert._u6dfu6e7u6e1u6e0u6e5;
+
+import liveplay.LiveUrlDialogLookup;
+
+import textbuild.StringBuilderAppender;
+
+public class TvBoxJsonDialog extends BaseDialog implements View.OnClickListener {
+
+    public final CustomRecyclerView recyclerView;
+
+    public final TvBoxJsonDialogAdapter adapter;
+
+    public final TextView jsonTextView;
+
+    public TvBoxJsonDialog(LivePlayActivity activity) {
+        super(activity, 2131951782);
+        _u6dfu6e0u6e3u6df._ۣۡۧ۟(this, 2131623971);
+        _u6dfu6e2u6e6u6e3u6e5._ۤ۟۠۟(this, true);
+
+        recyclerView = (CustomRecyclerView) _u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(this, R.id.recyclerview);
+        _u6dfu6e3u6dfu6e8._ۨ۠ۨ(recyclerView, new SpaceItemDecoration());
+        TextView importJsonTextView = (TextView) _u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(this, R.id.importJsonTextView);
+        TextViewWriter.setText(importJsonTextView, _u6dfu6e6u6e8u6e7u6e5._۠۠ۦۢ(getEncodedShorts(), 0, 9, 825));
+        jsonTextView = (TextView) _u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(this, R.id.jsonTextView);
+        TextViewWriter.setText(jsonTextView, _u6e3u6e3u6e7u6e4._ۨۦۤۡ(getEncodedShorts(), 9, 12, 2142));
+        adapter = new TvBoxJsonDialogAdapter();
+        // The list exists before the adapter is attached, so the clear in showJson always has a
+        // list to work on.
+        adapter.items = new ArrayList<>();
+        adapter.activity = activity;
+        _u6e0u6e8u6e1u6e7._ۣۤ۟ۦ(adapter, true);
+
+        u6e5u6e4u6e8u6e2._ۣۡ۟ۡ(recyclerView, adapter);
+
+        // Only this view gets the listener, so onClick handles just its id. Clicks with any other
+        // id do nothing.
+        _u6dfu6e5u6dfu6e2u6e1._ۣ۟ۤۥ۠(importJsonTextView, this);
+    }
+
+    public final void showJson(ArrayList groupItems) {
+        TvBoxJsonDialogAdapter dialogAdapter = _u6dfu6e1u6e5u6e1._۠ۨۥۧ(this);
+        ArrayList items = _u6dfu6e7u6e6u6e6u6e4._ۤ۟ۤۦ(dialogAdapter);
+        // Replaces rather than appends: a second call shows only the second group.
+        StringUtils.clearList(items);
+        u6e5u6e6u6e5u6e4._۟ۦۣۢۥ(items, groupItems);
+        _u6e8u6e8._ۤ۟ۧ۟(dialogAdapter);
+
+        // The text starts with slice 21+3 and ends with slice 24+17. The middle is built from the
+        // items just refilled above, so the order of these steps matters.
+        StringBuilder jsonStr = new StringBuilder(_u6dfu6e3u6e6u6e6u6e8._ۡۢۡ۟(getEncodedShorts(), 21, 3, 775));
+
+        _u6e2u6e0u6e2u6e2._ۣۦۣۡ(jsonStr, u6e6u6e7u6e4u6e4._ۤۨۡۥ(_u6dfu6e7u6e6u6e6u6e4._ۤ۟ۤۦ(dialogAdapter)));
+        StringBuilderAppender.append(jsonStr, ShortStringDecoder.decode(getEncodedShorts(), 24, 17, 390));
+        String json = StringUtils.builderToString(jsonStr);
+        TextViewWriter.setText(_u6dfu6e5u6e0u6e8u6e3._۟ۢ۟ۥ(this), json);
+    }
+
+    @Override
+    public final void onClick(View v) {
+        int id = _u6dfu6e0u6e4u6e0u6df._ۣۡ۠ۡ(v);
+        if (id == R.id.importJsonTextView) {
+            LiveUrlDialogListAdapter urlAdapter = LiveUrlDialogAdapterLookup.getAdapter(LiveUrlDialogLookup.getDialog(_u6dfu6dfu6dfu6e2u6e1._ۣ۟ۧ۠ۡ()));
+            // Existing entries first, then this dialog's entries; duplicates are dropped, order is kept
+            LinkedHashSet merged = new LinkedHashSet<>(_u6e8u6e3u6e3u6e0._ۢۢ۠ۨ(urlAdapter));
+            _u6dfu6e5u6e3u6e0u6e4._ۣۣ۟۟ۧ(merged, _u6dfu6e7u6e6u6e6u6e4._ۤ۟ۤۦ(_u6dfu6e1u6e5u6e1._۠ۨۥۧ(this)));
+            // Snapshot taken before the adapter's list is cleared below. The set holds its own
+            // copy of the elements, so clearing does not empty it.
+            ArrayList mergedList = new ArrayList<>(merged);
+            ArrayList urlItems = _u6e8u6e3u6e3u6e0._ۢۢ۠ۨ(urlAdapter);
+            // The same list is cleared and refilled in place rather than swapped for a new one.
+            StringUtils.clearList(urlItems);
+            u6e5u6e6u6e5u6e4._۟ۦۣۢۥ(urlItems, mergedList);
+            _u6e8u6e8._ۤ۟ۧ۟(LiveUrlDialogAdapterLookup.getAdapter(LiveUrlDialogLookup.getDialog(_u6dfu6dfu6dfu6e2u6e1._ۣ۟ۧ۠ۡ())));
+            _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(InstanceProvider.getInstance());
+            // The merged snapshot is passed here, not the adapter's list, so both see the same
+            // de-duplicated order.
+            _u6e2u6e1u6e4u6e2.ۥۦۨ۠(_u6dfu6e7u6e0u6e7u6e8._۟ۤ۠۠۟(getEncodedShorts(), 41, 13, 1786), mergedList);
+            MessageNotifier.show(0, _u6dfu6e7u6e1u6e0u6e5._۟۠ۨۧۢ(getEncodedShorts(), 54, 10, 458));
+            _u6e1u6dfu6e1u6df._۟ۤۢ۟ۨ(this);
+        }
+    }
+
+    // Encoded string data read by the decoder helpers
+    private static final short[] encodedShorts = {21073, -27695, 23092, 20751, 20745, -30565, -27332, 20782, -29871, 30951, 22949, 23113, -32714, -28633, 26021, 23294, -30291, -31748, -24997, 23113, -32714, 21110, -32592, 20689, 20396, 32569, -29591, 422, 422, 28991, 20605, 21393, -30226, -26113, 27773, 21286, -32651, -30172, -26749, 21393, -30226, 1686, 1683, 1676, 1695, 1701, 1679, 1672, 1686, 1701, 1686, 1683, 1673, 1678, 23608, 20642, -28382, 27697, 21354, -32711, -30104, -26673, 21469, -30302};
+
+    /**
+     * Returns the shared array itself, not a copy, so callers must not change it. It returns null
+     * whenever the check yields a negative value.
+     */
+    public static short[] getEncodedShorts() {
+        if (_u6e4u6e0u6e6u6e7._ۢۢۥۣ() >= 0) return encodedShorts; else return null;
+    }
+}

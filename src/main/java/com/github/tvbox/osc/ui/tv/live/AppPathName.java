@@ -1,0 +1,569 @@
+package com.github.tvbox.osc.ui.tv.live;
+
+import fileio.FileUtils;
+
+import textsearch.StringSearch;
+
+import jsonutil.JsonArrayUtils;
+
+import apphost.AppHolder;
+
+import configio.ConfigReader;
+
+import storage.StoragePaths;
+
+import pathconst.PathConsts;
+
+import decoding.StringDecoder;
+
+import codec.StringDecoder2;
+
+import fileops.FileHelper;
+
+import textcodec.StringDecoder3;
+
+import livegroup.StringDecoder4;
+import livegroup.LiveGroupStore;
+
+import android.os.storage.StorageManager;
+import android.support.v4.os._u6dfu6e6u6e2u6e7u6e7;
+
+import androidx.appcompat.view.menu._u6dfu6e6u6e3u6e6u6e7;
+import androidx.arch.core.executor._u6e0u6e8u6e2u6e8;
+import androidx.concurrent.futures._u6dfu6e2u6e5u6e7u6e4;
+import androidx.constraintlayout.core.motion.utils._u6e3u6e7u6e6u6df;
+import androidx.constraintlayout.core.parser._u6e7u6e0u6e0u6e7;
+import androidx.core._u6dfu6e2u6e6u6e5u6e8;
+import androidx.core.content._u6e3u6e4u6e5u6e6;
+import androidx.core.database.sqlite.u6e5u6e1u6e4u6e5;
+import androidx.core.hardware.fingerprint._u6dfu6e3u6e7u6e8u6e8;
+import androidx.core.internal.view._u6dfu6e1u6e2u6e5u6e5;
+import androidx.core.ktx._u6dfu6e1u6e4u6e2u6e1;
+import androidx.core.os._u6e2u6e8u6e4u6e1;
+import androidx.core.provider._u6e0u6e0u6e1;
+import androidx.core.telephony.mbms._u6e7u6e8u6e7u6e0;
+import androidx.core.transition._u6e7u6e6u6e8u6e3;
+import androidx.core.view.animation._u6e0u6e7u6e4u6e7;
+import androidx.core.view.inputmethod._u6e0u6e4u6e1u6e4;
+import androidx.customview.poolingcontainer._u6dfu6e5u6e5u6dfu6df;
+import androidx.customview.widget._u6dfu6e5u6e0u6e0u6e4;
+import androidx.customview.widget._u6dfu6e7u6e6u6e8u6e3;
+import androidx.emoji2._u6dfu6e2u6e2u6e8u6e3;
+import androidx.emoji2.text._u6e2u6e6u6e0;
+import androidx.emoji2.text.u6e6u6e2u6e5u6e0;
+import androidx.leanback.app._u6dfu6e5u6e8u6dfu6e7;
+import androidx.media.session._u6dfu6e5u6e0u6e0u6e7;
+import androidx.media3.datasource._u6e4u6e4u6e1u6df;
+import androidx.media3.decoder._u6dfu6dfu6e1u6e2u6e8;
+import androidx.media3.exoplayer.hls.offline._u6dfu6e4u6e7u6dfu6e2;
+import androidx.media3.exoplayer.hls.playlist._u6dfu6e1u6e6u6e3;
+import androidx.media3.exoplayer.metadata._u6e4u6e4u6e0u6e4;
+import androidx.media3.exoplayer.offline.u6e5u6e8u6e5u6e6;
+import androidx.media3.exoplayer.rtsp.reader._u6e8u6e5u6e1u6e3;
+import androidx.media3.exoplayer.source.ads._u6dfu6e3;
+import androidx.media3.extractor.avif._u6e4u6dfu6e0u6e6;
+import androidx.media3.extractor.metadata.mp4.u6e6u6e7u6dfu6e7;
+import androidx.media3.extractor.metadata.vorbis._u6e0u6e4u6e0;
+import androidx.media3.extractor.mp3._u6e4u6e6u6e3;
+import androidx.media3.extractor.mp4._u6dfu6dfu6e7u6e0u6e4;
+import androidx.media3.extractor.text.pgs._u6dfu6e0u6e4u6e0u6df;
+import androidx.media3.extractor.text.webvtt._u6dfu6e4u6e7u6e0u6e1;
+import androidx.profileinstaller._u6dfu6e2u6e8u6e7u6e8;
+import androidx.profileinstaller._u6dfu6e6u6e6u6e0u6e1;
+import androidx.resourceinspection.annotation._u6dfu6e4u6e4u6e3u6df;
+import androidx.resourceinspection.annotation._u6dfu6e5u6e4u6e0u6e5;
+import androidx.sqlite.db.framework._u6dfu6e5u6e6u6e2u6e0;
+import androidx.startup.u6e6u6e1u6e2u6df;
+import androidx.versionedparcelable._u6dfu6e5u6e3u6e1u6df;
+import androidx.versionedparcelable._u6e2u6e1u6e4u6e0;
+
+import pathsource.StringDecoder21;
+
+import com.bumptech.glide.manager._u6dfu6e5u6e6u6dfu6e2;
+import com.chad.library.adapter.base.animation._u6dfu6e2u6e7u6e1u6df;
+import com.chad.library.adapter.base.diff._u6dfu6e5u6e3u6e0u6e6;
+import com.chad.library.adapter.base.diff._u6e7u6e2u6e2u6e0;
+import com.chad.library.adapter.base.util._u6e7u6dfu6e8u6e5;
+import com.chad.library.adapter.base.util.u6e5u6e1u6e6u6e4;
+import com.east.android.zlive.LiveConsts;
+import com.forcetech.service._u6e0u6e1u6e1u6e5;
+import com.github.tvbox.osc.StringUtils;
+import com.github.tvbox.osc.base.App;
+import com.github.tvbox.osc.bean.LiveGroupPath;
+import com.github.tvbox.osc.ui.adapter.LiveAdapters;
+import com.google.androidx.media3.exoplayer.extractor.ts.u6e5u6e4u6e4u6e7;
+import com.google.gson.JsonArray;
+import com.google.zxing.aztec._u6e8u6e4u6e5u6e3;
+import com.google.zxing.datamatrix._u6dfu6e2u6e0u6e5u6e4;
+import com.google.zxing.pdf417.encoder._u6dfu6e5u6e3u6e8u6e5;
+import com.kingja.loadsir.target._u6e4u6e7u6e7u6e7;
+import com.tencent.smtt.services._u6e3u6e5u6e1u6e5;
+import com.tencent.smtt.utils.u6e6u6e0u6e6u6e4;
+import com.thegrizzlylabs.sardineandroid.impl.handler._u6e4u6e7u6e0;
+
+import textutil.StringDecoder28;
+import textutil.EmptyUtils;
+
+import java.io.File;
+import java.io.IOException;
+import java.lang.reflect.InvocationTargetException;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.TreeMap;
+import java.util.regex.Matcher;
+
+import keytext.StringDecoder29;
+
+import kotlin.jvm.functions._u6e2u6e3u6e1u6e0;
+
+import me.jessyan.autosize._u6e3u6e1u6e0u6e3;
+
+import jsonkeys.JsonKeys;
+
+import okhttp3.internal.connection._u6e7u6e0u6e5u6e7;
+import okhttp3.internal.platform._u6dfu6e4u6e5u6e8u6e7;
+
+import org.conscrypt.ct._u6dfu6e3u6dfu6e6u6e1;
+import org.greenrobot.eventbus.android._u6e0u6e0u6e0u6e3;
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.simpleframework.xml.convert._u6dfu6e7u6e1u6e0u6e5;
+
+import predicates.StringPredicates;
+
+import builders.StringBuilders;
+
+import pathvalue.StringDecoder33;
+
+import strjoin.StrJoin;
+
+import identity.Identity;
+
+import pathmatch.PathMatch;
+
+import androidx.concurrent.futures._u6dfu6e6u6dfu6e2u6e7;
+import androidx.core.util._u6e4u6e6u6e6u6e6;
+import androidx.media3.exoplayer.trackselection._u6dfu6e1u6e5u6e1;
+
+import com.blankj.utilcode.util.u6e5u6e0u6e4u6e5;
+import com.github.tvbox.osc.ui.dialog.StringCompare;
+import com.tencent.smtt.export.external.embeddedwidget.interfaces._u6e8u6e6u6e8u6e2;
+
+import okhttp3.internal.http._u6dfu6e1u6e3u6e2u6e5;
+
+/**
+ * 文档存储地址前缀管理了
+ */
+public class AppPathName {
+
+    /**
+     * Every (offset, length) pair this class passes with the table covers the 260 entries exactly
+     * once, from 0 up to 260, with no overlap. New text therefore needs a range starting at 260,
+     * and changing a slice length shifts every range after it.
+     */
+    private static final short[] STRING_TABLE = {3057, 3062, 3053, 3056, 3043, 3045, 3047, 1450, 1448, 1465, 1435, 1442, 1441,
+            1464, 1440, 1448, 1437, 1452, 1465, 1445, 1470, 3147, 3095, 3088, 3083, 3094, 3077, 3075, 3073, 2160, 2098,
+            2097, 2091, 1113, 1118, 1099, 2110, 2092, 2091, 2111, 2080, 2092, 2110, 2070, 2083, 2106, 2090, 2086, 2093,
+            2092, 2151, 2083, 2106, 1215, 1235, 1279, 1278, 1270, 1273, 1271, 1253, 1250, 1265, 1252, 1273, 1279, 1278,
+            1214, 1274, 1251, 1279, 1278, 2469, 2441, 2440, 2432, 2447, 2433, 2451, 2452, 2439, 2450, 2447, 2441, 2440,
+            2610, 2590, 2591, 2583, 2584, 2582, 2564, 2563, 2576, 2565, 2584, 2590, 2591, 2655, 2587, 2562, 2590, 2591,
+            2505, 2717, 2782, 2781, 2769, 2771, 2782, 2806, 2771, 2758, 2771, 2752, 2691, 2781, 2715, 2326, 2380, 2368,
+            2380, 2935, 2933, 2893, 2818, 2826, 1912, 3154, 1369, 1240, 1171, 1176, 1152, 1177, 1179, 1176, 1174, 1171,
+            1975, 2036, 2039, 2043, 2041, 2036, 2012, 2041, 2028, 2041, 1162, 1231, 1238, 2310, 2393, 2384, 2667, 2600,
+            2603, 2595, 2603, 863, 789, 768, 791, 819, 785, 787, 792, 789, 731, 663, 667, 666, 658, 669, 659, 641, 646,
+            661, 640, 669, 667, 666, 2627, 2574, 2573, 2575, 2567, 2585, 2588, 369, 294, 363, 368, 298, 316, 301, 368,
+            319, 302, 309, 666, 706, 720, 727, 707, 732, 720, 706, 767, 710, 726, 730, 721, 720, 2043, 1979, 1978, 1976,
+            1968, 1969, 1980, 1972, 1587, 1569, 1574, 1586, 1581, 1569, 1587, 1563, 1582, 1591, 1575, 1579, 1568, 1569,
+            1642, 1582, 1591, 1286, 1354, 1345, 1352, 1351, 1351, 1356, 1349, 1389, 1350, 1374, 1351, 1349, 1350, 1352,
+            1357, 1287, 1373, 1361, 1373};
+    public static final ArrayList pendingGroups = new ArrayList();
+    public static String tag = _u6dfu6dfu6e1u6e2u6e8._ۤ۠ۦۤ();
+    public static AppPathName instance;
+    public String baseKey;
+    public static String cacheDirPath;
+    public static String dataDir;
+    public static String downloadDirPath;
+    public static String logDirPath;
+    public static String playerDirPath;
+    public static String imageDirPath;
+    public static String epgDirPath;
+    public static String tempDirPath;
+
+    public static String backupDirPath;
+
+    public static String libDirPath;
+
+    public static String sdCardPath;
+    public static String[] storageDirs;
+
+    public static String cacheDir;
+    public static String filesDir;
+
+    public static JSONObject config;
+
+    //读取配置文件
+    public static void loadConfig() {
+        JSONObject jSONObject;
+        String str2;
+        String sufffix = _u6dfu6e5u6e0u6e0u6e7._۟ۦۦۨ۠(stringTable(), 53, 19, 1168);
+        boolean fileExists = u6e6u6e0u6e6u6e4._۟ۡۤۡۤ(new File(StrJoin.join(new StringBuilder(), FileHelper.separator(), sufffix)));
+        String configKey = _u6dfu6e5u6e8u6dfu6e7._۟ۦۤۦۥ(stringTable(), 72, 13, 2534);
+        // This branch runs only when the file under the separator path does not exist. An empty
+        // read leaves config unchanged.
+        if (!fileExists) {
+            App app = AppHolder.getApp();
+            StringBuilder builder = new StringBuilder();
+            StringBuilders.append(builder, FileHelper.separator());
+            StringBuilders.append(builder, sufffix);
+            str2 = StringUtils.toString(builder);
+            String str3 = StringDecoder29.decode(stringTable(), 85, 18, 2673);
+            u6e5u6e1u6e4u6e5._ۣۧۤۧ(app, str3, str2);
+            String str4 = FileUtils.readFileText(str3);
+            if (!EmptyUtils.isEmpty(str4)) {
+                try {
+                    jSONObject = new JSONObject(str4);
+                    if (JsonKeys.has(jSONObject, configKey)) {
+                        config = ConfigReader.readObject(jSONObject, configKey);
+                    }
+                } catch (JSONException e) {
+                    // A parse error is logged and loading continues.
+                    u6e6u6e7u6dfu6e7.ۥۦ۟ۡ(e);
+                }
+            }
+        }
+        // This second pass can overwrite a config object set by the first branch.
+        if (_u6e3u6e4u6e5u6e6._ۣ۟ۦۢ() == null) {
+            StringBuilder builder = new StringBuilder();
+            StringBuilders.append(builder, FileHelper.separator());
+            StringBuilders.append(builder, sufffix);
+            str2 = StringUtils.toString(builder);
+            try {
+                jSONObject = new JSONObject(_u6dfu6e1u6e4u6e2u6e1._ۣۣ۟۟ۥ(str2));
+                if (JsonKeys.has(jSONObject, configKey)) {
+                    config = ConfigReader.readObject(jSONObject, configKey);
+                }
+            } catch (JSONException e2) {
+                u6e6u6e7u6dfu6e7.ۥۦ۟ۡ(e2);
+            }
+        }
+    }
+
+    /**
+     * Groups files from each root in doc by name and saves them in comparator order, tagged with
+     * val.
+     */
+    public static void collectLiveGroups(String[] doc, int val) {
+        // A TreeMap treats keys its comparator ranks equal as one key, so group names that compare
+        // equal end up in a single entry.
+        TreeMap<String, JsonArray> map = new TreeMap<>(new Comparator<String>() {
+            @Override
+            public int compare(String obj, String obj2) {
+                String decode = _u6e8u6e6u6e8u6e2._ۢۢۥۣ(keys(), 0, 6, 1231);
+                boolean startsWith = PathMatch.startsWith(obj, decode);
+                boolean startsWith2 = PathMatch.startsWith(obj2, decode);
+                if (startsWith && startsWith2) {
+                    String decode2 = _u6dfu6e1u6e3u6e2u6e5._ۣۢ۟۠(keys(), 6, 1, 1833);
+                    int i = u6e5u6e0u6e4u6e5._ۧ(_u6dfu6e1u6e5u6e1._ۣۡۢۡ(obj, decode2)[0]);
+                    int i2 = u6e5u6e0u6e4u6e5._ۧ(_u6dfu6e1u6e5u6e1._ۣۡۢۡ(obj2, decode2)[0]);
+                    // When both keys carry the prefix, they are ordered by the number before the
+                    // first separator. Equal numbers fall back to comparing the second part, so
+                    // both keys must contain the separator.
+                    return i == i2 ? StringCompare.compare(_u6dfu6e1u6e5u6e1._ۣۡۢۡ(obj, decode2)[1], _u6dfu6e1u6e5u6e1._ۣۡۢۡ(obj2, decode2)[1]) : _u6dfu6e6u6dfu6e2u6e7._۟ۢ۟ۤ۠(i, i2);
+                } else if (startsWith) {
+                    return -1;
+                } else {
+                    // Unprefixed keys use StringCompare, and a prefixed key always sorts before an
+                    // unprefixed one.
+                    return !startsWith2 ? StringCompare.compare(obj, obj2) : 1;
+                }
+            }
+
+            // Returns null while the guard value is not positive.
+            public short[] keys() {
+                if (_u6e4u6e6u6e6u6e6._۟ۧۡ۠ۢ() <= 0) {
+                    return null;
+                }
+                return keyData;
+            }
+
+            // Seven entries, read as the slices (0, 6) and (6, 1).
+            private final short[] keyData = {1171, 1195, 1252, 1260, 1249, 1253, 1802};
+
+
+        });
+        for (String str : doc) {
+            // Each root is joined with two table strings and a separator to form the directory
+            // that is scanned.
+            File file = new File(StrJoin.join(_u6dfu6e5u6e4u6e0u6e5.ۥۨۦ۟(str, _u6dfu6e5u6e3u6e8u6e5._۠ۥۦۦ(stringTable(), 103, 1, 2534)), _u6dfu6e2u6e0u6e5u6e4._۟ۦۦۥ(), _u6dfu6e6u6e6u6e0u6e1._ۣ۟ۤ۠ۡ(stringTable(), 104, 10, 2738)));
+            if (u6e6u6e0u6e6u6e4._۟ۡۤۡۤ(file) && _u6dfu6e1u6e6u6e3._۟۟ۨۤ(file)) {
+                File[] fileListFiles = FileHelper.listFiles(file);
+                // A null or empty listing adds nothing for this root.
+                if (fileListFiles != null && fileListFiles.length != 0) {
+                    for (File file2 : fileListFiles) {
+                        String name = _u6e4u6e4u6e1u6df._ۡ(file2);
+                        LiveGroupPath liveGroupPath = new LiveGroupPath();
+                        _u6dfu6e4u6e4u6e3u6df._ۣ۟ۡۧۨ(liveGroupPath, _u6dfu6e3u6dfu6e6u6e1._۟۟ۡ۠ۡ(file2));
+                        // Only files whose names end in one of two endings become groups. All
+                        // other files are ignored.
+                        if (StringPredicates.endsWith(name, _u6dfu6e5u6e5u6dfu6df._۟۠ۤۢ۟(stringTable(), 114, 4, 2798)) || StringPredicates.endsWith(name, _u6dfu6e5u6e3u6e0u6e6._ۨۤۧ۟(stringTable(), 118, 4, 2360))) {
+                            String str2 = StringDecoder4.decode(stringTable(), 122, 5, 2857);
+                            Matcher matcher = _u6dfu6e7u6e6u6e8u6e3._۟ۡ۟ۡۢ(_u6e0u6e4u6e1u6e4.ۦۨۤۡ(str2), name);
+                            boolean found = _u6e3u6e4u6e5u6e6._۟۟ۢۨۤ(matcher);
+                            String str3 = _u6dfu6e2u6e8u6e7u6e8._ۣۦۣۨ(stringTable(), 127, 1, 1878);
+                            String str4 = name;
+                            String groupName;
+                            if (found) {
+                                String decode = _u6e7u6e0u6e5u6e7._ۤ۟ۦۨ(stringTable(), 128, 1, 3185);
+                                groupName = _u6e0u6e4u6e0._ۨۤۧۦ(matcher);
+                                // Adding 1 starts the display name just past the marker. A result
+                                // of 0 or less means no usable start.
+                                int iIndexOf = StringSearch.indexOf(name, decode) + 1;
+                                int iIndexOf2 = _u6dfu6e2u6e2u6e8u6e3._۠ۧۥ۟(name, str3);
+                                // The group name is cut before str3 only when str3 sits past
+                                // position 0. Otherwise the matcher's result is kept.
+                                if (iIndexOf2 > 0) {
+                                    groupName = _u6e0u6e8u6e2u6e8._۟ۧ۠ۤۥ(name, 0, iIndexOf2);
+                                }
+                                // If either bound is missing, the whole file name is shown. For
+                                // example, a marker at index 3 and str3 at index 9 give the
+                                // characters from index 4 up to index 8.
+                                if (iIndexOf <= 0 || iIndexOf2 <= 0) {
+                                    str4 = name;
+                                } else {
+                                    str4 = _u6e0u6e8u6e2u6e8._۟ۧ۠ۤۥ(name, iIndexOf, iIndexOf2);
+                                }
+                            } else {
+                                // Without a regex match, the group name and the display name are
+                                // the same text: the name cut before str3, or the whole name.
+                                int iIndexOf3 = _u6dfu6e2u6e2u6e8u6e3._۠ۧۥ۟(name, str3);
+                                groupName = iIndexOf3 > 0 ? _u6e0u6e8u6e2u6e8._۟ۧ۠ۤۥ(name, 0, iIndexOf3) : name;
+                                str4 = groupName;
+                            }
+                            u6e5u6e4u6e4u6e7._۟ۦۦۦۤ(liveGroupPath, groupName);
+                            _u6e7u6dfu6e8u6e5._۟ۥۨۦۦ(_u6dfu6e2u6e5u6e7u6e4._۟ۤۧۧ۠(), liveGroupPath);
+                            String transform = _u6dfu6e1u6e4u6e2u6e1._ۣۣ۟۟ۥ(_u6dfu6e3u6dfu6e6u6e1._۟۟ۡ۠ۡ(file2));
+                            // File text rejected by this check adds no entry to the map.
+                            if (!_u6e3u6e7u6e6u6df._ۢۢ۟ۥ(transform)) {
+                                LinkedHashMap linkedHashMap = new LinkedHashMap();
+                                _u6dfu6e2u6e6u6e5u6e8.ۦۥۡۤ(linkedHashMap, transform, str4);
+                                _u6e0u6e7u6e4u6e7._ۢ۟ۡۥ(map, groupName, u6e5u6e1u6e6u6e4._۟ۤۨ۟۠(linkedHashMap));
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Any view of a TreeMap iterates in comparator order, so the groups are merged in the
+        // order set above.
+        JsonArray jSONArray = new JsonArray();
+        Iterator itorator = _u6dfu6e4u6e7u6dfu6e2._ۣ۠ۤۡ(u6e5u6e8u6e5u6e6._۟ۥ۟۟۠(map));
+        while (u6e6u6e2u6e5u6e0._ۣ۟۟ۦۥ(itorator)) {
+            JsonArrayUtils.addAll(jSONArray, (JsonArray) _u6e4u6e6u6e3._۟ۦۣۧۢ(itorator));
+        }
+        LiveGroupStore.save(LiveAdapters.instance(), jSONArray, val);
+    }
+
+    /**
+     * Built lazily on the first call. Later calls return the stored object without running setup
+     * again.
+     */
+    public static AppPathName getInstance() {
+        if (_u6dfu6e3u6e7u6e8u6e8._ۣ۟ۤۧۨ() == null) {
+            App mainApp = AppHolder.getApp();
+            AppPathName appPath = new AppPathName();
+            // The field is set before the setup calls, so it already holds the new object while
+            // they run.
+            instance = appPath;
+            String[] liveDirs = _u6e0u6e1u6e1u6e5._۟ۥ۟ۥ۟();
+            String str = null;
+            if (liveDirs != null) {
+                int length = liveDirs.length;
+                int i = 0;
+                // The first directory that matches any of three patterns becomes sdCardPath. The
+                // result is null when the list is null or nothing matches.
+                while (i < length) {
+                    String string = liveDirs[i];
+                    if (_u6e7u6e8u6e7u6e0._ۧۦۢ۟(string, StringDecoder2.decode(stringTable(), 21, 8, 3172))
+                            || _u6e7u6e8u6e7u6e0._ۧۦۢ۟(string, _u6dfu6e2u6e5u6e7u6e4._ۣۤۡ(stringTable(), 29, 4, 2143))
+                            || _u6e7u6e8u6e7u6e0._ۧۦۢ۟(string, _u6dfu6e0u6e4u6e0u6df._۟ۡۨۢۥ(stringTable(), 33, 3, 1087))) {
+                        str = string;
+                        break;
+                    }
+                    i++;
+                }
+            }
+            sdCardPath = str;
+            cacheDir = _u6dfu6e3._ۨۧ۠ۢ(_u6e8u6e5u6e1u6e3._ۢۨۤۤ(mainApp));
+            filesDir = _u6e0u6e0u6e1._ۣۢۨۥ(AppHolder.getApp());
+            _u6e7u6e6u6e8u6e3._ۣۧ۟ۧ(appPath);
+            _u6e3u6e1u6e0u6e3._ۡۥۦۤ();
+            tag = _u6dfu6e6u6e3u6e6u6e7._۟ۦۣ۠۟(mainApp, StringDecoder3.decode(stringTable(), 36, 17, 2121));
+            instance = appPath;
+        }
+        return _u6dfu6e3u6e7u6e8u6e8._ۣ۟ۤۧۨ();
+    }
+
+    /**
+     * Reflection failures return null, so callers must handle a null array. Other exceptions still
+     * propagate.
+     */
+    public static String[] getStorageVolumePaths() {
+        try {
+            StorageManager manager = (StorageManager) _u6e2u6e3u6e1u6e0._۟۟ۨ۠ۥ(AppHolder.getApp(), _u6dfu6e5u6e6u6dfu6e2._ۤۦ۠ۥ(stringTable(), 0, 7, 2946));
+            return (String[]) _u6e7u6e2u6e2u6e0._۟ۤۥۣۥ(_u6e7u6e0u6e0u6e7._ۤۢۤۡ(StorageManager.class, StringDecoder.decode(stringTable(), 7, 14, 1485), null), manager, null);
+        } catch (NoSuchMethodException | IllegalAccessException | InvocationTargetException e) {
+            return null;
+        }
+    }
+
+    /**
+     * Every directory path is Identity.of(this) followed by its own suffix. The static fields stay
+     * null until this method has run.
+     */
+    public final void initPaths() {
+        //基准key
+        StringBuilder stringBuilder = new StringBuilder();
+        StringBuilders.append(stringBuilder, _u6e8u6e4u6e5u6e3._۟۠ۥۤۢ());
+        StringBuilders.append(stringBuilder, u6e6u6e1u6e2u6df._۟ۤ۟ۡ۟(stringTable(), 129, 1, 1398));
+        StringBuilders.append(stringBuilder, _u6dfu6e2u6e0u6e5u6e4._۟ۦۦۥ());
+        this.baseKey = StringUtils.toString(stringBuilder);
+        // Each path uses a fresh builder, so no path carries text over from another.
+        cacheDirPath = StrJoin.join( new StringBuilder(), Identity.of(this), _u6dfu6e4u6e7u6e0u6e1._ۣۤۢۢ(stringTable(), 130, 9, 1271));
+        dataDir = StrJoin.join( new StringBuilder(), Identity.of(this), _u6dfu6e7u6e1u6e0u6e5._۟۠ۨۧۢ(stringTable(), 139, 10, 1944));
+        downloadDirPath = StrJoin.join( new StringBuilder(), Identity.of(this), _u6e4u6dfu6e0u6e6._۟ۦۥۡۧ(stringTable(), 149, 3, 1189));
+        logDirPath = StrJoin.join( new StringBuilder(), Identity.of(this), _u6e3u6e5u6e1u6e5.ۦۧۧۢ(stringTable(), 152, 3, 2345));
+        playerDirPath = StrJoin.join( new StringBuilder(), Identity.of(this), _u6e0u6e0u6e0u6e3._ۣۤۤۦ(stringTable(), 155, 5, 2628));
+        imageDirPath = StrJoin.join( new StringBuilder(), Identity.of(this), _u6e2u6e1u6e4u6e0._۟ۡۤۦ۟(stringTable(), 160, 9, 880));
+        epgDirPath = StrJoin.join( new StringBuilder(), Identity.of(this), _u6e4u6e7u6e7u6e7._ۣۢۨ(stringTable(), 169, 14, 756));
+        tempDirPath = StrJoin.join( new StringBuilder(), Identity.of(this), _u6e2u6e8u6e4u6e1._۠ۨۧۨ(stringTable(), 183, 7, 2668));
+        backupDirPath = StrJoin.join( new StringBuilder(), Identity.of(this), _u6dfu6e6u6e2u6e7u6e7._۟ۧ۠ۢۢ(stringTable(), 190, 11, 350));
+        libDirPath = StrJoin.join( new StringBuilder(), Identity.of(this), StringDecoder28.decode(stringTable(), 201, 14, 693));
+    }
+
+    public setLoadDoneOnListener listener;
+
+    /**
+     * Only one listener is kept, and each call replaces the previous one.
+     */
+    public void setLoadDoneOntListener(setLoadDoneOnListener listener) {
+        this.listener = listener;
+    }
+
+    public interface setLoadDoneOnListener {
+        void onLoadDone();
+    }
+
+    public final void prepareDirectories() {
+        StringUtils.reset(_u6dfu6e2u6e5u6e7u6e4._۟ۤۧۧ۠());
+
+        String[] targets = new String[]{
+                Identity.of(this),
+                _u6dfu6e5u6e6u6e2u6e0._۟۟ۤۨ۟(),
+                StoragePaths.rootPath(),
+                _u6e2u6e6u6e0._۟ۡۥۤۢ(),
+                LiveConsts.path(),
+                _u6dfu6e5u6e5u6dfu6df._۟ۧۤ۟ۡ(),
+                StringDecoder33.path(),
+                FileHelper.separator(),
+                PathConsts.path(),
+                StringDecoder21.path(),
+        };
+        // The loop stops at the first null target, so no target listed after a null entry is
+        // created.
+        for (String target : targets) {
+            if (target != null) {
+                File file = new File(target);
+                if (!u6e6u6e0u6e6u6e4._۟ۡۤۡۤ(file) && !_u6dfu6e1u6e6u6e3._۟۟ۨۤ(file)) {
+                    _u6dfu6e5u6e3u6e1u6df._ۤۨۡۧ(file);
+                }
+            } else {
+                break;
+            }
+        }
+
+        try {
+            File dataFile = new File(_u6dfu6e5u6e5u6dfu6df._۟ۧۤ۟ۡ(), _u6dfu6dfu6e7u6e0u6e4._۟ۥ۟ۤۦ(stringTable(), 215, 8, 2005));
+            // The file is created when it is missing or when the second check holds, and is
+            // otherwise left as it is.
+            if (!u6e6u6e0u6e6u6e4._۟ۡۤۡۤ(dataFile) || _u6dfu6e1u6e6u6e3._۟۟ۨۤ(dataFile)) {
+                _u6dfu6e4u6e5u6e8u6e7._۠۟ۤ(dataFile);
+            }
+
+            File rootDataFile = new File(StringDecoder21.path(), _u6e4u6e4u6e0u6e4._ۡۥۡۨ(stringTable(), 223, 17, 1604));
+            if (!u6e6u6e0u6e6u6e4._۟ۡۤۡۤ(rootDataFile) || _u6dfu6e1u6e6u6e3._۟۟ۨۤ(rootDataFile)) {
+                _u6dfu6e4u6e5u6e8u6e7._۠۟ۤ(rootDataFile);
+            }
+        } catch (IOException e) {
+            u6e6u6e7u6dfu6e7.ۥۦ۟ۡ(e);
+        }
+
+        // If the file is missing or rejected, the array stays empty, and an empty list is saved
+        // under 0.
+        JsonArray jSONArray = new JsonArray();
+        String str = StrJoin.join(new StringBuilder(), StoragePaths.rootPath(), _u6dfu6e5u6e0u6e0u6e4._۟۟ۥۡۦ(stringTable(), 240, 20, 1321));
+        File file = new File(str);
+        if (u6e6u6e0u6e6u6e4._۟ۡۤۡۤ(file) && !_u6dfu6e1u6e6u6e3._۟۟ۨۤ(file)) {
+            String transform = _u6dfu6e1u6e4u6e2u6e1._ۣۣ۟۟ۥ(str);
+            if (!_u6e3u6e7u6e6u6df._ۢۢ۟ۥ(transform)) {
+                LinkedHashMap linkedHashMap = new LinkedHashMap();
+                _u6dfu6e2u6e6u6e5u6e8.ۦۥۡۤ(linkedHashMap, transform, null);
+                jSONArray = u6e5u6e1u6e6u6e4._۟ۤۨ۟۠(linkedHashMap);
+            }
+        }
+        LiveGroupStore.save(LiveAdapters.instance(), jSONArray, 0);
+        // The base storage path is registered with mode 1. Extra volumes follow with mode 2
+        // further down.
+        _u6dfu6e2u6e7u6e1u6df._۟ۨۨۤ(new String[]{_u6e8u6e4u6e5u6e3._۟۠ۥۤۢ()}, 1);
+        String[] sdcardPath2 = null;
+        try {
+            String[] liveDirs = _u6e0u6e1u6e1u6e5._۟ۥ۟ۥ۟();
+            if (liveDirs != null && liveDirs.length > 0) {
+                // The array is sized by isValid, which applies the same null and match test as the
+                // loop below. Both tests must stay identical, or the loop overruns the array or
+                // leaves null slots at its end.
+                String[] liveDirs2 = new String[isValid(liveDirs)];
+                int i = 0;
+                for (String str2 : liveDirs) {
+                    if (str2 != null && !_u6dfu6e1u6e2u6e5u6e5._۟ۥۡ۟۠(str2, _u6e8u6e4u6e5u6e3._۟۠ۥۤۢ())) {
+                        int i2 = i + 1;
+                        liveDirs2[i] = str2;
+                        i = i2;
+                    }
+                }
+                sdcardPath2 = liveDirs2;
+            }
+        } catch (Exception e2) {
+            u6e6u6e7u6dfu6e7.ۥۦ۟ۡ(e2);
+        }
+
+        // Null when no volumes exist or listing them threw an exception. The array can also be
+        // empty if every entry was filtered out.
+        storageDirs = sdcardPath2;
+        if (storageDirs != null && storageDirs.length > 0) {
+            _u6dfu6e2u6e7u6e1u6df._۟ۨۨۤ(storageDirs, 2);
+        }
+    }
+
+    /**
+     * Counts the non-null entries that fail the match against the base storage path.
+     */
+    private static int isValid(String[] sdCardPaths) {
+        int valid = 0;
+        for (String str : sdCardPaths) {
+            if (str != null) {
+                if (!_u6dfu6e1u6e2u6e5u6e5._۟ۥۡ۟۠(str, _u6e8u6e4u6e5u6e3._۟۠ۥۤۢ())) {
+                    valid++;
+                }
+            }
+        }
+        return valid;
+    }
+
+    // Encoded string data, available only while the guard check passes.
+    public static short[] stringTable() {
+        // Callers receive null while the guard value is negative.
+        return _u6e4u6e7u6e0._ۣۦۢۦ() >= 0 ? STRING_TABLE : null;
+    }
+}

@@ -1,0 +1,287 @@
+package com.github.tvbox.osc.ui.tv.live;
+
+import B0._u6e7u6e2u6e5u6e2;
+
+import R0.u6e6u6e4u6e1u6e4;
+
+import X0._u6dfu6dfu6e4u6e7u6e3;
+
+import android.net.Uri;
+import android.support.v4.graphics.drawable.u6e5u6e6u6e5;
+import android.support.v4.os._u6dfu6e6u6e2u6e7u6e7;
+import android.text.TextUtils;
+
+import androidx.activity.contextaware._u6dfu6e4u6e3u6e1u6e8;
+import androidx.annotation._u6e8u6e7u6e8u6e3;
+import androidx.appcompat.text._u6dfu6e7u6e7u6e0u6e3;
+import androidx.appcompat.widget._u6dfu6e7u6e8u6e0;
+import androidx.constraintlayout.core.motion._u6dfu6e6u6e7u6e3;
+import androidx.core.hardware.fingerprint._u6dfu6e3u6e7u6e8u6e8;
+import androidx.core.hardware.fingerprint._u6e2u6e0u6e2u6e2;
+import androidx.core.internal.view._u6dfu6e1u6e2u6e5u6e5;
+import androidx.core.telephony.mbms._u6e7u6e8u6e7u6e0;
+import androidx.customview._u6e1u6e3u6e3u6e8;
+import androidx.exifinterface.media._u6dfu6e1u6e3u6e7u6e4;
+import androidx.interpolator._u6dfu6e3u6e7u6e7u6e6;
+import androidx.leanback.media._u6e3u6e0u6e7u6e1;
+import androidx.media.app._u6dfu6e2u6e5u6e4;
+import androidx.media.u6e5u6e3u6e2u6e5;
+import androidx.media3.common.util.UnstableApi;
+import androidx.media3.decoder._u6dfu6dfu6e1u6e2u6e8;
+import androidx.media3.exoplayer._u6e7u6e2u6e4u6df;
+import androidx.media3.exoplayer.dash._u6dfu6e7u6e3u6e5;
+import androidx.media3.exoplayer.hls.offline._u6dfu6e4u6e7u6dfu6e2;
+import androidx.media3.exoplayer.source._u6e2u6e1u6e4u6e2;
+import androidx.sqlite.db.framework._u6e1u6e7u6e8u6e2;
+import androidx.startup.u6e6u6e1u6e2u6df;
+import androidx.vectordrawable.animated._u6dfu6e1u6dfu6e4u6e2;
+
+import com.bumptech.glide.load._u6dfu6e2u6dfu6e8;
+import com.bumptech.glide.load.data._u6e8u6e0u6e6u6e6;
+import com.chad.library.adapter.base.entity._u6e8u6dfu6e6u6e7;
+import com.chad.library.adapter.base.loadmore._u6dfu6e1u6e2u6e6;
+import com.github.tvbox.osc.bean.AddressItem;
+import com.github.tvbox.osc.ui.dialog.TvBoxJsonDialog;
+import com.google.zxing.common.detector._u6e1u6e1u6e6u6e2;
+import com.google.zxing.datamatrix._u6e4u6dfu6dfu6e3;
+import com.google.zxing.datamatrix.decoder._u6dfu6e3u6e6u6e7u6e8;
+import com.google.zxing.qrcode.decoder._u6dfu6e6u6e0u6e1u6e8;
+import com.gsoft.mitv._u6e2u6e0u6e8u6df;
+import com.tencent.smtt.export.external.interfaces._u6e4u6e0u6dfu6e0;
+import com.tencent.smtt.utils._u6e1u6e1u6dfu6e5;
+
+import fi.iki.elonen.u6e6u6e2u6e6u6df;
+
+import g0._u6dfu6dfu6e2u6e7u6e0;
+
+import java.nio.charset.Charset;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.concurrent.ExecutorService;
+
+import log.LOG;
+
+import n0._u6dfu6e2u6e1u6e3u6e8;
+
+import net.UriFetcher;
+
+import okhttp3.internal.io._u6e4u6e0u6e2u6e8;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import tv.danmaku.ijk.media.player.ffmpeg._u6e0u6e3u6e1;
+
+@UnstableApi
+public class GetNetworkContent {
+    public static ArrayList sourceList;
+    public static TvBoxJsonDialog dialog;
+    // Encoded string table
+    private static final short[] short_ = {2060, 2059, 2069, 1026, 1037, 1025, 1033, 2409, 2421, 2415, 2408, 2425, 2431,
+            2383, 2408, 2422, 2395, 2398, 2369, 2386, 2372, 618, 621, 627, 620, 1172, 1175, 1232, 1221, 1220, 313, 318,
+            288, 2460, 2457, 2438, 2453, 2435, 2497, 2498, 2437, 2448, 2449, 2384, 2380, 2380, 2376, 2306, 2327, 2327,
+            2313, 2314, 2319, 2326, 2312, 2326, 2312, 2326, 2313, 2306, 2990, 3057, 3059, 3054, 3065, 3064, 3006, 3045,
+            3054, 3004, 3053, 3048, 3063, 3044, 2983, 3061, 3064, 3057, 3044, 3004, 3061, 3065, 3061, 2983, 3044, 3065,
+            3061, 3004, 1623, 1610, 1606, 2892, 2840, 2820, 2845, 2844, 2894, 1399, 1386, 1295, 1284, 1288, 1311, 1298,
+            1307, 1294, 1387, 1315, 1343, 1318, 1319, 1397, 31283, 31678, 24594, 26124, 19305, -30177, 21656, -28549,
+            550, 550, 550, 550, 626, 530, 530, 626, 571, 571, 2125, 2268, 2249, 2248, 2299, 2241, 2260, 2243, 2299,
+            2255, 2241, 2269, 2759, 2764, 2764, 2765, 2806, 2765, 2758, 2782, 2759, 2757, 2758, 2760, 2765, 2806, 2769,
+            2756, 2757, 2781, 2783, 2764, 2777, 2766, 1983, 1962, 1963, 2023, 1922, 1943, 1920, 25271, 25769, -31632,
+            21521, 18941, 32189};
+    public static final HashMap cache = new HashMap<>();
+    public static ExecutorService executor = _u6e1u6e1u6e6u6e2._ۤۦۥۨ();
+
+    /**
+     * Entries missing either field are skipped. A non-object element throws and ends the loop,
+     * keeping the items already added.
+     */
+    public static void parseAddressList(JSONArray jsonArray, ArrayList addressItemArrayList) {
+        try {
+            for (int i = 0; i < jsonArray.length(); i++) {
+                JSONObject jsonObject = jsonArray.getJSONObject(i);
+                String name = jsonObject.optString(_u6dfu6e2u6e5u6e4.ۥۢۥۨ(_ۣ۟۠۠۟(), 0, 3, 2169), null);
+                String url = jsonObject.optString(u6e6u6e4u6e1u6e4._ۡۢ۠(_ۣ۟۠۠۟(), 3, 4, 1132), null);
+                if (TextUtils.isEmpty(name) || TextUtils.isEmpty(url)) {
+                    continue;
+                }
+                AddressItem addressItem = new AddressItem();
+                addressItem.setName(name);
+                addressItem.setUrl(url);
+                addressItemArrayList.add(addressItem);
+            }
+        } catch (JSONException e) {
+        }
+
+    }
+
+    /**
+     * Each element's field is URL-decoded and then parsed as JSON, and its array is appended to
+     * the list.
+     */
+    public static void parseLiveChannels(JSONArray jsonArray, ArrayList sourceBeanArrayList) {
+        for (int i = 0; i < jsonArray.length(); i++) {
+            String liveString;
+            String primaryKey;
+            String fallbackKey;
+            try {
+                String value = jsonArray.getJSONObject(i).optString(_u6dfu6dfu6e4u6e7u6e3._ۨ۟ۢۧ(_ۣ۟۠۠۟(), 7, 9, 2330), null);
+                if (TextUtils.isEmpty(value)) {
+                    continue;
+                }
+                fallbackKey = _u6e8u6e0u6e6u6e6.ۦ۠ۦ۠(_ۣ۟۠۠۟(), 16, 5, 2359);
+                primaryKey = _u6dfu6e3u6e7u6e7u6e6._ۣ۟ۢ۠ۢ(_ۣ۟۠۠۟(), 21, 4, 543);
+                liveString = Uri.decode(value);
+                if (TextUtils.isEmpty(liveString)
+                        || _u6dfu6e6u6e2u6e7u6e7._۟ۡۤۥۢ(u6e5u6e3u6e2u6e5._ۣ۟۟۟(liveString),
+                        _u6dfu6e1u6e3u6e7u6e4._ۣۣ۟۠۟(_ۣ۟۠۠۟(), 25, 5, 1192))) {
+                    continue;
+                }
+            } catch (JSONException e) {
+                // A non-object element abandons all the remaining elements, while a malformed
+                // decoded string below only skips its own element.
+                return;
+            }
+            try {
+                JSONObject jsonObject = new JSONObject(liveString);
+                // The primary key wins, so the fallback array is never read when both keys are
+                // present.
+                if (jsonObject.has(primaryKey)) {
+                    _u6e4u6e0u6e2u6e8._۟ۢۢۦۤ(jsonObject.optJSONArray(primaryKey), sourceBeanArrayList);
+                } else if (jsonObject.has(fallbackKey)) {
+                    _u6dfu6e7u6e7u6e0u6e3._۠ۤۡۤ(jsonObject.optJSONArray(fallbackKey), sourceBeanArrayList);
+                }
+            } catch (Exception e) {
+            }
+        }
+    }
+
+    /**
+     * Same decoding as parseLiveChannels, with one group key and no fallback.
+     */
+    public static void parseLiveGroups(JSONArray jsonArray, ArrayList liveGroups) {
+        for (int i = 0; i < jsonArray.length(); i++) {
+            String liveString;
+            String groupKey;
+            try {
+                String name = jsonArray.getJSONObject(i).optString(_u6e4u6e0u6dfu6e0._۟ۥۨ۠ۤ(_ۣ۟۠۠۟(), 30, 3, 332), null);
+                if (TextUtils.isEmpty(name)) {
+                    continue;
+                }
+                groupKey = _u6e7u6e2u6e5u6e2.ۥۣۦۧ(_ۣ۟۠۠۟(), 33, 5, 2544);
+                liveString = Uri.decode(name);
+                if (TextUtils.isEmpty(liveString)
+                        || _u6dfu6e6u6e2u6e7u6e7._۟ۡۤۥۢ(u6e5u6e3u6e2u6e5._ۣ۟۟۟(liveString),
+                        _u6dfu6e2u6dfu6e8._ۣۨۦ(_ۣ۟۠۠۟(), 38, 5, 2557))) {
+                    continue;
+                }
+            } catch (JSONException e) {
+                // A non-object element stops the loop here too, keeping the groups added earlier.
+                return;
+            }
+            try {
+                JSONObject jsonObject = new JSONObject(liveString);
+                if (jsonObject.has(groupKey)) {
+                    _u6dfu6e7u6e7u6e0u6e3._۠ۤۡۤ(jsonObject.optJSONArray(groupKey), liveGroups);
+                }
+            } catch (Exception e) {
+            }
+        }
+    }
+
+    /**
+     * Returns null for an empty response, a failed request, or a result rejected by both
+     * extractions. It never returns an empty string.
+     */
+    public static String fetchContent(String stringUrl) {
+        String prefix = _u6e3u6e0u6e7u6e1._۟ۧۦۣۣ(_ۣ۟۠۠۟(), 43, 17, 2360);
+        try {
+            Charset charset = _u6e8u6dfu6e6u6e7._ۢۢۡۧ();
+            String encodedUrl = _u6dfu6e4u6e3u6e1u6e8._ۡ۟ۥۤ(_u6e8u6e7u6e8u6e3._ۣ۟ۡ۠ۤ(stringUrl, charset), 10);
+            // The request URL is the fixed prefix, then a runtime value, then a fixed segment,
+            // then the encoded input URL, in that order.
+            StringBuilder builder = new StringBuilder(prefix);
+            _u6e2u6e0u6e2u6e2._ۣۦۣۡ(builder, _u6dfu6e7u6e8u6e0._۠ۡۤۢ());
+            builder.append(_u6dfu6e3u6e6u6e7u6e8._۟ۦۣۧ۟(_ۣ۟۠۠۟(), 60, 28, 2945));
+            builder.append(encodedUrl);
+            Uri uri = Uri.parse(builder.toString());
+            String getString = new String(u6e6u6e2u6e6u6df._ۤۢ۟ۥ(UriFetcher.fetch(uri,
+                    _u6e4u6dfu6dfu6e3._۟ۢۥ۟ۦ(_ۣ۟۠۠۟(), 88, 3, 1586)), 10), charset);
+            if (getString.isEmpty()) {
+                return null;
+            }
+            String getString2 = u6e5u6e6u6e5._ۣۧۢۨ(getString);
+            String excludedValue = _u6e1u6e7u6e8u6e2._ۢۤۡ۟(_ۣ۟۠۠۟(), 91, 6, 2928);
+            String excludedPrefix = _u6e0u6e3u6e1.ۦۣۡۥ(_ۣ۟۠۠۟(), 97, 15, 1355);
+            // Fall back to a second extraction when the first result is empty or rejected
+            if (getString2 == null || TextUtils.isEmpty(getString2) || _u6e7u6e8u6e7u6e0._ۧۦۢ۟(getString2, excludedPrefix)
+                    || _u6dfu6e6u6e2u6e7u6e7._۟ۡۤۥۢ(u6e5u6e3u6e2u6e5._ۣ۟۟۟(getString2), excludedValue)) {
+                getString2 = _u6dfu6e3u6e7u6e8u6e8._ۡ۠ۦۢ(getString, null);
+            }
+            // The second extraction result faces the same rejection tests, so a rejected first
+            // result cannot pass through unchecked.
+            if (!TextUtils.isEmpty(getString2) && !_u6e7u6e8u6e7u6e0._ۧۦۢ۟(getString2, excludedPrefix)
+                    && !_u6dfu6e6u6e2u6e7u6e7._۟ۡۤۥۢ(u6e5u6e3u6e2u6e5._ۣ۟۟۟(getString2), excludedValue)) {
+                return getString2;
+            }
+            return null;
+        } catch (Exception e) {
+            String message = _u6dfu6e1u6e2u6e6._ۤۢۢۧ(e,
+                    new StringBuilder(_u6dfu6e2u6e1u6e3u6e8._ۡ۠۟ۢ(_ۣ۟۠۠۟(), 112, 8, 1378)));
+            LOG.e(_u6dfu6e4u6e7u6dfu6e2._ۢۡۨۤ(), message);
+        }
+        return null;
+    }
+
+    /**
+     * Writes only settings and performs no fetch itself. The stamp is the formatted date, a
+     * separator and the URL, so it changes when the date pattern's period changes or the URL
+     * changes.
+     */
+    public static void refreshContent(String stringUrl) {
+        Date date = new Date();
+        Locale locale = _u6dfu6e7u6e3u6e5._۟ۧۥۣ۠();
+        String pattern = _u6e1u6e3u6e3u6e8._۟ۨۦۦ(_ۣ۟۠۠۟(), 120, 10, 607);
+        String stamp = new SimpleDateFormat(pattern, locale).format(date)
+                + u6e6u6e1u6e2u6df._۟ۤ۟ۡ۟(_ۣ۟۠۠۟(), 130, 1, 2160) + stringUrl;
+        _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(Setting.getInstance());
+        String stampKey = _u6e7u6e2u6e4u6df._۟ۦۥۨۡ(_ۣ۟۠۠۟(), 131, 11, 2212);
+        String savedStamp = (String) _u6dfu6e6u6e0u6e1u6e8._۟۟۠ۦۣ(stampKey, _u6dfu6dfu6e1u6e2u6e8._ۤ۠ۦۤ());
+        Setting setting = Setting.getInstance();
+        Boolean defaultFlag = _u6dfu6e6u6e7u6e3._ۧۢۤۤ();
+        _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(setting);
+        String flagKey = _u6e1u6e1u6dfu6e5.ۦۢ۟ۤ(_ۣ۟۠۠۟(), 142, 22, 2729);
+        boolean flag = _u6dfu6e1u6dfu6e4u6e2._ۣ۟ۦ۠ۦ((Boolean) _u6dfu6e6u6e0u6e1u6e8._۟۟۠ۦۣ(flagKey, defaultFlag));
+        boolean sameStamp = _u6dfu6e1u6e2u6e5u6e5._۟ۥۡ۟۠(stamp, savedStamp);
+        // Acts when the forced flag is set or the stamp differs from the saved one. Otherwise the
+        // call does nothing.
+        if (flag || !sameStamp) {
+            String decodedUrl = Uri.decode(stringUrl);
+            _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(Setting.getInstance());
+            // The flag is reset before the URL is checked, so it is cleared even when the URL is
+            // empty.
+            _u6e2u6e1u6e4u6e2.ۥۦۨ۠(flagKey, defaultFlag);
+            // No stamp is stored for an empty decoded URL, so the next call with any URL still
+            // sees a differing stamp.
+            if (TextUtils.isEmpty(decodedUrl)) {
+                String message = _u6dfu6dfu6e2u6e7u6e0._۟ۧۢ۟۠(_ۣ۟۠۠۟(), 164, 13, 1991);
+                LOG.e(_u6dfu6e4u6e7u6dfu6e2._ۢۡۨۤ(), message);
+            } else {
+                _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(Setting.getInstance());
+                _u6e2u6e1u6e4u6e2.ۥۦۨ۠(stampKey, stamp);
+            }
+        }
+    }
+
+    /**
+     * Yields the table only while the external check is negative, otherwise null. Every string
+     * lookup in this class depends on that outcome.
+     */
+    public static short[] _ۣ۟۠۠۟() {
+        return _u6e2u6e0u6e8u6df._ۨۢ۟ۥ() < 0 ? short_ : null;
+    }
+
+}

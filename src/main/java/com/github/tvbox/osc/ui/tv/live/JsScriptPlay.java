@@ -1,0 +1,256 @@
+package com.github.tvbox.osc.ui.tv.live;
+
+import text.StringIndexer;
+
+import decoder.StringDecoder;
+
+import helper.ObjectHelper;
+
+import uri.UriCompat;
+
+import config.Constants;
+
+import android.net.Uri;
+
+import androidx.appcompat.view._u6dfu6e4u6e1u6e6u6e6;
+import androidx.arch.core.executor._u6e0u6e8u6e2u6e8;
+import androidx.collection.internal._u6e0u6e4u6e7u6df;
+import androidx.concurrent.futures._u6dfu6e2u6e5u6e7u6e4;
+import androidx.constraintlayout.core.parser._u6e7u6e0u6e0u6e7;
+import androidx.core.location._u6e4u6e4u6e7u6df;
+import androidx.core.telephony.mbms._u6e7u6e8u6e7u6e0;
+import androidx.customview.poolingcontainer._u6e7u6e2u6e2u6e8;
+import androidx.emoji2.text._u6e2u6e6u6e0;
+import androidx.emoji2.text.u6e6u6e2u6e5u6e0;
+import androidx.fragment.app._u6dfu6e7u6e6u6e4u6e6;
+import androidx.leanback.graphics._u6e7u6e2u6e1u6e6;
+import androidx.leanback.media._u6e3u6e0u6e7u6e1;
+import androidx.media3.exoplayer.hls.offline._u6dfu6e4u6e7u6dfu6e2;
+import androidx.media3.exoplayer.rtsp.reader._u6e8u6e5u6e1u6e3;
+import androidx.media3.exoplayer.scheduler._u6e0u6e2u6e5u6e4;
+import androidx.media3.extractor.metadata.mp4._u6dfu6e7u6e6u6e2u6e1;
+import androidx.media3.extractor.metadata.mp4._u6dfu6e7u6e6u6e6u6e4;
+import androidx.media3.extractor.mp3._u6e4u6e6u6e3;
+import androidx.media3.extractor.mp3.u6e5u6e6u6dfu6e1;
+import androidx.media3.extractor.text.subrip._u6dfu6e7u6e2u6e8u6e0;
+import androidx.sqlite.db.framework._u6dfu6e5u6e6u6e2u6e0;
+import androidx.sqlite.util.u6e5u6e6u6e5u6e4;
+import androidx.vectordrawable.animated._u6dfu6e1u6dfu6e4u6e2;
+
+import com.bumptech.glide._u6dfu6e7u6e0u6e7u6e5;
+import com.chad.library.adapter.base.diff._u6dfu6e5u6e3u6e0u6e6;
+import com.chad.library.adapter.base.listener._u6e8u6e2u6e4u6e6;
+import com.chad.library.adapter.base.loadmore._u6dfu6e0u6e7u6df;
+import com.chad.library.adapter.base.loadmore._u6dfu6e1u6e2u6e6;
+import com.chad.library.adapter.base.util._u6e7u6dfu6e8u6e5;
+import com.chaquo.python.internal._u6dfu6e0u6dfu6e5;
+import com.github.tvbox.osc.StringUtils;
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.github.tvbox.osc.ui.dialog.DialogHolder;
+import com.google.gson.reflect._u6dfu6dfu6e2u6e5u6e6;
+import com.google.zxing.qrcode.decoder._u6dfu6e6u6e0u6e1u6e8;
+import com.obsez.android.lib.filechooser._u6dfu6e1u6e3u6e5u6e1;
+import com.sun.jna.internal._u6dfu6e3u6e0u6e4u6e0;
+import com.tencent.smtt.utils._u6e1u6e1u6dfu6e5;
+
+import log.LogHelper;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+
+import me.jessyan.autosize.unit.u6e6u6e7u6e3u6e0;
+
+import json.ObjectUtils;
+
+import okhttp3.internal.cache2._u6dfu6e6u6dfu6e3;
+import okhttp3.internal.connection._u6e4u6e6u6dfu6e7;
+import okhttp3.internal.io._u6e4u6e0u6e2u6e8;
+import okhttp3.internal.platform._u6dfu6e4u6e5u6e8u6e7;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import strings.StringHolder;
+
+import xyz.doikki.videocontroller._u6dfu6e4u6e8u6e5u6df;
+
+/**
+ * Resolves live-play addresses through a fetched script, and copies JSON settings into the owning
+ * LivePlayActivity.
+ */
+public class JsScriptPlay {
+    public static String userAgent;
+    public static String referer;
+    public static String cookie;
+    /**
+     * Each decode call reads one slice by offset and length. The slices run back to back, from (0,
+     * 9) and (9, 1) up to (76, 4), and cover all 80 entries, so any edit must keep every offset
+     * and length in step.
+     */
+    private static final short[] encTbl = {3308, 3262, 3257, 3239, 3308, 3307, 3313, 3307, 3308, 1896, 526, 521, 531,
+            521, 526, 3138, 518, 609, 621, 613, 610, 548, 631, 2357, 2401, 2419, 2259, 2199, 2257, 2187, 2201, 2206,
+            2259, 2288, 2303, 2298, 2291, 2220, 2233, 2233, 2233, 2409, 2349, 2355, 2431, 2409, 2348, 2357, 2409, 2083,
+            2151, 2174, 2614, -31534, 25316, 31451, 24208, 2935, 2926, -30169, 27665, 28346, 17867, -31507, -31887,
+            23239, -25052, 2823, 2845, 2381, 2368, 2372, 2369, 2368, 2391, 2390, 2210, 2213, 2233, 2238};
+    public static final HashMap scriptCache = new HashMap<>();
+    /**
+     * Assigned only inside resolveScriptUrl, by one of its two branches. It also serves as the
+     * cache key for fetched content.
+     */
+    public String result;
+    public final LivePlayActivity liveActivity;
+
+    public JsScriptPlay(LivePlayActivity liveActivity) {
+        this.liveActivity = liveActivity;
+    }
+
+    // 将输入地址及其每个查询参数用分隔符拼接，再包在基础地址之后
+    public static String joinUriParams(String baseVerUrl, String inputUrl) {
+        Uri uri = u6e5u6e6u6dfu6e1._ۢۧۧۡ(inputUrl);
+        ArrayList pathParts = new ArrayList<>();
+        // Prefix slice (0, 9). The separator below is slice (9, 1), and it is reused at the start
+        // of every parameter part.
+        StringBuilder hostPart = new StringBuilder(_u6e7u6e2u6e2u6e8._ۣ۠ۡ۠(stringTable(), 0, 9, 3275));
+        StringHolder.append(hostPart, inputUrl);
+        String separator = _u6dfu6e2u6e5u6e7u6e4._ۣۤۡ(stringTable(), 9, 1, 1871);
+        StringHolder.append(hostPart, separator);
+        _u6e7u6dfu6e8u6e5._۟ۥۨۦۦ(pathParts, StringUtils.asString(hostPart));
+
+        Iterator iterator = _u6e0u6e2u6e5u6e4._۟ۡۢۦۢ(_u6dfu6dfu6e2u6e5u6e6._ۣۡ۟۟(uri));
+        while (u6e6u6e2u6e5u6e0._ۣ۟۟ۦۥ(iterator)) {
+            String name = (String) _u6e4u6e6u6e3._۟ۦۣۧۢ(iterator);
+            String value = UriCompat.getQueryParameter(uri, name);
+            StringBuilder paramPart = new StringBuilder(separator);
+            StringHolder.append(paramPart, name);
+            StringHolder.append(paramPart, LogHelper.decode(stringTable(), 10, 5, 553));
+            StringHolder.append(paramPart, value);
+            StringHolder.append(paramPart, separator);
+            _u6e7u6dfu6e8u6e5._۟ۥۨۦۦ(pathParts, StringUtils.asString(paramPart));
+        }
+
+        StringBuilder joined = new StringBuilder();
+        Iterator partIterator = _u6e4u6e4u6e7u6df._ۢۦۣ(pathParts);
+        // pathParts always holds the first part here. The joiner is added only between parts, so n
+        // parts get n - 1 joiners and none trail.
+        if (u6e6u6e2u6e5u6e0._ۣ۟۟ۦۥ(partIterator)) {
+            while (true) {
+                _u6dfu6e4u6e8u6e5u6df.ۦۢۨۦ(joined, (CharSequence) _u6e4u6e6u6e3._۟ۦۣۧۢ(partIterator));
+                if (!u6e6u6e2u6e5u6e0._ۣ۟۟ۦۥ(partIterator)) {
+                    break;
+                }
+                _u6dfu6e4u6e8u6e5u6df.ۦۢۨۦ(joined, _u6e4u6e0u6e2u6e8._۟ۤ۟ۨۡ(stringTable(), 15, 1, 3182));
+            }
+        }
+        String result = StringUtils.asString(joined);
+
+        // baseVerUrl comes first and is not encoded; the joined parts sit between two fixed
+        // strings.
+        StringBuilder builder = new StringBuilder();
+        StringHolder.append(builder, baseVerUrl);
+        StringHolder.append(builder, _u6dfu6e7u6e2u6e8u6e0._ۢۦۥۨ(stringTable(), 16, 7, 524));
+        StringHolder.append(builder, result);
+        StringHolder.append(builder, _u6e7u6e2u6e1u6e6._ۨۨۢۨ(stringTable(), 23, 3, 2376));
+        return StringUtils.asString(builder);
+    }
+
+    // 首次调用时生成 result，再按开关从缓存或重新取得内容，与 url 一起处理后返回；出错时返回 null
+    public final String resolveScriptUrl(String url) {
+        String url1 = _u6e1u6e1u6dfu6e5.ۦۢ۟ۤ(stringTable(), 26, 7, 2300);
+        String url2 = _u6dfu6e7u6e6u6e2u6e1._۟ۢ۠ۧۥ(stringTable(), 33, 8, 2198);
+        try {
+            if (_u6dfu6e5u6e3u6e0u6e6._۠ۨ۠۠(this) == null) {
+                String url3 = StringDecoder.decode(stringTable(), 41, 8, 2374);
+                boolean hasUrl3 = _u6e7u6e8u6e7u6e0._ۧۦۢ۟(url, url3);
+                String url4 = _u6e8u6e2u6e4u6e6._۟ۧۤۨۦ(stringTable(), 49, 3, 2061);
+                String url5 = _u6e7u6e0u6e0u6e7._۟ۨۤ۠(stringTable(), 52, 1, 2585);
+                // Both markers must occur in url. Otherwise result is built from a fixed prefix
+                // instead of the input address.
+                if (hasUrl3 && _u6e7u6e8u6e7u6e0._ۧۦۢ۟(url, url1)) {
+                    StringBuilder builder = new StringBuilder();
+                    int index = StringIndexer.indexOf(url, url1);
+                    // Keeps the part of url before the first url1. The guard avoids a substring
+                    // call with -1, appending null instead.
+                    StringHolder.append(builder, index != -1 ? _u6e0u6e8u6e2u6e8._۟ۧ۠ۤۥ(url, 0, index) : null);
+                    StringHolder.append(builder, url5);
+                    StringHolder.append(builder, _u6dfu6e5u6e3u6e0u6e6._ۧۥۣ۟());
+                    _u6dfu6e5u6e6u6e2u6e0._۟۟ۤۨ۟();
+                    StringHolder.append(builder, url4);
+                    this.result = StringUtils.asString(builder);
+                } else {
+                    StringBuilder builder = new StringBuilder(url2);
+                    StringHolder.append(builder, _u6e2u6e6u6e0._۟ۡۥۤۢ());
+                    StringHolder.append(builder, url5);
+                    StringHolder.append(builder, _u6dfu6e5u6e3u6e0u6e6._ۧۥۣ۟());
+                    StringHolder.append(builder, url4);
+                    this.result = StringUtils.asString(builder);
+                }
+            }
+
+            // The switch decides whether fetched content is cached. When it is off, content is
+            // fetched again on every call.
+            Boolean enabled = _u6dfu6e4u6e1u6e6u6e6._۟ۧۡۤۦ(DialogHolder.isEnabled(Constants.getState()));
+            String jsThisObj;
+            if (!_u6dfu6e1u6dfu6e4u6e2._ۣ۟ۦ۠ۦ((Boolean) _u6dfu6e6u6e0u6e1u6e8._۟۟۠ۦۣ(
+                    ObjectHelper.decode(stringTable(), 53, 4, 1480), enabled))) {
+                jsThisObj = _u6dfu6e6u6dfu6e3._۟ۡۦۥۤ(_u6dfu6e5u6e3u6e0u6e6._۠ۨ۠۠(this));
+            } else {
+                // 开关打开时按 result 缓存取得的内容
+                HashMap map = _u6e8u6e5u6e1u6e3._ۣ۟ۤۧۤ();
+                // The cache is keyed by result, so every url resolved by this instance shares one
+                // entry. On a miss the fetched text is stored for later calls.
+                if (_u6dfu6e7u6e0u6e7u6e5._ۧۤ۟(map, _u6dfu6e5u6e3u6e0u6e6._۠ۨ۠۠(this))) {
+                    jsThisObj = (String) _u6e4u6e6u6dfu6e7.ۥۦۤۤ(map, _u6dfu6e5u6e3u6e0u6e6._۠ۨ۠۠(this));
+                } else {
+                    jsThisObj = _u6dfu6e6u6dfu6e3._۟ۡۦۥۤ(_u6dfu6e5u6e3u6e0u6e6._۠ۨ۠۠(this));
+                    _u6dfu6e7u6e6u6e4u6e6.ۦۢۦۨ(map, _u6dfu6e5u6e3u6e0u6e6._۠ۨ۠۠(this), jsThisObj);
+                }
+            }
+            // The fetched content and the requested url are combined into the script that runs
+            // below.
+            String script = _u6e0u6e4u6e7u6df._۟۠ۨۢۨ(jsThisObj, url);
+            return _u6dfu6e0u6dfu6e5._ۣۨۡۦ(u6e6u6e7u6e3u6e0.ۥۣۧۡ(), script, _u6dfu6e5u6e3u6e0u6e6._ۧۥۣ۟());
+        } catch (Exception e) {
+            String message = _u6dfu6e1u6e2u6e6._ۤۢۢۧ(e,
+                    new StringBuilder(_u6dfu6e7u6e6u6e6u6e4._ۧۧۨ۠(stringTable(), 57, 12, 2877)));
+            LogHelper.error(_u6dfu6e4u6e7u6dfu6e2._ۢۡۨۤ(), message);
+        }
+        return null;
+    }
+
+    // 读取 JSON 中的配置，写入 LivePlayActivity
+    public final void applyJsonConfig(JSONObject jSONObject) throws JSONException {
+        String key = _u6dfu6e1u6e3u6e5u6e1._ۣۣ۟ۧ۠(stringTable(), 69, 7, 2341);
+        HashMap stringMap;
+
+        if (ObjectUtils.has(jSONObject, key)) {
+            stringMap = new HashMap<>();
+            String headersJson = _u6e3u6e0u6e7u6e1._ۣ۟ۧ۠ۥ(jSONObject, key);
+            // The value is read as text and parsed again. Text that is not a JSON object throws
+            // JSONException out of this method before the activity is touched.
+            JSONObject headersObj = new JSONObject(headersJson);
+            Iterator keys = u6e5u6e6u6e5u6e4._ۣ۟ۡۤۦ(headersObj);
+            while (u6e6u6e2u6e5u6e0._ۣ۟۟ۦۥ(keys)) {
+                String headerKey = (String) _u6e4u6e6u6e3._۟ۦۣۧۢ(keys);
+                _u6dfu6e7u6e6u6e4u6e6.ۦۢۦۨ(stringMap, headerKey, _u6e3u6e0u6e7u6e1._ۣ۟ۧ۠ۥ(headersObj, headerKey));
+            }
+        } else {
+            stringMap = null;
+        }
+        String valueKey = _u6dfu6e4u6e5u6e8u6e7.ۥۤۨۦ(stringTable(), 76, 4, 2250);
+        boolean hasValue = ObjectUtils.has(jSONObject, valueKey);
+
+        LivePlayActivity liveActivity = _u6dfu6e3u6e0u6e4u6e0._ۣ۟۠ۢ۟(this);
+        if (hasValue) {
+            liveActivity.configValue = _u6e3u6e0u6e7u6e1._ۣ۟ۧ۠ۥ(jSONObject, valueKey);
+        }
+        liveActivity.configMap = stringMap;
+    }
+
+    // 返回编码字符串表
+    public static short[] stringTable() {
+        // Hands out encTbl only when the check returns a positive number. Otherwise every decode
+        // call above receives null.
+        return _u6dfu6e0u6e7u6df._۟ۧۢۧۦ() > 0 ? encTbl : null;
+    }
+}

@@ -1,0 +1,256 @@
+package com.github.tvbox.osc.ui.tv.live
+
+import androidx.activity._u6dfu6e4u6e3u6e0u6e6
+import androidx.activity.contextaware._u6dfu6e4u6e3u6e1u6e8
+import androidx.annotation._u6e8u6e7u6e8u6e3
+import androidx.constraintlayout.core.motion._u6dfu6e4u6e6u6e8u6e2
+import androidx.core.graphics.drawable._u6dfu6e2u6e4u6e6u6e1
+import androidx.core.internal.view._u6dfu6e1u6e2u6e5u6e5
+import androidx.core.ktx._u6e7u6e6u6e7u6e8
+import androidx.core.transition._u6dfu6e4u6dfu6e6u6e7
+import androidx.emoji2._u6dfu6e2u6e2u6e8u6e3
+import androidx.interpolator.u6e6u6e5u6e7u6e0
+import androidx.lifecycle.process._u6e8u6dfu6e4u6e5
+import androidx.media3.common._u6dfu6e1u6e5u6e2u6e6
+import androidx.media3.datasource.u6e5u6e0u6e6
+import androidx.media3.exoplayer.dash._u6dfu6e7u6e3u6e5
+import androidx.media3.exoplayer.image._u6e8u6e8u6e6u6e1
+import androidx.media3.exoplayer.source.mediaparser.u6e6u6e1u6e4u6e8
+import androidx.media3.exoplayer.text._u6dfu6e4u6e8u6e0u6e0
+import androidx.media3.exoplayer.trackselection._u6dfu6e1u6e5u6e1
+import androidx.media3.exoplayer.video.u6e6u6dfu6e5
+import androidx.media3.extractor.metadata.mp4.u6e6u6e7u6dfu6e7
+import androidx.media3.extractor.text.cea.u6e6u6dfu6e5u6e7
+import androidx.media3.extractor.ts._u6e7u6e2u6e4u6e2
+import androidx.room.paging._u6dfu6e2u6e6u6e3u6e5
+import androidx.sqlite.util._u6dfu6e4u6e2u6e2u6e7
+
+import encoding.DataBytes
+
+import com.blankj.utilcode.util.u6e5u6e0u6e4u6e5
+import com.chad.library._u6e7u6e1u6e0
+import com.chad.library.adapter.base.entity._u6e8u6dfu6e6u6e7
+import com.chad.library.adapter.base.util.u6e5u6e1u6e6u6e4
+import com.github.catvod.crawler.MacUtil
+import com.github.tvbox.osc.StringUtils
+import com.google.gson.internal._u6e1u6e5u6e1u6e7
+import com.google.gson.u6e5u6e8u6e2u6e3
+import com.google.zxing.pdf417._u6e3u6e3u6e2u6e6
+import com.google.zxing.qrcode.encoder._u6dfu6e7u6dfu6e3u6e5
+import com.gsoft.mitv.MitvDecoder
+
+import fi.iki.elonen.u6e6u6e2u6e6u6df
+
+import java.io.UnsupportedEncodingException
+import java.security.InvalidAlgorithmParameterException
+import java.security.InvalidKeyException
+import java.security.NoSuchAlgorithmException
+
+import javax.crypto.BadPaddingException
+import javax.crypto.Cipher
+import javax.crypto.IllegalBlockSizeException
+import javax.crypto.NoSuchPaddingException
+import javax.crypto.spec.IvParameterSpec
+import javax.crypto.spec.SecretKeySpec
+
+import kotlin.jvm.internal._u6e2u6e4u6e1u6e1
+
+import okhttp3.internal.cache2._u6dfu6e6u6dfu6e3
+import okhttp3.internal.connection._u6e7u6e3u6e0u6e4
+
+import arrays.ArrayUtil
+
+import strings.StringAppender
+
+import codec.RawText
+
+import xyz.doikki.videoplayer.exo._u6dfu6e5u6e0u6e5u6df
+
+object JsUtil {
+
+    @JvmStatic
+    @Throws(
+        InvalidAlgorithmParameterException::class, InvalidKeyException::class, NoSuchAlgorithmException::class,
+        BadPaddingException::class, IllegalBlockSizeException::class, NoSuchPaddingException::class
+    )
+    fun decryptToString(text: String, keyString: String, salt: String, contextInfo: String, outBytesNum: Int): String {
+        val key = u6e6u6dfu6e5u6e7.`_۟۟ۧۡۤ`(keyString, salt, contextInfo, Cipher.DECRYPT_MODE)
+        val bytes = if (outBytesNum == 1) RawText.toBytes(text) else u6e6u6e2u6e6u6df.`_ۤۢ۟ۥ`(text, 0)
+        val decrypted = _u6dfu6e5u6e0u6e5u6df.`ۦۢۡۥ`(key, bytes)
+        return String(decrypted, _u6e8u6dfu6e6u6e7.`_ۢۢۡۧ`())
+    }
+
+    @JvmStatic
+    @Throws(
+        InvalidAlgorithmParameterException::class, InvalidKeyException::class, NoSuchAlgorithmException::class,
+        BadPaddingException::class, IllegalBlockSizeException::class, NoSuchPaddingException::class
+    )
+    fun encryptToString(text: String, keyString: String, salt: String, contextInfo: String, outBytesNum: Int): String {
+        val key = u6e6u6dfu6e5u6e7.`_۟۟ۧۡۤ`(keyString, salt, contextInfo, Cipher.ENCRYPT_MODE)
+        val bytes = _u6dfu6e5u6e0u6e5u6df.`ۦۢۡۥ`(key, _u6e8u6e7u6e8u6e3.`_ۣ۟ۡ۠ۤ`(text, _u6e8u6dfu6e6u6e7.`_ۢۢۡۧ`()))
+        return if (outBytesNum == 1) _u6dfu6e1u6e5u6e2u6e6.`ۦۣ۟ۡ`(bytes) else _u6dfu6e4u6e3u6e1u6e8.`_ۡ۟ۥۤ`(bytes, 0)
+    }
+
+    @JvmStatic
+    fun toHexString(bytes: ByteArray): String {
+        val sb = StringBuilder()
+        bytes.forEach {
+            val args = arrayOf<Any?>(_u6e8u6e8u6e6u6e1.`_۟ۥۨۨۢ`(it))
+            StringAppender.append(sb, u6e5u6e0u6e6.`_ۣۨ۟ۤ`(_u6dfu6e6u6dfu6e3.`_۟ۧۢۡ۟`(getEncodedShorts(), 0, 4, 2177), args))
+        }
+        return StringUtils.builderToString(sb)
+    }
+
+    @JvmStatic
+    fun hmacToHex(inputStr: String, keyString: String): String? {
+        try {
+            val secretKey = ArrayUtil.toBytes(keyString)
+            val data = DataBytes.toBytes(inputStr)
+            val bytes = MacUtil.hmac(secretKey, data)
+            val sb = StringBuilder()
+            for (b in bytes) {
+                StringAppender.append(
+                    sb,
+                    u6e5u6e0u6e6.`_ۣۨ۟ۤ`(
+                        u6e6u6e5u6e7u6e0.`_۟۟۟۠۟`(getEncodedShorts(), 4, 4, 1168),
+                        arrayOf<Any?>(_u6e8u6e8u6e6u6e1.`_۟ۥۨۨۢ`(b))
+                    )
+                )
+            }
+            return StringUtils.builderToString(sb)
+        } catch (e: NoSuchAlgorithmException) {
+            u6e6u6e7u6dfu6e7.`ۥۦ۟ۡ`(e)
+            return null
+        }
+    }
+
+    @JvmStatic
+    @Throws(
+        InvalidAlgorithmParameterException::class, InvalidKeyException::class, NoSuchAlgorithmException::class,
+        NoSuchPaddingException::class
+    )
+    fun createCipher(transformation: String, keyString: String, IV: String, mode: Int): Cipher {
+        val transform = _u6dfu6e1u6e5u6e1.`_ۣۡۢۡ`(IV, _u6e7u6e2u6e4u6e2.`_۟ۡۤ۠ۧ`(getEncodedShorts(), 8, 1, 1390))
+        if (transform.count() != 3)
+            throw InvalidKeyException(
+                _u6dfu6e4u6e3u6e0u6e6.`_۟ۡۧۥۡ`(
+                    _u6dfu6e4u6e3u6e0u6e6.`_ۧۧ۠۠`(getEncodedShorts(), 130, 47, 3274),
+                    IV
+                )
+            )
+        val cipherName = transform[0]
+        val keyLength = u6e5u6e0u6e4u6e5.`_ۧ`(transform[1])
+        val paddingName = transform[2]
+        if (keyLength != 128 && keyLength != 192 && keyLength != 256)
+            throw InvalidKeyException(_u6dfu6e1u6e2u6e5u6e5.`_۟ۤۧۧ۠`(getEncodedShorts(), 9, 59, 2235))
+        val builder = StringBuilder()
+        StringAppender.append(builder, cipherName)
+        val separator = _u6e7u6e3u6e0u6e4.`ۥۣۤۨ`(getEncodedShorts(), 68, 1, 539)
+        StringAppender.append(builder, separator)
+        StringAppender.append(builder, paddingName)
+        val suffix = u6e5u6e8u6e2u6e3.`_۟ۥ۠ۦ۟`(getEncodedShorts(), 69, 13, 2974)
+        StringAppender.append(builder, suffix)
+        var str = StringUtils.builderToString(builder)
+        val noIvPadding = _u6dfu6e7u6dfu6e3u6e5.`_ۣۣ۟ۦ۟`(getEncodedShorts(), 82, 3, 3257)
+        if (_u6dfu6e4u6e6u6e8u6e2.`_ۣ۠۟۠`(paddingName, noIvPadding)) {
+            val noIvBuilder = StringBuilder()
+            StringAppender.append(noIvBuilder, cipherName)
+            StringAppender.append(noIvBuilder, separator)
+            StringAppender.append(noIvBuilder, paddingName)
+            StringAppender.append(noIvBuilder, suffix)
+            str = StringUtils.builderToString(noIvBuilder)
+        }
+        val cipher = _u6e7u6e1u6e0.`_۟۟ۨۧ۠`(str)
+        val iv = if (!_u6dfu6e4u6e6u6e8u6e2.`_ۣ۠۟۠`(paddingName, noIvPadding)) IvParameterSpec(
+            _u6e8u6e7u6e8u6e3.`_ۣ۟ۡ۠ۤ`(transformation, _u6e8u6dfu6e6u6e7.`_ۢۢۡۧ`())
+        ) else null
+        var key = _u6e8u6e7u6e8u6e3.`_ۣ۟ۡ۠ۤ`(keyString, _u6e8u6dfu6e6u6e7.`_ۢۢۡۧ`())
+        val keyByteCount = keyLength / 8
+        if (key.size < keyByteCount)
+            throw InvalidKeyException(
+                _u6e3u6e3u6e2u6e6.`_ۣۦۨ۠`(
+                    keyByteCount,
+                    MitvDecoder.decodeString(getEncodedShorts(), 85, 38, 860),
+                    _u6dfu6e2u6e4u6e6u6e1.`_ۤۦۦۡ`(getEncodedShorts(), 123, 7, 1328)
+                )
+            )
+        key = _u6dfu6e4u6e8u6e0u6e0.`_ۣۣۢ۠`(key, keyByteCount)
+        val secretKey = SecretKeySpec(key, cipherName)
+        if (_u6dfu6e4u6e6u6e8u6e2.`_ۣ۠۟۠`(paddingName, noIvPadding)) _u6e8u6dfu6e4u6e5.`_ۧۨ۠`(
+            cipher,
+            mode,
+            secretKey
+        )
+        else u6e6u6e1u6e4u6e8.`_۟ۡۢۦ۟`(cipher, mode, secretKey, iv)
+        return cipher
+    }
+
+    @JvmStatic
+    fun rc4(key: ByteArray, length: Int): ByteArray {
+        val s = IntArray(256)
+        val t = ByteArray(256)
+        val result = ByteArray(length)
+        for (i in 0..255) {
+            s[i] = i
+            t[i] = key[i % key.size]
+        }
+        var j = 0
+        for (i in 0..255) {
+            j = (j + s[i] + (t[i].toInt() and 0xFF)) % 256
+            s[i] = s[j].also { s[j] = s[i] }
+        }
+        var i = 0
+        j = 0
+        for (x in 0 until length) {
+            i = (i + 1) % 256
+            j = (j + s[i]) % 256
+            s[i] = s[j].also { s[j] = s[i] }
+            val k = (s[i] + s[j]) % 256
+            result[x] = s[k].toByte()
+        }
+        return result
+    }
+
+    @JvmStatic
+    fun hexToBytes(hexString: String): ByteArray {
+        val len = _u6dfu6e2u6e6u6e3u6e5.`_ۤۢۦ۟`(hexString)
+        val data = ByteArray(len / 2)
+        var i = 0
+        while (i < len) {
+            data[i / 2] = ((u6e5u6e1u6e6u6e4.`_ۢۦۧۨ`(_u6e7u6e6u6e7u6e8.`_۟ۧۤ۟ۧ`(hexString, i), 16) shl 4) + u6e5u6e1u6e6u6e4.`_ۢۦۧۨ`(_u6e7u6e6u6e7u6e8.`_۟ۧۤ۟ۧ`(hexString, i + 1), 16)).toByte()
+            i += 2
+        }
+        return data
+    }
+
+    @JvmStatic
+    fun xorTransform(inputType: Int, outputType: Int, inputStr: String, key: String, charset: String?): String? {
+        return try {
+            val charsetName = charset ?: _u6dfu6e7u6e3u6e5.`_ۤۨ۠ۨ`(getEncodedShorts(), 177, 5, 469)
+            val input = when (inputType) { 0 -> _u6dfu6e4u6dfu6e6u6e7.`_۟ۦۥۣۢ`(inputStr, charsetName); 1 -> RawText.toBytes(inputStr); else -> throw IllegalArgumentException(_u6e1u6e5u6e1u6e7.`_ۣ۠۠ۥ`(getEncodedShorts(), 213, 30, 1441)) }
+            val keyBytes = ArrayUtil.copyOf(_u6dfu6e4u6dfu6e6u6e7.`_۟ۦۥۣۢ`(key, charsetName), input.count())
+            val result = ByteArray(input.count())
+            for (i in input.indices) {
+                result[i] = (input[i].toInt().xor(keyBytes[i].toInt()).and(0xFF)).toByte()
+            }
+            when (outputType) {
+                0 -> java.lang.String(result, charsetName).toString()
+                1 -> _u6dfu6e1u6e5u6e2u6e6.`ۦۣ۟ۡ`(result)
+                else -> throw IllegalArgumentException(u6e6u6dfu6e5.`_ۣۣۢۧ`(getEncodedShorts(), 182, 31, 2648))
+            }
+        } catch (e: UnsupportedEncodingException) {
+            val builder = StringBuilder(_u6dfu6e2u6e2u6e8u6e3.`_۟۟ۥۥۦ`(getEncodedShorts(), 243, 10, 2795))
+            StringAppender.append(builder, _u6e2u6e4u6e1u6e1.`_ۣۤۨ۠`(e))
+            StringUtils.builderToString(builder)
+        }
+    }
+
+    // Encoded string table for the decoders; null when the check returns a positive value.
+    @JvmStatic
+    fun getEncodedShorts(): ShortArray? {
+        return if (_u6dfu6e4u6e2u6e2u6e7.`_ۡۦۣ۠`() <= 0) encodedShorts else null
+    }
+
+    private val encodedShorts = shortArrayOf(2212,2225,2227,2297,1205,1184,1186,1256,1347,2290,2261,2253,2266,2263,2258,2271,2203,2298,2302,2280,2203,2256,2270,2242,2203,2263,2270,2261,2268,2255,2259,2199,2203,2258,2255,2203,2248,2259,2260,2254,2263,2271,2203,2265,2270,2203,2186,2185,2179,2199,2203,2186,2178,2185,2199,2203,2260,2249,2203,2185,2190,2189,2203,2265,2258,2255,2248,2197,564,2993,3022,3029,3037,3021,2985,3022,3071,3066,3066,3063,3056,3065,3324,3322,3323,791,825,805,892,816,825,818,827,808,820,892,821,815,892,808,819,819,892,815,820,819,814,808,880,892,821,808,892,815,820,819,809,816,824,892,830,825,892,1296,1362,1353,1348,1365,1347,1310,3203,3236,3260,3243,3238,3235,3246,3306,3243,3238,3245,3237,3256,3235,3262,3234,3239,3306,3244,3237,3256,3239,3243,3262,3302,3306,3247,3250,3258,3247,3241,3262,3247,3246,3306,3244,3237,3256,3239,3243,3262,3306,3238,3235,3233,3247,3306,384,385,403,504,493,2572,2608,2621,2680,2615,2605,2604,2600,2605,2604,2680,2606,2617,2612,2605,2621,2680,2613,2605,2603,2604,2680,2618,2621,2680,2664,2680,2615,2602,2680,2665,1525,1481,1476,1409,1480,1487,1489,1492,1493,1409,1495,1472,1485,1492,1476,1409,1484,1492,1490,1493,1409,1475,1476,1409,1425,1409,1486,1491,1409,1424,2713,2696,2783,2763,2734,2713,2713,2692,2713,-2575)
+
+}

@@ -1,0 +1,92 @@
+package com.github.tvbox.osc.ui.tv.live;
+
+import config.Constants;
+
+import androidx.concurrent.futures._u6dfu6e6u6dfu6e2u6e7;
+import androidx.media3.datasource._u6e4u6e4u6e1u6df;
+import androidx.media3.exoplayer.util._u6dfu6e6u6e8u6dfu6df;
+import androidx.media3.extractor.metadata.icy._u6dfu6e2u6e5u6e8u6df;
+import androidx.media3.extractor.mp3._u6e7u6e3u6e3u6e6;
+import androidx.sqlite.util._u6dfu6e4u6e2u6e2u6e7;
+
+import com.blankj.utilcode.util.u6e5u6e0u6e4u6e5;
+import com.chad.library.adapter.base.listener._u6dfu6dfu6e7u6e1u6df;
+import com.chad.library.adapter.base.listener._u6dfu6e0u6e4u6e1u6e5;
+import com.chad.library.adapter.base.listener._u6e8u6e2u6e4u6e6;
+import com.chaquo.python.PyObject;
+import com.chaquo.python.android.AndroidPlatform;
+import com.east.android.zlive.ScriptArgs;
+import com.github.tvbox.osc.StringUtils;
+import com.github.tvbox.osc.base.App;
+import com.google.androidx.media3.exoplayer.extractor.ts.u6e5u6e4u6e4u6e7;
+import com.google.zxing.common.detector._u6e1u6e1u6e6u6e2;
+
+import python.PyFunction;
+
+/**
+ * Process-wide wrapper that starts the Python platform once and calls one script function.
+ */
+public class PyEngine {
+    public static PyEngine instance;
+    /**
+     * 22 entries, read as slices (0, 11), (11, 3), (14, 3) and (17, 5).
+     */
+    private static final short[] encTbl = {406, 389, 410, 402, 406, 405, 414, 474, 385, 448, 406, 1640, 1657, 1657,
+            2923, 2906, 2906, 1934, 1951, 1932, 1933, 1947};
+    public PyFunction pyCallable;
+
+    // 只创建一次实例，并在需要时启动 Python 平台
+    public static void initialize(App context) {
+        // Checked outside and again inside the lock, so only the first caller builds the instance.
+        if (_u6e1u6e1u6e6u6e2._ۣ۟۠ۨ() != null) {
+            return;
+        }
+
+        // Locks JsEngine's class object, so this also serialises with any other code that locks
+        // that class.
+        synchronized (JsEngine.class) {
+            if (_u6e1u6e1u6e6u6e2._ۣ۟۠ۨ() != null) {
+                return;
+            }
+            PyEngine jsEngine = new PyEngine();
+
+            // Set before the platform is created, so the platform starts with this ABI.
+            AndroidPlatform.ABI = StringUtils.decode(stringTable(), 0, 11, 503);
+            if (!u6e5u6e4u6e4u6e7._ۧۤۤۥ()) {
+                _u6dfu6e6u6e8u6dfu6df._ۣۤۢ۟(new AndroidPlatform(context));
+            }
+
+            // Published only after platform setup, so later callers skip the whole block.
+            instance = jsEngine;
+        }
+    }
+
+    // 首次调用时从脚本模块取得可调用对象，然后以 controlId 调用并返回字符串结果
+    public final String parseLiveExtData(String controlId) {
+        // The callable is built on first use and kept in pyCallable. Later calls skip the module
+        // lookup.
+        if (_u6dfu6e4u6e2u6e2u6e7._۟ۡۤ(this) == null) {
+            PyObject module = _u6dfu6e0u6e4u6e1u6e5._ۣ۟ۡۧۦ(_u6e4u6e4u6e1u6df._۟ۢ۠۟ۦ(),
+                    _u6e7u6e3u6e3u6e6._ۡۥۦ۠(stringTable(), 11, 3, 1545));
+            Object[] args = { ScriptArgs.getNone() };
+            PyObject callable = _u6e8u6e2u6e4u6e6._ۣ۟ۥۦ(module,
+                    Constants.decode(stringTable(), 14, 3, 2858), args);
+            pyCallable = new PyFunction(callable, 5);
+        }
+
+        PyFunction function = _u6dfu6e4u6e2u6e2u6e7._۟ۡۤ(this);
+        // controlId is passed as the single argument, and the return value is turned into a
+        // String.
+        Object[] args = { controlId };
+        PyObject ret = _u6e8u6e2u6e4u6e6._ۣ۟ۥۦ((PyObject) _u6dfu6e6u6dfu6e2u6e7._۟ۥۣۥۨ(function),
+                _u6dfu6dfu6e7u6e1u6df._۟ۡ۟ۤۥ(stringTable(), 17, 5, 2046), args);
+
+        return u6e5u6e0u6e4u6e5._ۧۥۧۢ(ret);
+    }
+
+    // 返回编码字符串表
+    public static short[] stringTable() {
+        // Returns encTbl only when the check is negative, otherwise null.
+        return _u6dfu6e2u6e5u6e8u6df.ۦۢۥۧ() < 0 ? encTbl : null;
+    }
+}

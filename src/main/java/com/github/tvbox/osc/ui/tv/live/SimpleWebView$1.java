@@ -1,0 +1,189 @@
+package com.github.tvbox.osc.ui.tv.live;
+
+import url.UrlHelper;
+
+import controller.ControllerHelper;
+
+import webview.ResourceHelper;
+
+import webloader.PlayerReleaseHelper;
+
+import android.os.Handler;
+import android.support.v4.os._u6dfu6e6u6e2u6e7u6e7;
+
+import androidx.constraintlayout.core.motion.utils._u6e3u6e7u6e6u6df;
+import androidx.constraintlayout.core.widgets.analyzer._u6e1u6e4u6e7u6e3;
+import androidx.constraintlayout.motion.utils._u6e1u6e3u6e3;
+import androidx.core.database.sqlite._u6dfu6dfu6e7u6e6u6e0;
+import androidx.core.graphics.drawable._u6dfu6e7u6e7u6e7u6e5;
+import androidx.core.view.contentcapture._u6e3u6e8u6e8u6e0;
+import androidx.interpolator.view.animation._u6e3u6e3u6e7u6e4;
+import androidx.media3.decoder._u6dfu6dfu6e1u6e2u6e8;
+import androidx.media3.exoplayer.metadata._u6dfu6e5u6e1u6e2u6e6;
+import androidx.media3.exoplayer.upstream.experimental._u6e7u6e8u6e6u6e1;
+import androidx.media3.extractor.metadata.vorbis._u6e0u6e4u6e0;
+import androidx.profileinstaller._u6dfu6e6u6e6u6e0u6e1;
+import androidx.resourceinspection.annotation._u6dfu6e5u6e4u6e0u6e5;
+import androidx.vectordrawable.animated._u6dfu6e1u6dfu6e4u6e2;
+
+import com.github.tvbox.osc.ui.adapter.AdapterHelper;
+import com.google.zxing.datamatrix._u6e4u6dfu6dfu6e3;
+import com.google.zxing.datamatrix.decoder._u6dfu6e3u6e6u6e7u6e8;
+import com.tencent.smtt.export.external.interfaces.SslError;
+import com.tencent.smtt.export.external.interfaces.SslErrorHandler;
+import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
+import com.tencent.smtt.export.external.interfaces.WebResourceResponse;
+import com.tencent.smtt.sdk.WebView;
+import com.tencent.smtt.sdk.WebViewClient;
+
+import playerlistener.PlayerListenerHelper;
+
+import playerevent.PlayerEventListener;
+
+import java.io.ByteArrayInputStream;
+
+import kotlinx.coroutines._u6e3u6e3u6e0u6df;
+
+import okhttp3.internal.http._u6dfu6e1u6e3u6e2u6e5;
+
+import xyz.doikki.videoplayer.controller._u6dfu6e8u6e4u6df;
+import xyz.doikki.videoplayer.player.BaseVideoView;
+
+/**
+ * Client for SimpleWebView. It reports matching requests to the sniffer listener, answers some
+ * resources with an empty body and resets the player after each page load.
+ */
+class SimpleWebView$1 extends WebViewClient {
+    public final SimpleWebView webView;
+
+     public SimpleWebView$1(SimpleWebView webView) {
+         this.webView = webView;
+     }
+
+    @Override
+    public final WebResourceResponse shouldInterceptRequest(WebView webView, WebResourceRequest request) {
+        String path = _u6e3u6e3u6e0u6df._۟ۤ۠ۡۢ(_u6dfu6dfu6e7u6e6u6e0._ۧۨۢ۠(request));
+        SimpleWebView simpleWebView = getWebView(this);
+        if (_u6e3u6e7u6e6u6df._۟ۦۣ۠ۡ(simpleWebView) != null) {
+            String filter = UrlHelper.getUrl(simpleWebView);
+            // Without a filter every request is reported
+            boolean control = true;
+            if (filter != null && filter != _u6dfu6dfu6e1u6e2u6e8._ۤ۠ۦۤ()) {
+                control = _u6e1u6e4u6e7u6e3._ۤۢ۟ۤ(filter, path);
+            }
+            // The report comes before the empty-body check below, so a resource that gets an empty
+            // answer has still been reported.
+            if (control) {
+                _u6e1u6e3u6e3._ۣ۟ۦۣۧ(_u6e3u6e7u6e6u6df._۟ۦۣ۠ۡ(simpleWebView), path, AdapterHelper.getHeaders(request));
+                if (_u6e7u6e8u6e6u6e1._۠ۦ۠ۤ(simpleWebView) == 0) {
+                    SimpleSniffer.SnifferListener websnif = _u6e3u6e7u6e6u6df._۟ۦۣ۠ۡ(simpleWebView);
+                    if (websnif != null) {_u6e4u6dfu6dfu6e3._۟ۥۣ۟ۢ(websnif);}
+                }
+            }
+        }
+        String extension = ResourceHelper.getExtension(_u6dfu6dfu6e7u6e6u6e0._ۧۨۢ۠(request));
+        // Only checked when the first call is false and an extension was found; otherwise the
+        // request loads normally.
+        if (!_u6e3u6e3u6e7u6e4._۟ۧۡ۟(request) && extension != null) {
+            // Matching resource types are answered with an empty body
+            if (_u6e1u6e4u6e7u6e3._ۤۢ۟ۤ(_u6dfu6e6u6e6u6e0u6e1._ۣ۟ۤ۠ۡ(encodedChars(), 0, 37, 2927), _u6e0u6e4u6e0._ۣۤ۠ۤ(extension))) {
+                // An empty stream means the page gets a response with no content instead of the
+                // resource being fetched.
+                byte[] emptyData = new byte[0];
+                ByteArrayInputStream inputStream = new ByteArrayInputStream(emptyData);
+                // Type and encoding come from slices (37,9) and (46,5) of this class's table. The
+                // slice (0,37) is the text matched against the extension above.
+                String type = _u6dfu6e6u6e2u6e7u6e7._۟ۧ۠ۢۢ(encodedChars(), 37, 9, 1110);
+                String encoding = _u6dfu6e3u6e6u6e7u6e8._۟ۦۣۧ۟(encodedChars(), 46, 5, 2723);
+                return new WebResourceResponse(type, encoding, inputStream);
+            }
+        }
+        return super.shouldInterceptRequest(webView, request);
+    }
+
+    /**
+     * Returning false keeps every navigation inside this view; both overloads behave the same.
+     */
+    @Override
+    public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest request) {
+        return false;
+    }
+
+    @Override
+    public final boolean shouldOverrideUrlLoading(WebView webView, String url) {
+        return false;
+    }
+
+    @Override
+    public final void onPageFinished(WebView webView, String url) {
+        super.onPageFinished(webView, url);
+        SimpleWebView simpleWebView = getWebView(this);
+        // The script runs only when the call returns one.
+        String js = _u6e3u6e3u6e0u6df._۟ۧۤۦ(simpleWebView);
+        if (js != null && js != _u6dfu6dfu6e1u6e2u6e8._ۤ۠ۦۤ()) {
+            _u6dfu6e1u6e3u6e2u6e5._ۢۢۢ۟(simpleWebView, js, null);
+        }
+        PlayerEventListener player = PlayerListenerHelper.getPlayer(simpleWebView);
+        // Each finished page clears the player's video size, w and v before the next round of
+        // reports.
+        if (player != null) {
+            ControllerHelper.setVideoSize((BaseVideoView) player, 0, 0);
+            PlayerEventListener current = PlayerListenerHelper.getPlayer(simpleWebView);
+            ((BaseVideoView) current).w = 0;
+            ((BaseVideoView) current).v = null;
+            _u6dfu6e5u6e1u6e2u6e6._ۡۥۢۡ((BaseVideoView) current, 3, 0);
+        }
+        // A positive value is passed along with a post made through a new Handler on the current
+        // thread's looper. A zero value was already handled per request.
+        if (_u6e7u6e8u6e6u6e1._۠ۦ۠ۤ(simpleWebView) > 0) {
+            // Reports to the listener once the timeout has passed
+            _u6dfu6e5u6e4u6e0u6e5._۟ۥۥۢۧ(new Handler(), () -> {
+                // The listener is read again when the post runs, so one cleared by reset in the
+                // meantime is not called.
+                SimpleSniffer.SnifferListener websnif = _u6e3u6e7u6e6u6df._۟ۦۣ۠ۡ(getWebView(this));
+                if (websnif != null) {_u6e4u6dfu6dfu6e3._۟ۥۣ۟ۢ(websnif);}
+            }, _u6e7u6e8u6e6u6e1._۠ۦ۠ۤ(simpleWebView));
+        }
+    }
+        
+    @Override
+    public final void onReceivedSslError(WebView webView, SslErrorHandler handler, SslError error) {
+        // Leaves SSL errors to the default handling.
+        super.onReceivedSslError(webView, handler, error);
+    }
+
+    @Override
+    public final boolean onRenderProcessGone(WebView webView, RenderProcessGoneDetail detail) {
+        // When the check holds, the player is released and true is returned. Otherwise false
+        // leaves the default handling.
+        if (_u6dfu6e8u6e4u6df._۟ۡۥۡۢ(detail)) {
+            PlayerEventListener player = PlayerListenerHelper.getPlayer(getWebView(this));
+            if (player != null) {
+                PlayerReleaseHelper.release((BaseVideoView) player);
+            }
+            return true;
+        } else {
+            return false;
+        }
+    }
+
+    /**
+     * Returns the owning view only when the guard call is negative, otherwise null.
+     */
+    public static SimpleWebView getWebView(Object object) {
+        SimpleWebView SimpleWebView = _u6e3u6e8u6e8u6e0.ۦۤۥۡ() < 0 ? ((SimpleWebView$1) object).webView : null;
+        return SimpleWebView;
+    }
+
+    private static final short[] encodedChars = new short[] {2881, 2885, 2867, 2881, 2887, 2847, 2817, 2824, 2835, 2821, 2847, 2826, 2896, 2824, 2835, 2824, 2822, 2825, 2835, 2840, 2826, 2829, 2847, 2835, 2829, 2818, 2847, 2835, 2844, 2841, 2824, 2835, 2822, 2828, 2816, 2886, 2891, 1087, 1083, 1079, 1073, 1075, 1145, 1062, 1080, 1073, 2774, 2775, 2757, 2702, 2715};
+
+    /**
+     * Returns the shared array itself, or null when the guard call is negative.
+     */
+    public static short[] encodedChars() {
+        if (_u6dfu6e7u6e7u6e7u6e5._ۡ۠ۢۥ() >= 0) {
+            return encodedChars;
+        }
+        return null;
+    }
+}

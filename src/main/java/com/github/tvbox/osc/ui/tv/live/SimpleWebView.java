@@ -1,0 +1,476 @@
+package com.github.tvbox.osc.ui.tv.live;
+
+import viewflag.ViewFlagHelper;
+
+import settingsvalue.SettingsIntHelper;
+
+import viewlayer.ViewLayerHelper;
+
+import url.UrlHelper;
+
+import player.PlayerHelper;
+
+import floats.FloatHelper;
+
+import controller.ControllerHelper;
+
+import webview.WebViewInitializer;
+
+import websettings.WebSettingsFlagHelper;
+
+import webstate.WebViewStateHelper;
+
+import webpage.WebViewPageHelper;
+
+import webloader.WebViewLoaderHelper;
+
+import android.content.Context;
+import android.media._u6e3u6dfu6e2u6e1;
+import android.util.AttributeSet;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.webkit.JavascriptInterface;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.experimental._u6dfu6dfu6e0u6e1u6e2;
+import androidx.appcompat.text._u6dfu6e7u6e7u6e0u6e3;
+import androidx.constraintlayout.core.motion.utils._u6e3u6e7u6e6u6df;
+import androidx.constraintlayout.core.parser._u6dfu6e3u6e8u6e0u6e3;
+import androidx.constraintlayout.core.widgets.analyzer._u6e1u6e4u6e7u6e3;
+import androidx.constraintlayout.motion.utils._u6dfu6dfu6e7u6e2u6e7;
+import androidx.constraintlayout.motion.utils._u6e1u6e3u6e3;
+import androidx.constraintlayout.motion.widget.u6e6u6e8u6e2u6e0;
+import androidx.core.content._u6e3u6e4u6e5u6e6;
+import androidx.core.graphics.drawable._u6dfu6e7u6e7u6e7u6e5;
+import androidx.core.location._u6e4u6e4u6e7u6df;
+import androidx.emoji2._u6e1u6e8u6e5u6e5;
+import androidx.emoji2.text.u6e6u6e2u6e5u6e0;
+import androidx.fragment.app._u6dfu6e7u6e6u6e4u6e6;
+import androidx.interpolator._u6dfu6e3u6e7u6e7u6e6;
+import androidx.leanback.media._u6e3u6e0u6e7u6e1;
+import androidx.media3.common._u6dfu6e1u6e5u6e2u6e6;
+import androidx.media3.datasource.u6e5u6e0u6e6;
+import androidx.media3.decoder._u6dfu6dfu6e1u6e2u6e8;
+import androidx.media3.exoplayer.dash.manifest._u6dfu6dfu6dfu6e1u6e0;
+import androidx.media3.exoplayer.hls.offline._u6dfu6e4u6e7u6dfu6e2;
+import androidx.media3.exoplayer.metadata._u6e1u6e6u6e8;
+import androidx.media3.exoplayer.offline.u6e5u6e8u6e5u6e6;
+import androidx.media3.exoplayer.scheduler.u6e6u6dfu6e2u6df;
+import androidx.media3.exoplayer.upstream.experimental._u6e7u6e8u6e6u6e1;
+import androidx.media3.extractor.metadata.icy._u6e8u6e0u6e1u6e4;
+import androidx.media3.extractor.metadata.mp4.u6e6u6e7u6dfu6e7;
+import androidx.media3.extractor.mp3._u6e4u6e6u6e3;
+import androidx.media3.extractor.mp3._u6e7u6e3u6e3u6e6;
+import androidx.recyclerview.widget._u6dfu6e2u6e7u6e0u6e4;
+import androidx.resourceinspection.annotation._u6dfu6e4u6e4u6e3u6df;
+import androidx.sqlite.util._u6dfu6e4u6e2u6e2u6e7;
+import androidx.sqlite.util.u6e5u6e6u6e5u6e4;
+
+import com.blankj.utilcode.u6e6u6e7u6e4u6e4;
+import com.bumptech.glide.manager._u6dfu6e5u6e6u6dfu6e2;
+import com.bumptech.glide.manager._u6e2u6e4u6e8u6e6;
+import com.chad.library.adapter.base.loadmore._u6dfu6e1u6e2u6e6;
+import com.chad.library.adapter.base.util._u6e7u6dfu6e8u6e5;
+import com.facebook.crypto.cipher._u6e4u6e6u6e1u6e0;
+import com.google.gson.reflect._u6dfu6dfu6e2u6e5u6e6;
+import com.google.zxing.aztec.detector._u6e8u6e7u6e0u6e3;
+import com.google.zxing.common.detector._u6dfu6e0u6e2u6e3u6e0;
+import com.google.zxing.datamatrix._u6e4u6dfu6dfu6e3;
+import com.google.zxing.qrcode._u6e1u6e3u6e5u6e0;
+import com.kingja.loadsir.target._u6e4u6e7u6e7u6e7;
+import com.sun.jna.internal._u6dfu6e3u6e0u6e4u6e0;
+import com.tencent.smtt.export.external.interfaces._u6e4u6e0u6dfu6e0;
+import com.tencent.smtt.sdk.CookieManager;
+import com.tencent.smtt.sdk.WebSettings;
+import com.tencent.smtt.sdk.WebView;
+
+import playerlistener.PlayerListenerHelper;
+
+import playerevent.PlayerEventListener;
+
+import settings.WebSettingsHelper;
+
+import java.util.HashMap;
+import java.util.Iterator;
+
+import kotlin.jvm.functions._u6e3u6e2;
+
+import kotlinx.coroutines.scheduling._u6dfu6e5u6e0u6e7u6e8;
+
+import settingstext.SettingsTextHelper;
+
+import okhttp3.internal.http._u6dfu6e1u6e3u6e2u6e5;
+import okhttp3.internal.http1._u6e7u6e0u6e4u6df;
+import okhttp3.internal.platform._u6dfu6e4u6e5u6e8u6e7;
+
+import org.greenrobot.eventbus._u6dfu6e0u6e0u6e3u6e5;
+import org.greenrobot.eventbus.android._u6e1u6dfu6e6u6e8;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import settingsoption.SettingsOptionHelper;
+
+import xyz.doikki.videoplayer.player.BaseVideoView;
+
+import settingsswitch.SettingsSwitchHelper;
+
+/**
+ * WebView subclass that keeps per-page sniffing state: the listener to notify, an optional player,
+ * a match pattern, a delay value and the last duration and position reported by page script.
+ */
+public class SimpleWebView extends WebView {
+
+    public SimpleSniffer.SnifferListener snifferListener;
+    public PlayerEventListener playerEventListener;
+    /**
+     * Never negative; setTimeout clamps anything below zero to 0.
+     */
+    public long timeout = 0;
+    public String regex;
+    public boolean sniffingEnabled = true;
+    /**
+     * Written only through JsInterface, which stores rejected values as 0; getduration and
+     * getposition scale these by 1000.
+     */
+    public float videoDuration;
+    public float videoPosition;
+    public String jscode;
+    public CookieManager cookieManager;
+
+    /**
+     * All three constructors run the same init on this view; this one alone makes one further call
+     * with it afterwards.
+     */
+    public SimpleWebView(@NonNull Context context) {
+        super(context);
+        WebViewInitializer.init(this);
+        _u6e8u6e0u6e1u6e4._ۣۣۦ۠(this);
+    }
+
+    public SimpleWebView(@NonNull Context context, @Nullable AttributeSet attrs) {
+        super(context, attrs);
+        WebViewInitializer.init(this);
+    }
+
+    public SimpleWebView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        WebViewInitializer.init(this);
+    }
+
+    /**
+     * Puts the view back to its field defaults so it can serve another page: listeners and regex
+     * null, timeout, duration and position 0, sniffing on. jscode and cookieManager keep their
+     * values.
+     */
+    public final void reset() {
+        _u6dfu6e3u6e7u6e7u6e6._۟۟ۨۥۤ(this);
+        _u6dfu6e5u6e6u6dfu6e2._۟ۥۣۢ(this, _u6dfu6e7u6e7u6e7u6e5._۟ۦۣ۟۠(encodedChars(), 0, 11, 2412));
+        _u6e1u6e4u6e7u6e3._ۡۢۡ(_u6dfu6e3u6e8u6e0u6e3._۟۠۟ۧ(this), null);
+        _u6e7u6dfu6e8u6e5._۟۟ۤۤ۠(_u6dfu6e3u6e8u6e0u6e3._۟۠۟ۧ(this));
+        SettingsTextHelper.setText(WebSettingsHelper.getSettings(this),
+                _u6e4u6dfu6dfu6e3._۟ۢۥ۟ۦ(encodedChars(), 11, 111, 2332));
+        snifferListener = null;
+        playerEventListener = null;
+        timeout = 0;
+        regex = null;
+        videoDuration = 0;
+        videoPosition = 0;
+        sniffingEnabled = true;
+        // Hidden only after every field has been cleared.
+        ViewLayerHelper.setVisibility(this, GONE);
+    }
+
+    public void setJscode(String jscode) {
+        this.jscode = jscode;
+    }
+
+    /**
+     * Setup step: registers SimpleWebView$1 as the client and JsInterface for page script, then
+     * configures the settings. Everything sits in one try, so an exception ends the setup at that
+     * step. The later settings stay unapplied and the exception is only logged.
+     */
+    public final void initWebView() {
+        try {
+            cookieManager = _u6dfu6e4u6e2u6e2u6e7.ۦۢۧ۟();
+            // The client holds this view and reads its listener and filter on every request.
+            _u6e2u6e4u6e8u6e6.ۥۣ۠۠(this, new SimpleWebView$1(this));
+            _u6dfu6e2u6e7u6e0u6e4.ۥۣۢۦ(this, new JsInterface(), u6e6u6dfu6e2u6df._۠۠ۨ۠(encodedChars(), 122, 3, 2166));
+            _u6dfu6e7u6e6u6e4u6e6._۠ۦ۟ۥ(this, 2, null);
+            ViewFlagHelper.setFlag(this, false);
+            _u6dfu6e5u6e0u6e7u6e8._ۢۡۡۡ(this, false);
+            _u6e4u6e4u6e7u6df._ۣ۠ۢ(this, false);
+            _u6e1u6e3u6e5u6e0._ۢ۠ۥۤ(this, false);
+            _u6dfu6e1u6e5u6e2u6e6._ۤۤۥۢ(this, false);
+            _u6dfu6e3u6e0u6e4u6e0._ۣ۠۟۠(this);
+            _u6e8u6e7u6e0u6e3._۟ۥۣ۟۟(this, -16777216);
+            WebSettings webSettings = WebSettingsHelper.getSettings(this);
+            _u6e7u6e0u6e4u6df._۟ۥۡ۠ۡ(webSettings, true);
+            WebViewLoaderHelper.setOption(webSettings, true);
+            _u6dfu6dfu6e2u6e5u6e6._۟۠ۨ۟ۨ(webSettings, true);
+            _u6dfu6dfu6dfu6e1u6e0.ۦ۟۠ۤ(webSettings, true);
+            WebSettingsFlagHelper.setTrue(webSettings, true);
+            _u6dfu6e0u6e0u6e3u6e5._۟ۢۡۥ۠(webSettings, false);
+            WebSettingsHelper.setOption(webSettings, false);
+            _u6e3u6e2._۟۠ۨۥۥ(webSettings, false);
+            SettingsTextHelper.setText(webSettings, _u6dfu6e7u6e7u6e0u6e3._۟ۧۡۥۧ(encodedChars(), 125, 111, 1588));
+            SettingsOptionHelper.setOption(webSettings, false);
+            _u6dfu6e4u6e4u6e3u6df._۟ۦۦۡۨ(webSettings, false);
+            SettingsSwitchHelper.setOption(webSettings, true);
+            u6e6u6e7u6e4u6e4._ۣۥ۠۟(_u6dfu6e3u6e8u6e0u6e3._۟۠۟ۧ(this), true);
+            // The player call is made only when the check returns non-null.
+            if (_u6dfu6e4u6e5u6e8u6e7._ۢۦۣ۟(this) != null) {
+                PlayerHelper.setPlayer(_u6dfu6e4u6e5u6e8u6e7._ۢۦۣ۟(this), 2);
+            }
+            _u6e1u6dfu6e6u6e8._ۣۣۡ۟(webSettings, -1);
+            _u6dfu6dfu6e7u6e2u6e7._۟ۧۡۡ۠(webSettings, true);
+            SettingsIntHelper.setValue(webSettings, 0);
+            WebViewStateHelper.setFlag(webSettings, _u6e3u6e7u6e6u6df._ۢۧۨۥ());
+        } catch (Exception e) {
+            String message = _u6dfu6e1u6e2u6e6._ۤۢۢۧ(e,
+                    new StringBuilder(_u6e3u6e4u6e5u6e6._ۣ۟۠ۤۤ(encodedChars(), 236, 13, 2700)));
+            WebSettingsHelper.log(_u6dfu6e4u6e7u6dfu6e2._ۢۡۨۤ(), message);
+        }
+    }
+
+    /**
+     * Written under this view's lock; the other setters are plain field writes.
+     */
+    public void setSnifferListener(SimpleSniffer.SnifferListener listener) {
+        synchronized (this) {
+            this.snifferListener = listener;
+        }
+    }
+
+    public void setPlayerEventListener(PlayerEventListener listener) {
+        this.playerEventListener = listener;
+    }
+
+    /**
+     * Negative values clamp to 0. For example, -500 becomes 0 while 3000 is kept.
+     */
+    public void setTimeout(long timeout) {
+        if (timeout >= 0) {
+            this.timeout = timeout;
+        } else {
+            this.timeout = 0;
+        }
+    }
+
+    public void setRegex(String regex) {
+        this.regex = regex;
+    }
+
+    /**
+     * Scales the stored value by 1000 and truncates, so 12.3456 gives 12345. Returns 0 when
+     * nothing positive has been reported or the second check fails.
+     */
+    public long getduration() {
+        if (_u6e7u6e3u6e3u6e6._ۤ۟ۢ(this) > 0 && u6e6u6e7u6dfu6e7._ۣ۟ۢ۠ۦ(this)) {
+            return (long) (_u6e7u6e3u6e3u6e6._ۤ۟ۢ(this) * 1000);
+        } else {
+            return 0;
+        }
+    }
+
+    /**
+     * Same scaling as getduration, so 7.5 gives 7500.
+     */
+    public long getposition() {
+        if (_u6e1u6e8u6e5u6e5.ۦۣۢۨ(this) > 0 && u6e6u6e7u6dfu6e7._ۣ۟ۢ۠ۦ(this)) {
+            return (long) (_u6e1u6e8u6e5u6e5.ۦۣۢۨ(this) * 1000);
+        } else {
+            return 0;
+        }
+    }
+
+    /**
+     * Divides by 1000 with long division, so 12999 is sent as 12 and the fraction is dropped. The
+     * script is always built but runs only when the check passes.
+     */
+    public void setposition(long time) {
+        String js = u6e5u6e0u6e6._ۣۨ۟ۤ(_u6e4u6e7u6e7u6e7._ۣۢۨ(encodedChars(), 249, 27, 1756),
+                new Object[]{WebViewPageHelper.toSeconds(time / 1000)});
+        if (u6e6u6e7u6dfu6e7._ۣ۟ۢ۠ۦ(this)) {
+            _u6dfu6e1u6e3u6e2u6e5._ۢۢۢ۟(this, js, null);
+        }
+    }
+
+    /**
+     * Same pattern: the script is formatted with the scale argument and evaluated only when the
+     * check passes.
+     */
+    public void setscale(int scale) {
+        String js = u6e5u6e0u6e6._ۣۨ۟ۤ(_u6e4u6e6u6e1u6e0._ۡۨۨۨ(encodedChars(), 276, 24, 2268),
+                new Object[]{u6e6u6e8u6e2u6e0._۟ۦۡۤۥ(scale)});
+        if (u6e6u6e7u6dfu6e7._ۣ۟ۢ۠ۦ(this)) {
+            _u6dfu6e1u6e3u6e2u6e5._ۢۢۢ۟(this, js, null);
+        }
+    }
+
+    /**
+     * Together with onInterceptTouchEvent returning true, no touch ever reaches the page. This
+     * view intercepts each touch and then declines it, so it goes back to the parent.
+     */
+    @Override
+    public final boolean onTouchEvent(MotionEvent event) {
+        return false;
+    }
+
+    @Override
+    public final boolean onInterceptTouchEvent(MotionEvent event) {
+        return true;
+    }
+
+    @Override
+    public final boolean dispatchKeyEvent(KeyEvent event) {
+        int action = _u6dfu6dfu6e0u6e1u6e2.ۥۣۥۧ(event);
+        // Swallows the confirm keys so the page cannot react to them
+        if (action == KeyEvent.ACTION_DOWN && (_u6dfu6e0u6e2u6e3u6e0._ۣ۠۠ۨ(event) == KeyEvent.KEYCODE_DPAD_CENTER || _u6dfu6e0u6e2u6e3u6e0._ۣ۠۠ۨ(event) == KeyEvent.KEYCODE_ENTER)) {
+            return true;
+        }
+        // Everything else follows the default path, including the up event of the confirm keys.
+        return super.dispatchKeyEvent(event);
+    }
+
+    /**
+     * True when a player listener is attached to this view.
+     */
+    public final boolean hasPlayer() {
+        return PlayerListenerHelper.getPlayer(this) != null;
+    }
+
+    /**
+     * Methods the page calls from script once initWebView has registered an instance. Each one
+     * finds its view through getWebView.
+     */
+    public class JsInterface {
+        @JavascriptInterface
+        public void addrequest(String url, String mirror) {
+            SimpleWebView av = getWebView(JsInterface.this);
+            if (_u6e3u6e7u6e6u6df._۟ۦۣ۠ۡ(av) != null) {
+                String filter = UrlHelper.getUrl(av);
+                // Without a filter every request is reported
+                boolean control = true;
+                if (filter != null && filter != _u6dfu6dfu6e1u6e2u6e8._ۤ۠ۦۤ()) {
+                    control = _u6e1u6e4u6e7u6e3._ۤۢ۟ۤ(filter, url);
+                }
+                if (control) {
+                    HashMap mirrors = new HashMap<>();
+                    // Malformed JSON does not stop the report. The map becomes null and url is
+                    // still passed on.
+                    try {
+                        JSONObject rootObject = new JSONObject(mirror);
+                        Iterator headerKeys = u6e5u6e6u6e5u6e4._ۣ۟ۡۤۦ(rootObject);
+                        while (u6e6u6e2u6e5u6e0._ۣ۟۟ۦۥ(headerKeys)) {
+                            String headerKey = (String) _u6e4u6e6u6e3._۟ۦۣۧۢ(headerKeys);
+                            _u6dfu6e7u6e6u6e4u6e6.ۦۢۦۨ(mirrors, headerKey, _u6e3u6e0u6e7u6e1._ۣ۟ۧ۠ۥ(rootObject, headerKey));
+                        }
+                    } catch (JSONException e) {
+                        u6e6u6e7u6dfu6e7.ۥۦ۟ۡ(e);
+                        mirrors = null;
+                    }
+                    _u6e1u6e3u6e3._ۣ۟ۦۣۧ(_u6e3u6e7u6e6u6df._۟ۦۣ۠ۡ(av), url, mirrors);
+                    // A zero value means no delay, so the listener is told here on every match. A
+                    // positive value leaves that to the delayed post in
+                    // SimpleWebView$1.onPageFinished.
+                    if (_u6e7u6e8u6e6u6e1._۠ۦ۠ۤ(av) == 0) {
+                        SimpleSniffer.SnifferListener websnif = _u6e3u6e7u6e6u6df._۟ۦۣ۠ۡ(av);
+                        if (websnif != null) {_u6e4u6dfu6dfu6e3._۟ۥۣ۟ۢ(websnif);}
+                    }
+                }
+            }
+        }
+
+        @JavascriptInterface
+        public void addresource(String url) {
+            SimpleWebView av = getWebView(JsInterface.this);
+            if (_u6e3u6e7u6e6u6df._۟ۦۣ۠ۡ(av) != null) {
+                String filter = UrlHelper.getUrl(av);
+                // Without a filter every resource is reported
+                boolean control = true;
+                if (filter != null && filter != _u6dfu6dfu6e1u6e2u6e8._ۤ۠ۦۤ()) {
+                    control = _u6e1u6e4u6e7u6e3._ۤۢ۟ۤ(filter, url);
+                }
+                if (control) {
+                    _u6dfu6dfu6e2u6e5u6e6._ۣ۟ۧۡۢ(_u6e3u6e7u6e6u6df._۟ۦۣ۠ۡ(av), url);
+                    if (_u6e7u6e8u6e6u6e1._۠ۦ۠ۤ(av) == 0) {
+                        SimpleSniffer.SnifferListener websnif = _u6e3u6e7u6e6u6df._۟ۦۣ۠ۡ(av);
+                        if (websnif != null) {_u6e4u6dfu6dfu6e3._۟ۥۣ۟ۢ(websnif);}
+                    }
+                }
+            }
+        }
+
+        @JavascriptInterface
+        public void setduration(float duration) {
+            if (u6e5u6e8u6e5u6e6._ۤۨۨۥ(duration) || FloatHelper.isInfinite(duration)) {
+                getWebView(JsInterface.this).videoDuration = 0;
+            } else {
+                getWebView(JsInterface.this).videoDuration = duration;
+            }
+        }
+
+        @JavascriptInterface
+        public void setposition(float position) {
+            if (u6e5u6e8u6e5u6e6._ۤۨۨۥ(position) || FloatHelper.isInfinite(position)) {
+                getWebView(JsInterface.this).videoPosition = 0;
+            } else {
+                getWebView(JsInterface.this).videoPosition = position;
+            }
+        }
+
+        @JavascriptInterface
+        public int getscale() {
+            return _u6e1u6e6u6e8.ۥۣۤۤ();
+        }
+
+        @JavascriptInterface
+        public void setvideo(int width, int height) {
+            PlayerEventListener player = PlayerListenerHelper.getPlayer(getWebView(JsInterface.this));
+            if (player != null) {
+                ControllerHelper.setVideoSize((BaseVideoView) player, width, height);
+            }
+        }
+
+        @JavascriptInterface
+        public void setaudio(String url) {
+            PlayerEventListener player = PlayerListenerHelper.getPlayer(getWebView(JsInterface.this));
+            if (player != null) {
+                ((BaseVideoView) player).v = url;
+            }
+        }
+
+        /**
+         * Returns the enclosing view only when the guard call returns a positive value, otherwise
+         * null.
+         */
+        public static SimpleWebView getWebView(Object object) {
+            SimpleWebView SimpleWebView = _u6e3u6dfu6e2u6e1._ۨۥۣ۠() > 0 ? ((JsInterface) object).getOuter() : null;
+            return SimpleWebView;
+        }
+
+        private SimpleWebView getOuter() {
+            SimpleWebView SimpleWebView = SimpleWebView.this;
+            return SimpleWebView;
+        }
+    }
+
+    /**
+     * One table for every string this class builds, and each caller reads its own slice by offset
+     * and length. The slices are (0,11), (11,111), (122,3), (125,111), (236,13), (249,27) and
+     * (276,24). They sit back to back, so changing the entry count of one shifts every later
+     * slice.
+     */
+    private static final short[] encodedChars = new short[]{2317, 2318, 2307, 2329, 2328, 2390, 2318, 2304, 2317, 2306, 2311, 2385, 2419, 2406, 2421, 2416, 2416, 2429, 2355, 2345, 2354, 2348, 2364, 2356, 2379, 2421, 2418, 2424, 2419, 2411, 2415, 2364, 2386, 2376, 2364, 2349, 2348, 2354, 2348, 2343, 2364, 2379, 2421, 2418, 2346, 2344, 2343, 2364, 2404, 2346, 2344, 2357, 2364, 2397, 2412, 2412, 2416, 2425, 2379, 2425, 2430, 2391, 2421, 2408, 2355, 2345, 2351, 2347, 2354, 2351, 2346, 2364, 2356, 2391, 2388, 2376, 2385, 2384, 2352, 2364, 2416, 2421, 2423, 2425, 2364, 2395, 2425, 2431, 2423, 2419, 2357, 2364, 2399, 2420, 2414, 2419, 2417, 2425, 2355, 2349, 2351, 2351, 2354, 2348, 2354, 2348, 2354, 2348, 2364, 2383, 2429, 2426, 2429, 2414, 2421, 2355, 2345, 2351, 2347, 2354, 2351, 2346, 2077, 2051, 2127, 1657, 1627, 1614, 1629, 1624, 1624, 1621, 1563, 1537, 1562, 1540, 1556, 1564, 1635, 1629, 1626, 1616, 1627, 1603, 1607, 1556, 1658, 1632, 1556, 1541, 1540, 1562, 1540, 1551, 1556, 1635, 1629, 1626, 1538, 1536, 1551, 1556, 1612, 1538, 1536, 1565, 1556, 1653, 1604, 1604, 1624, 1617, 1635, 1617, 1622, 1663, 1629, 1600, 1563, 1537, 1543, 1539, 1562, 1543, 1538, 1556, 1564, 1663, 1660, 1632, 1657, 1656, 1560, 1556, 1624, 1629, 1631, 1617, 1556, 1651, 1617, 1623, 1631, 1627, 1565, 1556, 1655, 1628, 1606, 1627, 1625, 1617, 1563, 1541, 1543, 1543, 1562, 1540, 1562, 1540, 1562, 1540, 1556, 1639, 1621, 1618, 1621, 1606, 1629, 1563, 1537, 1543, 1539, 1562, 1543, 1538, 2811, 2793, 2798, 2810, 2789, 2793, 2811, 22673, 21319, 22938, 23414, -24683, 2732, 1718, 1725, 1706, 1725, 1711, 1727, 1710, 1717, 1708, 1704, 1766, 1788, 1711, 1721, 1704, 1708, 1715, 1711, 1717, 1704, 1717, 1715, 1714, 1780, 1785, 1720, 1781, 2230, 2237, 2218, 2237, 2223, 2239, 2222, 2229, 2220, 2216, 2278, 2300, 2223, 2233, 2216, 2223, 2239, 2237, 2224, 2233, 2292, 2297, 2232, 2293};
+
+    /**
+     * Hands out the shared array itself; returns null when the guard call is negative.
+     */
+    public static short[] encodedChars() {
+        if (_u6e4u6e0u6dfu6e0._ۧۡۧۢ() >= 0) {
+            return encodedChars;
+        }
+        return null;
+    }
+}

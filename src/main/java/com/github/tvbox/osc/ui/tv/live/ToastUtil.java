@@ -1,0 +1,119 @@
+package com.github.tvbox.osc.ui.tv.live;
+
+import provider.AppProvider;
+
+import parse.ValueParser;
+
+import text.TextBinder;
+
+import android.os.Handler;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.constraintlayout.core.motion.utils._u6e3u6e7u6e6u6df;
+import androidx.constraintlayout.motion.utils._u6dfu6dfu6e7u6e2u6e7;
+import androidx.constraintlayout.motion.widget.u6e6u6e8u6e2u6e0;
+import androidx.core.view.contentcapture._u6dfu6dfu6e2u6dfu6e1;
+import androidx.cursoradapter.widget._u6e2u6e4u6e0u6e2;
+import androidx.emoji2.text.u6e6u6e2u6e5u6e0;
+import androidx.lifecycle.viewmodel.savedstate._u6dfu6e1u6e8u6e8u6e6;
+import androidx.media3.decoder._u6dfu6dfu6e1u6e2u6e8;
+import androidx.media3.exoplayer.util._u6dfu6e0u6e2u6e0u6e4;
+import androidx.media3.extractor.text.u6e5u6e8u6e2u6e0;
+
+import com.github.tvbox.osc.StringUtils;
+import com.github.tvbox.osc.base.App;
+import com.github.tvbox.osc.ui.adapter.ViewInflater;
+import com.google.zxing.common.detector._u6dfu6e0u6e2u6e3u6e0;
+import com.google.zxing.datamatrix._u6dfu6e4u6e0u6e8u6e6;
+import com.sun.jna.internal._u6dfu6e3u6e3u6e8u6e7;
+
+import fi.iki.elonen.u6e6u6e2u6e6u6df;
+
+import okhttp3.internal._u6e8u6e3u6e6u6e8;
+
+import strings.StringAppender;
+
+import xyz.doikki.videoplayer.render._u6dfu6e6u6e3u6e4u6e5;
+
+import views.BackgroundSetter;
+
+/**
+ * Holds the views of the most recent toast in static fields; every showToast call overwrites them.
+ */
+public class ToastUtil {
+    public static Toast toast;
+    public static final App appInstance = AppProvider.getApp();
+    public static LinearLayout toastLayout;
+    public static ImageView iconView;
+    public static TextView messageView;
+    public static final int TYPE_WARNING = 1;
+    public static final int TYPE_ERROR = 2;
+
+    /**
+     * Type 0, TYPE_WARNING (1) and TYPE_ERROR (2) each set an icon, a text value and a background;
+     * any other type skips styling and shows the layout as inflated.
+     */
+    public static void showToast(int type, String message) {
+            // 创建自定义布局
+        View toastView = ViewInflater.inflate(_u6dfu6dfu6e2u6dfu6e1._ۣۢۥ(_u6dfu6dfu6e7u6e2u6e7.ۦۨۢ۟()), 2131623986, null);
+
+            // 初始化视图
+        messageView = (TextView) _u6e3u6e7u6e6u6df._ۣ۟۟ۧۢ(toastView, 2131427355);
+        iconView = (ImageView) _u6e3u6e7u6e6u6df._ۣ۟۟ۧۢ(toastView, 2131427354);
+        toastLayout = (LinearLayout) _u6e3u6e7u6e6u6df._ۣ۟۟ۧۢ(toastView, 2131427353);
+
+            // 设置消息文本
+        TextView textView = _u6e8u6e3u6e6u6e8._۟۟ۦۤۤ();
+        // The message is followed by a fixed suffix before being set as text.
+        StringBuilder builder = new StringBuilder();
+        _u6dfu6e4u6e0u6e8u6e6._ۧۨۡۢ(builder, message);
+        StringAppender.append(builder, _u6dfu6dfu6e1u6e2u6e8._ۤ۠ۦۤ());
+        TextBinder.setText(textView, StringUtils.asString(builder));
+
+            // 根据类型设置样式
+            switch (type) {
+                case TYPE_WARNING:
+                    _u6dfu6e0u6e2u6e0u6e4._۟ۥۣۨۧ(u6e6u6e2u6e6u6df._۟ۦۥۤۧ(), 2131231188);
+                    _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(_u6e8u6e3u6e6u6e8._۟۟ۦۤۤ(), ValueParser.parse(u6e5u6e8u6e2u6e0.ۦۦۨۥ(getCodes(), 9, 9, 2289)));
+                    BackgroundSetter.setBackground(_u6dfu6e6u6e3u6e4u6e5._۟ۢ۠ۦۥ(), 2131231006);
+                    break;
+
+                case TYPE_ERROR:
+                    _u6dfu6e0u6e2u6e0u6e4._۟ۥۣۨۧ(u6e6u6e2u6e6u6df._۟ۦۥۤۧ(), 2131231189);
+                    _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(_u6e8u6e3u6e6u6e8._۟۟ۦۤۤ(), ValueParser.parse(_u6dfu6e3u6e3u6e8u6e7._۠۟ۦۨ(getCodes(), 0, 9, 2931)));
+                    BackgroundSetter.setBackground(_u6dfu6e6u6e3u6e4u6e5._۟ۢ۠ۦۥ(), 2131231007);
+                    break;
+
+                case 0:
+                    _u6dfu6e0u6e2u6e0u6e4._۟ۥۣۨۧ(u6e6u6e2u6e6u6df._۟ۦۥۤۧ(), 2131231190);
+                    _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(_u6e8u6e3u6e6u6e8._۟۟ۦۤۤ(), ValueParser.parse(u6e6u6e2u6e5u6e0._ۣۣ۟ۢۡ(getCodes(), 18, 9, 2920)));
+                    BackgroundSetter.setBackground(_u6dfu6e6u6e3u6e4u6e5._۟ۢ۠ۦۥ(), 2131231008);
+                    break;
+            }
+
+        // Display is posted through a Handler with a ToastShowTask rather than done inline, so the
+        // toast appears after this method returns.
+        _u6dfu6e1u6e8u6e8u6e6._۟ۧۡۦ۟(new Handler(u6e6u6e8u6e2u6e0._ۤۦۦۣ()), new ToastShowTask(toastView, 2));
+        }
+
+    /**
+     * Read in three slices of 9, at offsets 0, 9 and 18, covering all 27 entries.
+     */
+    private static final short[] codes = new short[]{2896,2837,2837,2838,2885,2834,2881,2880,2832,2258,2199,2199,2199,2244,2247,2194,2247,2194,2891,2830,2830,2910,2911,2827,2906,2907,2825};
+
+    /**
+     * Returns the shared array itself, or null when the check is not positive; the parse calls
+     * above receive that null unchanged.
+     */
+    public static short[] getCodes() {
+            if(_u6e2u6e4u6e0u6e2._۟ۥۦۢۥ()>0){
+                return codes;
+            }else {
+                return null;
+            }
+    }
+}
