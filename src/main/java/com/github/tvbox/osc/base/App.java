@@ -1,0 +1,20 @@
+package com.github.tvbox.osc.base;
+
+import android.app.Application;
+
+/**
+ * The application: keeps the one instance that the screens and utilities reach through getInstance().
+ */
+public class App extends Application {
+    private static App instance;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+    }
+
+    public static App getInstance() {
+        return instance;
+    }
+}

@@ -1,0 +1,23 @@
+package xyz.doikki.videoplayer.player;
+
+/**
+ * Stand-in for the player library's engine base class (the served library names these members
+ * otherwise): a renderer, so no media is decoded. The app's player wrappers extend it.
+ */
+public abstract class AbstractPlayer {
+    /** Starts or resumes playback. */
+    public abstract void i();
+
+    /** Whether the engine is playing. */
+    public abstract boolean b();
+
+    /** Pauses playback. */
+    public abstract void c();
+
+    /** Seeks to a position in milliseconds. */
+    public abstract void f(long time);
+
+    public abstract long getCurrentPosition();
+
+    public abstract long getDuration();
+}

@@ -1,0 +1,81 @@
+package xyz.doikki.videoplayer.player;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import xyz.doikki.videoplayer.controller.BaseVideoController;
+
+/**
+ * Stand-in for the player library's video view (the served library names these members
+ * otherwise). A renderer: it keeps the player's state (0 idle, 1 preparing, 2 prepared,
+ * 3 playing, 4 paused, 5 completed, 8 start aborted, -1 error) and hands calls to the engine in
+ * {@link #a}; it decodes and draws nothing.
+ */
+public abstract class BaseVideoView<P extends AbstractPlayer> extends FrameLayout {
+    /** The engine; null until playback starts. */
+    protected P a;
+    /** The controller shown over the video. */
+    protected BaseVideoController c;
+    /** The container that holds the video surface. */
+    protected FrameLayout d;
+    /** Muted: no audio focus is asked for. */
+    protected boolean i;
+    /** The last position read from the engine. */
+    protected long m;
+    /** The play state. */
+    protected int n;
+    /** Audio focus, asked for when playback resumes. */
+    protected AudioFocusHelper r;
+
+    public BaseVideoView(Context context) {
+        this(context, null);
+    }
+
+    public BaseVideoView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public BaseVideoView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        d = new FrameLayout(context);
+        addView(d, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        r = new AudioFocusHelper(context);
+    }
+
+    /** Whether the engine holds a prepared stream. */
+    protected boolean d() {
+        return a != null && n != -1 && n != 0 && n != 1 && n != 5 && n != 8;
+    }
+
+    /** Starts playback from the beginning: nothing to play while no engine is set. */
+    protected void n() {
+        if (a == null) {
+            setPlayState(8);
+            return;
+        }
+        setPlayState(1);
+        a.i();
+        setPlayState(3);
+    }
+
+    protected void setPlayState(int playState) {
+        n = playState;
+    }
+
+    public void setVideoController(BaseVideoController controller) {
+        c = controller;
+    }
+
+    public abstract void start();
+
+    public abstract void pause();
+
+    public abstract void seekTo(long time);
+
+    public abstract boolean isPlaying();
+
+    public abstract long getCurrentPosition();
+
+    public abstract long getDuration();
+}
