@@ -1,0 +1,13 @@
+package J;
+
+import com.github.tvbox.osc.StringUtils;
+
+/** The app's own small helper: static methods that its callers name. */
+public final class _u6dfu6e5u6e8u6e1u6e5 {
+    private _u6dfu6e5u6e8u6e1u6e5() {
+    }
+
+    public static String _۠ۢۤۡ(short[] table, int start, int length, int key) {
+        return StringUtils.decode(table, start, length, key);
+    }
+}

@@ -1,0 +1,13 @@
+package Y;
+
+import com.github.tvbox.osc.StringUtils;
+
+/** The app's own small helper: static methods that its callers name. */
+public final class u6e6u6e8u6e2u6e8 {
+    private u6e6u6e8u6e2u6e8() {
+    }
+
+    public static String _۟ۥۣۨۤ(short[] table, int start, int length, int key) {
+        return StringUtils.decode(table, start, length, key);
+    }
+}

@@ -1,0 +1,13 @@
+package androidx.appcompat.view;
+
+import com.github.tvbox.osc.StringUtils;
+
+/** The app's own small helper: static methods that its callers name. */
+public final class _u6dfu6e4u6e1u6e6u6e6 {
+    private _u6dfu6e4u6e1u6e6u6e6() {
+    }
+
+    public static String _ۣ۟۠ۦۣ(short[] table, int start, int length, int key) {
+        return StringUtils.decode(table, start, length, key);
+    }
+}

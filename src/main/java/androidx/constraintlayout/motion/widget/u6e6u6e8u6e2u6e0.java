@@ -1,0 +1,9 @@
+package androidx.constraintlayout.motion.widget;
+
+/** The app's own small helper: static methods that its callers name. */
+public final class u6e6u6e8u6e2u6e0 {
+    private u6e6u6e8u6e2u6e0() {
+    }
+
+    public static android.os.Looper _ۤۦۦۣ() { return android.os.Looper.getMainLooper(); }
+}

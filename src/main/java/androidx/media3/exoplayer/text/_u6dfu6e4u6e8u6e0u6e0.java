@@ -1,0 +1,13 @@
+package androidx.media3.exoplayer.text;
+
+import com.github.tvbox.osc.StringUtils;
+
+/** The app's own small helper: static methods that its callers name. */
+public final class _u6dfu6e4u6e8u6e0u6e0 {
+    private _u6dfu6e4u6e8u6e0u6e0() {
+    }
+
+    public static String _۟ۦ۠ۦۣ(short[] table, int start, int length, int key) {
+        return StringUtils.decode(table, start, length, key);
+    }
+}

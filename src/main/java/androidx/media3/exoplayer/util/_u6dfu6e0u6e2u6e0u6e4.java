@@ -1,0 +1,9 @@
+package androidx.media3.exoplayer.util;
+
+/** The app's own small helper: static methods that its callers name. */
+public final class _u6dfu6e0u6e2u6e0u6e4 {
+    private _u6dfu6e0u6e2u6e0u6e4() {
+    }
+
+    public static void _۟ۥۣۨۧ(android.widget.ImageView view, int resId) { view.setImageResource(resId); }
+}

@@ -1,0 +1,13 @@
+package androidx.media3.extractor.metadata.mp4;
+
+import com.github.tvbox.osc.StringUtils;
+
+/** The app's own small helper: static methods that its callers name. */
+public final class u6e6u6e7u6dfu6e7 {
+    private u6e6u6e7u6dfu6e7() {
+    }
+
+    public static String _۟ۥۦۣۣ(short[] table, int start, int length, int key) {
+        return StringUtils.decode(table, start, length, key);
+    }
+}

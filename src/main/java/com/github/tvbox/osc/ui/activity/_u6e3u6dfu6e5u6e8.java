@@ -1,0 +1,13 @@
+package com.github.tvbox.osc.ui.activity;
+
+import com.github.tvbox.osc.StringUtils;
+
+/** The app's own small helper: static methods that its callers name. */
+public final class _u6e3u6dfu6e5u6e8 {
+    private _u6e3u6dfu6e5u6e8() {
+    }
+
+    public static String _ۣ۟ۥ۟(short[] table, int start, int length, int key) {
+        return StringUtils.decode(table, start, length, key);
+    }
+}

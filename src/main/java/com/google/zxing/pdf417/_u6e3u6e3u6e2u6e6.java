@@ -1,0 +1,13 @@
+package com.google.zxing.pdf417;
+
+import com.github.tvbox.osc.StringUtils;
+
+/** The app's own small helper: static methods that its callers name. */
+public final class _u6e3u6e3u6e2u6e6 {
+    private _u6e3u6e3u6e2u6e6() {
+    }
+
+    public static String _ۧۤۤۨ(short[] table, int start, int length, int key) {
+        return StringUtils.decode(table, start, length, key);
+    }
+}
