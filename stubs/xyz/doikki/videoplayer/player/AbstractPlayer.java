@@ -20,4 +20,13 @@ public abstract class AbstractPlayer {
     public abstract long getCurrentPosition();
 
     public abstract long getDuration();
+
+    /** Sets the stream to play. */
+    public abstract void setDataSource(String path);
+
+    /** Prepares the stream set by setDataSource. */
+    public abstract void prepareAsync();
+
+    /** Stops and frees the engine. */
+    public abstract void release();
 }

@@ -27,6 +27,8 @@ public abstract class BaseVideoView<P extends AbstractPlayer> extends FrameLayou
     protected int n;
     /** Audio focus, asked for when playback resumes. */
     protected AudioFocusHelper r;
+    /** The stream to play. */
+    protected String url;
 
     public BaseVideoView(Context context) {
         this(context, null);
@@ -48,15 +50,42 @@ public abstract class BaseVideoView<P extends AbstractPlayer> extends FrameLayou
         return a != null && n != -1 && n != 0 && n != 1 && n != 5 && n != 8;
     }
 
-    /** Starts playback from the beginning: nothing to play while no engine is set. */
+    /** Starts playback from the beginning: nothing to play while no engine or stream is set. */
     protected void n() {
-        if (a == null) {
+        if (a == null || url == null) {
             setPlayState(8);
             return;
         }
         setPlayState(1);
+        a.setDataSource(url);
+        a.prepareAsync();
+        setPlayState(2);
         a.i();
         setPlayState(3);
+    }
+
+    /** The engine that plays the next stream (the app picks one of its player wrappers). */
+    public void setPlayer(P player) {
+        a = player;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public int getCurrentPlayState() {
+        return n;
+    }
+
+    /** Stops playback and frees the engine; the view is idle again. */
+    public void release() {
+        if (a != null) a.release();
+        a = null;
+        setPlayState(0);
     }
 
     protected void setPlayState(int playState) {

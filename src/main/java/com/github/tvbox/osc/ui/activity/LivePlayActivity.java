@@ -4,6 +4,17 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.github.tvbox.osc.R;
+import com.github.tvbox.osc.bean.LargeLiveGroup;
+import com.github.tvbox.osc.bean.LiveChannelGroup;
+import com.github.tvbox.osc.bean.LiveChannelItem;
+import com.github.tvbox.osc.player.EXOmPlayer;
+import com.github.tvbox.osc.ui.adapter.LargeLiveChannelGroupAdapter;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 
 import xyz.doikki.videoplayer.player.VideoView;
 
@@ -12,11 +23,101 @@ import xyz.doikki.videoplayer.player.VideoView;
  */
 public class LivePlayActivity extends Activity {
     public VideoView mVideoView;
+    /** The playing channel, and its source, group and channel index (-1: none). */
+    public static LiveChannelItem currentLiveChannelItem;
+    public static int currentLiveSourceIndex = -1;
+    public static int currentChannelGroupIndex = -1;
+    public static int currentLiveChannelIndex = -1;
+    public static String lastKeyTime;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_live_play);
         mVideoView = findViewById(R.id.mVideoView);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mVideoView.release();
+    }
+
+    /** Fetches a live source (a URL or a file path) off the main thread and loads it. */
+    public void loadLiveUrl(String name, String url) {
+        new Thread(() -> {
+            String text;
+            try (InputStream in = url.contains("://") ? new URL(url).openStream() : new java.io.FileInputStream(url)) {
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                in.transferTo(out);
+                text = out.toString(StandardCharsets.UTF_8.name());
+            } catch (Exception e) {
+                text = "";
+            }
+            String loaded = text;
+            runOnUiThread(() -> loadLiveSource(name, loaded));
+        }).start();
+    }
+
+    /**
+     * Loads a live source's text as the one source: a "name,#genre#" line opens a group, a
+     * "name,url" line adds a channel to it (or a URL to the channel of that name); several URLs
+     * may stand on one line, joined by '#'. Channels before the first group line go to a group
+     * named after the source.
+     */
+    public void loadLiveSource(String name, String text) {
+        LargeLiveGroup source = new LargeLiveGroup();
+        source.groupName = name;
+        LiveChannelGroup group = null;
+        for (String line : text.split("\r?\n")) {
+            int comma = line.indexOf(',');
+            if (comma <= 0) continue;
+            String title = line.substring(0, comma).trim();
+            String rest = line.substring(comma + 1).trim();
+            if (rest.equals("#genre#") || group == null) {
+                group = new LiveChannelGroup();
+                group.groupIndex = source.channelGroups.size();
+                group.groupName = rest.equals("#genre#") ? title : name;
+                source.channelGroups.add(group);
+                if (rest.equals("#genre#")) continue;
+            }
+            LiveChannelItem item = null;
+            for (LiveChannelItem c : group.liveChannels) if (c.channelName.equals(title)) item = c;
+            if (item == null) {
+                item = new LiveChannelItem();
+                item.channelIndex = group.liveChannels.size();
+                item.channelNum = item.channelIndex + 1;
+                item.channelName = title;
+                group.liveChannels.add(item);
+            }
+            for (String url : rest.split("#")) if (!url.trim().isEmpty()) item.channelUrls.add(url.trim());
+        }
+        source.channelGroups.removeIf(g -> g.liveChannels.isEmpty());
+        ArrayList<LargeLiveGroup> sources = LargeLiveChannelGroupAdapter.groups;
+        sources.clear();
+        if (!source.channelGroups.isEmpty()) sources.add(source);
+        currentLiveSourceIndex = currentChannelGroupIndex = currentLiveChannelIndex = -1;
+        currentLiveChannelItem = null;
+    }
+
+    /** Plays a channel of the loaded source with the URL of its current source line. */
+    public boolean playChannel(int sourceIndex, int groupIndex, int channelIndex) {
+        LiveChannelItem item = LargeLiveChannelGroupAdapter.groups.get(sourceIndex)
+                .channelGroups.get(groupIndex).liveChannels.get(channelIndex);
+        currentLiveSourceIndex = sourceIndex;
+        currentChannelGroupIndex = groupIndex;
+        currentLiveChannelIndex = channelIndex;
+        currentLiveChannelItem = item;
+        return playUrl(item.getUrl());
+    }
+
+    /** Plays a URL (a channel's, or a time-shift URL built for it) from the start. */
+    public boolean playUrl(String url) {
+        if (url == null) return false;
+        mVideoView.release();
+        mVideoView.setPlayer(new EXOmPlayer(this));
+        mVideoView.setUrl(url);
+        mVideoView.start();
+        return true;
     }
 }

@@ -1,0 +1,16 @@
+package androidx.media3.extractor.text.ttml;
+
+import com.github.tvbox.osc.ui.adapter.LargeLiveChannelGroupAdapter;
+
+/**
+ * The app's own small helpers, called under scrambled names.
+ */
+public final class _u6dfu6dfu6e5u6e6u6df {
+    private _u6dfu6dfu6e5u6e6u6df() {
+    }
+
+    /** The adapter that a row belongs to. */
+    public static LargeLiveChannelGroupAdapter _ۨۦۣۣ(LargeLiveChannelGroupAdapter.MyViewHolder holder) {
+        return (LargeLiveChannelGroupAdapter) holder.getBindingAdapter();
+    }
+}

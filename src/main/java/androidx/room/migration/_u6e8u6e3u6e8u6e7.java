@@ -1,0 +1,18 @@
+package androidx.room.migration;
+
+import java.util.ArrayList;
+import com.github.tvbox.osc.ui.adapter.LargeLiveChannelGroupAdapter;
+import com.github.tvbox.osc.bean.LargeLiveGroup;
+
+/**
+ * The app's own small helpers, called under scrambled names.
+ */
+public final class _u6e8u6e3u6e8u6e7 {
+    private _u6e8u6e3u6e8u6e7() {
+    }
+
+    /** The loaded live sources. */
+    public static ArrayList<LargeLiveGroup> _ۡۡ۟ۥ() {
+        return LargeLiveChannelGroupAdapter.groups;
+    }
+}

@@ -1,0 +1,15 @@
+package androidx.vectordrawable.animated;
+
+import com.github.tvbox.osc.ui.adapter.LargeLiveChannelGroupAdapter;
+
+/**
+ * The app's own small helpers, called under scrambled names.
+ */
+public final class _u6dfu6e1u6dfu6e4u6e2 {
+    private _u6dfu6e1u6dfu6e4u6e2() {
+    }
+
+    public static void _۟ۧ۠ۡۢ(LargeLiveChannelGroupAdapter.setOnAdapterListener listener, int position) {
+        listener.onItemClick(position);
+    }
+}

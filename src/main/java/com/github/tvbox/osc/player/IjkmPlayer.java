@@ -1,0 +1,56 @@
+package com.github.tvbox.osc.player;
+
+import tv.danmaku.ijk.media.player.IjkMediaPlayer;
+import xyz.doikki.videoplayer.player.AbstractPlayer;
+
+/**
+ * The app's player over the ijk engine.
+ */
+public class IjkmPlayer extends AbstractPlayer {
+    public IjkMediaPlayer mMediaPlayer = new IjkMediaPlayer();
+
+    @Override
+    public void setDataSource(String path) {
+        mMediaPlayer.setDataSource(path);
+    }
+
+    @Override
+    public void prepareAsync() {
+        mMediaPlayer.prepareAsync();
+    }
+
+    @Override
+    public void i() {
+        mMediaPlayer.start();
+    }
+
+    @Override
+    public boolean b() {
+        return mMediaPlayer.isPlaying();
+    }
+
+    @Override
+    public void c() {
+        mMediaPlayer.pause();
+    }
+
+    @Override
+    public void f(long time) {
+        mMediaPlayer.seekTo(time);
+    }
+
+    @Override
+    public long getCurrentPosition() {
+        return mMediaPlayer.getCurrentPosition();
+    }
+
+    @Override
+    public long getDuration() {
+        return mMediaPlayer.getDuration();
+    }
+
+    @Override
+    public void release() {
+        mMediaPlayer.release();
+    }
+}

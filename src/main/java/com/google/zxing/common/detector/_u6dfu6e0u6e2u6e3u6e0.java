@@ -1,0 +1,15 @@
+package com.google.zxing.common.detector;
+
+import android.widget.TextView;
+
+/**
+ * The app's own small helpers, called under scrambled names.
+ */
+public final class _u6dfu6e0u6e2u6e3u6e0 {
+    private _u6dfu6e0u6e2u6e3u6e0() {
+    }
+
+    public static void _۟ۢۢۤۥ(TextView view, int color) {
+        view.setTextColor(color);
+    }
+}

@@ -1,0 +1,16 @@
+package holder;
+
+import androidx.recyclerview.widget.RecyclerView;
+import android.view.View;
+
+/**
+ * The app's own small helpers, called under scrambled names.
+ */
+public final class ViewHolderAccessor {
+    private ViewHolderAccessor() {
+    }
+
+    public static View getItemView(RecyclerView.ViewHolder holder) {
+        return holder.itemView;
+    }
+}

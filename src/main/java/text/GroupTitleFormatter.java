@@ -1,0 +1,16 @@
+package text;
+
+import com.github.tvbox.osc.bean.LargeLiveGroup;
+
+/**
+ * The app's own small helpers, called under scrambled names.
+ */
+public final class GroupTitleFormatter {
+    private GroupTitleFormatter() {
+    }
+
+    /** The title a source shows: its name. */
+    public static String format(LargeLiveGroup group) {
+        return group.groupName;
+    }
+}

@@ -1,0 +1,52 @@
+package tv.danmaku.ijk.media.player;
+
+/**
+ * Stand-in for the native ijk media engine (not served): a renderer, so it keeps the stream, the
+ * play state and the position that it was told, and decodes nothing.
+ */
+public class IjkMediaPlayer {
+    private String dataSource;
+    private boolean playing;
+    private long position;
+
+    public void setDataSource(String path) {
+        dataSource = path;
+        position = 0;
+    }
+
+    public String getDataSource() {
+        return dataSource;
+    }
+
+    public void prepareAsync() {
+    }
+
+    public void start() {
+        playing = true;
+    }
+
+    public void pause() {
+        playing = false;
+    }
+
+    public boolean isPlaying() {
+        return playing;
+    }
+
+    public void seekTo(long msec) {
+        position = msec;
+    }
+
+    public long getCurrentPosition() {
+        return position;
+    }
+
+    public long getDuration() {
+        return 0;
+    }
+
+    public void release() {
+        playing = false;
+        dataSource = null;
+    }
+}
