@@ -2,8 +2,11 @@ package com.github.tvbox.osc.base;
 
 import android.app.Application;
 
+import com.orhanobut.hawk.Hawk;
+
 /**
- * The application: keeps the one instance that the screens and utilities reach through getInstance().
+ * The application: keeps the one instance that the screens and utilities reach through getInstance(),
+ * and sets up Hawk, the store of the settings.
  */
 public class App extends Application {
     private static App instance;
@@ -12,6 +15,7 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        Hawk.init(this).build();
     }
 
     public static App getInstance() {

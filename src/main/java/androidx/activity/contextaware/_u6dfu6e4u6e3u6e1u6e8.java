@@ -1,0 +1,12 @@
+package androidx.activity.contextaware;
+
+/** Kotlin-style null checks. */
+public final class _u6dfu6e4u6e3u6e1u6e8 {
+    private _u6dfu6e4u6e3u6e1u6e8() {
+    }
+
+    /** Throws when the value is null, as a Kotlin non-null check does. */
+    public static void _ۤۧ۠ۥ(Object value) {
+        java.util.Objects.requireNonNull(value);
+    }
+}
