@@ -4,6 +4,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
+import java.util.Map;
+
 import xyz.doikki.videoplayer.controller.BaseVideoController;
 
 /**
@@ -29,6 +31,8 @@ public abstract class BaseVideoView<P extends AbstractPlayer> extends FrameLayou
     protected AudioFocusHelper r;
     /** The stream to play. */
     protected String url;
+    /** The headers that go with the stream's request. */
+    protected Map<String, String> headers;
 
     public BaseVideoView(Context context) {
         this(context, null);
@@ -71,6 +75,15 @@ public abstract class BaseVideoView<P extends AbstractPlayer> extends FrameLayou
 
     public void setUrl(String url) {
         this.url = url;
+    }
+
+    public void setUrl(String url, Map<String, String> headers) {
+        this.url = url;
+        this.headers = headers;
+    }
+
+    public Map<String, String> getHeaders() {
+        return headers;
     }
 
     public String getUrl() {

@@ -94,4 +94,8 @@ public final class StringUtils {
     public static int count() {
         return 1;
     }
+
+    public static String parseStrEndswith(short[] table, int start, int length, int key) {
+        return substring(table, start, length, key);
+    }
 }

@@ -1,14 +1,23 @@
 package com.github.tvbox.osc.ui.activity;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Bundle;
+import android.view.KeyEvent;
 
 import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.bean.LargeLiveGroup;
 import com.github.tvbox.osc.bean.LiveChannelGroup;
 import com.github.tvbox.osc.bean.LiveChannelItem;
 import com.github.tvbox.osc.player.EXOmPlayer;
+import com.github.tvbox.osc.bean.AddressItem;
 import com.github.tvbox.osc.ui.adapter.LargeLiveChannelGroupAdapter;
+import com.github.tvbox.osc.ui.adapter.LiveHeadersDialogAdapter;
+import com.github.tvbox.osc.ui.dialog.LiveChannelLoader;
+import com.github.tvbox.osc.ui.dialog.LiveHeadersDialog;
+import com.github.tvbox.osc.ui.dialog.LiveUaDialog;
+import com.github.tvbox.osc.StringUtils;
+import com.orhanobut.hawk.Hawk;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -116,8 +125,35 @@ public class LivePlayActivity extends Activity {
         if (url == null) return false;
         mVideoView.release();
         mVideoView.setPlayer(new EXOmPlayer(this));
-        mVideoView.setUrl(url);
+        mVideoView.setUrl(url, LiveChannelLoader.headers());
         mVideoView.start();
         return true;
+    }
+
+    /** The colour keys open the request-header (green) and User-Agent (yellow) dialogs. */
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_PROG_GREEN) {
+            new LiveHeadersDialog(this).show();
+        } else if (keyCode == KeyEvent.KEYCODE_PROG_YELLOW) {
+            new LiveUaDialog(this).show();
+        } else {
+            return super.onKeyDown(keyCode, event);
+        }
+        return true;
+    }
+
+    /** The header set in use, under the key that LiveHeadersDialogAdapter stores it by; an empty one when none is. */
+    public static AddressItem getCurrentHeader() {
+        return Hawk.get(StringUtils.parseStrEndswith(LiveHeadersDialogAdapter.getEncoded(), 2, 9, 2737), new AddressItem());
+    }
+
+    /** Applies a header set (its JSON text; null for none) to the player. */
+    public void setLiveHeaders(String url) {
+        LiveHeadersDialog.saveHeaders(this, url);
+    }
+
+    public int getThemeColor() {
+        return Color.rgb(255, 193, 7);
     }
 }

@@ -150,7 +150,7 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
                 notifyItemRangeChanged(position, data.size());//更新item
                 // The whole remaining list is saved after each removal, including when it becomes
                 // empty.
-                Hawk.put(StringUtils.parseStrEndswith(LiveHeadersDialogAdapter.getEncoded(), 82, 17, 615), data);
+                Hawk.put(StringUtils.parseStrEndswith(LiveHeadersDialog.getData(), 39, 17, 2299), data);
                 if (loadingDialog != null) {
                     loadingDialog.dismiss();
                 }
@@ -253,8 +253,8 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
         // every view consumes the press, so no click follows it.
         if (id == 2131428135) {
             LiveHeadersDialog dialog = headersDialog;
-            dialog.getNameEdit().setText(name);
-            dialog.getUrlEdit().setText(url);
+            dialog.getNameInput().setText(name);
+            dialog.getValueInput().setText(url);
 
             longPressed = true;
         }

@@ -133,7 +133,7 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
                 // hit the right item.
                 notifyItemRangeChanged(position, addresses.size());
                 // Persists the shortened list, so the removal survives beyond this dialog.
-                Hawk.put(_u6e7u6e2u6e2u6e8._ۣ۠ۡ۠(encodedStrings(), 146, 12, 1727), addresses);
+                Hawk.put(_u6e7u6e2u6e2u6e8._ۣ۠ۡ۠(LiveUaDialog.stringData(), 24, 12, 3086), addresses);
                 BaseDialog dialog = pageDialog;
                 if (dialog != null) {
                     dialog.dismiss();
@@ -268,8 +268,8 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
         String name = ((AddressItem) addresses.get(pos)).getName();
         addressText.setText(name);
         Map addressAndSelected = new HashMap();
-        String address = (String) ((Map) Hawk.get(_u6e4u6e4u6e3u6e0._ۣۧۢۡ(encodedStrings(), 0, 19, 1649),
-                addressAndSelected)).get(_u6e3u6e3u6e0u6df._۟۟۟۟ۦ(encodedStrings(), 19, 10, 1645));
+        String address = (String) ((Map) Hawk.get(_u6e4u6e4u6e3u6e0._ۣۧۢۡ(encodedStrings(), 51, 19, 1790),
+                addressAndSelected)).get(_u6e3u6e3u6e0u6df._۟۟۟۟ۦ(encodedStrings(), 41, 10, 2103));
         // The stored value is matched against this row's UA; on a match the name gets a prefix,
         // bold text and a color, and the row's position is stored.
         if (address != null && address.equals(((AddressItem) addresses.get(pos)).getLiveUa())){
@@ -355,16 +355,16 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
         String name = (longPressedItem = (AddressItem) addressList.get(position)).getName();
         String liveUa = longPressedItem.getLiveUa();
         Map addressAndSelected = new HashMap();
-        String address = (String) ((Map) Hawk.get(_u6e2u6e4u6e0u6e2._ۣ۟ۢۧ۠(encodedStrings(), 158, 19, 438),
-                addressAndSelected)).get(u6e5u6e8u6e5u6e6._۟ۦۣۤ۠(encodedStrings(), 177, 10, 963));
+        String address = (String) ((Map) Hawk.get(_u6e2u6e4u6e0u6e2._ۣ۟ۢۧ۠(encodedStrings(), 51, 19, 1790),
+                addressAndSelected)).get(u6e5u6e8u6e5u6e6._۟ۦۣۤ۠(encodedStrings(), 41, 10, 2103));
         // True only when this row has a non-null UA equal to the stored one.
         currentMatch = liveUa != null && liveUa.equals(address);
         // Only the name row fills uaDialog, which must be non-null here; the icons just record
         // longPressedItem and currentMatch.
         if (id == R.id.liveUa) {
             // 回显地址
-            uaDialog.uaText.setText(name);
-            uaDialog.uaTarget.setText(liveUa);
+            uaDialog.getAddressInput().setText(name);
+            uaDialog.getUaInput().setText(liveUa);
             editRequested = true;
         }
         // Returning true consumes the long press, so no click is also delivered for this touch.

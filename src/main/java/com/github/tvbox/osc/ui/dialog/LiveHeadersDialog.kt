@@ -6,6 +6,7 @@ import android.widget.ImageView
 import android.widget.TextView
 
 import com.github.tvbox.osc.R
+import com.github.tvbox.osc.StringUtils
 import com.github.tvbox.osc.bean.AddressItem
 import com.github.tvbox.osc.ui.activity.LivePlayActivity
 import com.github.tvbox.osc.ui.adapter.LiveHeadersDialogAdapter
@@ -59,13 +60,19 @@ class LiveHeadersDialog(val activity: LivePlayActivity) : BaseDialog(activity) {
             selectedIndex = -1
             activity = this@LiveHeadersDialog.activity
             headersDialog = this@LiveHeadersDialog
-            list = addresses
+            addresses = this@LiveHeadersDialog.addresses
             setHasStableIds(true)
         }
         recyclerView.adapter = adapter
-        adapter.setOnChanged { url -> saveHeaders(activity, url) }
+        adapter.setOnSelectListener { i -> saveHeaders(activity, addresses[i].url) }
 
         findViewById<View>(R.id.update).visibility = View.GONE
+        findViewById<View>(R.id.btnAdd).setOnClickListener {
+            // Both fields must be non-empty; otherwise the click does nothing.
+            if (nameInput.text.isNotEmpty() && valueInput.text.isNotEmpty()) {
+                add(AddressItem().apply { name = nameInput.text.toString(); url = valueInput.text.toString() })
+            }
+        }
 
         cancel.setOnClickListener { dismiss() }
         clear.setOnClickListener {
@@ -98,11 +105,11 @@ class LiveHeadersDialog(val activity: LivePlayActivity) : BaseDialog(activity) {
             // position, not the one just appended.
             val idx = addresses.indexOf(address)
             notifyItemInserted(idx)
-            select(addresses.indexOf(address))
-            isAdd = false
+            notifyItemChanged(addresses.indexOf(address))
+            longPressed = false
         }
 
-        Hawk.put(ss(104, 17, 1077), addresses)
+        Hawk.put(ss(39, 17, 2299), addresses)
         LiveChannelLoader.reload(activity, addresses.indexOf(address))
     }
 
@@ -162,14 +169,9 @@ class LiveHeadersDialog(val activity: LivePlayActivity) : BaseDialog(activity) {
             return if (StreamGuard.check() > 0) SHORT_DATA else null
         }
 
-        // Decodes a slice of the encoded string table with the given key
+        // A slice of the encoded string table, as StringUtils.substring reads it
         private fun ss(start: Int, length: Int, key: Int): String {
-            val data = getData()
-            val chars = CharArray(length)
-            for (i in 0 until length) {
-                chars[i] = (data!![start + i].toInt() xor key).toChar()
-            }
-            return String(chars)
+            return StringUtils.substring(getData(), start, length, key)
         }
     }
 }

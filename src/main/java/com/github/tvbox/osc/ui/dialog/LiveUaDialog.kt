@@ -80,10 +80,10 @@ class LiveUaDialog(val playActivity: LivePlayActivity) : BaseDialog(playActivity
         recyclerView.adapter = adapter
         // The click position is used directly as an index into addressList, so adapter order must
         // match list order.
-        adapter.setOnItemChildClickListener { baseQuickAdapter, view, i ->
+        adapter.setOnSelectListener { i ->
             val addressItem = addressList[i]
-            addressInput.setText(addressItem.url)
-            uaInput.setText(addressItem.ua)
+            addressInput.setText(addressItem.name)
+            uaInput.setText(addressItem.liveUa)
         }
         findViewById<View>(2131428024).visibility = View.GONE
 
@@ -92,8 +92,8 @@ class LiveUaDialog(val playActivity: LivePlayActivity) : BaseDialog(playActivity
             if (addressInput.text.isNotEmpty() && uaInput.text.isNotEmpty()) {
                 val addressItem = AddressItem(
                     addressInput.text.toString(),//Input url
-                    uaInput.text.toString(),//Input UA
-                    ""
+                    "",
+                    uaInput.text.toString()//Input UA
                 )
                 addAddress(addressItem)
             }
@@ -103,8 +103,8 @@ class LiveUaDialog(val playActivity: LivePlayActivity) : BaseDialog(playActivity
             if (addressInput.text.isNotEmpty() && uaInput.text.isNotEmpty()) {
                 val addressItem = AddressItem(
                     addressInput.text.toString(),//Input url
-                    uaInput.text.toString(),//Input UA
-                    ""
+                    "",
+                    uaInput.text.toString()//Input UA
                 )
                 addAddress(addressItem)
             }
@@ -138,9 +138,9 @@ class LiveUaDialog(val playActivity: LivePlayActivity) : BaseDialog(playActivity
         val position = addressList.indexOf(addressItem)
         _u6dfu6e2u6e3u6e0.`ۦۣۧۢ`(adapter, position)
         _u6e3u6e3u6e2u6e6.`_۟ۢۨۥۤ`(adapter, addressList.indexOf(addressItem))
-        adapter.editMode = false
+        adapter.editRequested = false
         // The whole list is rewritten after every add, so storage matches the in-memory list.
-        Hawk.put(_u6e1u6e4u6e7u6e3.`ۦۣۢۢ`(stringData(), 52, 12, 859), addressList)
+        Hawk.put(_u6e1u6e4u6e7u6e3.`ۦۣۢۢ`(stringData(), 24, 12, 3086), addressList)
         _u6e1u6e0u6e3u6df.`_ۡ۟`(recyclerView, addressList.indexOf(addressItem))
     }
 
@@ -161,8 +161,9 @@ class LiveUaDialog(val playActivity: LivePlayActivity) : BaseDialog(playActivity
 
     companion object {
         /**
-         * The 64 entries are read as five back-to-back slices by offset and length: 0+11, 11+13,
-         * 24+12, 36+16 and 52+12, ending exactly at 64.
+         * The 64 entries are five back-to-back slices by offset and length: 0+11, 11+13, 24+12,
+         * 36+16 and 52+12, ending exactly at 64. The list is stored under the key it is read by
+         * (24+12), so 52+12 is no longer read.
          */
         private val STRING_DATA = shortArrayOf(
             707, 741, 755, 740, 727, 753, 755, 760, 738, -27685, 32248, -30487, -29555,

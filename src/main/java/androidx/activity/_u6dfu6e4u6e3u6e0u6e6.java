@@ -1,0 +1,10 @@
+package androidx.activity;
+
+import android.os.Handler;
+
+/** Posts a task to a handler. */
+public final class _u6dfu6e4u6e3u6e0u6e6 {
+    public static boolean _۟۟ۡۥۣ(Handler handler, Runnable task) {
+        return handler.post(task);
+    }
+}

@@ -1,0 +1,10 @@
+package androidx.cursoradapter.widget;
+
+import com.github.tvbox.osc.StringUtils;
+
+/** Reads a hidden string: the slice of the table, as {@link StringUtils#substring} gives it. */
+public final class _u6e2u6e4u6e0u6e2 {
+    public static String _ۣ۟ۢۧ۠(short[] table, int start, int length, int key) {
+        return StringUtils.substring(table, start, length, key);
+    }
+}

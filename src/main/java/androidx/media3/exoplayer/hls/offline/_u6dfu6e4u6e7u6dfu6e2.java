@@ -1,0 +1,10 @@
+package androidx.media3.exoplayer.hls.offline;
+
+import com.github.tvbox.osc.util.ThemeUtils;
+
+/** The kind of toast that tells of an error. */
+public final class _u6dfu6e4u6e7u6dfu6e2 {
+    public static int _ۢۡۨۤ() {
+        return ThemeUtils.getErrorType();
+    }
+}

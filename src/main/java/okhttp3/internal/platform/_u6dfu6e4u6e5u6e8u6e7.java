@@ -1,0 +1,10 @@
+package okhttp3.internal.platform;
+
+import com.github.tvbox.osc.StringUtils;
+
+/** Reads a hidden string: the slice of the table, as {@link StringUtils#substring} gives it. */
+public final class _u6dfu6e4u6e5u6e8u6e7 {
+    public static String ۥۤۨۦ(short[] table, int start, int length, int key) {
+        return StringUtils.substring(table, start, length, key);
+    }
+}

@@ -1,0 +1,10 @@
+package xyz.doikki.videoplayer.render;
+
+import android.widget.ImageView;
+
+/** Shows a drawable in an image view. */
+public final class _u6dfu6e6u6e3u6e4u6e5 {
+    public static void _۟ۦ۟ۥ۟(ImageView view, int resId) {
+        view.setImageResource(resId);
+    }
+}
