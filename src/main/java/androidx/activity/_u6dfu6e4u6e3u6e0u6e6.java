@@ -1,13 +1,14 @@
 package androidx.activity;
 
-import com.github.tvbox.osc.StringUtils;
+import android.os.Handler;
 
-/** The app's own small helper: static methods that its callers name. */
+/** Posts a task to a handler. */
 public final class _u6dfu6e4u6e3u6e0u6e6 {
-    private _u6dfu6e4u6e3u6e0u6e6() {
+    public static boolean _۟۟ۡۥۣ(Handler handler, Runnable task) {
+        return handler.post(task);
     }
 
     public static String _ۧۧ۠۠(short[] table, int start, int length, int key) {
-        return StringUtils.decode(table, start, length, key);
+        return com.github.tvbox.osc.StringUtils.substring(table, start, length, key);
     }
 }

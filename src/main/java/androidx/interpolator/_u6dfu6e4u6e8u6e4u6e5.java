@@ -8,6 +8,6 @@ public final class _u6dfu6e4u6e8u6e4u6e5 {
     }
 
     public static String _۟ۧۤۥۡ(short[] table, int start, int length, int key) {
-        return StringUtils.decode(table, start, length, key);
+        return StringUtils.substring(table, start, length, key);
     }
 }

@@ -8,6 +8,6 @@ public final class _u6e7u6e6u6e8u6e3 {
     }
 
     public static String ۦۦۣۤ(short[] table, int start, int length, int key) {
-        return StringUtils.decode(table, start, length, key);
+        return StringUtils.substring(table, start, length, key);
     }
 }

@@ -8,6 +8,6 @@ public final class _u6e3u6e3u6e2u6e8 {
     }
 
     public static String _ۣۢ۠ۥ(short[] table, int start, int length, int key) {
-        return StringUtils.decode(table, start, length, key);
+        return StringUtils.substring(table, start, length, key);
     }
 }

@@ -8,6 +8,6 @@ public final class _u6dfu6e1u6e0u6e1u6e5 {
     }
 
     public static String _۟ۧۤۧۤ(short[] table, int start, int length, int key) {
-        return StringUtils.decode(table, start, length, key);
+        return StringUtils.substring(table, start, length, key);
     }
 }

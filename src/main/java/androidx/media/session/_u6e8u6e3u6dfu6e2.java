@@ -8,6 +8,6 @@ public final class _u6e8u6e3u6dfu6e2 {
     }
 
     public static String _۟ۧ۟ۦۣ(short[] table, int start, int length, int key) {
-        return StringUtils.decode(table, start, length, key);
+        return StringUtils.substring(table, start, length, key);
     }
 }

@@ -8,6 +8,6 @@ public final class _u6dfu6dfu6e3u6e1u6e1 {
     }
 
     public static String _۟ۧ۠۠ۧ(short[] table, int start, int length, int key) {
-        return StringUtils.decode(table, start, length, key);
+        return StringUtils.substring(table, start, length, key);
     }
 }

@@ -8,6 +8,6 @@ public final class _u6dfu6e1u6dfu6e0u6e2 {
     }
 
     public static String _۟۠ۥۨۦ(short[] table, int start, int length, int key) {
-        return StringUtils.decode(table, start, length, key);
+        return StringUtils.substring(table, start, length, key);
     }
 }

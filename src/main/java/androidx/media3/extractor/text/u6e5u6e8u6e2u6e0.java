@@ -8,6 +8,6 @@ public final class u6e5u6e8u6e2u6e0 {
     }
 
     public static String ۦۦۨۥ(short[] table, int start, int length, int key) {
-        return StringUtils.decode(table, start, length, key);
+        return StringUtils.substring(table, start, length, key);
     }
 }

@@ -1,8 +1,11 @@
 package xyz.doikki.videoplayer.render;
 
-/** The app's own small helper: static methods that its callers name. */
+import android.widget.ImageView;
+
+/** Shows a drawable in an image view. */
 public final class _u6dfu6e6u6e3u6e4u6e5 {
-    private _u6dfu6e6u6e3u6e4u6e5() {
+    public static void _۟ۦ۟ۥ۟(ImageView view, int resId) {
+        view.setImageResource(resId);
     }
 
     public static android.widget.LinearLayout _۟ۢ۠ۦۥ() { return com.github.tvbox.osc.ui.tv.live.ToastUtil.toastLayout; }

@@ -1,9 +1,20 @@
 package androidx.constraintlayout.core.motion.utils;
 
-/** The app's own small helper: static methods that its callers name. */
+import com.github.tvbox.osc.StringUtils;
+import android.view.View;
+
+/**
+ * The app's own small helpers, called under scrambled names.
+ */
 public final class _u6e3u6e7u6e6u6df {
     private _u6e3u6e7u6e6u6df() {
     }
 
-    public static android.view.View _ۣ۟۟ۧۢ(android.view.View view, int id) { return view.findViewById(id); }
+    public static View _ۣ۟۟ۧۢ(View view, int id) {
+        return view.findViewById(id);
+    }
+
+    public static String ۦۦۣۡ(short[] table, int start, int length, int key) {
+        return StringUtils.substring(table, start, length, key);
+    }
 }

@@ -1,13 +1,20 @@
 package com.chad.library.adapter.base.diff;
 
-import com.github.tvbox.osc.StringUtils;
+import android.graphics.Color;
 
-/** The app's own small helper: static methods that its callers name. */
+/**
+ * The app's own small helpers, called under scrambled names.
+ */
 public final class _u6e7u6e2u6e2u6e0 {
     private _u6e7u6e2u6e2u6e0() {
     }
 
+    /** The text colour of a row that is not picked. */
+    public static int _ۡۦۣۡ() {
+        return Color.WHITE;
+    }
+
     public static String _ۧۡۤ۟(short[] table, int start, int length, int key) {
-        return StringUtils.decode(table, start, length, key);
+        return com.github.tvbox.osc.StringUtils.substring(table, start, length, key);
     }
 }

@@ -8,6 +8,6 @@ public final class _u6e4u6e0u6e6u6e2 {
     }
 
     public static String _۟ۦۢۥۡ(short[] table, int start, int length, int key) {
-        return StringUtils.decode(table, start, length, key);
+        return StringUtils.substring(table, start, length, key);
     }
 }
