@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.tvbox.osc.R;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -27,6 +28,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
+
+import event.MessageEvent;
+import event.RefreshEvent;
 
 /** The request-header and User-Agent dialogs, opened by their keys, and the play request they feed. */
 @RunWith(RobolectricTestRunner.class)
@@ -112,6 +116,9 @@ public class LiveHeadersUaTest {
         assertEquals("tv", ((EditText) d.findViewById(R.id.name_input)).getText().toString());
         title.performClick();
         assertEquals("tv", LivePlayActivity.getCurrentHeader().getName());
+        // a pushed text fills the field of its type
+        EventBus.getDefault().post(new MessageEvent(2, "{}"));
+        assertEquals("{}", ((EditText) d.findViewById(R.id.value_input)).getText().toString());
 
         confirmDelete(row(d, R.id.recyclerView, 0, R.id.liveHeadersDelete));
         assertEquals(0, rows(d, R.id.recyclerView));
@@ -133,6 +140,8 @@ public class LiveHeadersUaTest {
         assertEquals("box", title.getText().toString());
         title.performLongClick();
         assertEquals("Box/1.0", ((EditText) d.findViewById(R.id.input_ua)).getText().toString());
+        EventBus.getDefault().post(new RefreshEvent(1, "pushed"));
+        assertEquals("pushed", ((EditText) d.findViewById(R.id.input_address_ua)).getText().toString());
         title.performClick();
         d.dismiss();
         // the chosen row is marked: the mark's prefix stands before its name
