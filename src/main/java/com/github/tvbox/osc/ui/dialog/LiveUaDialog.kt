@@ -91,7 +91,7 @@ class LiveUaDialog(val playActivity: LivePlayActivity) : BaseDialog(playActivity
             // Both fields must be non-empty; otherwise the click does nothing.
             if (addressInput.text.isNotEmpty() && uaInput.text.isNotEmpty()) {
                 val addressItem = AddressItem(
-                    addressInput.text.toString(),//Input url
+                    addressInput.text.toString(),//Input name
                     "",
                     uaInput.text.toString()//Input UA
                 )
@@ -102,7 +102,7 @@ class LiveUaDialog(val playActivity: LivePlayActivity) : BaseDialog(playActivity
         btnAdd.setOnClickListener {
             if (addressInput.text.isNotEmpty() && uaInput.text.isNotEmpty()) {
                 val addressItem = AddressItem(
-                    addressInput.text.toString(),//Input url
+                    addressInput.text.toString(),//Input name
                     "",
                     uaInput.text.toString()//Input UA
                 )
