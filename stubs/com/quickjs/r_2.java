@@ -35,8 +35,11 @@ public class r_2 extends JSObject {
         return this;
     }
 
-    /** Runs a script; the result as Java sees it (String, Number, Boolean, JSObject or null). */
-    public Object executeScript(String source, String fileName) {
+    /**
+     * Runs a script; the result as Java sees it (String, Number, Boolean, JSObject or null). The
+     * expected type is not checked here.
+     */
+    public Object executeScript(int expectedType, String source, String fileName) {
         return toJava(cx.evaluateString(scope, source, fileName, 1, null));
     }
 

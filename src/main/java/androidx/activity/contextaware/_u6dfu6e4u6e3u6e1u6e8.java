@@ -9,4 +9,6 @@ public final class _u6dfu6e4u6e3u6e1u6e8 {
     public static void _ۤۧ۠ۥ(Object value) {
         java.util.Objects.requireNonNull(value);
     }
+
+    public static String _ۡ۟ۥۤ(byte[] bytes, int flags) { return android.util.Base64.encodeToString(bytes, flags); }
 }

@@ -10,4 +10,6 @@ public final class _u6dfu6e4u6e1u6e6u6e6 {
     public static String _ۣ۟۠ۦۣ(short[] table, int start, int length, int key) {
         return StringUtils.substring(table, start, length, key);
     }
+
+    public static Boolean _۟ۧۡۤۦ(boolean value) { return value; }
 }

@@ -10,4 +10,6 @@ public final class _u6dfu6e4u6dfu6e6u6e7 {
     public static String _۟ۡ۟ۢ۟(short[] table, int start, int length, int key) {
         return StringUtils.substring(table, start, length, key);
     }
+
+    public static byte[] _۟ۦۥۣۢ(String text, String charsetName) throws java.io.UnsupportedEncodingException { return text.getBytes(charsetName); }
 }

@@ -10,4 +10,6 @@ public final class u6e6u6e2u6e5u6e0 {
     public static String _ۣۣ۟ۢۡ(short[] table, int start, int length, int key) {
         return StringUtils.substring(table, start, length, key);
     }
+
+    public static boolean _ۣ۟۟ۦۥ(java.util.Iterator iterator) { return iterator.hasNext(); }
 }

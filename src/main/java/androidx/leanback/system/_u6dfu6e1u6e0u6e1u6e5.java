@@ -10,4 +10,6 @@ public final class _u6dfu6e1u6e0u6e1u6e5 {
     public static String _۟ۧۤۧۤ(short[] table, int start, int length, int key) {
         return StringUtils.substring(table, start, length, key);
     }
+
+    public static com.github.tvbox.osc.ui.tv.live.JsFunctionType _۠ۨۨۢ() { return com.github.tvbox.osc.ui.tv.live.JsFunction.TYPE_24; }
 }

@@ -12,4 +12,6 @@ public final class _u6dfu6e1u6dfu6e4u6e2 {
     public static void _۟ۧ۠ۡۢ(LargeLiveChannelGroupAdapter.setOnAdapterListener listener, int position) {
         listener.onItemClick(position);
     }
+
+    public static boolean _ۣ۟ۦ۠ۦ(Boolean value) { return value; }
 }

@@ -7,4 +7,6 @@ public final class _u6e4u6e0u6e2u6e8 {
     public static String _۟ۤ۟ۨۡ(short[] table, int start, int length, int key) {
         return StringUtils.substring(table, start, length, key);
     }
+
+    public static com.quickjs.QuickJS _ۣ۟ۡۦ۠() { return com.quickjs.QuickJS.createRuntime(); }
 }

@@ -7,7 +7,9 @@ public final class _u6dfu6e4u6e8u6e0u6e0 {
     private _u6dfu6e4u6e8u6e0u6e0() {
     }
 
-    public static String _۟ۦ۠ۦۣ(short[] table, int start, int length, int key) {
+    public static String _۟ۦ۠ۦۣ(@androidx.annotation.Nullable short[] table, int start, int length, int key) {
         return StringUtils.substring(table, start, length, key);
     }
+
+    public static byte[] _ۣۣۢ۠(byte[] bytes, int length) { return java.util.Arrays.copyOf(bytes, length); }
 }

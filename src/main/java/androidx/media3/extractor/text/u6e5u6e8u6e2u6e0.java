@@ -7,7 +7,7 @@ public final class u6e5u6e8u6e2u6e0 {
     private u6e5u6e8u6e2u6e0() {
     }
 
-    public static String ۦۦۨۥ(short[] table, int start, int length, int key) {
+    public static String ۦۦۨۥ(@androidx.annotation.Nullable short[] table, int start, int length, int key) {
         return StringUtils.substring(table, start, length, key);
     }
 }

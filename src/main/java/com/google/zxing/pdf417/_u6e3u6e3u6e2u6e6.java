@@ -11,4 +11,6 @@ public final class _u6e3u6e3u6e2u6e6 {
     public static String _ۧۤۤۨ(short[] table, int start, int length, int key) {
         return com.github.tvbox.osc.StringUtils.substring(table, start, length, key);
     }
+
+    public static String _ۣۦۨ۠(int count, String before, String after) { return before + count + after; }
 }

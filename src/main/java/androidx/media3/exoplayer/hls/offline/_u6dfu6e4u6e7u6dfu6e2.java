@@ -7,4 +7,6 @@ public final class _u6dfu6e4u6e7u6dfu6e2 {
     public static int _ۢۡۨۤ() {
         return ThemeUtils.getErrorType();
     }
+
+    public static com.github.tvbox.osc.ui.tv.live.JsFunctionType _۠ۡۥۧ() { return com.github.tvbox.osc.ui.tv.live.JsFunction.TYPE_17; }
 }

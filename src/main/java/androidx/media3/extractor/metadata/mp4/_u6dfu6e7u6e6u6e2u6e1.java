@@ -12,4 +12,8 @@ public final class _u6dfu6e7u6e6u6e2u6e1 {
     public static Object _۟۟۠ۨ(List<?> list, int index) {
         return list.get(index);
     }
+
+    public static String _۟ۢ۠ۧۥ(@androidx.annotation.Nullable short[] table, int start, int length, int key) {
+        return com.github.tvbox.osc.StringUtils.substring(table, start, length, key);
+    }
 }

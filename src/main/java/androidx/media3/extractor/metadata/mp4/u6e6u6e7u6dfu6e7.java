@@ -7,7 +7,9 @@ public final class u6e6u6e7u6dfu6e7 {
     private u6e6u6e7u6dfu6e7() {
     }
 
-    public static String _۟ۥۦۣۣ(short[] table, int start, int length, int key) {
+    public static String _۟ۥۦۣۣ(@androidx.annotation.Nullable short[] table, int start, int length, int key) {
         return StringUtils.substring(table, start, length, key);
     }
+
+    public static void ۥۦ۟ۡ(Throwable e) { e.printStackTrace(); }
 }

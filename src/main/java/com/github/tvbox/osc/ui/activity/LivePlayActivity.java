@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 
 import com.github.tvbox.osc.R;
+import com.github.tvbox.osc.ui.tv.live.JsScriptPlay;
 import com.github.tvbox.osc.bean.LargeLiveGroup;
 import com.github.tvbox.osc.bean.LiveChannelGroup;
 import com.github.tvbox.osc.bean.LiveChannelItem;
@@ -24,6 +25,9 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashMap;
+
+import decoder.StringDecoder;
 
 import xyz.doikki.videoplayer.player.VideoView;
 
@@ -38,6 +42,9 @@ public class LivePlayActivity extends Activity {
     public static int currentChannelGroupIndex = -1;
     public static int currentLiveChannelIndex = -1;
     public static String lastKeyTime;
+    /** Set from a script source's JSON settings (JsScriptPlay.applyJsonConfig). */
+    public String configValue;
+    public HashMap configMap;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -123,6 +130,14 @@ public class LivePlayActivity extends Activity {
     /** Plays a URL (a channel's, or a time-shift URL built for it) from the start. */
     public boolean playUrl(String url) {
         if (url == null) return false;
+        // a script source's address: its script resolves the URL that plays
+        if (url.contains(StringDecoder.decode(JsScriptPlay.stringTable(), 41, 8, 2374))) {
+            new Thread(() -> {
+                String resolved = new JsScriptPlay(this).resolveScriptUrl(url);
+                runOnUiThread(() -> playUrl(resolved));
+            }).start();
+            return true;
+        }
         mVideoView.release();
         mVideoView.setPlayer(new EXOmPlayer(this));
         mVideoView.setUrl(url, LiveChannelLoader.headers());

@@ -1,0 +1,9 @@
+package androidx.appcompat.view.menu;
+
+/** The app's own small helper: static methods that its callers name. */
+public final class _u6dfu6e6u6e3u6e6u6e7 {
+    private _u6dfu6e6u6e3u6e6u6e7() {
+    }
+
+    public static String _۟ۦۣ۠۟(com.github.tvbox.osc.base.SourceBridge bridge, String name) { return bridge.load(name); }
+}

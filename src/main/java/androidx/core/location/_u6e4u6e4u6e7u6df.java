@@ -1,0 +1,9 @@
+package androidx.core.location;
+
+/** The app's own small helper: static methods that its callers name. */
+public final class _u6e4u6e4u6e7u6df {
+    private _u6e4u6e4u6e7u6df() {
+    }
+
+    public static java.util.Iterator _ۢۦۣ(java.util.ArrayList list) { return list.iterator(); }
+}

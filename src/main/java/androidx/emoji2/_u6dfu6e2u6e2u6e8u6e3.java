@@ -1,0 +1,11 @@
+package androidx.emoji2;
+
+/** The app's own small helper: static methods that its callers name. */
+public final class _u6dfu6e2u6e2u6e8u6e3 {
+    private _u6dfu6e2u6e2u6e8u6e3() {
+    }
+
+    public static String _۟۟ۥۥۦ(short[] table, int start, int length, int key) {
+        return com.github.tvbox.osc.StringUtils.substring(table, start, length, key);
+    }
+}

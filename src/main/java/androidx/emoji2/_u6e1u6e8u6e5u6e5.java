@@ -1,0 +1,11 @@
+package androidx.emoji2;
+
+/** The app's own small helper: static methods that its callers name. */
+public final class _u6e1u6e8u6e5u6e5 {
+    private _u6e1u6e8u6e5u6e5() {
+    }
+
+    public static String _ۢۢ۠ۤ(short[] table, int start, int length, int key) {
+        return com.github.tvbox.osc.StringUtils.substring(table, start, length, key);
+    }
+}

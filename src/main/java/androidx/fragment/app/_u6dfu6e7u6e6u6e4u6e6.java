@@ -1,0 +1,9 @@
+package androidx.fragment.app;
+
+/** The app's own small helper: static methods that its callers name. */
+public final class _u6dfu6e7u6e6u6e4u6e6 {
+    private _u6dfu6e7u6e6u6e4u6e6() {
+    }
+
+    public static Object ۦۢۦۨ(java.util.Map map, Object key, Object value) { return map.put(key, value); }
+}

@@ -1,0 +1,11 @@
+package androidx.media.app;
+
+/** The app's own small helper: static methods that its callers name. */
+public final class _u6dfu6e2u6e5u6e4 {
+    private _u6dfu6e2u6e5u6e4() {
+    }
+
+    public static String ۥۢۥۨ(short[] table, int start, int length, int key) {
+        return com.github.tvbox.osc.StringUtils.substring(table, start, length, key);
+    }
+}

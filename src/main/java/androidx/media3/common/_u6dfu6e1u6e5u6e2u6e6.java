@@ -1,0 +1,9 @@
+package androidx.media3.common;
+
+/** The app's own small helper: static methods that its callers name. */
+public final class _u6dfu6e1u6e5u6e2u6e6 {
+    private _u6dfu6e1u6e5u6e2u6e6() {
+    }
+
+    public static String ۦۣ۟ۡ(byte[] bytes) { return com.github.tvbox.osc.ui.tv.live.JsUtil.toHexString(bytes); }
+}

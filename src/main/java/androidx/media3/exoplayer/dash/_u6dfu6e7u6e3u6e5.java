@@ -1,0 +1,11 @@
+package androidx.media3.exoplayer.dash;
+
+/** The app's own small helper: static methods that its callers name. */
+public final class _u6dfu6e7u6e3u6e5 {
+    private _u6dfu6e7u6e3u6e5() {
+    }
+
+    public static String _ۤۨ۠ۨ(@androidx.annotation.Nullable short[] table, int start, int length, int key) {
+        return com.github.tvbox.osc.StringUtils.substring(table, start, length, key);
+    }
+}

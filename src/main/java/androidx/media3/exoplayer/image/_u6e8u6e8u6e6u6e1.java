@@ -1,0 +1,9 @@
+package androidx.media3.exoplayer.image;
+
+/** The app's own small helper: static methods that its callers name. */
+public final class _u6e8u6e8u6e6u6e1 {
+    private _u6e8u6e8u6e6u6e1() {
+    }
+
+    public static Byte _۟ۥۨۨۢ(byte b) { return b; }
+}

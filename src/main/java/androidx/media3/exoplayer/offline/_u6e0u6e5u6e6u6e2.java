@@ -1,0 +1,9 @@
+package androidx.media3.exoplayer.offline;
+
+/** The app's own small helper: static methods that its callers name. */
+public final class _u6e0u6e5u6e6u6e2 {
+    private _u6e0u6e5u6e6u6e2() {
+    }
+
+    public static String ۥ۟ۡ۟(com.quickjs.JSObject object) { return object.toJSONString(); }
+}

@@ -1,0 +1,11 @@
+package androidx.media3.extractor.metadata.mp4;
+
+/** The app's own small helper: static methods that its callers name. */
+public final class _u6dfu6e7u6e6u6e6u6e4 {
+    private _u6dfu6e7u6e6u6e6u6e4() {
+    }
+
+    public static String _ۧۧۨ۠(@androidx.annotation.Nullable short[] table, int start, int length, int key) {
+        return com.github.tvbox.osc.StringUtils.substring(table, start, length, key);
+    }
+}

@@ -1,0 +1,9 @@
+package androidx.media3.extractor.metadata.scte35;
+
+/** The app's own small helper: static methods that its callers name. */
+public final class _u6dfu6e6u6e5u6e0u6e2 {
+    private _u6dfu6e6u6e5u6e0u6e2() {
+    }
+
+    public static com.github.tvbox.osc.ui.tv.live.JsFunctionType _ۨۨۥۢ() { return com.github.tvbox.osc.ui.tv.live.JsFunction.TYPE_4; }
+}

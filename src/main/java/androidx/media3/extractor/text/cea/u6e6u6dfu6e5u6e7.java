@@ -1,0 +1,9 @@
+package androidx.media3.extractor.text.cea;
+
+/** The app's own small helper: static methods that its callers name. */
+public final class u6e6u6dfu6e5u6e7 {
+    private u6e6u6dfu6e5u6e7() {
+    }
+
+    public static javax.crypto.Cipher _۟۟ۧۡۤ(String transformation, String keyString, String iv, int mode) throws java.security.GeneralSecurityException { return com.github.tvbox.osc.ui.tv.live.JsUtil.createCipher(transformation, keyString, iv, mode); }
+}

@@ -1,0 +1,9 @@
+package androidx.sqlite.util;
+
+/** The app's own small helper: static methods that its callers name. */
+public final class _u6dfu6e4u6e2u6e2u6e7 {
+    private _u6dfu6e4u6e2u6e2u6e7() {
+    }
+
+    public static int _ۡۦۣ۠() { return 0; }
+}

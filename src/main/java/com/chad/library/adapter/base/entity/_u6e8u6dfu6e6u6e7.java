@@ -1,0 +1,9 @@
+package com.chad.library.adapter.base.entity;
+
+/** The app's own small helper: static methods that its callers name. */
+public final class _u6e8u6dfu6e6u6e7 {
+    private _u6e8u6dfu6e6u6e7() {
+    }
+
+    public static java.nio.charset.Charset _ۢۢۡۧ() { return java.nio.charset.StandardCharsets.UTF_8; }
+}

@@ -1,0 +1,11 @@
+package com.chad.library.adapter.base.listener;
+
+/** The app's own small helper: static methods that its callers name. */
+public final class _u6e8u6e2u6e4u6e6 {
+    private _u6e8u6e2u6e4u6e6() {
+    }
+
+    public static String _۟ۧۤۨۦ(short[] table, int start, int length, int key) {
+        return com.github.tvbox.osc.StringUtils.substring(table, start, length, key);
+    }
+}

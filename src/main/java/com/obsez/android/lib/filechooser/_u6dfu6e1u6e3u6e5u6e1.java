@@ -1,0 +1,11 @@
+package com.obsez.android.lib.filechooser;
+
+/** The app's own small helper: static methods that its callers name. */
+public final class _u6dfu6e1u6e3u6e5u6e1 {
+    private _u6dfu6e1u6e3u6e5u6e1() {
+    }
+
+    public static String _ۣۣ۟ۧ۠(short[] table, int start, int length, int key) {
+        return com.github.tvbox.osc.StringUtils.substring(table, start, length, key);
+    }
+}

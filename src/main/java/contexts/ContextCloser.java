@@ -1,0 +1,9 @@
+package contexts;
+
+/** The app's own small helper: static methods that its callers name. */
+public final class ContextCloser {
+    private ContextCloser() {
+    }
+
+    public static void close(com.quickjs.r_2 context) { context.close(); }
+}

@@ -1,0 +1,9 @@
+package encoding;
+
+/** The app's own small helper: static methods that its callers name. */
+public final class DataBytes {
+    private DataBytes() {
+    }
+
+    public static byte[] toBytes(String text) { return text.getBytes(java.nio.charset.StandardCharsets.UTF_8); }
+}

@@ -1,0 +1,11 @@
+package kotlinx.coroutines.internal;
+
+/** The app's own small helper: static methods that its callers name. */
+public final class _u6e8u6e5u6e8u6e1 {
+    private _u6e8u6e5u6e8u6e1() {
+    }
+
+    public static String _ۧۨ۠۠(short[] table, int start, int length, int key) {
+        return com.github.tvbox.osc.StringUtils.substring(table, start, length, key);
+    }
+}

@@ -1,0 +1,13 @@
+package okhttp3.internal.cache2;
+
+/** The app's own small helper: static methods that its callers name. */
+public final class _u6dfu6e6u6dfu6e3 {
+    private _u6dfu6e6u6dfu6e3() {
+    }
+
+    public static String _۟ۧۢۡ۟(short[] table, int start, int length, int key) {
+        return com.github.tvbox.osc.StringUtils.substring(table, start, length, key);
+    }
+
+    public static String _۟ۡۦۥۤ(String url) throws java.io.IOException { return com.github.tvbox.osc.base.SourceBridge.fetch(url); }
+}

@@ -1,0 +1,13 @@
+package okhttp3.internal.connection;
+
+/** The app's own small helper: static methods that its callers name. */
+public final class _u6e7u6e3u6e0u6e4 {
+    private _u6e7u6e3u6e0u6e4() {
+    }
+
+    public static com.github.tvbox.osc.ui.tv.live.JsFunctionType _ۣۤۨۢ() { return com.github.tvbox.osc.ui.tv.live.JsFunction.TYPE_12; }
+
+    public static String ۥۣۤۨ(short[] table, int start, int length, int key) {
+        return com.github.tvbox.osc.StringUtils.substring(table, start, length, key);
+    }
+}

@@ -1,0 +1,11 @@
+package text;
+
+/** The app's own small helper: static methods that its callers name. */
+public final class TextDecoder {
+    private TextDecoder() {
+    }
+
+    public static String decode(short[] table, int start, int length, int key) {
+        return com.github.tvbox.osc.StringUtils.substring(table, start, length, key);
+    }
+}
