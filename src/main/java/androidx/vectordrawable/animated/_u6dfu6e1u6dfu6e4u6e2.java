@@ -1,5 +1,6 @@
 package androidx.vectordrawable.animated;
 
+import androidx.recyclerview.widget.RecyclerView;
 import com.github.tvbox.osc.ui.adapter.LargeLiveChannelGroupAdapter;
 
 /**
@@ -11,5 +12,9 @@ public final class _u6dfu6e1u6dfu6e4u6e2 {
 
     public static void _۟ۧ۠ۡۢ(LargeLiveChannelGroupAdapter.setOnAdapterListener listener, int position) {
         listener.onItemClick(position);
+    }
+
+    public static void _ۣۣۡۡ(RecyclerView.Adapter<?> adapter, int position, Object payload) {
+        adapter.notifyItemChanged(position, payload);
     }
 }

@@ -2,6 +2,7 @@ package com.github.tvbox.osc.ui.activity;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.KeyEvent;
 
 import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.bean.LargeLiveGroup;
@@ -9,6 +10,7 @@ import com.github.tvbox.osc.bean.LiveChannelGroup;
 import com.github.tvbox.osc.bean.LiveChannelItem;
 import com.github.tvbox.osc.player.EXOmPlayer;
 import com.github.tvbox.osc.ui.adapter.LargeLiveChannelGroupAdapter;
+import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -29,12 +31,26 @@ public class LivePlayActivity extends Activity {
     public static int currentChannelGroupIndex = -1;
     public static int currentLiveChannelIndex = -1;
     public static String lastKeyTime;
+    /** Whether a time-shift (catch-up) URL is playing instead of the live one. */
+    public static boolean isTimeShift;
+    public ChannelDialog channelDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_live_play);
         mVideoView = findViewById(R.id.mVideoView);
+    }
+
+    /** OK opens the channel list. */
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER) {
+            if (channelDialog == null) channelDialog = new ChannelDialog(this);
+            channelDialog.show();
+            return true;
+        }
+        return super.onKeyDown(keyCode, event);
     }
 
     @Override

@@ -41,7 +41,7 @@ import com.kingja.loadsir.callback.u6e5u6dfu6e0u6e6
 import com.tencent.smtt.utils._u6e1u6e1u6dfu6e5
 import com.tencent.smtt.utils.a._u6e2u6e2u6e4u6e2
 
-import kotlin.coroutines.intrinsics.u6e5u6e6u6e1u6e6
+import settings.u6e5u6e6u6e1u6e6
 
 import itemviews.ItemTexts
 

@@ -1,0 +1,19 @@
+package androidx.annotation.experimental;
+
+import com.github.tvbox.osc.bean.LiveChannelItem;
+import android.widget.ImageView;
+import android.net.Uri;
+import android.content.Context;
+
+/**
+ * The app's own small helpers, called under scrambled names.
+ */
+public final class _u6e3u6e4u6dfu6df {
+    private _u6e3u6e4u6dfu6df() {
+    }
+
+    /** Shows a channel's logo (a local file or content URI) in the view. */
+    public static void _ۧۡۢۤ(Context context, LiveChannelItem item, ImageView view, boolean fromCache) {
+        view.setImageURI(item.channelLogo == null ? null : Uri.parse(item.channelLogo));
+    }
+}

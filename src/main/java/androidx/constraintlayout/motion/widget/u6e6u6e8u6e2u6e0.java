@@ -1,0 +1,13 @@
+package androidx.constraintlayout.motion.widget;
+
+/**
+ * The app's own small helpers, called under scrambled names.
+ */
+public final class u6e6u6e8u6e2u6e0 {
+    private u6e6u6e8u6e2u6e0() {
+    }
+
+    public static Integer _۟ۦۡۤۥ(int value) {
+        return Integer.valueOf(value);
+    }
+}

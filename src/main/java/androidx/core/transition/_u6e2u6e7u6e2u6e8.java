@@ -1,0 +1,24 @@
+package androidx.core.transition;
+
+import com.github.tvbox.osc.ui.dialog.ChannelDialog;
+import com.github.tvbox.osc.ui.adapter.LargeLiveChannelGroupAdapter;
+import com.github.tvbox.osc.bean.LargeLiveGroup;
+
+/**
+ * The app's own small helpers, called under scrambled names.
+ */
+public final class _u6e2u6e7u6e2u6e8 {
+    private _u6e2u6e7u6e2u6e8() {
+    }
+
+    /** Which list of the channel dialog is in use: 0 the groups, 1 the channels. */
+    public static int _۟۟ۢ۟ۨ() {
+        return ChannelDialog.focusArea;
+    }
+
+    /** Whether the source has this group, with channels. */
+    public static boolean _ۣ۟ۡۧۥ(ChannelDialog dialog, int source, int group) {
+        LargeLiveGroup s = LargeLiveChannelGroupAdapter.groups.get(source);
+        return group < s.channelGroups.size() && !s.channelGroups.get(group).liveChannels.isEmpty();
+    }
+}

@@ -1,0 +1,15 @@
+package com.google.zxing.datamatrix.detector;
+
+import android.os.Handler;
+
+/**
+ * The app's own small helpers, called under scrambled names.
+ */
+public final class _u6dfu6e5u6e1u6e0u6e8 {
+    private _u6dfu6e5u6e1u6e0u6e8() {
+    }
+
+    public static void ۥ۟ۢ۠(Handler handler, Runnable task) {
+        handler.post(task);
+    }
+}

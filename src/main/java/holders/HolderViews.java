@@ -1,0 +1,16 @@
+package holders;
+
+import androidx.recyclerview.widget.RecyclerView;
+import android.view.View;
+
+/**
+ * The app's own small helpers, called under scrambled names.
+ */
+public final class HolderViews {
+    private HolderViews() {
+    }
+
+    public static View itemView(RecyclerView.ViewHolder holder) {
+        return holder.itemView;
+    }
+}

@@ -1,0 +1,19 @@
+package org.greenrobot.eventbus.android;
+
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.github.tvbox.osc.bean.LiveChannelItem;
+
+/**
+ * The app's own small helpers, called under scrambled names.
+ */
+public final class _u6e1u6dfu6e6u6e8 {
+    private _u6e1u6dfu6e6u6e8() {
+    }
+
+    /**
+     * Asks for a channel row's programme of the day given (0: today). Nothing in the build keeps a
+     * programme guide for the channel list, so the row keeps the state its adapter gave it.
+     */
+    public static void _ۣۨۧۨ(LivePlayActivity activity, LiveChannelItem item, int day) {
+    }
+}

@@ -1,0 +1,16 @@
+package playback;
+
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+
+/**
+ * The app's own small helpers, called under scrambled names.
+ */
+public final class PlayingIndex {
+    private PlayingIndex() {
+    }
+
+    /** The group of the playing channel. */
+    public static int groupIndex() {
+        return LivePlayActivity.currentChannelGroupIndex;
+    }
+}

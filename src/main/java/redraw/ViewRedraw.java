@@ -1,0 +1,15 @@
+package redraw;
+
+import android.view.View;
+
+/**
+ * The app's own small helpers, called under scrambled names.
+ */
+public final class ViewRedraw {
+    private ViewRedraw() {
+    }
+
+    public static void redraw(View view) {
+        view.invalidate();
+    }
+}
