@@ -12,6 +12,7 @@ import java.io.StringWriter;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Locale;
+import java.util.List;
 
 /**
  * The app's small string, log and file helpers.
@@ -93,5 +94,21 @@ public final class StringUtils {
     /** Guard of the string tables: positive hands them out. */
     public static int count() {
         return 1;
+    }
+
+    public static String asString(StringBuilder builder) {
+        return builder.toString();
+    }
+
+    public static String toText(StringBuilder builder) {
+        return builder.toString();
+    }
+
+    public static void clearList(List list) {
+        list.clear();
+    }
+
+    public static int getProcessId() {
+        return android.os.Process.myPid();
     }
 }

@@ -1,6 +1,8 @@
 package com.google.zxing.common.detector;
 
 import android.widget.TextView;
+import java.io.IOException;
+import java.io.OutputStream;
 
 /**
  * The app's own small helpers, called under scrambled names.
@@ -11,5 +13,9 @@ public final class _u6dfu6e0u6e2u6e3u6e0 {
 
     public static void _۟ۢۢۤۥ(TextView view, int color) {
         view.setTextColor(color);
+    }
+
+    public static void _۟ۦۢۦۧ(OutputStream out, byte[] bytes) throws IOException {
+        out.write(bytes);
     }
 }

@@ -1,18 +1,31 @@
 package com.github.tvbox.osc.ui.activity;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
+import android.view.KeyEvent;
+import android.widget.TextView;
 
 import com.github.tvbox.osc.R;
+import com.github.tvbox.osc.base.App;
 import com.github.tvbox.osc.bean.LargeLiveGroup;
 import com.github.tvbox.osc.bean.LiveChannelGroup;
 import com.github.tvbox.osc.bean.LiveChannelItem;
 import com.github.tvbox.osc.player.EXOmPlayer;
 import com.github.tvbox.osc.ui.adapter.LargeLiveChannelGroupAdapter;
+import com.github.tvbox.osc.ui.dialog.BackupDialog;
+import com.github.tvbox.osc.ui.dialog.CrashDialog;
+import com.github.tvbox.osc.ui.dialog.ExitDialog;
+import com.github.tvbox.osc.ui.dialog.ForUseDialog;
+import com.github.tvbox.osc.ui.dialog.UpdateAppDialog;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
+import java.nio.file.Files;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 
@@ -22,6 +35,7 @@ import xyz.doikki.videoplayer.player.VideoView;
  * The start of the app: the live player screen, owner of every dialog.
  */
 public class LivePlayActivity extends Activity {
+    public static LivePlayActivity instance;
     public VideoView mVideoView;
     /** The playing channel, and its source, group and channel index (-1: none). */
     public static LiveChannelItem currentLiveChannelItem;
@@ -33,8 +47,45 @@ public class LivePlayActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        instance = this;
         setContentView(R.layout.activity_live_play);
         mVideoView = findViewById(R.id.mVideoView);
+        showCrash(new File(getFilesDir(), App.CRASH_FILE));
+        if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED)
+            startActivity(new Intent(this, LoginActivity.class));
+    }
+
+    /** The crash that App recorded on the last run, if any, in the crash dialog. */
+    private void showCrash(File crash) {
+        if (!crash.exists()) return;
+        CrashDialog dialog = new CrashDialog(this);
+        try {
+            ((TextView) dialog.findViewById(R.id.tvCrashInfo)).setText(new String(Files.readAllBytes(crash.toPath()), "UTF-8"));
+        } catch (Exception ignored) {
+        }
+        crash.delete();
+        dialog.show();
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        switch (keyCode) {
+            case KeyEvent.KEYCODE_BACK:
+                ExitDialog exitDialog = new ExitDialog(this);
+                exitDialog.livePlayActivity = this;
+                exitDialog.show();
+                return true;
+            case KeyEvent.KEYCODE_PROG_RED:
+                new BackupDialog(this).show();
+                return true;
+            case KeyEvent.KEYCODE_PROG_GREEN:
+                new UpdateAppDialog(this).show();
+                return true;
+            case KeyEvent.KEYCODE_HELP:
+                new ForUseDialog(this).show();
+                return true;
+        }
+        return super.onKeyDown(keyCode, event);
     }
 
     @Override

@@ -29,7 +29,7 @@ import androidx.lifecycle.process._u6e8u6dfu6e4u6e5;
 import androidx.lifecycle.viewmodel.savedstate._u6dfu6e8u6e4u6e7;
 import androidx.media3.common.util.UnstableApi;
 import androidx.media3.datasource._u6e4u6e4u6e1u6df;
-import androidx.media3.datasource.rtmp._u6dfu6dfu6e7u6e4u6e5;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.media3.decoder._u6dfu6dfu6e1u6e2u6e8;
 import androidx.media3.exoplayer.hls.offline._u6dfu6e4u6e7u6dfu6e2;
 import androidx.media3.exoplayer.hls.playlist._u6dfu6e1u6e6u6e3;
@@ -47,6 +47,7 @@ import com.blankj.utilcode.u6e6u6e7u6e4u6e4;
 import com.chad.library.adapter.base.util._u6e7u6dfu6e8u6e5;
 import com.facebook.crypto.mac._u6e8u6e8;
 import com.github.catvod.crawler._u6dfu6e5u6e5u6e7u6e0;
+import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.StringUtils;
 import com.github.tvbox.osc.ui.adapter.BackupDialogAdapter;
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
@@ -95,6 +96,12 @@ public class BackupDialog extends BaseDialog implements View.OnClickListener {
 
     public BackupDialog(Context context) {
         super(context);
+        setContentView(R.layout.dialog_backup);
+        recyclerView = findViewById(R.id.backupList);
+        recyclerView.setLayoutManager(new LinearLayoutManager(context));
+        recyclerView.setAdapter(adapter = new BackupDialogAdapter());
+        findViewById(R.id.backupNow).setOnClickListener(this);
+        refreshList(listBackupFiles());
     }
 
     /**
@@ -107,9 +114,8 @@ public class BackupDialog extends BaseDialog implements View.OnClickListener {
         try {
             StringBuilder pathBuilder = new StringBuilder();
             StringBuilderOps.append(pathBuilder, StorageRoot.getPath());
-            // This reads slice 0 for the directory suffix, while onClick reads slice 1 with a
-            // different third argument. Check both when changing the backup path.
-            StringBuilderOps.append(pathBuilder, _u6dfu6dfu6e7u6e4u6e5.ۦۤۥۦ(getEncodedShorts(), 0, 1, 2496));
+            // The same directory suffix that onClick writes under (slice 1).
+            StringBuilderOps.append(pathBuilder, _u6e7u6e6u6e5u6e2._۟ۧۦۣ(getEncodedShorts(), 1, 1, 2850));
             File fileDir = new File(StringUtils.asString(pathBuilder));
 
             // 排序，最新的在前面
@@ -121,7 +127,7 @@ public class BackupDialog extends BaseDialog implements View.OnClickListener {
                     (Comparator<File>) (f1,
                      f2) -> _u6dfu6e1u6e6u6e3._۟۟ۨۤ(f1) && _u6dfu6e4u6e6u6e8u6e2._ۣۣۨۤ(f2) ? -1
                             : (_u6dfu6e4u6e6u6e8u6e2._ۣۣۨۤ(f1) && _u6dfu6e1u6e6u6e3._۟۟ۨۤ(f2) ? 1
-                            : TextCompare.compare(
+                            : StringCompare.compare(
                             _u6e4u6e4u6e1u6df._ۡ(f2),
                             _u6e4u6e4u6e1u6df._ۡ(f1))));
 

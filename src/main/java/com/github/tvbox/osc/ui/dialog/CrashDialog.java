@@ -14,8 +14,9 @@ import androidx.customview.view._u6e7u6e5u6e8;
 import androidx.interpolator._u6dfu6e3u6e7u6e7u6e6;
 import androidx.media3.extractor.text.pgs._u6dfu6e0u6e4u6e0u6df;
 
+import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.StringUtils;
-import com.github.tvbox.osc.ui.tv.CustomView.AppExit;
+import com.github.tvbox.osc.ui.tv.CustomView.ProcessAccess;
 
 import message.Toasts;
 
@@ -35,13 +36,16 @@ import clip.ClipboardOps;
 public class CrashDialog extends BaseDialog implements View.OnClickListener, View.OnLongClickListener {
     public CrashDialog(Context context) {
         super(context);
+        setContentView(R.layout.dialog_crash);
+        findViewById(R.id.tvCrashInfo).setOnClickListener(this);
+        findViewById(R.id.tvCrashInfo).setOnLongClickListener(this);
     }
 
     @Override
     public final void onClick(View v) {
         // Runs for every clicked view, with no id check. Exit code 0 is passed before the
         // process-id call.
-        AppExit.exit(0);
+        ProcessAccess.exit(0);
         _u6dfu6e3u6e7u6e7u6e6._ۣ۟ۥۣ۟(StringUtils.getProcessId());
     }
 

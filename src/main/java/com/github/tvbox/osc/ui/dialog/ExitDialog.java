@@ -25,6 +25,9 @@ public class ExitDialog extends BaseDialog implements View.OnClickListener {
 
     public ExitDialog(Context context) {
         super(context);
+        setContentView(R.layout.dialog_exit);
+        findViewById(R.id.exit).setOnClickListener(this);
+        findViewById(R.id.minimize).setOnClickListener(this);
     }
 
     /**

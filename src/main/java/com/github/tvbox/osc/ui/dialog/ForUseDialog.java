@@ -33,6 +33,7 @@ public class ForUseDialog extends BaseDialog{
 
     public ForUseDialog(Context context) {
         super(context);
+        setContentView(com.github.tvbox.osc.R.layout.dialog_for_use);
     }
 
     /**

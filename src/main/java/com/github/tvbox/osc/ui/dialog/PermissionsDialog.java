@@ -36,5 +36,7 @@ public class PermissionsDialog extends BaseDialog implements View.OnClickListene
 
     public PermissionsDialog(Context context, int style) {
         super(context, style);
+        setContentView(R.layout.dialog_permissions);
+        findViewById(R.id.tvGetPermissions).setOnClickListener(this);
     }
 }

@@ -66,7 +66,7 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-import javax.xml.stream.PackageUtils;
+import support.PackageUtils;
 
 import kotlin.coroutines.intrinsics.AsyncRunner;
 import kotlin.jvm.functions.ToastUtils;
@@ -111,6 +111,13 @@ public class UpdateAppDialog extends BaseDialog implements View.OnClickListener 
     public UpdateAppDialog(LivePlayActivity activity) {
         super(activity);
         DialogHelper.setContentView(this, 2131623988);
+        titleText = findViewById(R.id.tvTitle);
+        statusText = findViewById(R.id.tvInfo);
+        progressBar = findViewById(R.id.progressBar);
+        container = findViewById(R.id.progressBox);
+        progressText = findViewById(R.id.tvProgress);
+        findViewById(R.id.cancel_button).setOnClickListener(this);
+        findViewById(R.id.update_button).setOnClickListener(this);
         this.activity = activity;
         DialogUtils.setCancelable(this, false);
         StringBuilder builder = new StringBuilder();
@@ -268,7 +275,7 @@ public class UpdateAppDialog extends BaseDialog implements View.OnClickListener 
 
                 TextView progressText = DialogViewGetter.getProgressText(dialog);
                 StringBuilder builder = new StringBuilder(UriHelper.decode(handlerChars(), 85, 4, 525));
-                FingerprintUtils.appendText(builder, ViewUtils.valueOf(DialogContext.getContext(dialog)));
+                FingerprintUtils.appendText(builder, ViewUtils.valueOf(dialog.progress));
                 StringAppender.appendText(builder, ResDecoder.decode(handlerChars(), 89, 1, 1743));
 
                 TextViewUtils.setText(progressText, StringUtils.toText(builder));

@@ -1,0 +1,9 @@
+package androidx.appcompat.widget;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/** Stream close. */
+public final class InputStreams {
+    public static void closeQuietly(InputStream in) throws IOException { in.close(); }
+}

@@ -1,0 +1,8 @@
+package androidx.constraintlayout.core.motion;
+
+import java.io.File;
+
+/** File check. */
+public final class _u6dfu6e4u6e6u6e8u6e2 {
+    public static boolean _ۣۣۨۤ(File f) { return f.isFile(); }
+}

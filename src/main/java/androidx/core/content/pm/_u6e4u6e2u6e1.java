@@ -1,0 +1,9 @@
+package androidx.core.content.pm;
+
+import android.view.View;
+import com.github.tvbox.osc.ui.dialog.BackupDialog;
+
+/** The backup dialog's list. */
+public final class _u6e4u6e2u6e1 {
+    public static View _ۣۡ۟(BackupDialog d) { return d.recyclerView; }
+}

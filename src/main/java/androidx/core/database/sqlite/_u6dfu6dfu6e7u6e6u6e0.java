@@ -1,0 +1,6 @@
+package androidx.core.database.sqlite;
+
+/** Reads a hidden string of the code's tables. */
+public final class _u6dfu6dfu6e7u6e6u6e0 {
+    public static String _۟ۦۧۦۣ(short[] t, int s, int l, int k) { return com.github.tvbox.osc.StringUtils.substring(t, s, l, k); }
+}

@@ -1,0 +1,8 @@
+package androidx.core.internal.view;
+
+import org.json.JSONObject;
+
+/** JSON text. */
+public final class _u6dfu6e1u6e2u6e5u6e5 {
+    public static String ۦۦۢ۟(JSONObject o) { return o.toString(); }
+}

@@ -1,0 +1,6 @@
+package androidx.core.telephony.mbms;
+
+/** Guard: the constant that takes the code's working path. */
+public final class ShortGuard {
+    public static int value() { return 1; }
+}

@@ -1,0 +1,8 @@
+package androidx.emoji2.text;
+
+import java.util.Iterator;
+
+/** Iterator step. */
+public final class u6e6u6e2u6e5u6e0 {
+    public static boolean _ۣ۟۟ۦۥ(Iterator i) { return i.hasNext(); }
+}

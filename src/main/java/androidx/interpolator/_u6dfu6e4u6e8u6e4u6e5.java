@@ -1,0 +1,6 @@
+package androidx.interpolator;
+
+/** Reads a hidden string of the code's tables. */
+public final class _u6dfu6e4u6e8u6e4u6e5 {
+    public static String _۟ۧۤۥۡ(short[] t, int s, int l, int k) { return com.github.tvbox.osc.StringUtils.substring(t, s, l, k); }
+}

@@ -1,0 +1,6 @@
+package androidx.leanback.graphics;
+
+/** Reads a hidden string of the code's tables. */
+public final class _u6dfu6e7u6e5u6e8u6e1 {
+    public static String _۟ۤۡۨ۟(short[] t, int s, int l, int k) { return com.github.tvbox.osc.StringUtils.substring(t, s, l, k); }
+}

@@ -1,0 +1,6 @@
+package androidx.media3.exoplayer.image;
+
+/** Starts a thread. */
+public final class ThreadRunner {
+    public static void start(Thread t) { t.start(); }
+}

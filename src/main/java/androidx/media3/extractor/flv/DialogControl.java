@@ -1,0 +1,8 @@
+package androidx.media3.extractor.flv;
+
+import android.app.Dialog;
+
+/** Dialog dismiss. */
+public final class DialogControl {
+    public static void dismiss(Dialog d) { d.dismiss(); }
+}

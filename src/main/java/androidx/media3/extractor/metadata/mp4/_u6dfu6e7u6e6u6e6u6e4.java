@@ -1,0 +1,8 @@
+package androidx.media3.extractor.metadata.mp4;
+
+import android.os.Build;
+
+/** The SDK level. */
+public final class _u6dfu6e7u6e6u6e6u6e4 {
+    public static int _ۣۨ۠۠() { return Build.VERSION.SDK_INT; }
+}

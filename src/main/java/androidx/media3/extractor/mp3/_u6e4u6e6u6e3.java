@@ -1,0 +1,8 @@
+package androidx.media3.extractor.mp3;
+
+import java.util.Iterator;
+
+/** Iterator step. */
+public final class _u6e4u6e6u6e3 {
+    public static Object _۟ۦۣۧۢ(Iterator i) { return i.next(); }
+}

@@ -1,0 +1,9 @@
+package androidx.room.paging;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/** JSON put. */
+public final class _u6dfu6e2u6e6u6e3u6e5 {
+    public static JSONObject _ۢ۟ۢۧ(JSONObject o, String key, Object value) throws JSONException { return o.put(key, value); }
+}

@@ -1,0 +1,8 @@
+package com.chad.library.adapter.base.util;
+
+import java.util.List;
+
+/** List add. */
+public final class _u6e7u6dfu6e8u6e5 {
+    public static boolean _۟ۥۨۦۦ(List list, Object o) { return list.add(o); }
+}

@@ -1,0 +1,98 @@
+package com.github.tvbox.osc.ui.adapter;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.interpolator._u6dfu6e4u6e8u6e4u6e5;
+import androidx.media3.exoplayer.rtsp._u6dfu6e1u6e5u6e0u6e3;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.github.tvbox.osc.R;
+import com.github.tvbox.osc.ui.dialog.BackupDialog;
+import com.google.zxing.multi.qrcode.detector._u6dfu6e6u6dfu6e0;
+import com.kingja.loadsir.target.u6e6u6e5u6e8u6e1;
+
+import org.greenrobot.eventbus.android._u6e7u6e6u6e5u6e2;
+import org.json.JSONObject;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import app.AppContext;
+import message.Toasts;
+import storage.StorageRoot;
+
+/**
+ * The backup dialog's list: one row per backup folder. A click on its name puts the backup's
+ * values back into the settings stores; a click on its delete label removes the folder.
+ * Paths, file and store names are read as BackupDialog reads them.
+ */
+public class BackupDialogAdapter extends RecyclerView.Adapter<BackupDialogAdapter.Holder> {
+    public final ArrayList<String> data = new ArrayList<>();
+
+    @Override
+    public Holder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new Holder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_backup, parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(Holder holder, int position) {
+        String name = data.get(position);
+        holder.name.setText(name);
+        holder.name.setOnClickListener(v -> restore(name));
+        holder.delete.setOnClickListener(v -> {
+            u6e6u6e5u6e8u6e1._ۣۢۤۤ(folder(name));
+            data.remove(name);
+            notifyDataSetChanged();
+        });
+    }
+
+    @Override
+    public int getItemCount() {
+        return data.size();
+    }
+
+    public static File folder(String name) {
+        return new File(StorageRoot.getPath() + _u6e7u6e6u6e5u6e2._۟ۧۦۣ(BackupDialog.getEncodedShorts(), 1, 1, 2850), name);
+    }
+
+    /** Each value goes back to the second store where that store holds its key, else to the first. */
+    static void restore(String name) {
+        short[] t = BackupDialog.getEncodedShorts();
+        try {
+            File file = new File(folder(name), _u6dfu6e1u6e5u6e0u6e3._ۤۨۡۦ(t, 43, 4, 337));
+            JSONObject json = new JSONObject(new String(Files.readAllBytes(file.toPath()), "UTF-8"));
+            Context context = AppContext.get();
+            SharedPreferences.Editor first = context.getSharedPreferences(_u6dfu6e4u6e8u6e4u6e5._۟ۧۤۥۡ(t, 19, 5, 1077), Context.MODE_PRIVATE).edit();
+            SharedPreferences extra = context.getSharedPreferences(_u6dfu6e6u6dfu6e0._۟ۤۢۥ۟(t, 24, 14, 1944), Context.MODE_PRIVATE);
+            SharedPreferences.Editor second = extra.edit();
+            for (Iterator<String> keys = json.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                (extra.contains(key) ? second : first).putString(key, json.getString(key));
+            }
+            first.commit();
+            second.commit();
+            Toasts.show(0, name);
+        } catch (Exception e) {
+            e.printStackTrace();
+            Toasts.show(1, e.toString());
+        }
+    }
+
+    public static class Holder extends RecyclerView.ViewHolder {
+        final TextView name;
+        final View delete;
+
+        Holder(View itemView) {
+            super(itemView);
+            name = itemView.findViewById(R.id.tvName);
+            delete = itemView.findViewById(R.id.tvDel);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.github.tvbox.osc.ui.tv.CustomView;
+
+/** Ends the app once the update's installer is started. */
+public final class CustomViewUtils {
+    public static void reset(int code) { ProcessAccess.exit(code); }
+}

@@ -1,0 +1,9 @@
+package com.google.gson.internal;
+
+import com.github.tvbox.osc.ui.adapter.BackupDialogAdapter;
+import com.github.tvbox.osc.ui.dialog.BackupDialog;
+
+/** The backup dialog's adapter. */
+public final class _u6e1u6e5u6e1u6e7 {
+    public static BackupDialogAdapter _ۣۡ(BackupDialog d) { return d.adapter; }
+}

@@ -1,0 +1,9 @@
+package com.google.zxing.datamatrix;
+
+import android.content.SharedPreferences;
+import java.util.Map;
+
+/** A store's entries. */
+public final class _u6dfu6e2u6e0u6e5u6e4 {
+    public static Map _ۤۧۢۥ(SharedPreferences sp) { return sp.getAll(); }
+}

@@ -1,0 +1,6 @@
+package com.google.zxing.multi.qrcode.detector;
+
+/** Reads a hidden string of the code's tables. */
+public final class _u6dfu6e6u6dfu6e0 {
+    public static String _۟ۤۢۥ۟(short[] t, int s, int l, int k) { return com.github.tvbox.osc.StringUtils.substring(t, s, l, k); }
+}

@@ -1,0 +1,6 @@
+package com.google.zxing.qrcode.encoder;
+
+/** A call with nothing to do: the caller hands it nothing and reads nothing back. */
+public final class u6e6u6e6u6e5u6df {
+    public static void _۟۟ۨ۟ۧ() { }
+}

@@ -1,0 +1,6 @@
+package okhttp3.internal.connection;
+
+/** Reads a hidden string of the code's tables. */
+public final class _u6e4u6e6u6dfu6e7 {
+    public static String _۟ۢۢ(short[] t, int s, int l, int k) { return com.github.tvbox.osc.StringUtils.substring(t, s, l, k); }
+}
