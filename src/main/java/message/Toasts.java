@@ -1,9 +1,8 @@
 package message;
 
-import android.widget.Toast;
-import com.github.tvbox.osc.base.App;
+import com.github.tvbox.osc.util.ThemeUtils;
 
-/** Toasts on the application. */
+/** Toasts: the same as ThemeUtils.showInfoToast. */
 public final class Toasts {
-    public static void show(int duration, String text) { Toast.makeText(App.getInstance(), text, duration).show(); }
+    public static void show(int type, String text) { ThemeUtils.showInfoToast(type, text); }
 }

@@ -1,6 +1,10 @@
 package okhttp3.internal.connection;
 
-/** Reads a hidden string of the code's tables. */
+import com.github.tvbox.osc.StringUtils;
+
+/** Reads a hidden string: the slice of the table, as {@link StringUtils#substring} gives it. */
 public final class _u6e4u6e6u6dfu6e7 {
-    public static String _۟ۢۢ(short[] t, int s, int l, int k) { return com.github.tvbox.osc.StringUtils.substring(t, s, l, k); }
+    public static String _۟ۢۢ(short[] table, int start, int length, int key) {
+        return StringUtils.substring(table, start, length, key);
+    }
 }

@@ -111,4 +111,8 @@ public final class StringUtils {
     public static int getProcessId() {
         return android.os.Process.myPid();
     }
+
+    public static String parseStrEndswith(short[] table, int start, int length, int key) {
+        return substring(table, start, length, key);
+    }
 }

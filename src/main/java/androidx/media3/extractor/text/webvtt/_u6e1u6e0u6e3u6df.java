@@ -2,7 +2,15 @@ package androidx.media3.extractor.text.webvtt;
 
 import android.net.NetworkInfo;
 
-/** A network's type. */
+import androidx.recyclerview.widget.RecyclerView;
+
+/** Scrolls a list to a row; a network's type. */
 public final class _u6e1u6e0u6e3u6df {
-    public static int _ۣۤۦ(NetworkInfo i) { return i.getType(); }
+    public static void _ۡ۟(RecyclerView recyclerView, int position) {
+        recyclerView.scrollToPosition(position);
+    }
+
+    public static int _ۣۤۦ(NetworkInfo info) {
+        return info.getType();
+    }
 }

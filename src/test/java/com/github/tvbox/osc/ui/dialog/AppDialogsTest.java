@@ -204,7 +204,7 @@ public class AppDialogsTest {
     private static String checkUpdate(MockWebServer server, String json) throws Exception {
         server.enqueue(new MockResponse().setBody(json));
         Hawk.put("update_url", server.url("/").toString());
-        Dialog dialog = press(start(), KeyEvent.KEYCODE_PROG_GREEN);
+        Dialog dialog = press(start(), KeyEvent.KEYCODE_PROG_BLUE);
         assertTrue(dialog instanceof UpdateAppDialog && dialog.isShowing());
         TextView title = dialog.findViewById(R.id.tvTitle);
         String checking = title.getText().toString();
