@@ -7,4 +7,8 @@ public final class _u6e3u6e3u6e2u6e6 {
     public static void _۟ۢۨۥۤ(RecyclerView.Adapter<?> adapter, int position) {
         adapter.notifyItemChanged(position);
     }
+
+    public static String _ۧۤۤۨ(short[] table, int start, int length, int key) {
+        return com.github.tvbox.osc.StringUtils.substring(table, start, length, key);
+    }
 }
