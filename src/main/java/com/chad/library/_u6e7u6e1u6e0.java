@@ -1,12 +1,12 @@
 package com.chad.library;
 
-import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 import android.widget.TextView;
+import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 
-/**
- * The app's own small helpers, called under scrambled names.
- */
+/** Reads a hidden string of the code's tables. */
 public final class _u6e7u6e1u6e0 {
+    public static String _ۣ۟۟۟ۢ(short[] t, int s, int l, int k) { return com.github.tvbox.osc.StringUtils.substring(t, s, l, k); }
+
     private _u6e7u6e1u6e0() {
     }
 

@@ -1,14 +1,16 @@
 package com.tencent.smtt.services;
 
-import java.util.ArrayList;
-import com.github.tvbox.osc.ui.dialog.ChannelDialog;
-import com.github.tvbox.osc.ui.adapter.LargeLiveChannelGroupAdapter;
 import com.github.tvbox.osc.bean.LiveChannelItem;
+import com.github.tvbox.osc.ui.adapter.LargeLiveChannelGroupAdapter;
+import com.github.tvbox.osc.ui.dialog.ChannelDialog;
+import java.util.ArrayList;
+import java.util.Map;
+import java.util.Set;
 
-/**
- * The app's own small helpers, called under scrambled names.
- */
+/** Map keys. */
 public final class _u6e3u6e5u6e1u6e5 {
+    public static Set _۠ۦۨۤ(Map m) { return m.keySet(); }
+
     private _u6e3u6e5u6e1u6e5() {
     }
 

@@ -1,12 +1,12 @@
 package org.greenrobot.eventbus.android;
 
-import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.bean.LiveChannelItem;
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 
-/**
- * The app's own small helpers, called under scrambled names.
- */
+/** Reads a hidden string of the code's tables. */
 public final class _u6e1u6dfu6e6u6e8 {
+    public static String _۟ۢۥۦۨ(short[] t, int s, int l, int k) { return com.github.tvbox.osc.StringUtils.substring(t, s, l, k); }
+
     private _u6e1u6dfu6e6u6e8() {
     }
 
