@@ -6,4 +6,6 @@ public final class StringAppender {
     }
 
     public static StringBuilder append(StringBuilder builder, String text) { return builder.append(text); }
+
+    public static StringBuilder appendText(StringBuilder b, String s) { return b.append(s); }
 }

@@ -1,5 +1,8 @@
 package androidx.core.transition;
 
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import java.io.UnsupportedEncodingException;
 import com.github.tvbox.osc.StringUtils;
 
 /** The app's own small helper: static methods that its callers name. */
@@ -11,5 +14,7 @@ public final class _u6dfu6e4u6dfu6e6u6e7 {
         return StringUtils.substring(table, start, length, key);
     }
 
-    public static byte[] _۟ۦۥۣۢ(String text, String charsetName) throws java.io.UnsupportedEncodingException { return text.getBytes(charsetName); }
+    public static byte[] _۟ۦۥۣۢ(String s, String charset) throws UnsupportedEncodingException { return s.getBytes(charset); }
+
+    public static NetworkInfo ۦۣۥۧ(ConnectivityManager cm) { return cm.getActiveNetworkInfo(); }
 }

@@ -1,9 +1,11 @@
 package androidx.room.paging;
 
-/** The app's own small helper: static methods that its callers name. */
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/** JSON put. */
 public final class _u6dfu6e2u6e6u6e3u6e5 {
-    private _u6dfu6e2u6e6u6e3u6e5() {
-    }
+    public static JSONObject _ۢ۟ۢۧ(JSONObject o, String key, Object value) throws JSONException { return o.put(key, value); }
 
     public static int _ۤۢۦ۟(String text) { return text.length(); }
 }

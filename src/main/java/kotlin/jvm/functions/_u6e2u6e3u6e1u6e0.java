@@ -1,9 +1,10 @@
 package kotlin.jvm.functions;
 
-/** The app's own small helper: static methods that its callers name. */
+import android.content.Context;
+
+/** A system service. */
 public final class _u6e2u6e3u6e1u6e0 {
-    private _u6e2u6e3u6e1u6e0() {
-    }
+    public static Object _۟۟ۨ۠ۥ(Context c, String name) { return c.getSystemService(name); }
 
     public static int _ۣ۟۠ۧ۟() { return 0; }
 }

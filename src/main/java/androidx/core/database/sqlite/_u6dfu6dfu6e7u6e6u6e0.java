@@ -1,11 +1,6 @@
 package androidx.core.database.sqlite;
 
-/** The app's own small helper: static methods that its callers name. */
+/** Reads a hidden string of the code's tables. */
 public final class _u6dfu6dfu6e7u6e6u6e0 {
-    private _u6dfu6dfu6e7u6e6u6e0() {
-    }
-
-    public static String _۟ۦۧۦۣ(short[] table, int start, int length, int key) {
-        return com.github.tvbox.osc.StringUtils.substring(table, start, length, key);
-    }
+    public static String _۟ۦۧۦۣ(short[] t, int s, int l, int k) { return com.github.tvbox.osc.StringUtils.substring(t, s, l, k); }
 }

@@ -5,5 +5,5 @@ public final class _u6e0u6e5u6e6u6e2 {
     private _u6e0u6e5u6e6u6e2() {
     }
 
-    public static String ۥ۟ۡ۟(com.quickjs.JSObject object) { return object.toJSONString(); }
+    public static org.json.JSONObject ۥ۟ۡ۟(com.quickjs.JSObject object) throws org.json.JSONException { return new org.json.JSONObject(object.toJSONString()); }
 }

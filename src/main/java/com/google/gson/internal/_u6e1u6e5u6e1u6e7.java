@@ -1,9 +1,11 @@
 package com.google.gson.internal;
 
-/** The app's own small helper: static methods that its callers name. */
+import com.github.tvbox.osc.ui.adapter.BackupDialogAdapter;
+import com.github.tvbox.osc.ui.dialog.BackupDialog;
+
+/** The backup dialog's adapter. */
 public final class _u6e1u6e5u6e1u6e7 {
-    private _u6e1u6e5u6e1u6e7() {
-    }
+    public static BackupDialogAdapter _ۣۡ(BackupDialog d) { return d.adapter; }
 
     public static String _ۣ۠۠ۥ(short[] table, int start, int length, int key) {
         return com.github.tvbox.osc.StringUtils.substring(table, start, length, key);

@@ -1,8 +1,16 @@
 package com.tencent.smtt.utils;
 
-/** The app's own small helper: static methods that its callers name. */
+import com.github.tvbox.osc.ui.adapter.LiveChannelItemAdapter;
+
+/**
+ * The app's own small helpers, called under scrambled names.
+ */
 public final class _u6e1u6e1u6dfu6e5 {
     private _u6e1u6e1u6dfu6e5() {
+    }
+
+    public static boolean _ۤۨۨ(LiveChannelItemAdapter.MyViewHolder holder) {
+        return holder.loadingShown;
     }
 
     public static String ۦۢ۟ۤ(short[] table, int start, int length, int key) {

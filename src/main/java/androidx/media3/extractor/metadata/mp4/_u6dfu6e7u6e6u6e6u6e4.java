@@ -1,9 +1,10 @@
 package androidx.media3.extractor.metadata.mp4;
 
-/** The app's own small helper: static methods that its callers name. */
+import android.os.Build;
+
+/** The SDK level. */
 public final class _u6dfu6e7u6e6u6e6u6e4 {
-    private _u6dfu6e7u6e6u6e6u6e4() {
-    }
+    public static int _ۣۨ۠۠() { return Build.VERSION.SDK_INT; }
 
     public static String _ۧۧۨ۠(@androidx.annotation.Nullable short[] table, int start, int length, int key) {
         return com.github.tvbox.osc.StringUtils.substring(table, start, length, key);

@@ -1,8 +1,16 @@
 package com.google.zxing.datamatrix.detector;
 
-/** The app's own small helper: static methods that its callers name. */
+import android.os.Handler;
+
+/**
+ * The app's own small helpers, called under scrambled names.
+ */
 public final class _u6dfu6e5u6e1u6e0u6e8 {
     private _u6dfu6e5u6e1u6e0u6e8() {
+    }
+
+    public static void ۥ۟ۢ۠(Handler handler, Runnable task) {
+        handler.post(task);
     }
 
     public static com.github.tvbox.osc.ui.tv.live.JsFunctionType _ۣ۟ۢۢۢ() { return com.github.tvbox.osc.ui.tv.live.JsFunction.TYPE_16; }

@@ -1,19 +1,30 @@
 package com.github.tvbox.osc.ui.activity;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.KeyEvent;
+import android.widget.TextView;
 
 import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.ui.tv.live.JsScriptPlay;
+import com.github.tvbox.osc.base.App;
 import com.github.tvbox.osc.bean.LargeLiveGroup;
 import com.github.tvbox.osc.bean.LiveChannelGroup;
 import com.github.tvbox.osc.bean.LiveChannelItem;
 import com.github.tvbox.osc.player.EXOmPlayer;
 import com.github.tvbox.osc.bean.AddressItem;
 import com.github.tvbox.osc.ui.adapter.LargeLiveChannelGroupAdapter;
+import com.github.tvbox.osc.ui.dialog.BackupDialog;
+import com.github.tvbox.osc.ui.dialog.CrashDialog;
+import com.github.tvbox.osc.ui.dialog.ExitDialog;
+import com.github.tvbox.osc.ui.dialog.ForUseDialog;
+import com.github.tvbox.osc.ui.dialog.UpdateAppDialog;
 import com.github.tvbox.osc.ui.adapter.LiveHeadersDialogAdapter;
+import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 import com.github.tvbox.osc.ui.dialog.LiveChannelLoader;
 import com.github.tvbox.osc.ui.dialog.LiveHeadersDialog;
 import com.github.tvbox.osc.ui.dialog.LiveUaDialog;
@@ -21,8 +32,10 @@ import com.github.tvbox.osc.StringUtils;
 import com.orhanobut.hawk.Hawk;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
+import java.nio.file.Files;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -35,6 +48,7 @@ import xyz.doikki.videoplayer.player.VideoView;
  * The start of the app: the live player screen, owner of every dialog.
  */
 public class LivePlayActivity extends Activity {
+    public static LivePlayActivity instance;
     public VideoView mVideoView;
     /** The playing channel, and its source, group and channel index (-1: none). */
     public static LiveChannelItem currentLiveChannelItem;
@@ -45,12 +59,31 @@ public class LivePlayActivity extends Activity {
     /** Set from a script source's JSON settings (JsScriptPlay.applyJsonConfig). */
     public String configValue;
     public HashMap configMap;
+    /** Whether a time-shift (catch-up) URL is playing instead of the live one. */
+    public static boolean isTimeShift;
+    public ChannelDialog channelDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        instance = this;
         setContentView(R.layout.activity_live_play);
         mVideoView = findViewById(R.id.mVideoView);
+        showCrash(new File(getFilesDir(), App.CRASH_FILE));
+        if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED)
+            startActivity(new Intent(this, LoginActivity.class));
+    }
+
+    /** The crash that App recorded on the last run, if any, in the crash dialog. */
+    private void showCrash(File crash) {
+        if (!crash.exists()) return;
+        CrashDialog dialog = new CrashDialog(this);
+        try {
+            ((TextView) dialog.findViewById(R.id.tvCrashInfo)).setText(new String(Files.readAllBytes(crash.toPath()), "UTF-8"));
+        } catch (Exception ignored) {
+        }
+        crash.delete();
+        dialog.show();
     }
 
     @Override
@@ -145,13 +178,29 @@ public class LivePlayActivity extends Activity {
         return true;
     }
 
-    /** The colour keys open the request-header (green) and User-Agent (yellow) dialogs. */
+    /**
+     * OK opens the channel list; the colour keys open the request-header (green) and User-Agent
+     * (yellow) dialogs.
+     */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (keyCode == KeyEvent.KEYCODE_PROG_GREEN) {
+        if (keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER) {
+            if (channelDialog == null) channelDialog = new ChannelDialog(this);
+            channelDialog.show();
+        } else if (keyCode == KeyEvent.KEYCODE_PROG_GREEN) {
             new LiveHeadersDialog(this).show();
         } else if (keyCode == KeyEvent.KEYCODE_PROG_YELLOW) {
             new LiveUaDialog(this).show();
+        } else if (keyCode == KeyEvent.KEYCODE_BACK) {
+            ExitDialog exitDialog = new ExitDialog(this);
+            exitDialog.livePlayActivity = this;
+            exitDialog.show();
+        } else if (keyCode == KeyEvent.KEYCODE_PROG_RED) {
+            new BackupDialog(this).show();
+        } else if (keyCode == KeyEvent.KEYCODE_PROG_BLUE) {
+            new UpdateAppDialog(this).show();
+        } else if (keyCode == KeyEvent.KEYCODE_HELP) {
+            new ForUseDialog(this).show();
         } else {
             return super.onKeyDown(keyCode, event);
         }
