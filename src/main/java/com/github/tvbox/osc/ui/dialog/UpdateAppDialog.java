@@ -58,7 +58,7 @@ import com.kingja.loadsir.core.OuterGuardHolder;
 import com.obsez.android.lib.filechooser.tool.FileChooserUtils;
 import com.sun.jna.MessageUtils;
 import com.tencent.smtt.utils.FileChecks;
-import com.tencent.smtt.utils.a.PathProvider;
+import support.PathProvider;
 
 import java.io.File;
 import java.io.FileOutputStream;

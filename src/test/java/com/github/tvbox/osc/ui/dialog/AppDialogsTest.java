@@ -17,6 +17,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.emoji2.text.flatbuffer.CharDecoder;
 import androidx.interpolator._u6dfu6e4u6e8u6e4u6e5;
 import androidx.media3.exoplayer.rtsp._u6dfu6e1u6e5u6e0u6e3;
 import androidx.recyclerview.widget.RecyclerView;
@@ -34,8 +35,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
+import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.security.Permission;
 import java.util.ArrayList;
@@ -201,7 +204,7 @@ public class AppDialogsTest {
         assertFalse(new File(dir, "20990101-99").exists());
     }
 
-    private static String checkUpdate(MockWebServer server, String json) throws Exception {
+    private static UpdateAppDialog checkUpdate(MockWebServer server, String json) throws Exception {
         server.enqueue(new MockResponse().setBody(json));
         Hawk.put("update_url", server.url("/").toString());
         Dialog dialog = press(start(), KeyEvent.KEYCODE_PROG_BLUE);
@@ -213,14 +216,39 @@ public class AppDialogsTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         server.takeRequest();
-        return title.getText() + (dialog.findViewById(R.id.update_button).getVisibility() == View.VISIBLE ? " [update]" : "");
+        return (UpdateAppDialog) dialog;
+    }
+
+    private static String shown(UpdateAppDialog dialog) {
+        return dialog.titleText.getText() + (dialog.findViewById(R.id.update_button).getVisibility() == View.VISIBLE ? " [update]" : "");
     }
 
     @Test
     public void updateCheckComparesTheServersVersionWithTheApps() throws Exception {
         try (MockWebServer server = new MockWebServer()) {
-            assertEquals("New version 1.2 [update]", checkUpdate(server, "{\"version\":\"1.2\",\"info\":\"fixes\",\"url\":\"http://localhost/a.apk\"}"));
-            assertEquals("No newer version: 1.0 is the latest.", checkUpdate(server, "{\"version\":\"1.0\",\"url\":\"http://localhost/a.apk\"}"));
+            assertEquals("New version 1.2 [update]", shown(checkUpdate(server, "{\"version\":\"1.2\",\"info\":\"fixes\",\"url\":\"http://localhost/a.apk\"}")));
+            assertEquals("No newer version: 1.0 is the latest.", shown(checkUpdate(server, "{\"version\":\"1.0\",\"url\":\"http://localhost/a.apk\"}")));
+        }
+    }
+
+    @Test
+    public void updateDownloadsTheNewerFile() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            UpdateAppDialog dialog = checkUpdate(server, "{\"version\":\"2.0\",\"url\":\"" + server.url("/app.apk") + "\"}");
+            server.enqueue(new MockResponse().setBody("APK BYTES"));
+            // the device reports the storage state that the download waits for, read as the code reads it
+            Method chars = UpdateAppDialog.class.getDeclaredMethod("downloadChars");
+            chars.setAccessible(true);
+            ShadowEnvironment.setExternalStorageState(CharDecoder.decode((short[]) chars.invoke(null), 0, 7, 1183));
+            dialog.findViewById(R.id.update_button).performClick();
+            assertEquals(View.VISIBLE, dialog.container.getVisibility());
+            assertEquals("/app.apk", server.takeRequest().getPath());
+            File apk = null;
+            for (int i = 0; i < 100 && (apk == null || apk.length() < 9); i++) {
+                Thread.sleep(50);
+                if (UpdateAppDialog.downloadedFilePath != null) apk = new File(UpdateAppDialog.downloadedFilePath);
+            }
+            assertEquals("APK BYTES", new String(Files.readAllBytes(apk.toPath()), "UTF-8"));
         }
     }
 

@@ -1,4 +1,4 @@
-package com.tencent.smtt.utils.a;
+package support;
 
 import android.os.Environment;
 
