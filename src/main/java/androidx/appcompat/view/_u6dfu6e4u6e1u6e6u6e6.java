@@ -1,5 +1,6 @@
 package androidx.appcompat.view;
 
+import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import com.github.tvbox.osc.StringUtils;
@@ -14,4 +15,9 @@ public final class _u6dfu6e4u6e1u6e6u6e6 {
     }
 
     public static Network _۟ۡۤ۠(ConnectivityManager cm) { return cm.getActiveNetwork(); }
+
+    /** The group shown in the channel dialog. */
+    public static int _۟ۡۡۡ۟() {
+        return ChannelDialog.channelPosition;
+    }
 }

@@ -1,9 +1,20 @@
 package com.tencent.smtt.services;
 
+import com.github.tvbox.osc.bean.LiveChannelItem;
+import com.github.tvbox.osc.ui.adapter.LargeLiveChannelGroupAdapter;
+import com.github.tvbox.osc.ui.dialog.ChannelDialog;
+import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
 
 /** Map keys. */
 public final class _u6e3u6e5u6e1u6e5 {
     public static Set _۠ۦۨۤ(Map m) { return m.keySet(); }
+
+    private _u6e3u6e5u6e1u6e5() {
+    }
+
+    public static ArrayList<LiveChannelItem> _۟۟ۡۡۤ(ChannelDialog dialog, int source, int group) {
+        return LargeLiveChannelGroupAdapter.groups.get(source).channelGroups.get(group).liveChannels;
+    }
 }

@@ -1,6 +1,19 @@
 package org.greenrobot.eventbus.android;
 
+import com.github.tvbox.osc.bean.LiveChannelItem;
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+
 /** Reads a hidden string of the code's tables. */
 public final class _u6e1u6dfu6e6u6e8 {
     public static String _۟ۢۥۦۨ(short[] t, int s, int l, int k) { return com.github.tvbox.osc.StringUtils.substring(t, s, l, k); }
+
+    private _u6e1u6dfu6e6u6e8() {
+    }
+
+    /**
+     * Asks for a channel row's programme of the day given (0: today). Nothing in the build keeps a
+     * programme guide for the channel list, so the row keeps the state its adapter gave it.
+     */
+    public static void _ۣۨۧۨ(LivePlayActivity activity, LiveChannelItem item, int day) {
+    }
 }

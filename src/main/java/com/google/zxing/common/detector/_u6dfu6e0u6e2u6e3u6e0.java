@@ -1,5 +1,6 @@
 package com.google.zxing.common.detector;
 
+import android.text.TextUtils;
 import java.io.IOException;
 import java.io.OutputStream;
 import android.widget.TextView;
@@ -11,11 +12,13 @@ public final class _u6dfu6e0u6e2u6e3u6e0 {
     private _u6dfu6e0u6e2u6e3u6e0() {
     }
 
-    public static void _۟ۢۢۤۥ(TextView view, int color) {
-        view.setTextColor(color);
+    public static void _۟ۢۢۤۥ(TextView view, TextUtils.TruncateAt where) {
+        view.setEllipsize(where);
     }
 
-    public static void _ۣ۟۟۟(android.widget.TextView view, int color) { view.setTextColor(color); }
+    public static void _ۣ۟۟۟(TextView view, int color) {
+        view.setTextColor(color);
+    }
 
     public static void _۟ۦۢۦۧ(OutputStream out, byte[] bytes) throws IOException {
         out.write(bytes);

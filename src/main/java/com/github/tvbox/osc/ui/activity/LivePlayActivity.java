@@ -23,6 +23,7 @@ import com.github.tvbox.osc.ui.dialog.ExitDialog;
 import com.github.tvbox.osc.ui.dialog.ForUseDialog;
 import com.github.tvbox.osc.ui.dialog.UpdateAppDialog;
 import com.github.tvbox.osc.ui.adapter.LiveHeadersDialogAdapter;
+import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 import com.github.tvbox.osc.ui.dialog.LiveChannelLoader;
 import com.github.tvbox.osc.ui.dialog.LiveHeadersDialog;
 import com.github.tvbox.osc.ui.dialog.LiveUaDialog;
@@ -51,6 +52,9 @@ public class LivePlayActivity extends Activity {
     public static int currentChannelGroupIndex = -1;
     public static int currentLiveChannelIndex = -1;
     public static String lastKeyTime;
+    /** Whether a time-shift (catch-up) URL is playing instead of the live one. */
+    public static boolean isTimeShift;
+    public ChannelDialog channelDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -159,10 +163,16 @@ public class LivePlayActivity extends Activity {
         return true;
     }
 
-    /** The colour keys open the request-header (green) and User-Agent (yellow) dialogs. */
+    /**
+     * OK opens the channel list; the colour keys open the request-header (green) and User-Agent
+     * (yellow) dialogs.
+     */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (keyCode == KeyEvent.KEYCODE_PROG_GREEN) {
+        if (keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER) {
+            if (channelDialog == null) channelDialog = new ChannelDialog(this);
+            channelDialog.show();
+        } else if (keyCode == KeyEvent.KEYCODE_PROG_GREEN) {
             new LiveHeadersDialog(this).show();
         } else if (keyCode == KeyEvent.KEYCODE_PROG_YELLOW) {
             new LiveUaDialog(this).show();
