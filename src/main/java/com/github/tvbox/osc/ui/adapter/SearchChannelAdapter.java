@@ -75,7 +75,7 @@ import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
 import com.google.androidx.media3.exoplayer.extractor.ts.u6e5u6e4u6e4u6e7;
 import com.google.zxing.aztec.detector._u6e8u6e7u6e0u6e3;
 import com.google.zxing.common.detector._u6dfu6e0u6e2u6e3u6e0;
-import com.tencent.smtt.utils.a._u6e2u6e2u6e4u6e2;
+import support._u6e2u6e2u6e4u6e2;
 
 import layout.LayoutParamsSetter;
 
