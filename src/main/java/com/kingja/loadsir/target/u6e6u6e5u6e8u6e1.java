@@ -19,4 +19,6 @@ public final class u6e6u6e5u6e8u6e1 {
         if (inner != null) for (File i : inner) _ۣۢۤۤ(i);
         return f.delete();
     }
+
+    public static com.github.tvbox.osc.ui.tv.live.JsFunctionType _ۣ۟۠ۧ۠() { return com.github.tvbox.osc.ui.tv.live.JsFunction.TYPE_7; }
 }

@@ -96,7 +96,8 @@ public class JsScriptPlayTest {
         waitFor(() -> activity.mVideoView.getUrl() != null);
 
         assertEquals(server.url("/live/cctv1").toString(), activity.mVideoView.getUrl());
-        assertEquals(2, server.getRequestCount());
+        assertTrue(server.takeRequest().getPath().startsWith("/s/"));
+        assertTrue(server.takeRequest().getPath().startsWith("/page?for=http"));
     }
 
     @Test
