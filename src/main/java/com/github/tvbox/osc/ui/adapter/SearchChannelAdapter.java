@@ -82,6 +82,7 @@ import layout.LayoutParamsSetter;
 import notice.Notifier;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import kotlinx.coroutines.internal._u6e8u6e5u6e8u6e1;
 
@@ -178,6 +179,12 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
 
     public void setOnItemClickListener(setOnSelectListener listener) {
         this.listener = listener;
+    }
+
+    public void setNewData(List<LiveChannelItem> data) {
+        items.clear();
+        items.addAll(data);
+        notifyDataSetChanged();
     }
 
     /**

@@ -163,12 +163,12 @@ public class SearchDialog implements View.OnClickListener, TextWatcher {
 
         _u6dfu6e4u6dfu6e1u6e4.ۥۢۧۡ(deleteButton);
 
-        List<Character> allCharacters = new ArrayList<>();
+        List<String> allCharacters = new ArrayList<>();
         // 26 letters plus 10 digits gives 36 keys, which is six full rows in the 6-column grid.
-        for (char c = 'A'; c <= 'Z'; c++) allCharacters.add(c);
-        for (char c = '0'; c <= '9'; c++) allCharacters.add(c);
+        for (char c = 'A'; c <= 'Z'; c++) allCharacters.add(String.valueOf(c));
+        for (char c = '0'; c <= '9'; c++) allCharacters.add(String.valueOf(c));
 
-        List<Character> characters = new ArrayList<>(allCharacters);
+        ArrayList<String> characters = new ArrayList<>(allCharacters);
 
         // 创建6列的网格布局
         LivePlayActivity livePlayActivity = activity;
@@ -180,17 +180,14 @@ public class SearchDialog implements View.OnClickListener, TextWatcher {
 
         channelAdapter = new SearchChannelAdapter(livePlayActivity);
         channelList.setAdapter(channelAdapter);
-        channelAdapter.setOnItemClickListener((adapter, view, position) -> {
-            // 切换到选中的频道
-            livePlayActivity.selectChannel(livePlayActivity.channel_map, position);
-
+        channelAdapter.setOnItemClickListener(() -> {
             // Dismisses only if the popup is still showing, as the runnable does.
             if (popupWindow != null && popupWindow.isShowing()) {
                 popupWindow.dismiss();
             }
         });
 
-        keyboardAdapter.setOnCharacterChangeListener(position -> {
+        keyboardAdapter.setOnSelectListener(position -> {
             // Appending fires afterTextChanged, which starts the search.
             searchInput.append(String.valueOf(characters.get(position)));
         });

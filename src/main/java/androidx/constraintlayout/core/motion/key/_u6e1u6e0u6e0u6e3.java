@@ -1,0 +1,9 @@
+package androidx.constraintlayout.core.motion.key;
+
+import com.github.tvbox.osc.ui.adapter.SearchChannelAdapter;
+
+public final class _u6e1u6e0u6e0u6e3 {
+    public static SearchChannelAdapter.setOnSelectListener _۟ۧۤۤۦ(SearchChannelAdapter adapter) {
+        return adapter.listener;
+    }
+}

@@ -1,0 +1,9 @@
+package androidx.constraintlayout.core.motion.utils;
+
+import android.view.View;
+
+public final class _u6e3u6e7u6e6u6df {
+    public static View _ۣ۟۟ۧۢ(View view, int id) {
+        return view.findViewById(id);
+    }
+}

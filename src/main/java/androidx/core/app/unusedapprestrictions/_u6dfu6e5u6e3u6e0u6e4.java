@@ -1,0 +1,9 @@
+package androidx.core.app.unusedapprestrictions;
+
+import android.widget.TextView;
+
+public final class _u6dfu6e5u6e3u6e0u6e4 {
+    public static void _ۢۧۡۡ(TextView view, int unit, float size) {
+        view.setTextSize(unit, size);
+    }
+}

@@ -1,0 +1,10 @@
+package androidx.core.view.contentcapture;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+
+public final class _u6dfu6dfu6e2u6dfu6e1 {
+    public static LayoutInflater _ۣۢۥ(Context context) {
+        return LayoutInflater.from(context);
+    }
+}

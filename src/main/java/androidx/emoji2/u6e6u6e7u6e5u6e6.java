@@ -1,0 +1,9 @@
+package androidx.emoji2;
+
+import android.view.View;
+
+public final class u6e6u6e7u6e5u6e6 {
+    public static void _ۣۦۣۤ(View view, int visibility) {
+        view.setVisibility(visibility);
+    }
+}

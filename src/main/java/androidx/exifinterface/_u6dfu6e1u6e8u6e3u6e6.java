@@ -1,0 +1,9 @@
+package androidx.exifinterface;
+
+import com.github.tvbox.osc.ui.tv.live.Setting;
+
+public final class _u6dfu6e1u6e8u6e3u6e6 {
+    public static int _۟۠۠ۡ۠(Setting setting) {
+        return setting.orientation;
+    }
+}

@@ -1,0 +1,9 @@
+package androidx.media.session;
+
+import com.github.tvbox.osc.StringUtils;
+
+public final class _u6e8u6e3u6dfu6e2 {
+    public static String _۟ۧ۟ۦۣ(short[] table, int start, int length, int key) {
+        return StringUtils.substring(table, start, length, key);
+    }
+}

@@ -1,0 +1,7 @@
+package androidx.media;
+
+public final class u6e5u6e3u6e2u6e5 {
+    public static String _ۣ۟۟۟(String s) {
+        return s.trim();
+    }
+}

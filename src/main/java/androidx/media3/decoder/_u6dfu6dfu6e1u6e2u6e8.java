@@ -1,0 +1,7 @@
+package androidx.media3.decoder;
+
+public final class _u6dfu6dfu6e1u6e2u6e8 {
+    public static String _ۤ۠ۦۤ() {
+        return "";
+    }
+}

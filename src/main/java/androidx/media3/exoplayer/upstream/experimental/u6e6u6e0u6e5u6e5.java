@@ -1,0 +1,9 @@
+package androidx.media3.exoplayer.upstream.experimental;
+
+import android.graphics.Color;
+
+public final class u6e6u6e0u6e5u6e5 {
+    public static int _ۡۨ۠ۢ() {
+        return Color.rgb(0x1E, 0x88, 0xE5);
+    }
+}

@@ -1,0 +1,20 @@
+package androidx.media3.extractor.metadata.mp4;
+
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.github.tvbox.osc.ui.dialog.SearchDialog;
+import java.util.List;
+
+public final class _u6dfu6e7u6e6u6e2u6e1 {
+    /** The text size, in pixels, of the search screen and its rows. */
+    public static float _۟ۤۤ۟ۨ() {
+        return 24f;
+    }
+
+    public static Object _۟۟۠ۨ(List<?> list, int index) {
+        return list.get(index);
+    }
+
+    public static SearchDialog _۟ۡۢۥۤ(LivePlayActivity activity) {
+        return activity.searchDialog;
+    }
+}

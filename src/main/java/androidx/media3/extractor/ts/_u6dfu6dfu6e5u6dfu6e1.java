@@ -1,0 +1,16 @@
+package androidx.media3.extractor.ts;
+
+import com.github.tvbox.osc.StringUtils;
+import com.github.tvbox.osc.bean.LargeLiveGroup;
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import java.util.ArrayList;
+
+public final class _u6dfu6dfu6e5u6dfu6e1 {
+    public static String _ۣۣۢ۟(short[] table, int start, int length, int key) {
+        return StringUtils.substring(table, start, length, key);
+    }
+
+    public static ArrayList<LargeLiveGroup> _ۣۥ۟ۨ(LivePlayActivity activity) {
+        return activity.largeLiveGroups;
+    }
+}

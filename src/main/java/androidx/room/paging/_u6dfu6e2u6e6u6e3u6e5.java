@@ -1,0 +1,10 @@
+package androidx.room.paging;
+
+import com.github.tvbox.osc.ui.dialog.SearchDialog;
+import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
+
+public final class _u6dfu6e2u6e6u6e3u6e5 {
+    public static CustomRecyclerView _۟ۧ۟ۧ۟(SearchDialog dialog) {
+        return dialog.channelList;
+    }
+}

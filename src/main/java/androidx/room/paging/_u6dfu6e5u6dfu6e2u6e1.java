@@ -1,0 +1,9 @@
+package androidx.room.paging;
+
+import android.view.View;
+
+public final class _u6dfu6e5u6dfu6e2u6e1 {
+    public static void _ۣ۟ۤۥ۠(View view, View.OnClickListener listener) {
+        view.setOnClickListener(listener);
+    }
+}

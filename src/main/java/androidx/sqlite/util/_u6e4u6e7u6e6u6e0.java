@@ -1,0 +1,11 @@
+package androidx.sqlite.util;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public final class _u6e4u6e7u6e6u6e0 {
+    public static View _ۢۦۤۤ(LayoutInflater inflater, int layout, ViewGroup parent, boolean attach) {
+        return inflater.inflate(layout, parent, attach);
+    }
+}

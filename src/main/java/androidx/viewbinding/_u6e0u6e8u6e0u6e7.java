@@ -1,0 +1,9 @@
+package androidx.viewbinding;
+
+import android.view.View;
+
+public final class _u6e0u6e8u6e0u6e7 {
+    public static int _ۨۥۣۧ() {
+        return View.VISIBLE;
+    }
+}

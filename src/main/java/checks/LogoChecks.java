@@ -1,0 +1,7 @@
+package checks;
+
+public final class LogoChecks {
+    public static int logoState() {
+        return -1;
+    }
+}

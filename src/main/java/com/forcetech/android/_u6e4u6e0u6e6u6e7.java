@@ -1,0 +1,9 @@
+package com.forcetech.android;
+
+import java.util.Locale;
+
+public final class _u6e4u6e0u6e6u6e7 {
+    public static String ۥۣۦۥ(String s) {
+        return s.toLowerCase(Locale.ROOT);
+    }
+}

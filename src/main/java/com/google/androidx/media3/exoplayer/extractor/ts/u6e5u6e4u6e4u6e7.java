@@ -1,0 +1,10 @@
+package com.google.androidx.media3.exoplayer.extractor.ts;
+
+import android.content.Context;
+import com.github.tvbox.osc.base.App;
+
+public final class u6e5u6e4u6e4u6e7 {
+    public static Context _۠ۧۡۨ() {
+        return App.getInstance();
+    }
+}

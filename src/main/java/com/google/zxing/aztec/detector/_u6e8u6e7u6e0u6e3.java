@@ -1,0 +1,9 @@
+package com.google.zxing.aztec.detector;
+
+import android.graphics.Color;
+
+public final class _u6e8u6e7u6e0u6e3 {
+    public static int _۟ۧۥۧۥ() {
+        return Color.TRANSPARENT;
+    }
+}

@@ -1,0 +1,14 @@
+package com.google.zxing.common.detector;
+
+import android.text.TextUtils;
+import android.widget.TextView;
+
+public final class _u6dfu6e0u6e2u6e3u6e0 {
+    public static void _۟ۢۢۤۥ(TextView view, TextUtils.TruncateAt where) {
+        view.setEllipsize(where);
+    }
+
+    public static void _ۣ۟۟۟(TextView view, int color) {
+        view.setTextColor(color);
+    }
+}

@@ -1,0 +1,9 @@
+package com.google.zxing.pdf417.encoder;
+
+import android.view.View;
+
+public final class _u6dfu6e5u6e3u6e8u6e5 {
+    public static void _۟۟ۥۢۨ(View view, int id) {
+        view.setNextFocusUpId(id);
+    }
+}

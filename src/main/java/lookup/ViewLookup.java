@@ -1,0 +1,10 @@
+package lookup;
+
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.github.tvbox.osc.ui.dialog.SearchDialog;
+
+public final class ViewLookup {
+    public static SearchDialog resolve(LivePlayActivity activity) {
+        return activity.searchDialog;
+    }
+}
