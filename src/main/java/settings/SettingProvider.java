@@ -2,10 +2,12 @@ package settings;
 
 import com.github.tvbox.osc.ui.tv.live.Setting;
 
+/** Hands out the settings holder. */
 public final class SettingProvider {
-    private static final Setting SETTING = new Setting();
+    private SettingProvider() {
+    }
 
     public static Setting getSetting() {
-        return SETTING;
+        return Setting.getInstance();
     }
 }

@@ -1,8 +1,6 @@
 package androidx.media3.extractor.ts;
 
 import com.github.tvbox.osc.StringUtils;
-import com.github.tvbox.osc.bean.LargeLiveGroup;
-import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import java.util.ArrayList;
 
 public final class _u6dfu6dfu6e5u6dfu6e1 {
@@ -10,7 +8,8 @@ public final class _u6dfu6dfu6e5u6dfu6e1 {
         return StringUtils.substring(table, start, length, key);
     }
 
-    public static ArrayList<LargeLiveGroup> _ۣۥ۟ۨ(LivePlayActivity activity) {
-        return activity.largeLiveGroups;
+    /** The loaded sources' list, as the list it is. */
+    public static ArrayList _ۣۥ۟ۨ(Object groups) {
+        return (ArrayList) groups;
     }
 }

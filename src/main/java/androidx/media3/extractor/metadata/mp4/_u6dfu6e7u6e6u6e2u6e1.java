@@ -4,14 +4,20 @@ import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.dialog.SearchDialog;
 import java.util.List;
 
+/**
+ * The app's own small helpers, called under scrambled names.
+ */
 public final class _u6dfu6e7u6e6u6e2u6e1 {
-    /** The text size, in pixels, of the search screen and its rows. */
-    public static float _۟ۤۤ۟ۨ() {
-        return 24f;
+    private _u6dfu6e7u6e6u6e2u6e1() {
     }
 
     public static Object _۟۟۠ۨ(List<?> list, int index) {
         return list.get(index);
+    }
+
+    /** The text size, in pixels, of the search screen and its rows. */
+    public static float _۟ۤۤ۟ۨ() {
+        return 24f;
     }
 
     public static SearchDialog _۟ۡۢۥۤ(LivePlayActivity activity) {

@@ -2,7 +2,6 @@ package com.github.tvbox.osc.ui.dialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
@@ -12,9 +11,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.tvbox.osc.R;
-import com.github.tvbox.osc.bean.LargeLiveGroup;
-import com.github.tvbox.osc.bean.LiveChannelGroup;
-import com.github.tvbox.osc.bean.LiveChannelItem;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 
 import org.junit.After;
@@ -39,10 +35,8 @@ public class SearchDialogTest {
     public void openSearch() {
         controller = Robolectric.buildActivity(LivePlayActivity.class).setup();
         activity = controller.get();
-        LargeLiveGroup source = new LargeLiveGroup();
-        source.channelGroups.add(group(0, "cctv1", "cctv2"));
-        source.channelGroups.add(group(1, "Hunan TV"));
-        activity.largeLiveGroups.add(source);
+        activity.loadLiveSource("Test", "News,#genre#\ncctv1,http://localhost/1\ncctv2,http://localhost/2\n"
+                + "Local,#genre#\nHunan TV,http://localhost/3\n");
         activity.onKeyDown(KeyEvent.KEYCODE_SEARCH, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_SEARCH));
         dialog = activity.searchDialog;
         ShadowLooper.idleMainLooper();
@@ -51,19 +45,6 @@ public class SearchDialogTest {
     @After
     public void close() {
         controller.close();
-    }
-
-    private static LiveChannelGroup group(int index, String... names) {
-        LiveChannelGroup group = new LiveChannelGroup();
-        for (String name : names) {
-            LiveChannelItem item = new LiveChannelItem();
-            item.groupIndex = index;
-            item.channelIndex = group.liveChannels.size();
-            item.channelNum = index * 10 + item.channelIndex + 1;
-            item.channelName = name;
-            group.liveChannels.add(item);
-        }
-        return group;
     }
 
     private void pressKey(String key) {
@@ -114,7 +95,8 @@ public class SearchDialogTest {
         assertEquals(List.of("Hunan TV"), shownNames());
         dialog.channelList.getChildAt(0).performClick();
         ShadowLooper.idleMainLooper();
-        assertSame(activity.largeLiveGroups.get(0).channelGroups.get(1).liveChannels.get(0), activity.currentLiveChannelItem);
+        assertEquals("Hunan TV", LivePlayActivity.currentLiveChannelItem.channelName);
+        assertEquals(1, LivePlayActivity.currentChannelGroupIndex);
         assertFalse(dialog.popupWindow.isShowing());
     }
 

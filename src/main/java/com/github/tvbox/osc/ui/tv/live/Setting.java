@@ -3,9 +3,11 @@ package com.github.tvbox.osc.ui.tv.live;
 import android.content.res.Configuration;
 
 /**
- * The player's settings.
+ * The app's settings holder: one instance, reached through getInstance() and the SettingProvider
+ * classes. The values themselves are kept in Hawk, which App.onCreate sets up.
  */
-public class Setting {
+public final class Setting {
+    private static final Setting INSTANCE = new Setting();
     /** Channel rows show the channel's logo. */
     public boolean showLogo;
     /** Channel rows hide the channel's number. */
@@ -17,4 +19,11 @@ public class Setting {
     /** The screen is laid out for a tablet. */
     public boolean tablet;
     public int orientation = Configuration.ORIENTATION_LANDSCAPE;
+
+    private Setting() {
+    }
+
+    public static Setting getInstance() {
+        return INSTANCE;
+    }
 }
