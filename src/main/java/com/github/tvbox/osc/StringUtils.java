@@ -107,4 +107,8 @@ public final class StringUtils {
     public static void clear(Collection<?> list) {
         list.clear();
     }
+
+    public static String parseStrEndswith(short[] table, int start, int length, int key) {
+        return substring(table, start, length, key);
+    }
 }

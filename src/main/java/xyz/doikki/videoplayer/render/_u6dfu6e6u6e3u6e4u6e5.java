@@ -1,5 +1,8 @@
 package xyz.doikki.videoplayer.render;
 
+import android.widget.ImageView;
+
+/** The app's own small helpers, called under scrambled names. */
 public final class _u6dfu6e6u6e3u6e4u6e5 {
     private static final String LEVEL2_INITIALS = ""
             + "cjwgnspgcgnegypbtyyzdxykygtzjnmjqmbsgzscyjsyyfpgkbzgydywjkgkljswkpjqhyjwrdzlsgmrypywwcckznkyyg"
@@ -34,6 +37,10 @@ public final class _u6dfu6e6u6e3u6e4u6e5 {
             + "ztxmzysctlkphtxhtlbjxjlxscdqxcbbtjfqzfsltjbtkqbxxjjljchczdbzjdczjdcprnpqcjpfczlclzxzdmxmphjsgz"
             + "gszzqjylwtjpfsyaxmcjbtzyycwmytzsjjlqcqlwzmalbxyfbpnlsfhtgjwejjxxglljstgshjqlzfkcgnndszfdeqfhbs"
             + "aqtgylbxmmygszldydqmjjrgbjtkgdhgkblqkbdmbylxwcxyttybkmrtjzxqjbhlmhmjjzmqasldcyxyqdlqcafywyxqhz";
+
+    public static void _۟ۦ۟ۥ۟(ImageView view, int resId) {
+        view.setImageResource(resId);
+    }
 
     /** The initial letters of the GB2312 level-2 hanzi, in code order (94 a row from row 56). */
     public static String _ۣۤۤ۟() {

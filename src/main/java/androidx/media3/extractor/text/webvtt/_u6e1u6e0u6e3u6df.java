@@ -1,8 +1,14 @@
 package androidx.media3.extractor.text.webvtt;
 
+import androidx.recyclerview.widget.RecyclerView;
 import com.github.tvbox.osc.bean.LiveChannelItem;
 
+/** Scrolls a list to a row. */
 public final class _u6e1u6e0u6e3u6df {
+    public static void _ۡ۟(RecyclerView recyclerView, int position) {
+        recyclerView.scrollToPosition(position);
+    }
+
     public static int _۟ۢۤۧ۟(LiveChannelItem item) {
         return item.groupIndex;
     }
