@@ -7,4 +7,8 @@ public final class _u6dfu6e4u6e3u6e0u6e6 {
     public static boolean _۟۟ۡۥۣ(Handler handler, Runnable task) {
         return handler.post(task);
     }
+
+    public static String _ۧۧ۠۠(short[] table, int start, int length, int key) {
+        return com.github.tvbox.osc.StringUtils.substring(table, start, length, key);
+    }
 }

@@ -100,15 +100,19 @@ public final class StringUtils {
         return substring(table, start, length, key);
     }
 
-    public static String asString(StringBuilder builder) {
-        return builder.toString();
-    }
-
     public static void clear(Collection<?> list) {
         list.clear();
     }
 
     public static String parseStrEndswith(short[] table, int start, int length, int key) {
         return substring(table, start, length, key);
+    }
+
+    public static String asString(CharSequence builder) {
+        return builder.toString();
+    }
+
+    public static String builderToString(CharSequence builder) {
+        return builder.toString();
     }
 }

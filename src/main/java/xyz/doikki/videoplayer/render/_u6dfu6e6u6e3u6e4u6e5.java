@@ -42,6 +42,8 @@ public final class _u6dfu6e6u6e3u6e4u6e5 {
         view.setImageResource(resId);
     }
 
+    public static android.widget.LinearLayout _۟ۢ۠ۦۥ() { return com.github.tvbox.osc.ui.tv.live.ToastUtil.toastLayout; }
+
     /** The initial letters of the GB2312 level-2 hanzi, in code order (94 a row from row 56). */
     public static String _ۣۤۤ۟() {
         return LEVEL2_INITIALS;

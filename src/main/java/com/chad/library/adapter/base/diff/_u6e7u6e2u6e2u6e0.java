@@ -13,4 +13,8 @@ public final class _u6e7u6e2u6e2u6e0 {
     public static TextUtils.TruncateAt _ۡۦۣۡ() {
         return TextUtils.TruncateAt.END;
     }
+
+    public static String _ۧۡۤ۟(short[] table, int start, int length, int key) {
+        return com.github.tvbox.osc.StringUtils.substring(table, start, length, key);
+    }
 }

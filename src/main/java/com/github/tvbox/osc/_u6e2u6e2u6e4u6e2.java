@@ -1,4 +1,4 @@
-package com.tencent.smtt.utils.a;
+package com.github.tvbox.osc;
 
 import android.graphics.Color;
 
