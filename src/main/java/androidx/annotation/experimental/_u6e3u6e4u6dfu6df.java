@@ -1,17 +1,23 @@
 package androidx.annotation.experimental;
 
-import android.content.Context;
-import android.net.Uri;
-import android.widget.ImageView;
 import com.github.tvbox.osc.bean.LiveChannelItem;
+import android.widget.ImageView;
+import android.net.Uri;
+import android.content.Context;
 
+/**
+ * The app's own small helpers, called under scrambled names.
+ */
 public final class _u6e3u6e4u6dfu6df {
-    public static int _ۤۦ۟ۤ(LiveChannelItem item) {
-        return item.channelIndex;
+    private _u6e3u6e4u6dfu6df() {
     }
 
-    /** Shows the channel's logo in the view. */
-    public static void _ۧۡۢۤ(Context context, LiveChannelItem item, ImageView view, boolean placeholder) {
+    /** Shows a channel's logo (a local file or content URI) in the view. */
+    public static void _ۧۡۢۤ(Context context, LiveChannelItem item, ImageView view, boolean fromCache) {
         view.setImageURI(item.channelLogo == null ? null : Uri.parse(item.channelLogo));
+    }
+
+    public static int _ۤۦ۟ۤ(LiveChannelItem item) {
+        return item.channelIndex;
     }
 }

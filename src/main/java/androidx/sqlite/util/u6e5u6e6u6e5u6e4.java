@@ -1,10 +1,9 @@
 package androidx.sqlite.util;
 
 import java.util.Collection;
+import java.util.List;
 
+/** List addAll. */
 public final class u6e5u6e6u6e5u6e4 {
-    @SuppressWarnings("unchecked")
-    public static boolean _۟ۦۣۢۥ(Collection list, Collection items) {
-        return list.addAll(items);
-    }
+    public static boolean _۟ۦۣۢۥ(List list, Collection c) { return list.addAll(c); }
 }

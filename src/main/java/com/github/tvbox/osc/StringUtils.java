@@ -13,6 +13,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Locale;
+import java.util.List;
 
 /**
  * The app's small string, log and file helpers.
@@ -96,15 +97,27 @@ public final class StringUtils {
         return 1;
     }
 
-    public static String decode(short[] table, int start, int length, int key) {
-        return substring(table, start, length, key);
+    public static String asString(StringBuilder builder) {
+        return builder.toString();
     }
 
-    public static void clear(Collection<?> list) {
+    public static String toText(StringBuilder builder) {
+        return builder.toString();
+    }
+
+    public static void clearList(List list) {
         list.clear();
     }
 
+    public static int getProcessId() {
+        return android.os.Process.myPid();
+    }
+
     public static String parseStrEndswith(short[] table, int start, int length, int key) {
+        return substring(table, start, length, key);
+    }
+
+    public static String decode(short[] table, int start, int length, int key) {
         return substring(table, start, length, key);
     }
 
@@ -114,5 +127,9 @@ public final class StringUtils {
 
     public static String builderToString(CharSequence builder) {
         return builder.toString();
+    }
+
+    public static void clear(Collection<?> list) {
+        list.clear();
     }
 }

@@ -1,7 +1,7 @@
 package androidx.media3.extractor.metadata.mp4;
 
-import com.github.tvbox.osc.ui.activity.LivePlayActivity;
-import com.github.tvbox.osc.ui.dialog.SearchDialog;
+import com.github.tvbox.osc.ui.adapter.LiveChannelItemAdapter;
+import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 import java.util.List;
 
 /**
@@ -20,7 +20,7 @@ public final class _u6dfu6e7u6e6u6e2u6e1 {
         return 24f;
     }
 
-    public static SearchDialog _۟ۡۢۥۤ(LivePlayActivity activity) {
-        return activity.searchDialog;
+    public static LiveChannelItemAdapter _۟ۡۢۥۤ(ChannelDialog dialog) {
+        return dialog.itemAdapter;
     }
 }

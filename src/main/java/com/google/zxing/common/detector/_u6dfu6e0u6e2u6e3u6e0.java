@@ -1,6 +1,8 @@
 package com.google.zxing.common.detector;
 
 import android.text.TextUtils;
+import java.io.IOException;
+import java.io.OutputStream;
 import android.widget.TextView;
 
 /**
@@ -16,5 +18,9 @@ public final class _u6dfu6e0u6e2u6e3u6e0 {
 
     public static void _ۣ۟۟۟(TextView view, int color) {
         view.setTextColor(color);
+    }
+
+    public static void _۟ۦۢۦۧ(OutputStream out, byte[] bytes) throws IOException {
+        out.write(bytes);
     }
 }

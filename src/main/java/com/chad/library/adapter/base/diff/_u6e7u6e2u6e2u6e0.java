@@ -9,9 +9,9 @@ public final class _u6e7u6e2u6e2u6e0 {
     private _u6e7u6e2u6e2u6e0() {
     }
 
-    /** How the text of a row that has no focus is cut. */
+    /** A source's title scrolls when it does not fit. */
     public static TextUtils.TruncateAt _ۡۦۣۡ() {
-        return TextUtils.TruncateAt.END;
+        return TextUtils.TruncateAt.MARQUEE;
     }
 
     public static String _ۧۡۤ۟(short[] table, int start, int length, int key) {

@@ -8,8 +8,6 @@ import android.content.res.Configuration;
  */
 public final class Setting {
     private static final Setting INSTANCE = new Setting();
-    /** Channel rows show the channel's logo. */
-    public boolean showLogo;
     /** Channel rows hide the channel's number. */
     public boolean hideChannelNum;
     /** False when the channel list shows one more group before the source's groups. */
