@@ -9,8 +9,8 @@ import java.io.PrintWriter;
 
 /**
  * The application: keeps the one instance that the screens and utilities reach through getInstance(),
- * sets up Hawk, the store of the settings, and records an uncaught crash in CRASH_FILE, which the
- * player screen shows on the next start.
+ * sets up Hawk, the store of the settings (in the store that BackupDialog backs up), and records an
+ * uncaught crash in CRASH_FILE, which the player screen shows on the next start.
  */
 public class App extends Application {
     public static final String CRASH_FILE = "crash.txt";
@@ -20,7 +20,7 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
-        Hawk.init(this).build();
+        Hawk.init(this).setStorage(new SettingsStorage(this)).build();
         Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler((thread, error) -> {
             try (PrintWriter writer = new PrintWriter(new File(getFilesDir(), CRASH_FILE), "UTF-8")) {

@@ -28,6 +28,7 @@ import com.github.tvbox.osc.ui.activity.LoginActivity;
 import com.github.tvbox.osc.ui.adapter.BackupDialogAdapter;
 import com.orhanobut.hawk.Hawk;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -102,6 +103,7 @@ public class AppDialogsTest {
         assertTrue(dialog instanceof ExitDialog && dialog.isShowing());
         dialog.findViewById(R.id.minimize).performClick();
         assertFalse(dialog.isShowing());
+        assertTrue(shadowOf(activity).isTaskMovedToBack());
         assertFalse(activity.isFinishing());
 
         dialog = press(activity, KeyEvent.KEYCODE_BACK);
@@ -171,14 +173,16 @@ public class AppDialogsTest {
         assertEquals(1, names.size());
         assertEquals(1, list(dialog).getAdapter().getItemCount());
 
-        // a backup's file, as onClick names it, restores into the first store
+        // a backup file of the settings store as it stands, as onClick names it, restores a changed setting
+        Hawk.put("update_url", "http://backed-up/");
         short[] table = BackupDialog.getEncodedShorts();
+        SharedPreferences store = activity.getSharedPreferences(_u6dfu6e4u6e8u6e4u6e5._۟ۧۤۥۡ(table, 19, 5, 1077), Context.MODE_PRIVATE);
         File folder = BackupDialogAdapter.folder(names.get(0));
-        Files.write(new File(folder, _u6dfu6e1u6e5u6e0u6e3._ۤۨۡۦ(table, 43, 4, 337)).toPath(), "{\"liveUrl\":\"http://x/y\"}".getBytes("UTF-8"));
+        Files.write(new File(folder, _u6dfu6e1u6e5u6e0u6e3._ۤۨۡۦ(table, 43, 4, 337)).toPath(), new JSONObject(store.getAll()).toString().getBytes("UTF-8"));
+        Hawk.put("update_url", "http://changed/");
         RecyclerView list = list(dialog);
         list.getChildAt(0).findViewById(R.id.tvName).performClick();
-        SharedPreferences store = activity.getSharedPreferences(_u6dfu6e4u6e8u6e4u6e5._۟ۧۤۥۡ(table, 19, 5, 1077), Context.MODE_PRIVATE);
-        assertEquals("http://x/y", store.getString("liveUrl", null));
+        assertEquals("http://backed-up/", Hawk.get("update_url"));
 
         list.getChildAt(0).findViewById(R.id.tvDel).performClick();
         assertFalse(folder.exists());
