@@ -7,6 +7,9 @@ import java.util.ArrayList;
  * source line), the one in use picked by sourceIndex.
  */
 public class LiveChannelItem {
+    /** Where the channel stands: its source's and its group's index. */
+    public int largeGroupIndex;
+    public int groupIndex;
     public int channelIndex;
     public int channelNum;
     public String channelName;
