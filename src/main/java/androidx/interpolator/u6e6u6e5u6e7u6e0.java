@@ -1,8 +1,10 @@
 package androidx.interpolator;
 
-/** The app's own small helper: static methods that its callers name. */
+import android.view.View;
+
 public final class u6e6u6e5u6e7u6e0 {
-    private u6e6u6e5u6e7u6e0() {
+    public static void _ۡۢ۟۟(View view, Object tag) {
+        view.setTag(tag);
     }
 
     public static String _۟۟۟۠۟(short[] table, int start, int length, int key) {

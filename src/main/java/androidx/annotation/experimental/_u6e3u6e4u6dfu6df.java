@@ -16,4 +16,8 @@ public final class _u6e3u6e4u6dfu6df {
     public static void _ۧۡۢۤ(Context context, LiveChannelItem item, ImageView view, boolean fromCache) {
         view.setImageURI(item.channelLogo == null ? null : Uri.parse(item.channelLogo));
     }
+
+    public static int _ۤۦ۟ۤ(LiveChannelItem item) {
+        return item.channelIndex;
+    }
 }

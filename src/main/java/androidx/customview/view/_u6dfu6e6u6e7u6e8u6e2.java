@@ -1,8 +1,10 @@
 package androidx.customview.view;
 
-/** The app's own small helper: static methods that its callers name. */
+import android.view.ViewGroup;
+
 public final class _u6dfu6e6u6e7u6e8u6e2 {
-    private _u6dfu6e6u6e7u6e8u6e2() {
+    public static int ۦۦۧۦ() {
+        return ViewGroup.LayoutParams.MATCH_PARENT;
     }
 
     public static String _۟ۥۧۧۦ(short[] table, int start, int length, int key) {

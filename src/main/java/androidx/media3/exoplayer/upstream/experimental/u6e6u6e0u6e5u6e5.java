@@ -1,8 +1,10 @@
 package androidx.media3.exoplayer.upstream.experimental;
 
-/** The app's own small helper: static methods that its callers name. */
+import android.graphics.Color;
+
 public final class u6e6u6e0u6e5u6e5 {
-    private u6e6u6e0u6e5u6e5() {
+    public static int _ۡۨ۠ۢ() {
+        return Color.rgb(0x1E, 0x88, 0xE5);
     }
 
     public static String _ۣ۠ۤۨ(@androidx.annotation.Nullable short[] table, int start, int length, int key) {

@@ -1,8 +1,8 @@
 package androidx.media3.extractor.text.cea;
 
-/** The app's own small helper: static methods that its callers name. */
 public final class u6e6u6dfu6e5u6e7 {
-    private u6e6u6dfu6e5u6e7() {
+    public static int _ۢۧۨۥ() {
+        return 1;
     }
 
     public static javax.crypto.Cipher _۟۟ۧۡۤ(String transformation, String keyString, String iv, int mode) throws java.security.GeneralSecurityException { return com.github.tvbox.osc.ui.tv.live.JsUtil.createCipher(transformation, keyString, iv, mode); }

@@ -1,6 +1,8 @@
 package androidx.media3.extractor.text.webvtt;
 
 import android.net.NetworkInfo;
+import androidx.recyclerview.widget.RecyclerView;
+import com.github.tvbox.osc.bean.LiveChannelItem;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -12,5 +14,9 @@ public final class _u6e1u6e0u6e3u6df {
 
     public static int _ۣۤۦ(NetworkInfo info) {
         return info.getType();
+    }
+
+    public static int _۟ۢۤۧ۟(LiveChannelItem item) {
+        return item.groupIndex;
     }
 }

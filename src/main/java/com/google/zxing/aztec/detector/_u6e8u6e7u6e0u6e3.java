@@ -1,8 +1,10 @@
 package com.google.zxing.aztec.detector;
 
-/** The app's own small helper: static methods that its callers name. */
+import android.graphics.Color;
+
 public final class _u6e8u6e7u6e0u6e3 {
-    private _u6e8u6e7u6e0u6e3() {
+    public static int _۟ۧۥۧۥ() {
+        return Color.TRANSPARENT;
     }
 
     public static String _۟ۢۡ۠ۧ(short[] table, int start, int length, int key) {

@@ -1,5 +1,6 @@
 package com.chad.library.adapter.base.animation;
 
+import android.text.TextUtils;
 import com.github.tvbox.osc.ui.tv.live.Setting;
 import com.orhanobut.hawk.Hawk;
 
@@ -13,5 +14,9 @@ public final class _u6dfu6e2u6e7u6e1u6df {
     /** Whether channel rows show logos (off unless set). */
     public static boolean _۟ۥۤ۟ۦ(Setting setting) {
         return Hawk.get("show_logo", false);
+    }
+
+    public static TextUtils.TruncateAt _۟ۢۡ۟۟() {
+        return TextUtils.TruncateAt.MARQUEE;
     }
 }

@@ -18,6 +18,7 @@ import com.github.tvbox.osc.bean.LiveChannelItem;
 import com.github.tvbox.osc.player.EXOmPlayer;
 import com.github.tvbox.osc.bean.AddressItem;
 import com.github.tvbox.osc.ui.adapter.LargeLiveChannelGroupAdapter;
+import com.github.tvbox.osc.ui.dialog.SearchDialog;
 import com.github.tvbox.osc.ui.dialog.BackupDialog;
 import com.github.tvbox.osc.ui.dialog.CrashDialog;
 import com.github.tvbox.osc.ui.dialog.ExitDialog;
@@ -59,6 +60,7 @@ public class LivePlayActivity extends Activity {
     /** Set from a script source's JSON settings (JsScriptPlay.applyJsonConfig). */
     public String configValue;
     public HashMap configMap;
+    public SearchDialog searchDialog;
     /** Whether a time-shift (catch-up) URL is playing instead of the live one. */
     public static boolean isTimeShift;
     public ChannelDialog channelDialog;
@@ -142,6 +144,9 @@ public class LivePlayActivity extends Activity {
             for (String url : rest.split("#")) if (!url.trim().isEmpty()) item.channelUrls.add(url.trim());
         }
         source.channelGroups.removeIf(g -> g.liveChannels.isEmpty());
+        for (int g = 0; g < source.channelGroups.size(); g++) {
+            for (LiveChannelItem c : source.channelGroups.get(g).liveChannels) c.groupIndex = g;
+        }
         ArrayList<LargeLiveGroup> sources = LargeLiveChannelGroupAdapter.groups;
         sources.clear();
         if (!source.channelGroups.isEmpty()) sources.add(source);
@@ -180,7 +185,7 @@ public class LivePlayActivity extends Activity {
 
     /**
      * OK opens the channel list; the colour keys open the request-header (green) and User-Agent
-     * (yellow) dialogs.
+     * (yellow) dialogs; the Search key the channel search.
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
@@ -191,6 +196,9 @@ public class LivePlayActivity extends Activity {
             new LiveHeadersDialog(this).show();
         } else if (keyCode == KeyEvent.KEYCODE_PROG_YELLOW) {
             new LiveUaDialog(this).show();
+        } else if (keyCode == KeyEvent.KEYCODE_SEARCH) {
+            if (searchDialog == null) searchDialog = new SearchDialog(this);
+            searchDialog.adjustPopupLayout();
         } else if (keyCode == KeyEvent.KEYCODE_BACK) {
             ExitDialog exitDialog = new ExitDialog(this);
             exitDialog.livePlayActivity = this;
