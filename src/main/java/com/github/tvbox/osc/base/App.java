@@ -2,6 +2,8 @@ package com.github.tvbox.osc.base;
 
 import android.app.Application;
 
+import com.orhanobut.hawk.Hawk;
+
 /**
  * The application: keeps the one instance that the screens and utilities reach through getInstance().
  */
@@ -12,6 +14,7 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        Hawk.init(this).build();
     }
 
     public static App getInstance() {

@@ -68,6 +68,28 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekChangeList
 
     public InterfaceSettingDialog(Context context) {
         super(context);
+        activity = (LivePlayActivity) context;
+        setContentView(R.layout.dialog_interface_setting);
+        scaleSeekBar = findViewById(R.id.scale);
+        timeSeekBar = findViewById(R.id.time);
+        delaySeekBar = findViewById(R.id.delay);
+        scaleTitle = findViewById(R.id.scale_title);
+        timeTitle = findViewById(R.id.time_title);
+        delayTitle = findViewById(R.id.delay_title);
+        scaleText = findViewById(R.id.scale_text);
+        timeText = findViewById(R.id.time_text);
+        delayText = findViewById(R.id.delay_text);
+        Setting setting = SettingProvider.getSetting();
+        IndicatorSeekBar[] bars = {scaleSeekBar, timeSeekBar, delaySeekBar};
+        TextView[] texts = {scaleText, timeText, delayText};
+        int[] values = {setting.interfaceScale, setting.interfaceTime, setting.interfaceDelay};
+        for (int i = 0; i < 3; i++) {
+            bars[i].setProgress(values[i]);
+            texts[i].setText(String.valueOf(values[i]));
+            bars[i].setOnSeekChangeListener(this);
+            bars[i].setOnKeyListener(this);
+            bars[i].setOnFocusChangeListener(this);
+        }
     }
 
     @Override

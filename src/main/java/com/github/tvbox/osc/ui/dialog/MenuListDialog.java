@@ -40,6 +40,7 @@ public class MenuListDialog extends BaseDialog {
     public final CustomRecyclerView recyclerView;
 
     public final MenuListAdapter adapter;
+    public final LivePlayActivity activity;
 
     public static final int DEFAULT_INDEX = 0;
     /**
@@ -60,6 +61,7 @@ public class MenuListDialog extends BaseDialog {
 
     public MenuListDialog(LivePlayActivity context) {
         super(context);
+        activity = context;
         _u6dfu6e0u6e3u6df._ۣۡۧ۟(this, R.layout.dialog_menu_list);
         _u6dfu6e2u6e6u6e3u6e5._ۤ۟۠۟(this, true);
 
@@ -82,5 +84,11 @@ public class MenuListDialog extends BaseDialog {
         adapter = new MenuListAdapter(context, _u6dfu6e7u6e6u6e6u6e4._ۡۢۡۧ());
         u6e5u6e4u6e8u6e2._ۣۡ۟ۡ(_u6dfu6e0u6e0u6e3u6e5._ۡ۠ۧۨ(this), adapter);
         _u6dfu6e5u6e3u6e4u6df._۟ۡۤۥۧ(adapter, new androidx.constraintlayout.core.state.a_2(this, 19));
+    }
+
+    /** Opens the screen of the item clicked. */
+    public void onSelect(int position) {
+        dismiss();
+        activity.openMenuItem(position);
     }
 }

@@ -13,7 +13,7 @@ import com.google.zxing.oned.rss.expanded.decoders._u6e2u6dfu6e8u6e8
 import java.util.ArrayList
 import okhttp3.internal.ws._u6dfu6e4u6e2u6e7
 
-abstract class BaseSelectionAdapter<T>(
+abstract class BaseSelectionAdapter(
     @JvmField val activity: LivePlayActivity,
     @JvmField val items: ArrayList<*>?
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -31,7 +31,9 @@ abstract class BaseSelectionAdapter<T>(
         fun onItemSelected(position: Int)
     }
 
-    abstract fun getCurrentPosition(): Int
+    abstract fun getSelectionLayoutId(): Int
+
+    fun getCurrentPosition(): Int = getSelectionLayoutId()
 
     /**
      * IDs equal positions, so a row keeps its ID only while no items are inserted, removed or

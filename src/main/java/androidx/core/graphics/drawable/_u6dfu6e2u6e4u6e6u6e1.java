@@ -1,0 +1,11 @@
+package androidx.core.graphics.drawable;
+
+/**
+ * Small helpers that the app calls by this name.
+ */
+public final class _u6dfu6e2u6e4u6e6u6e1 {
+    private _u6dfu6e2u6e4u6e6u6e1() {
+    }
+
+    public static int _ۣۨۤۡ() { return 0; }
+}

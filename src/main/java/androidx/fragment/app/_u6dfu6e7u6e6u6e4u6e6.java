@@ -1,0 +1,13 @@
+package androidx.fragment.app;
+
+import com.github.tvbox.osc.bean.ShortcutsMenuItem;
+
+/**
+ * Small helpers that the app calls by this name.
+ */
+public final class _u6dfu6e7u6e6u6e4u6e6 {
+    private _u6dfu6e7u6e6u6e4u6e6() {
+    }
+
+    public static int _ۣ۠ۢۨ(ShortcutsMenuItem item) { return item.getIcon(); }
+}

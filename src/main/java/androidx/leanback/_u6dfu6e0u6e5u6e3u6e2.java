@@ -1,0 +1,13 @@
+package androidx.leanback;
+
+import android.view.View;
+
+/**
+ * Small helpers that the app calls by this name.
+ */
+public final class _u6dfu6e0u6e5u6e3u6e2 {
+    private _u6dfu6e0u6e5u6e3u6e2() {
+    }
+
+    public static void _۟ۦۨۨۥ(View view, int resId) { view.setBackgroundResource(resId); }
+}

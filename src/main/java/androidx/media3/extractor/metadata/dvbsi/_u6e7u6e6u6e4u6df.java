@@ -1,0 +1,14 @@
+package androidx.media3.extractor.metadata.dvbsi;
+
+import android.widget.TextView;
+import com.github.tvbox.osc.ui.dialog.InterfaceSettingDialog;
+
+/**
+ * Small helpers that the app calls by this name.
+ */
+public final class _u6e7u6e6u6e4u6df {
+    private _u6e7u6e6u6e4u6df() {
+    }
+
+    public static TextView _۠ۢۨۥ(InterfaceSettingDialog dialog) { return dialog.scaleTitle; }
+}

@@ -1,0 +1,13 @@
+package androidx.media3.extractor.metadata.mp4;
+
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+
+/**
+ * Small helpers that the app calls by this name.
+ */
+public final class _u6dfu6dfu6dfu6e2u6e1 {
+    private _u6dfu6dfu6dfu6e2u6e1() {
+    }
+
+    public static LivePlayActivity _ۣ۟ۧ۠ۡ() { return LivePlayActivity.instance; }
+}

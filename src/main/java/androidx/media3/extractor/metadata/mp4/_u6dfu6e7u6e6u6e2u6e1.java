@@ -1,0 +1,13 @@
+package androidx.media3.extractor.metadata.mp4;
+
+import java.util.List;
+
+/**
+ * Small helpers that the app calls by this name.
+ */
+public final class _u6dfu6e7u6e6u6e2u6e1 {
+    private _u6dfu6e7u6e6u6e2u6e1() {
+    }
+
+    public static Object _۟۟۠ۨ(List list, int index) { return list.get(index); }
+}

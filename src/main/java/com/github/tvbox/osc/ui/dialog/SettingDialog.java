@@ -1,0 +1,119 @@
+package com.github.tvbox.osc.ui.dialog;
+
+import android.content.res.TypedArray;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.anymediacloud.iptv.standard._u6dfu6e4u6e2u6dfu6e8;
+import com.github.tvbox.osc.R;
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.github.tvbox.osc.ui.adapter.*;
+import com.github.tvbox.osc.ui.tv.CustomView.BaseSelectionAdapter;
+import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
+import com.github.tvbox.osc.ui.tv.live.Setting;
+import com.orhanobut.hawk.Hawk;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import C0._u6e2u6e4u6e5u6e4;
+import config.LivePlayerConfig;
+import scrolling.SettingScrollHandler;
+import strings.TextHelper;
+import tables.ShortTables;
+import y0._u6dfu6e7u6e0u6e5u6e4;
+
+/**
+ * The settings dialog: the list of options. Choosing one shows its choices in a popup, whose
+ * adapter marks the current choice; the choice clicked is stored and the popup closes.
+ */
+public class SettingDialog extends BaseDialog {
+    /** How long the choices popup stays up without a scroll or a choice. */
+    public static final long HIDE_DELAY = 5000;
+
+    public final LivePlayActivity activity;
+    public final CustomRecyclerView recyclerView;
+    public final Handler handler = new Handler(Looper.getMainLooper());
+    public final Runnable hideRunnable = new SettingDialogRunnable(this);
+    public PopupWindow questionView;
+    public BaseSelectionAdapter choicesAdapter;
+
+    public SettingDialog(LivePlayActivity activity) {
+        super(activity);
+        this.activity = activity;
+        setContentView(R.layout.dialog_select_list);
+        recyclerView = findViewById(R.id.recyclerView);
+        recyclerView.setLayoutManager(new LinearLayoutManager(activity));
+        BaseSelectionAdapter options = new BaseSelectionAdapter(activity, strings(R.array.setting_options)) {
+            @Override
+            public int getSelectionLayoutId() {
+                return selectedPosition;
+            }
+        };
+        options.setOnSelectListener(this::showChoices);
+        recyclerView.setAdapter(options);
+        recyclerView.addOnScrollListener(new SettingDialogScrollListener1(this));
+    }
+
+    private ArrayList<String> strings(int arrayId) {
+        return new ArrayList<>(Arrays.asList(activity.getResources().getStringArray(arrayId)));
+    }
+
+    /** Shows the choices of the option at this position of the list. */
+    public void showChoices(int option) {
+        TypedArray lists = activity.getResources().obtainTypedArray(R.array.setting_choices);
+        ArrayList<String> items = strings(lists.getResourceId(option, 0));
+        lists.recycle();
+        BaseSelectionAdapter[] adapters = {new PlaybackModeDialogAdapter(activity, items),
+                new ReconnectDialogAdapter(activity, items), new RenderViewFactorySetAdapter(activity, items),
+                new ResolutionModeDialogAdapter(activity, items), new RtspTcpDialogAdapter(activity, items),
+                new ExoTunnelingAdapter(activity, items), new ImageCacheDialogAdapter(activity, items),
+                new EpgCacheSetDialogAdapter(activity, items), new EpgShowTypeDialogAdapter(activity, items),
+                new GroupingParsSetDialogAdapter(activity, items), new ShowNavBarDialogAdapter(activity, items),
+                new WebViewDialogAdapter(activity, items)};
+        choicesAdapter = adapters[option];
+        choicesAdapter.setOnSelectListener(position -> {
+            store(option, position);
+            choicesAdapter.notifyDataSetChanged();
+            handler.removeCallbacks(hideRunnable);
+            handler.post(hideRunnable);
+        });
+        View view = LayoutInflater.from(activity).inflate(R.layout.dialog_select_list, null);
+        CustomRecyclerView choices = view.findViewById(R.id.recyclerView);
+        choices.setLayoutManager(new LinearLayoutManager(activity));
+        choices.setAdapter(choicesAdapter);
+        choices.addOnScrollListener(new SettingDialogScrollListener2(this));
+        if (questionView != null) {
+            questionView.dismiss();
+        }
+        questionView = new PopupWindow(view, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
+        questionView.showAtLocation(recyclerView, Gravity.CENTER, 0, 0);
+        SettingScrollHandler.handleScroll(this);
+    }
+
+    /** Stores a choice where its adapter reads it, for the options whose adapter does not. */
+    private void store(int option, int position) {
+        LivePlayerConfig config = LivePlayerConfig.getInstance();
+        Setting setting = Setting.getInstance();
+        switch (option) {
+            case 0: config.playbackMode = position; break;
+            case 1: config.reconnect = position; break;
+            case 2: Hawk.put(_u6e2u6e4u6e5u6e4._ۨۥۢۥ(RenderViewFactorySetAdapter.getEncodedShorts(), 0, 4, 628), position); break;
+            case 3: Hawk.put(_u6dfu6e7u6e0u6e5u6e4._۟ۥۣ۠ۤ(ResolutionModeDialogAdapter.getEncodedShorts(), 0, 4, 2290), position); break;
+            case 4: config.rtspTcp = position; break;
+            case 5: Hawk.put(_u6dfu6e4u6e2u6dfu6e8._ۣ۟۟ۧۢ(ExoTunnelingAdapter.getEncodedChars(), 0, 4, 364), position); break;
+            case 6: Hawk.put(TextHelper.decode(ImageCacheDialogAdapter.getEncodedChars(), 0, 6, 2816), position); break;
+            case 8: setting.epgShowType = position; break;
+            case 10: setting.showNavBar = position; break;
+            case 11: Hawk.put(ShortTables.read(WebViewDialogAdapter.getEncodedTable(), 0, 4, 2089), position); break;
+            default: break; // the guide cache stores its own choice; grouping only shows its message
+        }
+    }
+}

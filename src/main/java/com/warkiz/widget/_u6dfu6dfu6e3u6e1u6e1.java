@@ -1,0 +1,18 @@
+package com.warkiz.widget;
+
+import com.github.tvbox.osc.ui.adapter.ThemeDialogAdapter;
+import com.github.tvbox.osc.ui.tv.live.Setting;
+import com.orhanobut.hawk.Hawk;
+import j._u6e4u6e8u6e2u6e1;
+
+/**
+ * Small helpers that the app calls by this name.
+ */
+public final class _u6dfu6dfu6e3u6e1u6e1 {
+    private _u6dfu6dfu6e3u6e1u6e1() {
+    }
+
+    /** The stored theme, under the key that ThemeDialogAdapter stores it. */
+
+    public static int _ۨ۠ۥۣ(Setting setting) { return Hawk.get(_u6e4u6e8u6e2u6e1._۟۠ۥۧۢ(ThemeDialogAdapter.getThemeShorts(), 0, 4, 940), 0); }
+}

@@ -1,0 +1,13 @@
+package epg;
+
+import com.github.tvbox.osc.ui.tv.live.Setting;
+
+/**
+ * Small helpers that the app calls by this name.
+ */
+public final class ShowTypeIndexer {
+    private ShowTypeIndexer() {
+    }
+
+    public static int indexOf(Setting setting) { return setting.epgShowType; }
+}

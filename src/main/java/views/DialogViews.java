@@ -1,0 +1,14 @@
+package views;
+
+import android.widget.TextView;
+import com.github.tvbox.osc.ui.dialog.InterfaceSettingDialog;
+
+/**
+ * Small helpers that the app calls by this name.
+ */
+public final class DialogViews {
+    private DialogViews() {
+    }
+
+    public static TextView getFirstView(InterfaceSettingDialog dialog) { return dialog.delayTitle; }
+}

@@ -1,0 +1,173 @@
+package com.github.tvbox.osc.ui.dialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.github.tvbox.osc.R;
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.github.tvbox.osc.ui.tv.live.Setting;
+import com.orhanobut.hawk.Hawk;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import androidx.annotation.experimental._u6e3u6e4u6dfu6df;
+import config.LivePlayerConfig;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsJobsTest {
+    private ActivityController<LivePlayActivity> controller;
+    private LivePlayActivity activity;
+
+    @Before
+    public void start() {
+        controller = Robolectric.buildActivity(LivePlayActivity.class).setup();
+        activity = controller.get();
+    }
+
+    @After
+    public void stop() {
+        controller.close();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View row(RecyclerView list, int position) {
+        idle();
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Opens the shortcuts menu with the menu key and clicks its item at this position. */
+    private BaseDialog openMenuItem(int position) {
+        activity.onKeyDown(KeyEvent.KEYCODE_MENU, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
+        MenuListDialog menu = (MenuListDialog) ShadowDialog.getLatestDialog();
+        row(menu.recyclerView, position).performClick();
+        idle();
+        return (BaseDialog) ShadowDialog.getLatestDialog();
+    }
+
+    @Test
+    public void shortcutsMenuMarksTheStoredSelectionAndOpensEachScreen() {
+        Hawk.put(_u6e3u6e4u6dfu6df._ۣۤۡۡ(MenuListDialog.getStringData(), 0, 18, 1263), new ArrayList<>(Arrays.asList("2")));
+        activity.onKeyDown(KeyEvent.KEYCODE_MENU, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
+        MenuListDialog menu = (MenuListDialog) ShadowDialog.getLatestDialog();
+        assertTrue(menu.isShowing());
+        assertEquals(4, menu.adapter.getItemCount());
+        assertEquals(View.VISIBLE, row(menu.recyclerView, 2).findViewById(R.id.iv_item_status).getVisibility());
+        assertEquals(View.GONE, row(menu.recyclerView, 0).findViewById(R.id.iv_item_status).getVisibility());
+        assertEquals("Settings", ((TextView) row(menu.recyclerView, 0).findViewById(R.id.tv_item_title)).getText().toString());
+        row(menu.recyclerView, 0).performClick();
+        assertFalse(menu.isShowing());
+        assertTrue(ShadowDialog.getLatestDialog() instanceof SettingDialog);
+        Class<?>[] screens = {SettingDialog.class, InterfaceSettingDialog.class, ThemeDialog.class, BackgroundThemeDialog.class};
+        for (int i = 1; i < screens.length; i++) {
+            BaseDialog screen = openMenuItem(i);
+            assertEquals(screens[i], screen.getClass());
+            assertTrue(screen.isShowing());
+        }
+    }
+
+    @Test
+    public void settingDialogListsOptionsMarksTheCurrentChoiceAndStoresTheOneClicked() {
+        SettingDialog dialog = (SettingDialog) openMenuItem(0);
+        assertEquals(12, dialog.recyclerView.getAdapter().getItemCount());
+        LivePlayerConfig.getInstance().playbackMode = 0;
+        row(dialog.recyclerView, 0).performClick();
+        assertTrue(dialog.questionView.isShowing());
+        RecyclerView choices = dialog.questionView.getContentView().findViewById(R.id.recyclerView);
+        TextView current = row(choices, 0).findViewById(R.id.livechannel_group_name);
+        assertTrue(current.getText().toString().endsWith("System"));
+        assertEquals("IJK", ((TextView) row(choices, 1).findViewById(R.id.livechannel_group_name)).getText().toString());
+        row(choices, 2).performClick();
+        idle();
+        assertEquals(2, LivePlayerConfig.getInstance().playbackMode);
+        assertFalse(dialog.questionView.isShowing());
+    }
+
+    @Test
+    public void eachOptionReadsBackTheChoiceThatItStores() {
+        SettingDialog dialog = (SettingDialog) openMenuItem(0);
+        for (int option : new int[]{1, 2, 3, 4, 5, 6, 7, 8, 10, 11}) {
+            dialog.showChoices(option);
+            assertEquals(0, dialog.choicesAdapter.getCurrentPosition());
+            RecyclerView choices = dialog.questionView.getContentView().findViewById(R.id.recyclerView);
+            row(choices, 1).performClick();
+            idle();
+            dialog.showChoices(option);
+            assertEquals("option " + option, 1, dialog.choicesAdapter.getCurrentPosition());
+        }
+        // grouping only shows its message: the current choice stays
+        dialog.showChoices(9);
+        row((RecyclerView) dialog.questionView.getContentView().findViewById(R.id.recyclerView), 1).performClick();
+        assertTrue(ShadowToast.getLatestToast() != null);
+        dialog.showChoices(9);
+        assertEquals(0, dialog.choicesAdapter.getCurrentPosition());
+    }
+
+    @Test
+    public void interfaceSettingsMoveWithTheKeysWithinTheirBoundsAndStoreOnRelease() {
+        InterfaceSettingDialog dialog = (InterfaceSettingDialog) openMenuItem(1);
+        KeyEvent down = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT);
+        KeyEvent up = new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_RIGHT);
+        dialog.onKey(dialog.scaleSeekBar, KeyEvent.KEYCODE_DPAD_RIGHT, down);
+        assertEquals(1, dialog.scaleSeekBar.getProgress());
+        assertEquals("1", dialog.scaleText.getText().toString());
+        assertEquals(0, Setting.getInstance().interfaceScale);
+        dialog.onKey(dialog.scaleSeekBar, KeyEvent.KEYCODE_DPAD_RIGHT, up);
+        assertEquals(1, Setting.getInstance().interfaceScale);
+        // held left speeds up and stops at the bottom bound
+        KeyEvent left = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT);
+        for (int i = 0; i < 6; i++) {
+            dialog.onKey(dialog.delaySeekBar, KeyEvent.KEYCODE_DPAD_LEFT, left);
+        }
+        assertEquals(-12, dialog.delaySeekBar.getProgress());
+        dialog.onKey(dialog.delaySeekBar, KeyEvent.KEYCODE_DPAD_LEFT, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_LEFT));
+        assertEquals(-12, Setting.getInstance().interfaceDelay);
+        assertEquals(0, Setting.getInstance().interfaceTime);
+    }
+
+    @Test
+    public void themeAndBackgroundDialogsListTheirChoicesAndApplyOne() {
+        ThemeDialog theme = (ThemeDialog) openMenuItem(2);
+        assertEquals(4, theme.adapter.getItemCount());
+        int[] colors = activity.getResources().getIntArray(R.array.theme_colors);
+        row(theme.recyclerView, 1).performClick();
+        idle();
+        assertEquals(1, theme.adapter.getCurrentPosition());
+        theme.dismiss();
+        // the chosen theme's colour marks the current choice from now on
+        theme = (ThemeDialog) openMenuItem(2);
+        assertEquals(colors[1], ((TextView) row(theme.recyclerView, 1).findViewById(R.id.livechannel_group_name)).getCurrentTextColor());
+        theme.dismiss();
+
+        BackgroundThemeDialog background = (BackgroundThemeDialog) openMenuItem(3);
+        assertEquals(3, background.adapter.getItemCount());
+        row(background.recyclerView, 2).performClick();
+        idle();
+        View root = (View) activity.mVideoView.getParent();
+        assertEquals(activity.getResources().getIntArray(R.array.background_colors)[2], ((ColorDrawable) root.getBackground()).getColor());
+        assertEquals(2, background.adapter.getCurrentPosition());
+    }
+}
