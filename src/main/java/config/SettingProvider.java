@@ -2,12 +2,12 @@ package config;
 
 import com.github.tvbox.osc.ui.tv.live.Setting;
 
-/**
- * Small helpers that the app calls by this name.
- */
+/** The same settings holder under the name that some screens import: hands on to settings.SettingProvider. */
 public final class SettingProvider {
     private SettingProvider() {
     }
 
-    public static Setting getSetting() { return settings.SettingProvider.getSetting(); }
+    public static Setting getSetting() {
+        return settings.SettingProvider.getSetting();
+    }
 }

@@ -2,12 +2,12 @@ package settings;
 
 import com.github.tvbox.osc.ui.tv.live.Setting;
 
-/**
- * Small helpers that the app calls by this name.
- */
+/** Hands out the settings holder. */
 public final class SettingProvider {
     private SettingProvider() {
     }
 
-    public static Setting getSetting() { return Setting.getInstance(); }
+    public static Setting getSetting() {
+        return Setting.getInstance();
+    }
 }

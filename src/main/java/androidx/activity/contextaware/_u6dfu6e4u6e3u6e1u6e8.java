@@ -1,11 +1,12 @@
 package androidx.activity.contextaware;
 
-/**
- * Small helpers that the app calls by this name.
- */
+/** Kotlin-style null checks. */
 public final class _u6dfu6e4u6e3u6e1u6e8 {
     private _u6dfu6e4u6e3u6e1u6e8() {
     }
 
-    public static Class<?> _ۤۧ۠ۥ(Object o) { return o.getClass(); }
+    /** Throws when the value is null, as a Kotlin non-null check does. */
+    public static void _ۤۧ۠ۥ(Object value) {
+        java.util.Objects.requireNonNull(value);
+    }
 }

@@ -1,10 +1,16 @@
 package androidx.vectordrawable.animated;
 
+import com.github.tvbox.osc.ui.adapter.LargeLiveChannelGroupAdapter;
+
 /**
- * Small helpers that the app calls by this name.
+ * The app's own small helpers, called under scrambled names.
  */
 public final class _u6dfu6e1u6dfu6e4u6e2 {
     private _u6dfu6e1u6dfu6e4u6e2() {
+    }
+
+    public static void _۟ۧ۠ۡۢ(LargeLiveChannelGroupAdapter.setOnAdapterListener listener, int position) {
+        listener.onItemClick(position);
     }
 
     public static int _۟۟ۧۢۤ() { return 1; }

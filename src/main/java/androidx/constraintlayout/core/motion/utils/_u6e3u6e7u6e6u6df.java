@@ -1,13 +1,20 @@
 package androidx.constraintlayout.core.motion.utils;
 
+import com.github.tvbox.osc.StringUtils;
 import android.view.View;
 
 /**
- * Small helpers that the app calls by this name.
+ * The app's own small helpers, called under scrambled names.
  */
 public final class _u6e3u6e7u6e6u6df {
     private _u6e3u6e7u6e6u6df() {
     }
 
-    public static View _ۣ۟۟ۧۢ(View view, int id) { return view.findViewById(id); }
+    public static View _ۣ۟۟ۧۢ(View view, int id) {
+        return view.findViewById(id);
+    }
+
+    public static String ۦۦۣۡ(short[] table, int start, int length, int key) {
+        return StringUtils.substring(table, start, length, key);
+    }
 }

@@ -1,13 +1,10 @@
 package androidx.media3.extractor.metadata.mp4;
 
-import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.github.tvbox.osc.base.App;
 
-/**
- * Small helpers that the app calls by this name.
- */
+/** The application. */
 public final class _u6dfu6dfu6dfu6e2u6e1 {
-    private _u6dfu6dfu6dfu6e2u6e1() {
+    public static App _ۣ۟ۧ۠ۡ() {
+        return App.getInstance();
     }
-
-    public static LivePlayActivity _ۣ۟ۧ۠ۡ() { return LivePlayActivity.instance; }
 }

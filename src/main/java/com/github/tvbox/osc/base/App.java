@@ -5,7 +5,8 @@ import android.app.Application;
 import com.orhanobut.hawk.Hawk;
 
 /**
- * The application: keeps the one instance that the screens and utilities reach through getInstance().
+ * The application: keeps the one instance that the screens and utilities reach through getInstance(),
+ * and sets up Hawk, the store of the settings.
  */
 public class App extends Application {
     private static App instance;

@@ -1,16 +1,15 @@
 package com.google.zxing.oned.rss.expanded.decoders;
 
-import android.content.Context;
-import com.github.tvbox.osc.R;
-import com.github.tvbox.osc.ui.tv.live.Setting;
-import com.warkiz.widget._u6dfu6dfu6e3u6e1u6e1;
+import com.github.tvbox.osc.StringUtils;
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 
-/**
- * The highlight colour of the current theme.
- */
+/** Reads a hidden string (the slice of the table, as {@link StringUtils#substring} gives it) and the theme colour. */
 public final class _u6e2u6dfu6e8u6e8 {
-    private _u6e2u6dfu6e8u6e8() {
+    public static String ۦ۟۟(short[] table, int start, int length, int key) {
+        return StringUtils.substring(table, start, length, key);
     }
 
-    public static int ۦۣۤۤ(Context context) { return context.getResources().getIntArray(R.array.theme_colors)[_u6dfu6dfu6e3u6e1u6e1._ۨ۠ۥۣ(Setting.getInstance())]; }
+    public static int ۦۣۤۤ(LivePlayActivity activity) {
+        return activity.getThemeColor();
+    }
 }
