@@ -99,6 +99,18 @@ public final class StringUtils {
         return substring(table, start, length, key);
     }
 
+    public static String decode(short[] table, int start, int length, int key) {
+        return substring(table, start, length, key);
+    }
+
+    public static String asString(CharSequence builder) {
+        return builder.toString();
+    }
+
+    public static String builderToString(CharSequence builder) {
+        return builder.toString();
+    }
+
     public static String toText(Object text) {
         return String.valueOf(text);
     }

@@ -7,4 +7,6 @@ public final class _u6dfu6e6u6e3u6e4u6e5 {
     public static void _۟ۦ۟ۥ۟(ImageView view, int resId) {
         view.setImageResource(resId);
     }
+
+    public static android.widget.LinearLayout _۟ۢ۠ۦۥ() { return com.github.tvbox.osc.ui.tv.live.ToastUtil.toastLayout; }
 }

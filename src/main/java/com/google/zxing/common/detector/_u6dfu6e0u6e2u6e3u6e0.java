@@ -13,5 +13,5 @@ public final class _u6dfu6e0u6e2u6e3u6e0 {
         view.setTextColor(color);
     }
 
-    public static void _ۣ۟۟۟(TextView view, int color) { view.setTextColor(color); }
+    public static void _ۣ۟۟۟(android.widget.TextView view, int color) { view.setTextColor(color); }
 }
