@@ -2,13 +2,12 @@ package app;
 
 import com.github.tvbox.osc.ui.tv.live.Setting;
 import settings.SettingProvider;
+import android.content.Context;
+import com.github.tvbox.osc.base.App;
 
-/**
- * Small helpers that the app calls by this name.
- */
+/** The application context. */
 public final class AppContext {
-    private AppContext() {
-    }
+    public static Context get() { return App.getInstance(); }
 
     public static Setting getSetting() { return SettingProvider.getSetting(); }
 }

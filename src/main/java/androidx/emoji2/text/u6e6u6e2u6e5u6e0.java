@@ -12,5 +12,5 @@ public final class u6e6u6e2u6e5u6e0 {
         return StringUtils.substring(table, start, length, key);
     }
 
-    public static boolean _ۣ۟۟ۦۥ(Iterator iterator) { return iterator.hasNext(); }
+    public static boolean _ۣ۟۟ۦۥ(Iterator i) { return i.hasNext(); }
 }

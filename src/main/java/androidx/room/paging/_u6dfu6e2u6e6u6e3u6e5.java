@@ -1,13 +1,12 @@
 package androidx.room.paging;
 
 import android.app.Dialog;
+import org.json.JSONException;
+import org.json.JSONObject;
 
-/**
- * Small helpers that the app calls by this name.
- */
+/** JSON put. */
 public final class _u6dfu6e2u6e6u6e3u6e5 {
-    private _u6dfu6e2u6e6u6e3u6e5() {
-    }
+    public static JSONObject _ۢ۟ۢۧ(JSONObject o, String key, Object value) throws JSONException { return o.put(key, value); }
 
     public static void _ۤ۟۠۟(Dialog dialog, boolean cancel) { dialog.setCanceledOnTouchOutside(cancel); }
 }

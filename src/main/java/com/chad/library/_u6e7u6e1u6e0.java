@@ -1,12 +1,18 @@
 package com.chad.library;
 
 import com.github.tvbox.osc.ui.adapter.ShortcutsMenuAdapter;
+import android.widget.TextView;
+import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 
-/**
- * Small helpers that the app calls by this name.
- */
+/** Reads a hidden string of the code's tables. */
 public final class _u6e7u6e1u6e0 {
+    public static String _ۣ۟۟۟ۢ(short[] t, int s, int l, int k) { return com.github.tvbox.osc.StringUtils.substring(t, s, l, k); }
+
     private _u6e7u6e1u6e0() {
+    }
+
+    public static void _۟ۤۨۤ۟(ChannelDialog dialog, TextView view, int color) {
+        view.setTextColor(color);
     }
 
     public static void _ۢۤ۠ۥ(ShortcutsMenuAdapter.setOnSelectListener listener, int position) { listener.onSelect(position); }

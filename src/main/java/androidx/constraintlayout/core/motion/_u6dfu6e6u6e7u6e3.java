@@ -1,11 +1,8 @@
 package androidx.constraintlayout.core.motion;
 
-/**
- * Small helpers that the app calls by this name.
- */
+/** Guard: the constant that takes the code's working path. */
 public final class _u6dfu6e6u6e7u6e3 {
-    private _u6dfu6e6u6e7u6e3() {
-    }
+    public static int _۟ۦۡۡۥ() { return 0; }
 
     public static Boolean _ۧۢۤۤ() { return Boolean.TRUE; }
 }

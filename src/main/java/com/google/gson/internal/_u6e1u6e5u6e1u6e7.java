@@ -1,13 +1,12 @@
 package com.google.gson.internal;
 
 import config.LivePlayerConfig;
+import com.github.tvbox.osc.ui.adapter.BackupDialogAdapter;
+import com.github.tvbox.osc.ui.dialog.BackupDialog;
 
-/**
- * Small helpers that the app calls by this name.
- */
+/** The backup dialog's adapter. */
 public final class _u6e1u6e5u6e1u6e7 {
-    private _u6e1u6e5u6e1u6e7() {
-    }
+    public static BackupDialogAdapter _ۣۡ(BackupDialog d) { return d.adapter; }
 
     public static int _۟ۢۤۦۥ(LivePlayerConfig config) { return config.reconnect; }
 }

@@ -15,7 +15,7 @@ import com.google.zxing._u6e3u6e6u6e0u6e5
 import com.google.zxing.common.detector._u6dfu6e0u6e2u6e3u6e0
 import com.tencent.smtt.sdk.ui.dialog.widget._u6e0u6e0u6e2u6e3
 import com.tencent.smtt.services._u6e3u6e5u6e1u6e5
-import com.tencent.smtt.utils.a._u6e2u6e2u6e4u6e2
+import support._u6e2u6e2u6e4u6e2
 
 import channels.ChannelListLoader
 

@@ -39,9 +39,9 @@ import com.google.zxing._u6e3u6e6u6e0u6e5
 import com.google.zxing.datamatrix.detector._u6dfu6e5u6e1u6e0u6e8
 import com.kingja.loadsir.callback.u6e5u6dfu6e0u6e6
 import com.tencent.smtt.utils._u6e1u6e1u6dfu6e5
-import com.tencent.smtt.utils.a._u6e2u6e2u6e4u6e2
+import support._u6e2u6e2u6e4u6e2
 
-import kotlin.coroutines.intrinsics.u6e5u6e6u6e1u6e6
+import settings.u6e5u6e6u6e1u6e6
 
 import itemviews.ItemTexts
 
