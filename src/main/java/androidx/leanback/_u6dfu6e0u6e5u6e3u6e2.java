@@ -12,5 +12,7 @@ public final class _u6dfu6e0u6e5u6e3u6e2 {
         return StringUtils.substring(table, start, length, key);
     }
 
-    public static void _۟ۦۨۨۥ(View view, int resId) { view.setBackgroundResource(resId); }
+    public static void _۟ۦۨۨۥ(View view, int color) {
+        view.setBackgroundColor(color);
+    }
 }

@@ -18,6 +18,10 @@ public final class _u6e3u6e4u6dfu6df {
         view.setImageURI(item.channelLogo == null ? null : Uri.parse(item.channelLogo));
     }
 
+    public static int _ۤۦ۟ۤ(LiveChannelItem item) {
+        return item.channelIndex;
+    }
+
     public static int _ۣ۟ۢۤۤ() { return 0; }
 
     public static String _ۣۤۡۡ(short[] table, int start, int length, int key) { return StringUtils.substring(table, start, length, key); }

@@ -10,6 +10,7 @@ import java.io.IOException;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.nio.charset.StandardCharsets;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.List;
@@ -130,5 +131,9 @@ public final class StringUtils {
 
     public static String toText(Object text) {
         return String.valueOf(text);
+    }
+
+    public static void clear(Collection<?> list) {
+        list.clear();
     }
 }

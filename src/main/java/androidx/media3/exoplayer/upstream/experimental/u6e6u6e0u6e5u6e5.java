@@ -1,11 +1,9 @@
 package androidx.media3.exoplayer.upstream.experimental;
 
-/**
- * Small helpers that the app calls by this name.
- */
-public final class u6e6u6e0u6e5u6e5 {
-    private u6e6u6e0u6e5u6e5() {
-    }
+import android.graphics.Color;
 
-    public static int _ۡۨ۠ۢ() { return 2131231170; }
+public final class u6e6u6e0u6e5u6e5 {
+    public static int _ۡۨ۠ۢ() {
+        return Color.rgb(0x1E, 0x88, 0xE5);
+    }
 }

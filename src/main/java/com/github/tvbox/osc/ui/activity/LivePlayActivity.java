@@ -20,6 +20,7 @@ import com.github.tvbox.osc.bean.AddressItem;
 import com.github.tvbox.osc.bean.ShortcutsMenuItem;
 import com.github.tvbox.osc.ui.adapter.BackgroundThemeDialogAdapter;
 import com.github.tvbox.osc.ui.adapter.LargeLiveChannelGroupAdapter;
+import com.github.tvbox.osc.ui.dialog.SearchDialog;
 import com.github.tvbox.osc.ui.dialog.BackupDialog;
 import com.github.tvbox.osc.ui.dialog.CrashDialog;
 import com.github.tvbox.osc.ui.dialog.ExitDialog;
@@ -64,6 +65,7 @@ public class LivePlayActivity extends Activity {
     public static String lastKeyTime;
     /** The shortcuts menu's items, in the order of openMenuItem. */
     public static final ArrayList<ShortcutsMenuItem> menuItems = new ArrayList<>();
+    public SearchDialog searchDialog;
     /** Whether a time-shift (catch-up) URL is playing instead of the live one. */
     public static boolean isTimeShift;
     public ChannelDialog channelDialog;
@@ -171,6 +173,9 @@ public class LivePlayActivity extends Activity {
             for (String url : rest.split("#")) if (!url.trim().isEmpty()) item.channelUrls.add(url.trim());
         }
         source.channelGroups.removeIf(g -> g.liveChannels.isEmpty());
+        for (int g = 0; g < source.channelGroups.size(); g++) {
+            for (LiveChannelItem c : source.channelGroups.get(g).liveChannels) c.groupIndex = g;
+        }
         ArrayList<LargeLiveGroup> sources = LargeLiveChannelGroupAdapter.groups;
         sources.clear();
         if (!source.channelGroups.isEmpty()) sources.add(source);
@@ -201,7 +206,7 @@ public class LivePlayActivity extends Activity {
 
     /**
      * The menu key opens the shortcuts menu; OK the channel list; the colour keys the
-     * request-header (green) and User-Agent (yellow) dialogs.
+     * request-header (green) and User-Agent (yellow) dialogs; the Search key the channel search.
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
@@ -214,6 +219,9 @@ public class LivePlayActivity extends Activity {
             new LiveHeadersDialog(this).show();
         } else if (keyCode == KeyEvent.KEYCODE_PROG_YELLOW) {
             new LiveUaDialog(this).show();
+        } else if (keyCode == KeyEvent.KEYCODE_SEARCH) {
+            if (searchDialog == null) searchDialog = new SearchDialog(this);
+            searchDialog.adjustPopupLayout();
         } else if (keyCode == KeyEvent.KEYCODE_BACK) {
             ExitDialog exitDialog = new ExitDialog(this);
             exitDialog.livePlayActivity = this;

@@ -82,6 +82,7 @@ import layout.LayoutParamsSetter;
 import notice.Notifier;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import kotlinx.coroutines.internal._u6e8u6e5u6e8u6e1;
 
@@ -180,6 +181,12 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
         this.listener = listener;
     }
 
+    public void setNewData(List<LiveChannelItem> data) {
+        items.clear();
+        items.addAll(data);
+        notifyDataSetChanged();
+    }
+
     /**
      * One row of the list. Its focus and click handling lives here, not in the adapter.
      */
@@ -240,9 +247,9 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
                 // item can open a different group depending on the setting.
                 groupIndex++;
             }
-            // When this check on the group and channel holds, a message is shown and the click
+            // When the source has no such group with channels, a message is shown and the click
             // stops here without playback. The listener has already been notified by this point.
-            if (_u6e2u6e7u6e2u6e8._ۣ۟ۡۧۥ(_u6e7u6e6u6e7u6e8._۠۠ۧۦ(), groupIndex, channelIndex)) {
+            if (!_u6e2u6e7u6e2u6e8._ۣ۟ۡۧۥ(_u6e7u6e6u6e7u6e8._۠۠ۧۦ(), groupIndex, channelIndex)) {
                 String message = _u6e8u6e3u6dfu6e2._۟ۧ۟ۦۣ(holderEncodedStringsOf(), 4, 14, 847);
                 Notifier.show(u6e5u6e4u6e4u6e7._۠ۧۡۨ(), message);
                 return;

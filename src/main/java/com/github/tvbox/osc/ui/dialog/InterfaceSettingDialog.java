@@ -82,7 +82,7 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekChangeList
         Setting setting = SettingProvider.getSetting();
         IndicatorSeekBar[] bars = {scaleSeekBar, timeSeekBar, delaySeekBar};
         TextView[] texts = {scaleText, timeText, delayText};
-        int[] values = {setting.interfaceScale, setting.interfaceTime, setting.interfaceDelay};
+        int[] values = {setting.textSizeOffset, setting.interfaceTime, setting.interfaceDelay};
         for (int i = 0; i < 3; i++) {
             bars[i].setProgress(values[i]);
             texts[i].setText(String.valueOf(values[i]));

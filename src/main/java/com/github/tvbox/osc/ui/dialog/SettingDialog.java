@@ -111,7 +111,7 @@ public class SettingDialog extends BaseDialog {
             case 5: Hawk.put(_u6dfu6e4u6e2u6dfu6e8._ۣ۟۟ۧۢ(ExoTunnelingAdapter.getEncodedChars(), 0, 4, 364), position); break;
             case 6: Hawk.put(TextHelper.decode(ImageCacheDialogAdapter.getEncodedChars(), 0, 6, 2816), position); break;
             case 8: setting.epgShowType = position; break;
-            case 10: setting.showNavBar = position; break;
+            case 10: setting.orientation = position; break;
             case 11: Hawk.put(ShortTables.read(WebViewDialogAdapter.getEncodedTable(), 0, 4, 2089), position); break;
             default: break; // the guide cache stores its own choice; grouping only shows its message
         }

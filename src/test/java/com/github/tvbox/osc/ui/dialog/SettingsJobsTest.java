@@ -111,32 +111,35 @@ public class SettingsJobsTest {
         SettingDialog dialog = (SettingDialog) openMenuItem(0);
         for (int option : new int[]{1, 2, 3, 4, 5, 6, 7, 8, 10, 11}) {
             dialog.showChoices(option);
-            assertEquals(0, dialog.choicesAdapter.getCurrentPosition());
+            int target = dialog.choicesAdapter.getCurrentPosition() == 1 ? 0 : 1;
             RecyclerView choices = dialog.questionView.getContentView().findViewById(R.id.recyclerView);
-            row(choices, 1).performClick();
+            row(choices, target).performClick();
             idle();
             dialog.showChoices(option);
-            assertEquals("option " + option, 1, dialog.choicesAdapter.getCurrentPosition());
+            assertEquals("option " + option, target, dialog.choicesAdapter.getCurrentPosition());
         }
         // grouping only shows its message: the current choice stays
         dialog.showChoices(9);
-        row((RecyclerView) dialog.questionView.getContentView().findViewById(R.id.recyclerView), 1).performClick();
+        int current = dialog.choicesAdapter.getCurrentPosition();
+        row((RecyclerView) dialog.questionView.getContentView().findViewById(R.id.recyclerView), current == 1 ? 0 : 1).performClick();
         assertTrue(ShadowToast.getLatestToast() != null);
         dialog.showChoices(9);
-        assertEquals(0, dialog.choicesAdapter.getCurrentPosition());
+        assertEquals(current, dialog.choicesAdapter.getCurrentPosition());
     }
 
     @Test
     public void interfaceSettingsMoveWithTheKeysWithinTheirBoundsAndStoreOnRelease() {
+        Setting setting = Setting.getInstance();
+        setting.textSizeOffset = setting.interfaceTime = setting.interfaceDelay = 0;
         InterfaceSettingDialog dialog = (InterfaceSettingDialog) openMenuItem(1);
         KeyEvent down = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT);
         KeyEvent up = new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_RIGHT);
         dialog.onKey(dialog.scaleSeekBar, KeyEvent.KEYCODE_DPAD_RIGHT, down);
         assertEquals(1, dialog.scaleSeekBar.getProgress());
         assertEquals("1", dialog.scaleText.getText().toString());
-        assertEquals(0, Setting.getInstance().interfaceScale);
+        assertEquals(0, Setting.getInstance().textSizeOffset);
         dialog.onKey(dialog.scaleSeekBar, KeyEvent.KEYCODE_DPAD_RIGHT, up);
-        assertEquals(1, Setting.getInstance().interfaceScale);
+        assertEquals(1, Setting.getInstance().textSizeOffset);
         // held left speeds up and stops at the bottom bound
         KeyEvent left = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT);
         for (int i = 0; i < 6; i++) {

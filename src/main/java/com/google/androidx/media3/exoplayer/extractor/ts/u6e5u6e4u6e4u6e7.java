@@ -1,12 +1,12 @@
 package com.google.androidx.media3.exoplayer.extractor.ts;
 
 import com.warkiz.widget.IndicatorSeekBar;
+import android.content.Context;
+import com.github.tvbox.osc.base.App;
 
-/**
- * Small helpers that the app calls by this name.
- */
 public final class u6e5u6e4u6e4u6e7 {
-    private u6e5u6e4u6e4u6e7() {
+    public static Context _۠ۧۡۨ() {
+        return App.getInstance();
     }
 
     public static int ۦۨۦۢ(IndicatorSeekBar seekBar) { return seekBar.getProgress(); }

@@ -1,0 +1,15 @@
+package androidx.media3.extractor.ts;
+
+import com.github.tvbox.osc.StringUtils;
+import java.util.ArrayList;
+
+public final class _u6dfu6dfu6e5u6dfu6e1 {
+    public static String _ۣۣۢ۟(short[] table, int start, int length, int key) {
+        return StringUtils.substring(table, start, length, key);
+    }
+
+    /** The loaded sources' list, as the list it is. */
+    public static ArrayList _ۣۥ۟ۨ(Object groups) {
+        return (ArrayList) groups;
+    }
+}
