@@ -1,5 +1,6 @@
 package androidx.interpolator;
 
+import com.github.tvbox.osc.ui.adapter.ShortcutsMenuAdapter;
 import android.view.View;
 
 public final class u6e6u6e5u6e7u6e0 {
@@ -10,4 +11,6 @@ public final class u6e6u6e5u6e7u6e0 {
     public static String _۟۟۟۠۟(short[] table, int start, int length, int key) {
         return com.github.tvbox.osc.StringUtils.substring(table, start, length, key);
     }
+
+    public static ShortcutsMenuAdapter.setOnSelectListener ۦۣۨ(ShortcutsMenuAdapter adapter) { return adapter.listener; }
 }

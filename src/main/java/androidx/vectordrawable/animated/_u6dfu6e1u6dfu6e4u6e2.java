@@ -19,4 +19,6 @@ public final class _u6dfu6e1u6dfu6e4u6e2 {
     }
 
     public static boolean _ۣ۟ۦ۠ۦ(Boolean value) { return value; }
+
+    public static int _۟۟ۧۢۤ() { return 1; }
 }

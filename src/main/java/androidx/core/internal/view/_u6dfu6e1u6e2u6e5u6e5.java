@@ -1,5 +1,6 @@
 package androidx.core.internal.view;
 
+import java.util.Objects;
 import org.json.JSONObject;
 
 /** JSON text. */
@@ -9,4 +10,6 @@ public final class _u6dfu6e1u6e2u6e5u6e5 {
     public static String _۟ۤۧۧ۠(short[] table, int start, int length, int key) {
         return com.github.tvbox.osc.StringUtils.substring(table, start, length, key);
     }
+
+    public static boolean _۟ۥۡ۟۠(Object a, Object b) { return Objects.equals(a, b); }
 }

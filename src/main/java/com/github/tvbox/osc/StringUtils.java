@@ -129,6 +129,10 @@ public final class StringUtils {
         return builder.toString();
     }
 
+    public static String toText(Object text) {
+        return String.valueOf(text);
+    }
+
     public static void clear(Collection<?> list) {
         list.clear();
     }

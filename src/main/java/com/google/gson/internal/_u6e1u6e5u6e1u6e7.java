@@ -1,5 +1,6 @@
 package com.google.gson.internal;
 
+import config.LivePlayerConfig;
 import com.github.tvbox.osc.ui.adapter.BackupDialogAdapter;
 import com.github.tvbox.osc.ui.dialog.BackupDialog;
 import com.github.tvbox.osc.ui.tv.live.Setting;
@@ -15,4 +16,6 @@ public final class _u6e1u6e5u6e1u6e7 {
     public static String _ۣ۠۠ۥ(short[] table, int start, int length, int key) {
         return com.github.tvbox.osc.StringUtils.substring(table, start, length, key);
     }
+
+    public static int _۟ۢۤۦۥ(LivePlayerConfig config) { return config.reconnect; }
 }

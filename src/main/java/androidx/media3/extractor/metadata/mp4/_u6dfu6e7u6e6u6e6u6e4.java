@@ -1,5 +1,7 @@
 package androidx.media3.extractor.metadata.mp4;
 
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import java.util.ArrayList;
 import android.os.Build;
 
 /** The SDK level. */
@@ -9,4 +11,6 @@ public final class _u6dfu6e7u6e6u6e6u6e4 {
     public static String _ۧۧۨ۠(@androidx.annotation.Nullable short[] table, int start, int length, int key) {
         return com.github.tvbox.osc.StringUtils.substring(table, start, length, key);
     }
+
+    public static ArrayList _ۡۢۡۧ() { return LivePlayActivity.menuItems; }
 }

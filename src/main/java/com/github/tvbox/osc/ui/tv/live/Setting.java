@@ -4,7 +4,8 @@ import android.content.res.Configuration;
 
 /**
  * The app's settings holder: one instance, reached through getInstance() and the SettingProvider
- * classes. The values themselves are kept in Hawk, which App.onCreate sets up.
+ * classes. The values with a stored key are kept in Hawk, which App.onCreate sets up; the option
+ * lists' and interface settings' other values are fields here.
  */
 public final class Setting {
     private static final Setting INSTANCE = new Setting();
@@ -17,6 +18,9 @@ public final class Setting {
     /** The screen is laid out for a tablet. */
     public boolean tablet;
     public int orientation = Configuration.ORIENTATION_LANDSCAPE;
+
+    public int imageCache, exoTunneling, epgShowType, groupingPars;
+    public int interfaceTime, interfaceDelay;
 
     private Setting() {
     }
