@@ -2,6 +2,7 @@ package com.github.tvbox.osc.ui.dialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
@@ -98,6 +99,16 @@ public class SearchDialogTest {
         assertEquals("Hunan TV", LivePlayActivity.currentLiveChannelItem.channelName);
         assertEquals(1, LivePlayActivity.currentChannelGroupIndex);
         assertFalse(dialog.popupWindow.isShowing());
+    }
+
+    @Test
+    public void aResultWhoseGroupIsGoneAfterAReloadPlaysNothing() {
+        pressKey("H");
+        assertEquals(List.of("Hunan TV"), shownNames());
+        activity.loadLiveSource("Test", "News,#genre#\ncctv1,http://localhost/1\n");
+        dialog.channelList.getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper();
+        assertNull(LivePlayActivity.currentLiveChannelItem);
     }
 
     @Test
