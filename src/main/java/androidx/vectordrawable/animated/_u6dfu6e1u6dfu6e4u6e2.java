@@ -17,4 +17,6 @@ public final class _u6dfu6e1u6dfu6e4u6e2 {
     public static void _ۣۣۡۡ(RecyclerView.Adapter<?> adapter, int position, Object payload) {
         adapter.notifyItemChanged(position, payload);
     }
+
+    public static int _۟۟ۧۢۤ() { return 1; }
 }

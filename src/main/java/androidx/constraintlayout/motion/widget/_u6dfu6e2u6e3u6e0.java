@@ -7,4 +7,6 @@ public final class _u6dfu6e2u6e3u6e0 {
     public static void ۦۣۧۢ(RecyclerView.Adapter<?> adapter, int position) {
         adapter.notifyItemInserted(position);
     }
+
+    public static int _۠ۥۦۦ() { return 1; }
 }

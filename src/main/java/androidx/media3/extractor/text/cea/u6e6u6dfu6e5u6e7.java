@@ -1,7 +1,12 @@
 package androidx.media3.extractor.text.cea;
 
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.github.tvbox.osc.ui.dialog.InterfaceSettingDialog;
+
 public final class u6e6u6dfu6e5u6e7 {
     public static int _ۢۧۨۥ() {
         return 1;
     }
+
+    public static LivePlayActivity _ۨۨۥۦ(InterfaceSettingDialog dialog) { return dialog.activity; }
 }

@@ -1,5 +1,6 @@
 package com.google.androidx.media3.exoplayer.extractor.ts;
 
+import com.warkiz.widget.IndicatorSeekBar;
 import android.content.Context;
 import com.github.tvbox.osc.base.App;
 
@@ -7,4 +8,6 @@ public final class u6e5u6e4u6e4u6e7 {
     public static Context _۠ۧۡۨ() {
         return App.getInstance();
     }
+
+    public static int ۦۨۦۢ(IndicatorSeekBar seekBar) { return seekBar.getProgress(); }
 }
