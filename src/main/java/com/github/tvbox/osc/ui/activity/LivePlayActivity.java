@@ -65,6 +65,9 @@ public class LivePlayActivity extends Activity {
     public static String lastKeyTime;
     /** The shortcuts menu's items, in the order of openMenuItem. */
     public static final ArrayList<ShortcutsMenuItem> menuItems = new ArrayList<>();
+    /** The keys whose screens the shortcuts menu's items from the fifth on open. */
+    private static final int[] MENU_KEYS = {KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_SEARCH, KeyEvent.KEYCODE_PROG_GREEN,
+            KeyEvent.KEYCODE_PROG_YELLOW, KeyEvent.KEYCODE_PROG_RED, KeyEvent.KEYCODE_PROG_BLUE, KeyEvent.KEYCODE_HELP};
     public SearchDialog searchDialog;
     /** Whether a time-shift (catch-up) URL is playing instead of the live one. */
     public static boolean isTimeShift;
@@ -101,7 +104,7 @@ public class LivePlayActivity extends Activity {
             case 1: new InterfaceSettingDialog(this).show(); break;
             case 2: new ThemeDialog(this).show(); break;
             case 3: new BackgroundThemeDialog(this).show(); break;
-            default: break;
+            default: onKeyDown(MENU_KEYS[position - 4], null); break;
         }
     }
 
