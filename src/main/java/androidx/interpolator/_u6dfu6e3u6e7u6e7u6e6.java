@@ -10,4 +10,6 @@ public final class _u6dfu6e3u6e7u6e7u6e6 {
     public static int ۥۣۣۨ(RecyclerView view) {
         return view.getScrollState();
     }
+
+    public static void _۟۟ۨۥۤ(com.tencent.smtt.sdk.WebView web) { web.stopLoading(); }
 }

@@ -14,7 +14,7 @@ import xyz.doikki.videoplayer.controller.BaseVideoController;
  * 3 playing, 4 paused, 5 completed, 8 start aborted, -1 error) and hands calls to the engine in
  * {@link #a}; it decodes and draws nothing.
  */
-public abstract class BaseVideoView<P extends AbstractPlayer> extends FrameLayout {
+public abstract class BaseVideoView<P extends AbstractPlayer> extends FrameLayout implements playerevent.PlayerEventListener {
     /** The engine; null until playback starts. */
     protected P a;
     /** The controller shown over the video. */
@@ -31,6 +31,14 @@ public abstract class BaseVideoView<P extends AbstractPlayer> extends FrameLayou
     protected AudioFocusHelper r;
     /** The stream to play. */
     protected String url;
+
+    /** The web page's audio URL (SimpleWebView), and a web player's count kept beside it. */
+    public String v;
+
+    public int w;
+
+    /** The video's size as its renderer reported it. */
+    protected int[] videoSize = {0, 0};
     /** The headers that go with the stream's request. */
     protected Map<String, String> headers;
 
@@ -120,4 +128,19 @@ public abstract class BaseVideoView<P extends AbstractPlayer> extends FrameLayou
     public abstract long getCurrentPosition();
 
     public abstract long getDuration();
+
+    public int[] getVideoSize() {
+        return videoSize;
+    }
+
+    @Override
+    public void onVideoSizeChanged(int width, int height) {
+        videoSize = new int[]{width, height};
+    }
+
+    /** Info 3: the renderer started showing video, so the view plays. */
+    @Override
+    public void onInfo(int what, int extra) {
+        if (what == 3) setPlayState(3);
+    }
 }

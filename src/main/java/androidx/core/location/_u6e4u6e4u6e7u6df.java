@@ -6,4 +6,6 @@ public final class _u6e4u6e4u6e7u6df {
     }
 
     public static java.util.Iterator _ۢۦۣ(java.util.ArrayList list) { return list.iterator(); }
+
+    public static void _ۣ۠ۢ(android.view.View view, boolean on) { view.setHorizontalScrollBarEnabled(on); }
 }

@@ -14,4 +14,6 @@ public final class _u6dfu6e7u6e6u6e4u6e6 {
     public static Object ۦۢۦۨ(java.util.Map map, Object key, Object value) { return map.put(key, value); }
 
     public static int _ۣ۠ۢۨ(ShortcutsMenuItem item) { return item.getIcon(); }
+
+    public static void _۠ۦ۟ۥ(android.view.View view, int layerType, android.graphics.Paint paint) { view.setLayerType(layerType, paint); }
 }

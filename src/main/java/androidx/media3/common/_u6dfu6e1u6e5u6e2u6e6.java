@@ -6,4 +6,6 @@ public final class _u6dfu6e1u6e5u6e2u6e6 {
     }
 
     public static String ۦۣ۟ۡ(byte[] bytes) { return com.github.tvbox.osc.ui.tv.live.JsUtil.toHexString(bytes); }
+
+    public static void _ۤۤۥۢ(android.view.View view, boolean on) { view.setClickable(on); }
 }

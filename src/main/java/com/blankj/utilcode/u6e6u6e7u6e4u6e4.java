@@ -16,4 +16,6 @@ public final class u6e6u6e7u6e4u6e4 {
     public static int ۥۡۥ() {
         return -1;
     }
+
+    public static void _ۣۥ۠۟(com.tencent.smtt.sdk.CookieManager cookies, boolean accept) { cookies.setAcceptCookie(accept); }
 }

@@ -10,4 +10,6 @@ public final class _u6dfu6e1u6e3u6e2u6e5 {
     public static String _ۣۢ۟۠(short[] table, int start, int length, int key) {
         return StringUtils.substring(table, start, length, key);
     }
+
+    public static void _ۢۢۢ۟(com.tencent.smtt.sdk.WebView web, String script, com.tencent.smtt.sdk.ValueCallback<String> callback) { web.evaluateJavascript(script, callback); }
 }

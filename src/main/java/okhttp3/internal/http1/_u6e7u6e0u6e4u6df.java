@@ -7,4 +7,6 @@ public final class _u6e7u6e0u6e4u6df {
     public static String _۟ۡۨۢۢ(short[] table, int start, int length, int key) {
         return StringUtils.substring(table, start, length, key);
     }
+
+    public static void _۟ۥۡ۠ۡ(com.tencent.smtt.sdk.WebSettings settings, boolean on) { settings.setJavaScriptEnabled(on); }
 }

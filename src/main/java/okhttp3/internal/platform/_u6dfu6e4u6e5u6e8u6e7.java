@@ -16,4 +16,6 @@ public final class _u6dfu6e4u6e5u6e8u6e7 {
     public static int _۟ۦۣۢ(LiveChannelItem item) {
         return item.channelNum;
     }
+
+    public static android.view.View _ۢۦۣ۟(com.tencent.smtt.sdk.WebView web) { return web.getView(); }
 }

@@ -6,4 +6,6 @@ public final class _u6dfu6e3u6e8u6e0u6e3 {
     }
 
     public static String _۟۟ۥۥۥ(okio.ByteString bytes) { return bytes.hex(); }
+
+    public static com.tencent.smtt.sdk.CookieManager _۟۠۟ۧ(com.github.tvbox.osc.ui.tv.live.SimpleWebView web) { return web.cookieManager; }
 }

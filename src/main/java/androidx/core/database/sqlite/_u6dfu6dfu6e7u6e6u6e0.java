@@ -10,4 +10,6 @@ public final class _u6dfu6dfu6e7u6e6u6e0 {
     public static TextView _۟ۦۦ۟ۦ(SearchChannelAdapter adapter) {
         return adapter.placeholderView;
     }
+
+    public static android.net.Uri _ۧۨۢ۠(com.tencent.smtt.export.external.interfaces.WebResourceRequest request) { return request.getUrl(); }
 }

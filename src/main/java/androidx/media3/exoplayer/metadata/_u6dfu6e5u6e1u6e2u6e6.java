@@ -10,4 +10,6 @@ public final class _u6dfu6e5u6e1u6e2u6e6 {
     }
 
     public static int _۠ۧ۟ۦ(LivePlayerConfig config) { return config.playbackMode; }
+
+    public static void _ۡۥۢۡ(xyz.doikki.videoplayer.player.BaseVideoView view, int what, int extra) { view.onInfo(what, extra); }
 }

@@ -10,4 +10,6 @@ public final class u6e5u6e8u6e5u6e6 {
     }
 
     public static int _۟ۦۣۦۢ(LivePlayerConfig config) { return config.renderView; }
+
+    public static boolean _ۤۨۨۥ(float value) { return Float.isNaN(value); }
 }

@@ -7,4 +7,6 @@ public final class _u6e1u6e3u6e5u6e0 {
     public static int _۠ۦۦۦ() {
         return R.drawable.ic_qrcode;
     }
+
+    public static void _ۢ۠ۥۤ(android.view.View view, boolean on) { view.setVerticalScrollBarEnabled(on); }
 }

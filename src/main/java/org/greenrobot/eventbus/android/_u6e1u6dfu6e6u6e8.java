@@ -20,4 +20,6 @@ public final class _u6e1u6dfu6e6u6e8 {
     }
 
     public static List _ۣۨ۟(BaseSelectionAdapter adapter) { return adapter.items; }
+
+    public static void _ۣۣۡ۟(com.tencent.smtt.sdk.WebSettings settings, int mode) { settings.setCacheMode(mode); }
 }

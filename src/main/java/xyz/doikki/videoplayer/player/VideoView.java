@@ -8,10 +8,18 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.github.tvbox.osc.ui.tv.live.SimpleWebView;
+import com.github.tvbox.osc.ui.tv.live.WebViewScriptCallback;
 
 import xyz.doikki.videoplayer.controller.BaseVideoController;
 
 public class VideoView extends BaseVideoView<AbstractPlayer> {
+
+    /**
+     * Web view used by start, pause, position and duration only when the native player check d()
+     * fails.
+     */
+    public SimpleWebView A;
 
     public VideoView(@NonNull Context context) {
         super(context);
@@ -57,6 +65,9 @@ public class VideoView extends BaseVideoView<AbstractPlayer> {
                 r.requestFocus();
             }
             d.setKeepScreenOn(true);
+        }else if (A!=null&&A.hasPlayer()){
+            // Callback tag 0 marks a play request; pause uses 1.
+            A.evaluateJavascript("javascript: play()", new WebViewScriptCallback(A, 0));
         }
     }
 
@@ -74,6 +85,8 @@ public class VideoView extends BaseVideoView<AbstractPlayer> {
                 }
             }
             d.setKeepScreenOn(false);
+        }else if (A!=null&&A.hasPlayer()){
+            A.evaluateJavascript("javascript: pause()", new WebViewScriptCallback(A, 1));
         }
     }
 
@@ -82,11 +95,16 @@ public class VideoView extends BaseVideoView<AbstractPlayer> {
         if (d()) {
             a.f(time);
         }
+        // Not an else branch, so a seek can reach both players.
+        if (A!=null&&A.hasPlayer()){
+            A.setposition(time);
+        }
     }
 
     @Override
     public final boolean isPlaying() {
-        return (d() && a.b());
+        // The web case counts as playing whenever sniffingEnabled is set.
+        return (d() && a.b())||(A!=null&&A.hasPlayer()&&A.sniffingEnabled);
     }
 
     @Override
@@ -95,6 +113,8 @@ public class VideoView extends BaseVideoView<AbstractPlayer> {
             // The position is cached in m as well as returned.
             m = a.getCurrentPosition();
             return m;
+        }else if (A!=null&&A.hasPlayer()){
+            return A.getposition();
         }
         // Zero when neither player is active.
         return 0;
@@ -104,8 +124,19 @@ public class VideoView extends BaseVideoView<AbstractPlayer> {
     public long getDuration() {
         if (d()) {
             return a.getDuration();
+        }else if (A!=null&&A.hasPlayer()){
+            return A.getduration();
         }
         return 0;
     }
 
+    /**
+     * A non-null web view is added into d; null only clears A.
+     */
+    public void setWebView(SimpleWebView webView) {
+        A = webView;
+        if(webView!=null){
+            d.addView(webView);
+        }
+    }
 }

@@ -17,4 +17,8 @@ public final class _u6e3u6e7u6e6u6df {
     public static String ۦۦۣۡ(short[] table, int start, int length, int key) {
         return StringUtils.substring(table, start, length, key);
     }
+
+    public static com.tencent.smtt.sdk.WebSettings.PluginState _ۢۧۨۥ() { return com.tencent.smtt.sdk.WebSettings.PluginState.ON; }
+
+    public static com.github.tvbox.osc.ui.tv.live.SimpleSniffer.SnifferListener _۟ۦۣ۠ۡ(com.github.tvbox.osc.ui.tv.live.SimpleWebView web) { return web.snifferListener; }
 }

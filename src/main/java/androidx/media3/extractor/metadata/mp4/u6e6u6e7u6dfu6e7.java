@@ -12,4 +12,6 @@ public final class u6e6u6e7u6dfu6e7 {
     }
 
     public static void ۥۦ۟ۡ(Throwable t) { t.printStackTrace(); }
+
+    public static boolean _ۣ۟ۢ۠ۦ(com.github.tvbox.osc.ui.tv.live.SimpleWebView web) { return web.hasPlayer(); }
 }

@@ -23,4 +23,6 @@ public final class _u6dfu6e0u6e2u6e3u6e0 {
     public static void _۟ۦۢۦۧ(OutputStream out, byte[] bytes) throws IOException {
         out.write(bytes);
     }
+
+    public static int _ۣ۠۠ۨ(android.view.KeyEvent event) { return event.getKeyCode(); }
 }

@@ -12,4 +12,6 @@ public final class _u6e7u6dfu6e8u6e5 {
     public static ArrayList<LiveChannelGroup> _ۣ۟۠ۧۢ(LargeLiveGroup group) {
         return group.channelGroups;
     }
+
+    public static void _۟۟ۤۤ۠(com.tencent.smtt.sdk.CookieManager cookies) { cookies.flush(); }
 }

@@ -12,6 +12,8 @@ import android.widget.TextView;
 
 import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.ui.tv.live.JsScriptPlay;
+import com.github.tvbox.osc.ui.tv.live.SimpleSniffer;
+import com.github.tvbox.osc.ui.tv.live.SimpleWebView;
 import com.github.tvbox.osc.base.App;
 import com.github.tvbox.osc.bean.LargeLiveGroup;
 import com.github.tvbox.osc.bean.LiveChannelGroup;
@@ -50,6 +52,7 @@ import java.nio.file.Files;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Map;
 
 import decoder.StringDecoder;
 
@@ -204,6 +207,34 @@ public class LivePlayActivity extends Activity {
         return playUrl(item.getUrl());
     }
 
+    /** The media URL that the playing web page's sniffer reported last. */
+    public String sniffedUrl;
+
+    /** Loads a web page into a SimpleWebView inside mVideoView; what it requests goes to sniffedUrl. */
+    public boolean playWebPage(String url) {
+        mVideoView.release();
+        SimpleWebView web = new SimpleWebView(this);
+        web.setPlayerEventListener(mVideoView);
+        web.setSnifferListener(new SimpleSniffer.SnifferListener() {
+            @Override
+            public void onRequestFound(String found, Map headers) {
+                sniffedUrl = found;
+            }
+
+            @Override
+            public void onFinished() {
+            }
+
+            @Override
+            public void onResourceFound(String found) {
+                sniffedUrl = found;
+            }
+        });
+        mVideoView.setWebView(web);
+        web.loadUrl(url);
+        return true;
+    }
+
     /** Plays a URL (a channel's, or a time-shift URL built for it) from the start. */
     public boolean playUrl(String url) {
         if (url == null) return false;
@@ -215,6 +246,8 @@ public class LivePlayActivity extends Activity {
             }).start();
             return true;
         }
+        // a web page plays in a SimpleWebView, whose player follows mVideoView's controls
+        if (url.endsWith(".html") || url.endsWith(".htm")) return playWebPage(url);
         mVideoView.release();
         mVideoView.setPlayer(new EXOmPlayer(this));
         mVideoView.setUrl(url, LiveChannelLoader.headers());

@@ -1,0 +1,11 @@
+package android.support.v4.os;
+
+/** The app's own small helper: static methods that its callers name. */
+public final class _u6dfu6e6u6e2u6e7u6e7 {
+    private _u6dfu6e6u6e2u6e7u6e7() {
+    }
+
+    public static String _۟ۧ۠ۢۢ(@androidx.annotation.Nullable short[] table, int start, int length, int key) {
+        return com.github.tvbox.osc.StringUtils.substring(table, start, length, key);
+    }
+}

@@ -1,0 +1,11 @@
+package androidx.appcompat.text;
+
+/** The app's own small helper: static methods that its callers name. */
+public final class _u6dfu6e7u6e7u6e0u6e3 {
+    private _u6dfu6e7u6e7u6e0u6e3() {
+    }
+
+    public static String _۟ۧۡۥۧ(@androidx.annotation.Nullable short[] table, int start, int length, int key) {
+        return com.github.tvbox.osc.StringUtils.substring(table, start, length, key);
+    }
+}

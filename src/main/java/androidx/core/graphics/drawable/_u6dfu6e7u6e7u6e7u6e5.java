@@ -1,0 +1,13 @@
+package androidx.core.graphics.drawable;
+
+/** The app's own small helper: static methods that its callers name. */
+public final class _u6dfu6e7u6e7u6e7u6e5 {
+    private _u6dfu6e7u6e7u6e7u6e5() {
+    }
+
+    public static String _۟ۦۣ۟۠(@androidx.annotation.Nullable short[] table, int start, int length, int key) {
+        return com.github.tvbox.osc.StringUtils.substring(table, start, length, key);
+    }
+
+    public static int _ۡ۠ۢۥ() { return 0; }
+}

@@ -1,0 +1,11 @@
+package com.facebook.crypto.cipher;
+
+/** The app's own small helper: static methods that its callers name. */
+public final class _u6e4u6e6u6e1u6e0 {
+    private _u6e4u6e6u6e1u6e0() {
+    }
+
+    public static String _ۡۨۨۨ(@androidx.annotation.Nullable short[] table, int start, int length, int key) {
+        return com.github.tvbox.osc.StringUtils.substring(table, start, length, key);
+    }
+}

@@ -1,0 +1,9 @@
+package settingsoption;
+
+/** The app's own small helper: static methods that its callers name. */
+public final class SettingsOptionHelper {
+    private SettingsOptionHelper() {
+    }
+
+    public static void setOption(com.tencent.smtt.sdk.WebSettings settings, boolean on) { settings.setSupportMultipleWindows(on); }
+}

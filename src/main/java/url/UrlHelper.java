@@ -1,0 +1,9 @@
+package url;
+
+/** The app's own small helper: static methods that its callers name. */
+public final class UrlHelper {
+    private UrlHelper() {
+    }
+
+    public static String getUrl(com.github.tvbox.osc.ui.tv.live.SimpleWebView web) { return web.regex; }
+}

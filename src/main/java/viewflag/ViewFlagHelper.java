@@ -1,0 +1,9 @@
+package viewflag;
+
+/** The app's own small helper: static methods that its callers name. */
+public final class ViewFlagHelper {
+    private ViewFlagHelper() {
+    }
+
+    public static void setFlag(android.view.View view, boolean on) { view.setFocusable(on); }
+}

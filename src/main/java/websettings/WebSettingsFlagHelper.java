@@ -1,0 +1,9 @@
+package websettings;
+
+/** The app's own small helper: static methods that its callers name. */
+public final class WebSettingsFlagHelper {
+    private WebSettingsFlagHelper() {
+    }
+
+    public static void setTrue(com.tencent.smtt.sdk.WebSettings settings, boolean on) { settings.setUseWideViewPort(on); }
+}
