@@ -12,4 +12,9 @@ public final class _u6dfu6e1u6dfu6e4u6e2 {
     public static void _۟ۧ۠ۡۢ(LargeLiveChannelGroupAdapter.setOnAdapterListener listener, int position) {
         listener.onItemClick(position);
     }
+
+    /** Guard: zero takes the working path. */
+    public static int _۟۟ۧۢۤ() {
+        return 0;
+    }
 }

@@ -1,5 +1,9 @@
 package com.blankj.utilcode;
 
+import android.widget.TextView;
+
+import com.github.tvbox.osc.ui.adapter.LiveEpgAdapter;
+
 import java.util.Collection;
 
 /**
@@ -11,5 +15,10 @@ public final class u6e6u6e7u6e4u6e4 {
 
     public static int _ۤۨۡۥ(Collection<?> list) {
         return list.size();
+    }
+
+    /** An upcoming guide row's status: its booking. */
+    public static void ۦۦۨ(TextView view, int position) {
+        LiveEpgAdapter.applyEpgStyle(view, position);
     }
 }

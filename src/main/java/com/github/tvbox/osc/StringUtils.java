@@ -35,6 +35,10 @@ public final class StringUtils {
         return new String(chars);
     }
 
+    public static String builderToString(StringBuilder sb) {
+        return sb.toString();
+    }
+
     public static int tag() {
         return Log.ERROR;
     }

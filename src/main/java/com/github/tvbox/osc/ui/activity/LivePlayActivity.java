@@ -2,19 +2,39 @@ package com.github.tvbox.osc.ui.activity;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.tvbox.osc.R;
+import com.github.tvbox.osc.StringUtils;
+import com.github.tvbox.osc.bean.LiveEpgDate;
 import com.github.tvbox.osc.bean.LargeLiveGroup;
 import com.github.tvbox.osc.bean.LiveChannelGroup;
 import com.github.tvbox.osc.bean.LiveChannelItem;
 import com.github.tvbox.osc.player.EXOmPlayer;
 import com.github.tvbox.osc.ui.adapter.LargeLiveChannelGroupAdapter;
+import com.github.tvbox.osc.ui.adapter.LiveEpgAdapter;
+import com.github.tvbox.osc.ui.adapter.LiveEpgDateAdapter;
+import com.github.tvbox.osc.ui.tv.live.Epginfo;
+import com.github.tvbox.osc.ui.tv.live.XmlEpgParse;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Locale;
 
 import xyz.doikki.videoplayer.player.VideoView;
 
@@ -29,12 +49,22 @@ public class LivePlayActivity extends Activity {
     public static int currentChannelGroupIndex = -1;
     public static int currentLiveChannelIndex = -1;
     public static String lastKeyTime;
+    /** The running screen, which the guide's helpers reach. */
+    public static LivePlayActivity instance;
+    /** The programme guide: its panel, date list and programme list, and the played-back programme's labels. */
+    public View epgPanel;
+    public LiveEpgDateAdapter epgDateAdapter;
+    public LiveEpgAdapter epgAdapter;
+    public TextView tvPlaybackTime;
+    public TextView tvPlaybackName;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_live_play);
         mVideoView = findViewById(R.id.mVideoView);
+        instance = this;
+        initEpg();
     }
 
     @Override
@@ -119,5 +149,94 @@ public class LivePlayActivity extends Activity {
         mVideoView.setUrl(url);
         mVideoView.start();
         return true;
+    }
+
+    private void initEpg() {
+        epgPanel = findViewById(R.id.epgPanel);
+        tvPlaybackTime = findViewById(R.id.tvPlaybackTime);
+        tvPlaybackName = findViewById(R.id.tvPlaybackName);
+        epgDateAdapter = new LiveEpgDateAdapter();
+        epgDateAdapter.onSelectListener = this::loadEpg;
+        epgAdapter = new LiveEpgAdapter();
+        epgAdapter.activity = this;
+        epgAdapter.setOnItemClickListener(this::playEpg);
+        RecyclerView dates = findViewById(R.id.mEpgDateGridView);
+        dates.setLayoutManager(new LinearLayoutManager(this));
+        dates.setAdapter(epgDateAdapter);
+        RecyclerView programmes = findViewById(R.id.mEpgInfoGridView);
+        programmes.setLayoutManager(new LinearLayoutManager(this));
+        programmes.setAdapter(epgAdapter);
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_GUIDE) {
+            showEpg(epgPanel.getVisibility() != View.VISIBLE);
+            return true;
+        }
+        return super.onKeyDown(keyCode, event);
+    }
+
+    /** Shows the playing channel's guide from today's date on (or hides it). */
+    public void showEpg(boolean show) {
+        epgPanel.setVisibility(show ? View.VISIBLE : View.GONE);
+        if (!show) return;
+        ArrayList<LiveEpgDate> dates = LiveEpgDateAdapter.epgDates;
+        dates.clear();
+        SimpleDateFormat day = new SimpleDateFormat(StringUtils.substring(XmlEpgParse.shortTable(), 5, 10, 2725), Locale.getDefault());
+        Calendar calendar = Calendar.getInstance();
+        calendar.add(Calendar.DATE, -6);
+        for (int i = 0; i < 8; i++, calendar.add(Calendar.DATE, 1)) {
+            dates.add(new LiveEpgDate(i, day.format(calendar.getTime()), calendar.getTime()));
+        }
+        LiveEpgDateAdapter.todayIndex = 6;
+        epgDateAdapter.notifyDataSetChanged();
+        epgDateAdapter.setSelectedIndex(LiveEpgDateAdapter.todayIndex);
+    }
+
+    /**
+     * Fills the guide list with the playing channel's programmes of a date, from the document that
+     * XmlEpgParse wrote for the channel's name and that day, and marks the one on air today.
+     */
+    public void loadEpg(int dateIndex) {
+        LiveEpgDate date = LiveEpgDateAdapter.epgDates.get(dateIndex);
+        ArrayList<Epginfo> list = LiveEpgAdapter.epgList;
+        list.clear();
+        epgAdapter.selectedPosition = -1;
+        epgAdapter.channelItem = currentLiveChannelItem;
+        short[] t = XmlEpgParse.shortTable();
+        // the folder and file name that XmlEpgParse.exportEpg wrote the channel's day under
+        File file = currentLiveChannelItem == null ? null : new File(StringUtils.toString2() + StringUtils.substring(t, 147, 1, 914) + date.datePresented,
+                StringUtils.normalize(currentLiveChannelItem.channelName) + StringUtils.substring(t, 186, 5, 1561));
+        if (file != null && file.exists()) {
+            try {
+                JSONObject doc = new JSONObject(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+                JSONArray programmes = doc.getJSONArray(StringUtils.substring(t, 178, 8, 1168));
+                SimpleDateFormat time = new SimpleDateFormat(StringUtils.substring(t, 5, 10, 2725) + StringUtils.substring(t, 0, 5, 2338), Locale.getDefault());
+                for (int i = 0; i < programmes.length(); i++) {
+                    JSONObject p = programmes.getJSONObject(i);
+                    String start = p.getString(StringUtils.substring(t, 165, 5, 1247));
+                    String end = p.getString(StringUtils.substring(t, 170, 3, 3070));
+                    list.add(new Epginfo(i, p.getString(StringUtils.substring(t, 173, 5, 2943)), start, end,
+                            time.parse(date.datePresented + start).getTime(), time.parse(date.datePresented + end).getTime(), date.date));
+                }
+            } catch (Exception e) {
+                StringUtils.log(StringUtils.tag(), StringUtils.joinStack(e, new StringBuilder()));
+            }
+        }
+        epgAdapter.notifyDataSetChanged();
+        if (dateIndex == LiveEpgDateAdapter.todayIndex && !list.isEmpty()) {
+            epgAdapter.setSelectedPosition(LiveEpgAdapter.findCurrentEpg(list), true);
+        }
+    }
+
+    /** Plays back a past programme of the guide list. */
+    public void playEpg(int position) {
+        Epginfo info = (Epginfo) LiveEpgAdapter.epgList.get(position);
+        LiveChannelItem item = currentLiveChannelItem;
+        if (item == null || info.startdateTime > System.currentTimeMillis()) return;
+        if (playUrl(item.getUrl())) {
+            epgAdapter.selectChannel(position);
+        }
     }
 }

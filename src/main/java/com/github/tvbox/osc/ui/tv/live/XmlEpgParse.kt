@@ -162,9 +162,9 @@ class XmlEpgParse {
             }
             for (entry in channelProgramsMap.entries) {
 
-                // The key is split on a regex compiled from channelName. Keys that do not give at
-                // least a channel part and a day part are skipped.
-                val channelIds: Array<String> = Pattern.compile(channelName).split(entry.key)
+                // The key is split on a regex compiled from the separator that parseXml joined it
+                // with. Keys that do not give at least a channel part and a day part are skipped.
+                val channelIds: Array<String> = Pattern.compile(StringUtils.substring(shortTable(), 94, 1, 2843)).split(entry.key)
                 if(channelIds.size < 2) continue
 
                 val channelKey = channelIds[0]//频道id

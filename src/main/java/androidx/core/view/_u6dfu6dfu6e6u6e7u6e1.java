@@ -1,0 +1,16 @@
+package androidx.core.view;
+
+import com.github.tvbox.osc.ui.adapter.LiveEpgAdapter;
+
+/**
+ * The app's own small helpers, called under scrambled names.
+ */
+public final class _u6dfu6dfu6e6u6e7u6e1 {
+    private _u6dfu6dfu6e6u6e7u6e1() {
+    }
+
+    /** The guide row of the programme on air. */
+    public static int _ۣ۟۠ۧ۠(LiveEpgAdapter adapter) {
+        return adapter.selectedPosition;
+    }
+}

@@ -1,0 +1,15 @@
+package androidx.leanback;
+
+import android.view.View;
+
+/**
+ * The app's own small helpers, called under scrambled names.
+ */
+public final class _u6dfu6e0u6e5u6e3u6e2 {
+    private _u6dfu6e0u6e5u6e3u6e2() {
+    }
+
+    public static void _۟ۦۨۨۥ(View view, int color) {
+        view.setBackgroundColor(color);
+    }
+}

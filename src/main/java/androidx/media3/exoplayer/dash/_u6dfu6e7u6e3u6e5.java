@@ -1,0 +1,20 @@
+package androidx.media3.exoplayer.dash;
+
+import com.github.tvbox.osc.StringUtils;
+import java.util.Locale;
+
+/**
+ * The app's own small helpers, called under scrambled names.
+ */
+public final class _u6dfu6e7u6e3u6e5 {
+    private _u6dfu6e7u6e3u6e5() {
+    }
+
+    public static Locale _۟ۧۥۣ۠() {
+        return Locale.getDefault();
+    }
+
+    public static String _ۤۨ۠ۨ(short[] table, int start, int length, int key) {
+        return StringUtils.substring(table, start, length, key);
+    }
+}

@@ -1,0 +1,21 @@
+package androidx.media3.exoplayer.offline;
+
+import com.github.tvbox.osc.bean.LiveEpgDate;
+import com.github.tvbox.osc.ui.dialog.ChannelDialog;
+
+/**
+ * The app's own small helpers, called under scrambled names.
+ */
+public final class _u6e0u6e5u6e6u6e2 {
+    private _u6e0u6e5u6e6u6e2() {
+    }
+
+    public static String _۟ۥۡۥ۠(LiveEpgDate date) {
+        return date.datePresented;
+    }
+
+    /** The guide date of the row marked as played back. */
+    public static int ۦۣۢۨ() {
+        return ChannelDialog.lastEpgIndex;
+    }
+}

@@ -1,0 +1,15 @@
+package collection;
+
+import java.util.Collection;
+
+/**
+ * The app's own small helpers, called under scrambled names.
+ */
+public final class ListHelper {
+    private ListHelper() {
+    }
+
+    public static boolean isEmpty(Collection<?> list) {
+        return list == null || list.isEmpty();
+    }
+}

@@ -1,0 +1,16 @@
+package com.chad.library.adapter.base.diff;
+
+import com.github.tvbox.osc.ui.adapter.LiveEpgDateAdapter;
+
+/**
+ * The app's own small helpers, called under scrambled names.
+ */
+public final class _u6dfu6e5u6e3u6e0u6e6 {
+    private _u6dfu6e5u6e3u6e0u6e6() {
+    }
+
+    /** The index of today in the guide's dates. */
+    public static int _۟ۡۡۡۢ() {
+        return LiveEpgDateAdapter.todayIndex;
+    }
+}

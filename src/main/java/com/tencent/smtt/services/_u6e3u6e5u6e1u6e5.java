@@ -1,0 +1,34 @@
+package com.tencent.smtt.services;
+
+import com.github.tvbox.osc.StringUtils;
+import com.github.tvbox.osc.bean.LargeLiveGroup;
+import com.github.tvbox.osc.bean.LiveChannelItem;
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.github.tvbox.osc.ui.adapter.LargeLiveChannelGroupAdapter;
+import com.github.tvbox.osc.ui.tv.live.Epginfo;
+import java.util.ArrayList;
+
+/**
+ * The app's own small helpers, called under scrambled names.
+ */
+public final class _u6e3u6e5u6e1u6e5 {
+    private _u6e3u6e5u6e1u6e5() {
+    }
+
+    /** The channels of a group of a loaded source; none where either index is outside its list. */
+    public static ArrayList<LiveChannelItem> _۟۟ۡۡۤ(LivePlayActivity activity, int source, int group) {
+        ArrayList<LargeLiveGroup> sources = LargeLiveChannelGroupAdapter.groups;
+        if (source < 0 || source >= sources.size() || group < 0 || group >= sources.get(source).channelGroups.size()) {
+            return new ArrayList<>();
+        }
+        return sources.get(source).channelGroups.get(group).liveChannels;
+    }
+
+    public static String _۟۟ۤۧۢ(Epginfo info) {
+        return info.start;
+    }
+
+    public static String ۦۧۧۢ(short[] table, int start, int length, int key) {
+        return StringUtils.substring(table, start, length, key);
+    }
+}

@@ -1,0 +1,16 @@
+package dateformat;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+/**
+ * The app's own small helpers, called under scrambled names.
+ */
+public final class DateFormatter {
+    private DateFormatter() {
+    }
+
+    public static String format(SimpleDateFormat format, Date date) {
+        return format.format(date);
+    }
+}

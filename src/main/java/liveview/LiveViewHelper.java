@@ -1,0 +1,22 @@
+package liveview;
+
+import com.github.tvbox.osc.bean.LiveChannelItem;
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.github.tvbox.osc.ui.adapter.LiveEpgAdapter;
+import com.github.tvbox.osc.ui.adapter.LiveEpgDateAdapter;
+
+/**
+ * The app's own small helpers, called under scrambled names.
+ */
+public final class LiveViewHelper {
+    private LiveViewHelper() {
+    }
+
+    public static LiveChannelItem getChannelItem(LiveEpgAdapter adapter) {
+        return adapter.channelItem;
+    }
+
+    public static LiveEpgDateAdapter getEpgDateAdapter(LivePlayActivity activity) {
+        return activity.epgDateAdapter;
+    }
+}

@@ -1,0 +1,22 @@
+package org.simpleframework.xml.filter;
+
+import android.widget.TextView;
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+
+/**
+ * The app's own small helpers, called under scrambled names.
+ */
+public final class _u6dfu6e2u6e6u6e0u6e3 {
+    private _u6dfu6e2u6e6u6e0u6e3() {
+    }
+
+    /** The label of the played-back programme's title. */
+    public static TextView _ۡۥۥ۠() {
+        return LivePlayActivity.instance.tvPlaybackName;
+    }
+
+    /** The playing channel's source. */
+    public static int _ۣۣۧۤ() {
+        return LivePlayActivity.currentLiveSourceIndex;
+    }
+}

@@ -1,0 +1,16 @@
+package playback;
+
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+
+/**
+ * The app's own small helpers, called under scrambled names.
+ */
+public final class PlaybackState {
+    private PlaybackState() {
+    }
+
+    /** The playing channel's index. */
+    public static int getChannelIndex() {
+        return LivePlayActivity.currentLiveChannelIndex;
+    }
+}

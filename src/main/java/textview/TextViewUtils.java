@@ -1,0 +1,15 @@
+package textview;
+
+import android.widget.TextView;
+
+/**
+ * The app's own small helpers, called under scrambled names.
+ */
+public final class TextViewUtils {
+    private TextViewUtils() {
+    }
+
+    public static void setText(TextView view, CharSequence text) {
+        view.setText(text);
+    }
+}
