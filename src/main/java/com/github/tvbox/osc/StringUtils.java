@@ -98,4 +98,20 @@ public final class StringUtils {
     public static int count() {
         return 1;
     }
+
+    public static String parseStrEndswith(short[] table, int start, int length, int key) {
+        return substring(table, start, length, key);
+    }
+
+    public static String decode(short[] table, int start, int length, int key) {
+        return substring(table, start, length, key);
+    }
+
+    public static String asString(CharSequence builder) {
+        return builder.toString();
+    }
+
+    public static String builderToString(CharSequence builder) {
+        return builder.toString();
+    }
 }

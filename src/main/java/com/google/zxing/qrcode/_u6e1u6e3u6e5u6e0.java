@@ -1,12 +1,12 @@
 package com.google.zxing.qrcode;
 
 import java.util.List;
+import com.github.tvbox.osc.R;
 
-/**
- * The app's own small helpers, called under scrambled names.
- */
+/** The picture of the QR code that the address dialogs show. */
 public final class _u6e1u6e3u6e5u6e0 {
-    private _u6e1u6e3u6e5u6e0() {
+    public static int _۠ۦۦۦ() {
+        return R.drawable.ic_qrcode;
     }
 
     public static Object ۦۨۡۨ(List<?> list, int index) {

@@ -1,6 +1,7 @@
 package com.github.tvbox.osc.ui.activity;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
@@ -16,11 +17,18 @@ import com.github.tvbox.osc.bean.LargeLiveGroup;
 import com.github.tvbox.osc.bean.LiveChannelGroup;
 import com.github.tvbox.osc.bean.LiveChannelItem;
 import com.github.tvbox.osc.player.EXOmPlayer;
+import com.github.tvbox.osc.bean.AddressItem;
 import com.github.tvbox.osc.ui.adapter.LargeLiveChannelGroupAdapter;
 import com.github.tvbox.osc.ui.adapter.LiveEpgAdapter;
 import com.github.tvbox.osc.ui.adapter.LiveEpgDateAdapter;
 import com.github.tvbox.osc.ui.tv.live.Epginfo;
 import com.github.tvbox.osc.ui.tv.live.XmlEpgParse;
+
+import com.github.tvbox.osc.ui.adapter.LiveHeadersDialogAdapter;
+import com.github.tvbox.osc.ui.dialog.LiveChannelLoader;
+import com.github.tvbox.osc.ui.dialog.LiveHeadersDialog;
+import com.github.tvbox.osc.ui.dialog.LiveUaDialog;
+import com.orhanobut.hawk.Hawk;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -146,7 +154,7 @@ public class LivePlayActivity extends Activity {
         if (url == null) return false;
         mVideoView.release();
         mVideoView.setPlayer(new EXOmPlayer(this));
-        mVideoView.setUrl(url);
+        mVideoView.setUrl(url, LiveChannelLoader.headers());
         mVideoView.start();
         return true;
     }
@@ -166,15 +174,6 @@ public class LivePlayActivity extends Activity {
         RecyclerView programmes = findViewById(R.id.mEpgInfoGridView);
         programmes.setLayoutManager(new LinearLayoutManager(this));
         programmes.setAdapter(epgAdapter);
-    }
-
-    @Override
-    public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (keyCode == KeyEvent.KEYCODE_GUIDE) {
-            showEpg(epgPanel.getVisibility() != View.VISIBLE);
-            return true;
-        }
-        return super.onKeyDown(keyCode, event);
     }
 
     /** Shows the playing channel's guide from today's date on (or hides it). */
@@ -238,5 +237,34 @@ public class LivePlayActivity extends Activity {
         if (playUrl(item.getUrl())) {
             epgAdapter.selectChannel(position);
         }
+    }
+
+    /** The colour keys open the request-header (green) and User-Agent (yellow) dialogs, the guide key the programme guide. */
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_GUIDE) {
+            showEpg(epgPanel.getVisibility() != View.VISIBLE);
+        } else if (keyCode == KeyEvent.KEYCODE_PROG_GREEN) {
+            new LiveHeadersDialog(this).show();
+        } else if (keyCode == KeyEvent.KEYCODE_PROG_YELLOW) {
+            new LiveUaDialog(this).show();
+        } else {
+            return super.onKeyDown(keyCode, event);
+        }
+        return true;
+    }
+
+    /** The header set in use, under the key that LiveHeadersDialogAdapter stores it by; an empty one when none is. */
+    public static AddressItem getCurrentHeader() {
+        return Hawk.get(StringUtils.parseStrEndswith(LiveHeadersDialogAdapter.getEncoded(), 2, 9, 2737), new AddressItem());
+    }
+
+    /** Applies a header set (its JSON text; null for none) to the player. */
+    public void setLiveHeaders(String url) {
+        LiveHeadersDialog.saveHeaders(this, url);
+    }
+
+    public int getThemeColor() {
+        return Color.rgb(255, 193, 7);
     }
 }
