@@ -1,5 +1,8 @@
 package androidx.appcompat.view;
 
+import android.net.ConnectivityManager;
+import android.net.Network;
+
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.StringUtils;
 
@@ -16,4 +19,6 @@ public final class _u6dfu6e4u6e1u6e6u6e6 {
     public static int _۟ۡۡۡ۟() {
         return LivePlayActivity.currentChannelGroupIndex;
     }
+
+    public static Network _۟ۡۤ۠(ConnectivityManager cm) { return cm.getActiveNetwork(); }
 }

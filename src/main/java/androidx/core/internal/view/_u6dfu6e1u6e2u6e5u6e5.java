@@ -1,5 +1,7 @@
 package androidx.core.internal.view;
 
+import org.json.JSONObject;
+
 import java.util.Objects;
 
 /**
@@ -12,4 +14,6 @@ public final class _u6dfu6e1u6e2u6e5u6e5 {
     public static boolean _۟ۥۡ۟۠(Object a, Object b) {
         return Objects.equals(a, b);
     }
+
+    public static String ۦۦۢ۟(JSONObject o) { return o.toString(); }
 }

@@ -1,5 +1,8 @@
 package com.tencent.smtt.services;
 
+import java.util.Map;
+import java.util.Set;
+
 import com.github.tvbox.osc.StringUtils;
 import com.github.tvbox.osc.bean.LargeLiveGroup;
 import com.github.tvbox.osc.bean.LiveChannelItem;
@@ -31,4 +34,6 @@ public final class _u6e3u6e5u6e1u6e5 {
     public static String ۦۧۧۢ(short[] table, int start, int length, int key) {
         return StringUtils.substring(table, start, length, key);
     }
+
+    public static Set _۠ۦۨۤ(Map m) { return m.keySet(); }
 }

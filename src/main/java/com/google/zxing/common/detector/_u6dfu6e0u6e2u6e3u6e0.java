@@ -1,5 +1,8 @@
 package com.google.zxing.common.detector;
 
+import java.io.IOException;
+import java.io.OutputStream;
+
 import android.text.TextUtils;
 import android.widget.TextView;
 
@@ -16,5 +19,9 @@ public final class _u6dfu6e0u6e2u6e3u6e0 {
 
     public static void _ۣ۟۟۟(TextView view, int color) {
         view.setTextColor(color);
+    }
+
+    public static void _۟ۦۢۦۧ(OutputStream out, byte[] bytes) throws IOException {
+        out.write(bytes);
     }
 }

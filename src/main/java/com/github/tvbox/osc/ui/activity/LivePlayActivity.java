@@ -1,6 +1,9 @@
 package com.github.tvbox.osc.ui.activity;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -13,6 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.StringUtils;
 import com.github.tvbox.osc.bean.LiveEpgDate;
+
+import com.github.tvbox.osc.base.App;
 import com.github.tvbox.osc.bean.LargeLiveGroup;
 import com.github.tvbox.osc.bean.LiveChannelGroup;
 import com.github.tvbox.osc.bean.LiveChannelItem;
@@ -24,6 +29,11 @@ import com.github.tvbox.osc.ui.adapter.LiveEpgDateAdapter;
 import com.github.tvbox.osc.ui.tv.live.Epginfo;
 import com.github.tvbox.osc.ui.tv.live.XmlEpgParse;
 
+import com.github.tvbox.osc.ui.dialog.BackupDialog;
+import com.github.tvbox.osc.ui.dialog.CrashDialog;
+import com.github.tvbox.osc.ui.dialog.ExitDialog;
+import com.github.tvbox.osc.ui.dialog.ForUseDialog;
+import com.github.tvbox.osc.ui.dialog.UpdateAppDialog;
 import com.github.tvbox.osc.ui.adapter.LiveHeadersDialogAdapter;
 import com.github.tvbox.osc.ui.dialog.LiveChannelLoader;
 import com.github.tvbox.osc.ui.dialog.LiveHeadersDialog;
@@ -37,8 +47,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -50,6 +60,7 @@ import xyz.doikki.videoplayer.player.VideoView;
  * The start of the app: the live player screen, owner of every dialog.
  */
 public class LivePlayActivity extends Activity {
+    public static LivePlayActivity instance;
     public VideoView mVideoView;
     /** The playing channel, and its source, group and channel index (-1: none). */
     public static LiveChannelItem currentLiveChannelItem;
@@ -57,8 +68,6 @@ public class LivePlayActivity extends Activity {
     public static int currentChannelGroupIndex = -1;
     public static int currentLiveChannelIndex = -1;
     public static String lastKeyTime;
-    /** The running screen, which the guide's helpers reach. */
-    public static LivePlayActivity instance;
     /** The programme guide: its panel, date list and programme list, and the played-back programme's labels. */
     public View epgPanel;
     public LiveEpgDateAdapter epgDateAdapter;
@@ -69,10 +78,25 @@ public class LivePlayActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        instance = this;
         setContentView(R.layout.activity_live_play);
         mVideoView = findViewById(R.id.mVideoView);
-        instance = this;
         initEpg();
+        showCrash(new File(getFilesDir(), App.CRASH_FILE));
+        if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED)
+            startActivity(new Intent(this, LoginActivity.class));
+    }
+
+    /** The crash that App recorded on the last run, if any, in the crash dialog. */
+    private void showCrash(File crash) {
+        if (!crash.exists()) return;
+        CrashDialog dialog = new CrashDialog(this);
+        try {
+            ((TextView) dialog.findViewById(R.id.tvCrashInfo)).setText(new String(Files.readAllBytes(crash.toPath()), "UTF-8"));
+        } catch (Exception ignored) {
+        }
+        crash.delete();
+        dialog.show();
     }
 
     @Override
@@ -248,6 +272,16 @@ public class LivePlayActivity extends Activity {
             new LiveHeadersDialog(this).show();
         } else if (keyCode == KeyEvent.KEYCODE_PROG_YELLOW) {
             new LiveUaDialog(this).show();
+        } else if (keyCode == KeyEvent.KEYCODE_BACK) {
+            ExitDialog exitDialog = new ExitDialog(this);
+            exitDialog.livePlayActivity = this;
+            exitDialog.show();
+        } else if (keyCode == KeyEvent.KEYCODE_PROG_RED) {
+            new BackupDialog(this).show();
+        } else if (keyCode == KeyEvent.KEYCODE_PROG_BLUE) {
+            new UpdateAppDialog(this).show();
+        } else if (keyCode == KeyEvent.KEYCODE_HELP) {
+            new ForUseDialog(this).show();
         } else {
             return super.onKeyDown(keyCode, event);
         }
