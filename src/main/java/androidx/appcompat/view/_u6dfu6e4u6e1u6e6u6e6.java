@@ -1,9 +1,9 @@
 package androidx.appcompat.view;
 
+import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 import android.net.ConnectivityManager;
 import android.net.Network;
 
-import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.StringUtils;
 
 /** The app's own small helper: static methods that its callers name. */
@@ -15,10 +15,10 @@ public final class _u6dfu6e4u6e1u6e6u6e6 {
         return StringUtils.substring(table, start, length, key);
     }
 
-    /** The playing channel's group. */
-    public static int _۟ۡۡۡ۟() {
-        return LivePlayActivity.currentChannelGroupIndex;
-    }
-
     public static Network _۟ۡۤ۠(ConnectivityManager cm) { return cm.getActiveNetwork(); }
+
+    /** The group shown in the channel dialog. */
+    public static int _۟ۡۡۡ۟() {
+        return ChannelDialog.channelPosition;
+    }
 }

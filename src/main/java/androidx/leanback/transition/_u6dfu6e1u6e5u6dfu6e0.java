@@ -2,6 +2,8 @@ package androidx.leanback.transition;
 
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 
+import com.github.tvbox.osc.ui.dialog.ChannelDialog;
+
 /**
  * The app's own small helpers, called under scrambled names.
  */
@@ -9,8 +11,8 @@ public final class _u6dfu6e1u6e5u6dfu6e0 {
     private _u6dfu6e1u6e5u6dfu6e0() {
     }
 
-    /** The playing channel's source. */
+    /** The source shown in the channel dialog. */
     public static int ۥۣ۠ۡ() {
-        return LivePlayActivity.currentLiveSourceIndex;
+        return ChannelDialog.sourcePosition;
     }
 }

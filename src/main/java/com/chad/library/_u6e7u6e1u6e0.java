@@ -1,6 +1,16 @@
 package com.chad.library;
 
+import android.widget.TextView;
+import com.github.tvbox.osc.ui.dialog.ChannelDialog;
+
 /** Reads a hidden string of the code's tables. */
 public final class _u6e7u6e1u6e0 {
     public static String _ۣ۟۟۟ۢ(short[] t, int s, int l, int k) { return com.github.tvbox.osc.StringUtils.substring(t, s, l, k); }
+
+    private _u6e7u6e1u6e0() {
+    }
+
+    public static void _۟ۤۨۤ۟(ChannelDialog dialog, TextView view, int color) {
+        view.setTextColor(color);
+    }
 }

@@ -6,4 +6,8 @@ public final class u6e6u6e8u6e2u6e0 {
     }
 
     public static android.os.Looper _ۤۦۦۣ() { return android.os.Looper.getMainLooper(); }
+
+    public static Integer _۟ۦۡۤۥ(int value) {
+        return Integer.valueOf(value);
+    }
 }

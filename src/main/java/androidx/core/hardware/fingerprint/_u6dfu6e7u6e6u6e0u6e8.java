@@ -9,7 +9,7 @@ public final class _u6dfu6e7u6e6u6e0u6e8 {
     private _u6dfu6e7u6e6u6e0u6e8() {
     }
 
-    /** The playing channel's index. */
+    /** The row of the playing channel in its group. */
     public static int ۥۥۧۥ() {
         return LivePlayActivity.currentLiveChannelIndex;
     }

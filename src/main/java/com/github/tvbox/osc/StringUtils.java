@@ -36,10 +36,6 @@ public final class StringUtils {
         return new String(chars);
     }
 
-    public static String builderToString(StringBuilder sb) {
-        return sb.toString();
-    }
-
     public static int tag() {
         return Log.ERROR;
     }

@@ -1,5 +1,9 @@
 package com.tencent.smtt.services;
 
+import com.github.tvbox.osc.bean.LiveChannelItem;
+import com.github.tvbox.osc.ui.adapter.LargeLiveChannelGroupAdapter;
+import com.github.tvbox.osc.ui.dialog.ChannelDialog;
+import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
 
@@ -36,4 +40,8 @@ public final class _u6e3u6e5u6e1u6e5 {
     }
 
     public static Set _۠ۦۨۤ(Map m) { return m.keySet(); }
+
+    public static ArrayList<LiveChannelItem> _۟۟ۡۡۤ(ChannelDialog dialog, int source, int group) {
+        return LargeLiveChannelGroupAdapter.groups.get(source).channelGroups.get(group).liveChannels;
+    }
 }

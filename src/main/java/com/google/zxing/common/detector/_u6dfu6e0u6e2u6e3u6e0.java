@@ -1,5 +1,6 @@
 package com.google.zxing.common.detector;
 
+import android.text.TextUtils;
 import java.io.IOException;
 import java.io.OutputStream;
 

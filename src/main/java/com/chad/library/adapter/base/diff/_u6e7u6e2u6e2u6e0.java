@@ -9,9 +9,9 @@ public final class _u6e7u6e2u6e2u6e0 {
     private _u6e7u6e2u6e2u6e0() {
     }
 
-    /** How a row that is not picked shows a long title (LiveEpgAdapter keeps it as defaultEllipsize). */
+    /** A source's title scrolls when it does not fit. */
     public static TextUtils.TruncateAt _ۡۦۣۡ() {
-        return TextUtils.TruncateAt.END;
+        return TextUtils.TruncateAt.MARQUEE;
     }
 
     public static String _ۧۡۤ۟(short[] table, int start, int length, int key) {

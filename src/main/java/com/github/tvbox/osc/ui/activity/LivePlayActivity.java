@@ -35,6 +35,7 @@ import com.github.tvbox.osc.ui.dialog.ExitDialog;
 import com.github.tvbox.osc.ui.dialog.ForUseDialog;
 import com.github.tvbox.osc.ui.dialog.UpdateAppDialog;
 import com.github.tvbox.osc.ui.adapter.LiveHeadersDialogAdapter;
+import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 import com.github.tvbox.osc.ui.dialog.LiveChannelLoader;
 import com.github.tvbox.osc.ui.dialog.LiveHeadersDialog;
 import com.github.tvbox.osc.ui.dialog.LiveUaDialog;
@@ -74,6 +75,9 @@ public class LivePlayActivity extends Activity {
     public LiveEpgAdapter epgAdapter;
     public TextView tvPlaybackTime;
     public TextView tvPlaybackName;
+    /** Whether a time-shift (catch-up) URL is playing instead of the live one. */
+    public static boolean isTimeShift;
+    public ChannelDialog channelDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -263,10 +267,16 @@ public class LivePlayActivity extends Activity {
         }
     }
 
-    /** The colour keys open the request-header (green) and User-Agent (yellow) dialogs, the guide key the programme guide. */
+    /**
+     * OK opens the channel list, the guide key the programme guide; the colour keys open the
+     * request-header (green) and User-Agent (yellow) dialogs.
+     */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (keyCode == KeyEvent.KEYCODE_GUIDE) {
+        if (keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER) {
+            if (channelDialog == null) channelDialog = new ChannelDialog(this);
+            channelDialog.show();
+        } else if (keyCode == KeyEvent.KEYCODE_GUIDE) {
             showEpg(epgPanel.getVisibility() != View.VISIBLE);
         } else if (keyCode == KeyEvent.KEYCODE_PROG_GREEN) {
             new LiveHeadersDialog(this).show();
