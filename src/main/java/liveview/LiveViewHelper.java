@@ -1,7 +1,7 @@
 package liveview;
 
 import com.github.tvbox.osc.bean.LiveChannelItem;
-import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 import com.github.tvbox.osc.ui.adapter.LiveEpgAdapter;
 import com.github.tvbox.osc.ui.adapter.LiveEpgDateAdapter;
 
@@ -16,7 +16,7 @@ public final class LiveViewHelper {
         return adapter.channelItem;
     }
 
-    public static LiveEpgDateAdapter getEpgDateAdapter(LivePlayActivity activity) {
-        return activity.epgDateAdapter;
+    public static LiveEpgDateAdapter getEpgDateAdapter(ChannelDialog dialog) {
+        return dialog.activity.epgDateAdapter;
     }
 }

@@ -1,5 +1,6 @@
 package message;
 
+import android.content.Context;
 import android.widget.Toast;
 import com.github.tvbox.osc.base.App;
 
@@ -8,6 +9,10 @@ import com.github.tvbox.osc.base.App;
  */
 public final class MessageHelper {
     private MessageHelper() {
+    }
+
+    public static void show(Context context, String text) {
+        Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
     }
 
     public static void show(int duration, String text) {

@@ -12,4 +12,12 @@ public final class LiveSettings {
     public static Setting current() {
         return SettingProvider.getSetting();
     }
+
+    public static int arrayState() {
+        return -1;
+    }
+
+    public static Setting instance() {
+        return SettingProvider.getSetting();
+    }
 }

@@ -1,7 +1,6 @@
 package com.blankj.utilcode;
 
 import android.widget.TextView;
-
 import com.github.tvbox.osc.ui.adapter.LiveEpgAdapter;
 
 import java.util.Collection;
@@ -15,6 +14,10 @@ public final class u6e6u6e7u6e4u6e4 {
 
     public static int _ۤۨۡۥ(Collection<?> list) {
         return list.size();
+    }
+
+    public static int ۥۡۥ() {
+        return -1;
     }
 
     /** An upcoming guide row's status: its booking. */

@@ -1,7 +1,6 @@
 package com.chad.library.adapter.base.animation;
 
 import android.text.TextUtils;
-
 import com.github.tvbox.osc.ui.tv.live.Setting;
 import com.orhanobut.hawk.Hawk;
 
@@ -17,7 +16,6 @@ public final class _u6dfu6e2u6e7u6e1u6df {
         return Hawk.get("show_logo", false);
     }
 
-    /** How a picked row shows a long title. */
     public static TextUtils.TruncateAt _۟ۢۡ۟۟() {
         return TextUtils.TruncateAt.MARQUEE;
     }

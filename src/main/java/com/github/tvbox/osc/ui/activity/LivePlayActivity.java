@@ -29,6 +29,7 @@ import com.github.tvbox.osc.ui.adapter.LiveEpgDateAdapter;
 import com.github.tvbox.osc.ui.tv.live.Epginfo;
 import com.github.tvbox.osc.ui.tv.live.XmlEpgParse;
 
+import com.github.tvbox.osc.ui.dialog.SearchDialog;
 import com.github.tvbox.osc.ui.dialog.BackupDialog;
 import com.github.tvbox.osc.ui.dialog.CrashDialog;
 import com.github.tvbox.osc.ui.dialog.ExitDialog;
@@ -75,6 +76,7 @@ public class LivePlayActivity extends Activity {
     public LiveEpgAdapter epgAdapter;
     public TextView tvPlaybackTime;
     public TextView tvPlaybackName;
+    public SearchDialog searchDialog;
     /** Whether a time-shift (catch-up) URL is playing instead of the live one. */
     public static boolean isTimeShift;
     public ChannelDialog channelDialog;
@@ -159,6 +161,9 @@ public class LivePlayActivity extends Activity {
             for (String url : rest.split("#")) if (!url.trim().isEmpty()) item.channelUrls.add(url.trim());
         }
         source.channelGroups.removeIf(g -> g.liveChannels.isEmpty());
+        for (int g = 0; g < source.channelGroups.size(); g++) {
+            for (LiveChannelItem c : source.channelGroups.get(g).liveChannels) c.groupIndex = g;
+        }
         ArrayList<LargeLiveGroup> sources = LargeLiveChannelGroupAdapter.groups;
         sources.clear();
         if (!source.channelGroups.isEmpty()) sources.add(source);
@@ -270,6 +275,8 @@ public class LivePlayActivity extends Activity {
     /**
      * OK opens the channel list, the guide key the programme guide; the colour keys open the
      * request-header (green) and User-Agent (yellow) dialogs.
+     * OK opens the channel list; the colour keys open the request-header (green) and User-Agent
+     * (yellow) dialogs; the Search key the channel search.
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
@@ -282,6 +289,9 @@ public class LivePlayActivity extends Activity {
             new LiveHeadersDialog(this).show();
         } else if (keyCode == KeyEvent.KEYCODE_PROG_YELLOW) {
             new LiveUaDialog(this).show();
+        } else if (keyCode == KeyEvent.KEYCODE_SEARCH) {
+            if (searchDialog == null) searchDialog = new SearchDialog(this);
+            searchDialog.adjustPopupLayout();
         } else if (keyCode == KeyEvent.KEYCODE_BACK) {
             ExitDialog exitDialog = new ExitDialog(this);
             exitDialog.livePlayActivity = this;
