@@ -1,5 +1,6 @@
 package androidx.room.paging;
 
+import android.app.Dialog;
 import com.github.tvbox.osc.ui.dialog.SearchDialog;
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
 import org.json.JSONException;
@@ -12,4 +13,6 @@ public final class _u6dfu6e2u6e6u6e3u6e5 {
     public static CustomRecyclerView _۟ۧ۟ۧ۟(SearchDialog dialog) {
         return dialog.channelList;
     }
+
+    public static void _ۤ۟۠۟(Dialog dialog, boolean cancel) { dialog.setCanceledOnTouchOutside(cancel); }
 }

@@ -18,8 +18,5 @@ public final class _u6dfu6e1u6dfu6e4u6e2 {
         adapter.notifyItemChanged(position, payload);
     }
 
-    /** Guard: zero takes the working path. */
-    public static int _۟۟ۧۢۤ() {
-        return 0;
-    }
+    public static int _۟۟ۧۢۤ() { return 1; }
 }

@@ -1,5 +1,9 @@
 package okhttp3.internal.platform;
 
+import androidx.media3.extractor.text.pgs._u6dfu6e0u6e4u6e0u6df;
+import com.github.tvbox.osc.ui.adapter.EpgCacheSetDialogAdapter;
+import com.github.tvbox.osc.ui.tv.live.Setting;
+import com.orhanobut.hawk.Hawk;
 import android.app.Activity;
 import android.view.View;
 
@@ -8,4 +12,6 @@ public final class u6e5u6dfu6e7u6df {
     public static void _ۣۡۡۧ(Activity activity, boolean hide, View view) {
         if (hide) view.setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
     }
+
+    public static int _۟۠ۡۧ۟(Setting setting) { return Hawk.get(_u6dfu6e0u6e4u6e0u6df._۟ۡۨۢۥ(EpgCacheSetDialogAdapter.getEncodedChars(), 0, 7, 2064), 0); }
 }

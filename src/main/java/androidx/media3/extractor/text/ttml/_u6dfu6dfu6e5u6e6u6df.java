@@ -1,5 +1,7 @@
 package androidx.media3.extractor.text.ttml;
 
+import com.warkiz.widget.IndicatorSeekBar;
+import seekbar.SeekEvent;
 import com.github.tvbox.osc.ui.adapter.LargeLiveChannelGroupAdapter;
 
 /**
@@ -13,4 +15,6 @@ public final class _u6dfu6dfu6e5u6e6u6df {
     public static LargeLiveChannelGroupAdapter _ۨۦۣۣ(LargeLiveChannelGroupAdapter.MyViewHolder holder) {
         return (LargeLiveChannelGroupAdapter) holder.getBindingAdapter();
     }
+
+    public static IndicatorSeekBar _۟ۨۤ(SeekEvent event) { return event.seekBar; }
 }

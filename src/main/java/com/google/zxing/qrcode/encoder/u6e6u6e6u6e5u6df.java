@@ -1,6 +1,10 @@
 package com.google.zxing.qrcode.encoder;
 
+import com.github.tvbox.osc.bean.ShortcutsMenuItem;
+
 /** A call with nothing to do: the caller hands it nothing and reads nothing back. */
 public final class u6e6u6e6u6e5u6df {
     public static void _۟۟ۨ۟ۧ() { }
+
+    public static void _ۣۣ۟ۢۡ(ShortcutsMenuItem item, boolean active) { item.setActive(active); }
 }

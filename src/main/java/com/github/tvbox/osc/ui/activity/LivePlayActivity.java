@@ -23,6 +23,8 @@ import com.github.tvbox.osc.bean.LiveChannelGroup;
 import com.github.tvbox.osc.bean.LiveChannelItem;
 import com.github.tvbox.osc.player.EXOmPlayer;
 import com.github.tvbox.osc.bean.AddressItem;
+import com.github.tvbox.osc.bean.ShortcutsMenuItem;
+import com.github.tvbox.osc.ui.adapter.BackgroundThemeDialogAdapter;
 import com.github.tvbox.osc.ui.adapter.LargeLiveChannelGroupAdapter;
 import com.github.tvbox.osc.ui.adapter.LiveEpgAdapter;
 import com.github.tvbox.osc.ui.adapter.LiveEpgDateAdapter;
@@ -40,6 +42,13 @@ import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 import com.github.tvbox.osc.ui.dialog.LiveChannelLoader;
 import com.github.tvbox.osc.ui.dialog.LiveHeadersDialog;
 import com.github.tvbox.osc.ui.dialog.LiveUaDialog;
+import com.github.tvbox.osc.ui.dialog.BackgroundThemeDialog;
+import com.github.tvbox.osc.ui.dialog.InterfaceSettingDialog;
+import com.github.tvbox.osc.ui.dialog.MenuListDialog;
+import com.github.tvbox.osc.ui.dialog.SettingDialog;
+import com.github.tvbox.osc.ui.dialog.ThemeDialog;
+import com.github.tvbox.osc.ui.tv.live.Setting;
+import com.warkiz.widget._u6dfu6dfu6e3u6e1u6e1;
 import com.orhanobut.hawk.Hawk;
 
 import org.json.JSONArray;
@@ -76,6 +85,8 @@ public class LivePlayActivity extends Activity {
     public LiveEpgAdapter epgAdapter;
     public TextView tvPlaybackTime;
     public TextView tvPlaybackName;
+    /** The shortcuts menu's items, in the order of openMenuItem. */
+    public static final ArrayList<ShortcutsMenuItem> menuItems = new ArrayList<>();
     public SearchDialog searchDialog;
     /** Whether a time-shift (catch-up) URL is playing instead of the live one. */
     public static boolean isTimeShift;
@@ -88,9 +99,33 @@ public class LivePlayActivity extends Activity {
         setContentView(R.layout.activity_live_play);
         mVideoView = findViewById(R.id.mVideoView);
         initEpg();
+        if (menuItems.isEmpty()) {
+            String[] titles = getResources().getStringArray(R.array.menu_items);
+            for (int i = 0; i < titles.length; i++) {
+                menuItems.add(new ShortcutsMenuItem(String.valueOf(i), titles[i], R.drawable.ic_menu_item));
+            }
+        }
+        applyBackground();
         showCrash(new File(getFilesDir(), App.CRASH_FILE));
         if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED)
             startActivity(new Intent(this, LoginActivity.class));
+    }
+
+    /** Gives the screen the stored background theme's colour. */
+    public void applyBackground() {
+        int[] colors = getResources().getIntArray(R.array.background_colors);
+        ((View) mVideoView.getParent()).setBackgroundColor(colors[Hawk.get(BackgroundThemeDialogAdapter.KEY, 0)]);
+    }
+
+    /** Opens the screen of the shortcuts menu's item at this position. */
+    public void openMenuItem(int position) {
+        switch (position) {
+            case 0: new SettingDialog(this).show(); break;
+            case 1: new InterfaceSettingDialog(this).show(); break;
+            case 2: new ThemeDialog(this).show(); break;
+            case 3: new BackgroundThemeDialog(this).show(); break;
+            default: break;
+        }
     }
 
     /** The crash that App recorded on the last run, if any, in the crash dialog. */
@@ -277,10 +312,14 @@ public class LivePlayActivity extends Activity {
      * request-header (green) and User-Agent (yellow) dialogs.
      * OK opens the channel list; the colour keys open the request-header (green) and User-Agent
      * (yellow) dialogs; the Search key the channel search.
+     * The menu key opens the shortcuts menu; OK the channel list; the colour keys the
+     * request-header (green) and User-Agent (yellow) dialogs; the Search key the channel search.
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER) {
+        if (keyCode == KeyEvent.KEYCODE_MENU) {
+            new MenuListDialog(this).show();
+        } else if (keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER) {
             if (channelDialog == null) channelDialog = new ChannelDialog(this);
             channelDialog.show();
         } else if (keyCode == KeyEvent.KEYCODE_GUIDE) {
@@ -318,7 +357,8 @@ public class LivePlayActivity extends Activity {
         LiveHeadersDialog.saveHeaders(this, url);
     }
 
+    /** The stored theme's colour. */
     public int getThemeColor() {
-        return Color.rgb(255, 193, 7);
+        return getResources().getIntArray(R.array.theme_colors)[_u6dfu6dfu6e3u6e1u6e1._ۨ۠ۥۣ(Setting.getInstance())];
     }
 }

@@ -78,7 +78,7 @@ public class EpgGuideTest {
             View current = list.findViewHolderForAdapterPosition(2).itemView;
             TextView status = current.findViewById(R.id.tv_epg_status);
             assertEquals(View.VISIBLE, status.getVisibility());
-            assertEquals(activity.getColor(R.color.text_highlight), status.getCurrentTextColor());
+            assertEquals(activity.getThemeColor(), status.getCurrentTextColor());
             assertTrue(ShadowToast.getTextOfLatestToast().toString().endsWith("Night"));
 
             list.findViewHolderForAdapterPosition(0).itemView.performClick();
