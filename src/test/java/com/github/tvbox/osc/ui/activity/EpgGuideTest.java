@@ -59,12 +59,23 @@ public class EpgGuideTest {
         parse.exportEpg((HashMap) map);
     }
 
+    static RecyclerView laidOut(ChannelDialog dialog, int id) {
+        RecyclerView list = dialog.findViewById(id);
+        list.measure(0, 0);
+        list.layout(0, 0, 600, 1000);
+        return list;
+    }
+
     @Test
     public void guideKeyShowsThePlayingChannelsProgrammesAndAPastOnePlaysBack() {
         try (ActivityController<LivePlayActivity> c = Robolectric.buildActivity(LivePlayActivity.class).setup()) {
             LivePlayActivity activity = c.get();
             activity.loadLiveSource("mine", "News,#genre#\nOne,http://localhost:1/one\n");
-            activity.playChannel(0, 0, 0);
+            // the channel is chosen in the channel list, as the user does
+            activity.onKeyDown(KeyEvent.KEYCODE_DPAD_CENTER, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
+            laidOut(activity.channelDialog, R.id.mGroupGridView).getChildAt(0).performClick();
+            laidOut(activity.channelDialog, R.id.mChannelGridView).getChildAt(0).performClick();
+            activity.channelDialog.dismiss();
             exportGuide("Morning", "Noon", "Night");
 
             activity.onKeyDown(KeyEvent.KEYCODE_GUIDE, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_GUIDE));
