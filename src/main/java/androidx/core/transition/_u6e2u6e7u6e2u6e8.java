@@ -21,4 +21,6 @@ public final class _u6e2u6e7u6e2u6e8 {
         LargeLiveGroup s = LargeLiveChannelGroupAdapter.groups.get(source);
         return group < s.channelGroups.size() && !s.channelGroups.get(group).liveChannels.isEmpty();
     }
+
+    public static com.github.tvbox.osc.base.SourceBridge _ۣۣ۟ۧۨ(com.github.tvbox.osc.ui.tv.live.JsEngine engine) { return engine.sourceBridge; }
 }

@@ -6,4 +6,8 @@ public final class _u6dfu6e6u6e7u6e8u6e2 {
     public static int ۦۦۧۦ() {
         return ViewGroup.LayoutParams.MATCH_PARENT;
     }
+
+    public static String _۟ۥۧۧۦ(short[] table, int start, int length, int key) {
+        return com.github.tvbox.osc.StringUtils.substring(table, start, length, key);
+    }
 }

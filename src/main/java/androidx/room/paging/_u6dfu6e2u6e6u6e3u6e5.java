@@ -14,5 +14,7 @@ public final class _u6dfu6e2u6e6u6e3u6e5 {
         return dialog.channelList;
     }
 
+    public static int _ۤۢۦ۟(String text) { return text.length(); }
+
     public static void _ۤ۟۠۟(Dialog dialog, boolean cancel) { dialog.setCanceledOnTouchOutside(cancel); }
 }

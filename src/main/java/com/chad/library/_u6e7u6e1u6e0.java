@@ -15,5 +15,9 @@ public final class _u6e7u6e1u6e0 {
         view.setTextColor(color);
     }
 
+    public static com.github.tvbox.osc.ui.tv.live.JsFunctionType _۟ۡۦۥۤ() { return com.github.tvbox.osc.ui.tv.live.JsFunction.TYPE_19; }
+
+    public static javax.crypto.Cipher _۟۟ۨۧ۠(String transformation) throws java.security.GeneralSecurityException { return javax.crypto.Cipher.getInstance(transformation); }
+
     public static void _ۢۤ۠ۥ(ShortcutsMenuAdapter.setOnSelectListener listener, int position) { listener.onSelect(position); }
 }

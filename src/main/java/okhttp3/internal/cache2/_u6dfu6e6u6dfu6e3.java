@@ -3,12 +3,16 @@ package okhttp3.internal.cache2;
 import com.github.tvbox.osc.ui.tv.live.Epginfo;
 import java.util.Date;
 
-/**
- * The app's own small helpers, called under scrambled names.
- */
+/** The app's own small helper: static methods that its callers name. */
 public final class _u6dfu6e6u6dfu6e3 {
     private _u6dfu6e6u6dfu6e3() {
     }
+
+    public static String _۟ۧۢۡ۟(short[] table, int start, int length, int key) {
+        return com.github.tvbox.osc.StringUtils.substring(table, start, length, key);
+    }
+
+    public static String _۟ۡۦۥۤ(String url) throws java.io.IOException { return com.github.tvbox.osc.base.SourceBridge.fetch(url); }
 
     public static Date _ۣۦۤۡ(Epginfo info) {
         return info.epgDate;

@@ -3,18 +3,16 @@ package androidx.media3.exoplayer.dash;
 import com.github.tvbox.osc.StringUtils;
 import java.util.Locale;
 
-/**
- * The app's own small helpers, called under scrambled names.
- */
+/** The app's own small helper: static methods that its callers name. */
 public final class _u6dfu6e7u6e3u6e5 {
     private _u6dfu6e7u6e3u6e5() {
     }
 
-    public static Locale _۟ۧۥۣ۠() {
-        return Locale.getDefault();
+    public static String _ۤۨ۠ۨ(@androidx.annotation.Nullable short[] table, int start, int length, int key) {
+        return com.github.tvbox.osc.StringUtils.substring(table, start, length, key);
     }
 
-    public static String _ۤۨ۠ۨ(short[] table, int start, int length, int key) {
-        return StringUtils.substring(table, start, length, key);
+    public static Locale _۟ۧۥۣ۠() {
+        return Locale.getDefault();
     }
 }

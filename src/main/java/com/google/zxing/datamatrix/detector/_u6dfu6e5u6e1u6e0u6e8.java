@@ -12,4 +12,6 @@ public final class _u6dfu6e5u6e1u6e0u6e8 {
     public static void ۥ۟ۢ۠(Handler handler, Runnable task) {
         handler.post(task);
     }
+
+    public static com.github.tvbox.osc.ui.tv.live.JsFunctionType _ۣ۟ۢۢۢ() { return com.github.tvbox.osc.ui.tv.live.JsFunction.TYPE_16; }
 }

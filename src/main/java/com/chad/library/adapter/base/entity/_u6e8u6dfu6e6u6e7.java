@@ -1,5 +1,7 @@
 package com.chad.library.adapter.base.entity;
 
+/** The app's own small helper: static methods that its callers name. */
+
 import seekbar.SeekEvent;
 
 /**
@@ -8,6 +10,8 @@ import seekbar.SeekEvent;
 public final class _u6e8u6dfu6e6u6e7 {
     private _u6e8u6dfu6e6u6e7() {
     }
+
+    public static java.nio.charset.Charset _ۢۢۡۧ() { return java.nio.charset.StandardCharsets.UTF_8; }
 
     public static boolean _۟ۤ۠ۥ۟(SeekEvent event) { return event.fromUser; }
 }

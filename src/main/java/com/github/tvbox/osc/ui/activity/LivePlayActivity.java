@@ -17,6 +17,7 @@ import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.StringUtils;
 import com.github.tvbox.osc.bean.LiveEpgDate;
 
+import com.github.tvbox.osc.ui.tv.live.JsScriptPlay;
 import com.github.tvbox.osc.base.App;
 import com.github.tvbox.osc.bean.LargeLiveGroup;
 import com.github.tvbox.osc.bean.LiveChannelGroup;
@@ -64,6 +65,9 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Locale;
+import java.util.HashMap;
+
+import decoder.StringDecoder;
 
 import xyz.doikki.videoplayer.player.VideoView;
 
@@ -85,6 +89,9 @@ public class LivePlayActivity extends Activity {
     public LiveEpgAdapter epgAdapter;
     public TextView tvPlaybackTime;
     public TextView tvPlaybackName;
+    /** Set from a script source's JSON settings (JsScriptPlay.applyJsonConfig). */
+    public String configValue;
+    public HashMap configMap;
     /** The shortcuts menu's items, in the order of openMenuItem. */
     public static final ArrayList<ShortcutsMenuItem> menuItems = new ArrayList<>();
     /** The keys whose screens the shortcuts menu's items from the fifth on open. */
@@ -223,6 +230,14 @@ public class LivePlayActivity extends Activity {
     /** Plays a URL (a channel's, or a time-shift URL built for it) from the start. */
     public boolean playUrl(String url) {
         if (url == null) return false;
+        // a script source's address: its script resolves the URL that plays
+        if (url.contains(StringDecoder.decode(JsScriptPlay.stringTable(), 41, 8, 2374))) {
+            new Thread(() -> {
+                String resolved = new JsScriptPlay(this).resolveScriptUrl(url);
+                runOnUiThread(() -> playUrl(resolved));
+            }).start();
+            return true;
+        }
         mVideoView.release();
         mVideoView.setPlayer(new EXOmPlayer(this));
         mVideoView.setUrl(url, LiveChannelLoader.headers());
