@@ -12,4 +12,6 @@ public final class _u6e4u6e0u6e2u6e8 {
     public static void ۥۤۦۤ(RecyclerView view, int position) {
         view.smoothScrollToPosition(position);
     }
+
+    public static com.quickjs.QuickJS _ۣ۟ۡۦ۠() { return com.quickjs.QuickJS.createRuntime(); }
 }

@@ -13,5 +13,9 @@ public final class _u6e1u6e5u6e1u6e7 {
         return setting.textSizeOffset;
     }
 
+    public static String _ۣ۠۠ۥ(short[] table, int start, int length, int key) {
+        return com.github.tvbox.osc.StringUtils.substring(table, start, length, key);
+    }
+
     public static int _۟ۢۤۦۥ(LivePlayerConfig config) { return config.reconnect; }
 }

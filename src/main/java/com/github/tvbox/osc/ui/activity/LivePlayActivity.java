@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.github.tvbox.osc.R;
+import com.github.tvbox.osc.ui.tv.live.JsScriptPlay;
 import com.github.tvbox.osc.base.App;
 import com.github.tvbox.osc.bean.LargeLiveGroup;
 import com.github.tvbox.osc.bean.LiveChannelGroup;
@@ -48,6 +49,9 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashMap;
+
+import decoder.StringDecoder;
 
 import xyz.doikki.videoplayer.player.VideoView;
 
@@ -63,6 +67,9 @@ public class LivePlayActivity extends Activity {
     public static int currentChannelGroupIndex = -1;
     public static int currentLiveChannelIndex = -1;
     public static String lastKeyTime;
+    /** Set from a script source's JSON settings (JsScriptPlay.applyJsonConfig). */
+    public String configValue;
+    public HashMap configMap;
     /** The shortcuts menu's items, in the order of openMenuItem. */
     public static final ArrayList<ShortcutsMenuItem> menuItems = new ArrayList<>();
     /** The keys whose screens the shortcuts menu's items from the fifth on open. */
@@ -200,6 +207,14 @@ public class LivePlayActivity extends Activity {
     /** Plays a URL (a channel's, or a time-shift URL built for it) from the start. */
     public boolean playUrl(String url) {
         if (url == null) return false;
+        // a script source's address: its script resolves the URL that plays
+        if (url.contains(StringDecoder.decode(JsScriptPlay.stringTable(), 41, 8, 2374))) {
+            new Thread(() -> {
+                String resolved = new JsScriptPlay(this).resolveScriptUrl(url);
+                runOnUiThread(() -> playUrl(resolved));
+            }).start();
+            return true;
+        }
         mVideoView.release();
         mVideoView.setPlayer(new EXOmPlayer(this));
         mVideoView.setUrl(url, LiveChannelLoader.headers());
