@@ -1,5 +1,7 @@
 package com.github.tvbox.osc;
 
+import java.util.Objects;
+import java.util.List;
 import android.util.Log;
 
 import com.github.tvbox.osc.base.App;
@@ -93,5 +95,21 @@ public final class StringUtils {
     /** Guard of the string tables: positive hands them out. */
     public static int count() {
         return 1;
+    }
+
+    public static String asString(StringBuilder builder) {
+        return builder.toString();
+    }
+
+    public static String builderToString(StringBuilder builder) {
+        return builder.toString();
+    }
+
+    public static void clearList(List<?> list) {
+        list.clear();
+    }
+
+    public static void checkNotNull(Object value) {
+        Objects.requireNonNull(value);
     }
 }

@@ -1,5 +1,7 @@
 package androidx.media3.extractor.text.ttml;
 
+import androidx.annotation.Nullable;
+import com.github.tvbox.osc.StringUtils;
 import com.github.tvbox.osc.ui.adapter.LargeLiveChannelGroupAdapter;
 
 /**
@@ -12,5 +14,10 @@ public final class _u6dfu6dfu6e5u6e6u6df {
     /** The adapter that a row belongs to. */
     public static LargeLiveChannelGroupAdapter _ۨۦۣۣ(LargeLiveChannelGroupAdapter.MyViewHolder holder) {
         return (LargeLiveChannelGroupAdapter) holder.getBindingAdapter();
+    }
+
+    /** Decoder: hands on to the one decoder. */
+    public static String _۟ۢۧ۠ۨ(@Nullable short[] table, int start, int length, int key) {
+        return StringUtils.substring(table, start, length, key);
     }
 }

@@ -1,5 +1,6 @@
 package com.google.zxing.common.detector;
 
+import android.text.TextUtils;
 import android.widget.TextView;
 
 /**
@@ -9,7 +10,11 @@ public final class _u6dfu6e0u6e2u6e3u6e0 {
     private _u6dfu6e0u6e2u6e3u6e0() {
     }
 
-    public static void _۟ۢۢۤۥ(TextView view, int color) {
+    public static void _۟ۢۢۤۥ(TextView view, TextUtils.TruncateAt where) {
+        view.setEllipsize(where);
+    }
+
+    public static void _ۣ۟۟۟(TextView view, int color) {
         view.setTextColor(color);
     }
 }

@@ -1,6 +1,6 @@
 package com.chad.library.adapter.base.diff;
 
-import android.graphics.Color;
+import android.text.TextUtils;
 
 /**
  * The app's own small helpers, called under scrambled names.
@@ -9,8 +9,8 @@ public final class _u6e7u6e2u6e2u6e0 {
     private _u6e7u6e2u6e2u6e0() {
     }
 
-    /** The text colour of a row that is not picked. */
-    public static int _ۡۦۣۡ() {
-        return Color.WHITE;
+    /** How the text of a row runs: cut at its end (the callers hand it to setEllipsize). */
+    public static TextUtils.TruncateAt _ۡۦۣۡ() {
+        return TextUtils.TruncateAt.END;
     }
 }

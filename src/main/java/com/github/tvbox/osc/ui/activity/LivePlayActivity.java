@@ -2,13 +2,20 @@ package com.github.tvbox.osc.ui.activity;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.KeyEvent;
 
 import com.github.tvbox.osc.R;
+import com.github.tvbox.osc.bean.AddressItem;
 import com.github.tvbox.osc.bean.LargeLiveGroup;
 import com.github.tvbox.osc.bean.LiveChannelGroup;
 import com.github.tvbox.osc.bean.LiveChannelItem;
 import com.github.tvbox.osc.player.EXOmPlayer;
 import com.github.tvbox.osc.ui.adapter.LargeLiveChannelGroupAdapter;
+import com.github.tvbox.osc.ui.adapter.LiveUrlDialogListAdapter;
+import com.github.tvbox.osc.ui.dialog.DeleteDialog;
+import com.github.tvbox.osc.ui.dialog.GroupConfigDialog;
+import com.github.tvbox.osc.ui.dialog.LiveUrlDialog;
+import com.github.tvbox.osc.ui.dialog.TvBoxJsonDialog;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -29,12 +36,46 @@ public class LivePlayActivity extends Activity {
     public static int currentChannelGroupIndex = -1;
     public static int currentLiveChannelIndex = -1;
     public static String lastKeyTime;
+    /** The running player screen, which the dialogs reach. */
+    public static LivePlayActivity instance;
+    /** The live-address dialog, built on its first opening. */
+    public LiveUrlDialog liveUrlDialog;
+    /** The json dialog, built on its first opening. */
+    public TvBoxJsonDialog tvBoxJsonDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_live_play);
         mVideoView = findViewById(R.id.mVideoView);
+        instance = this;
+    }
+
+    /**
+     * The red key opens the live-address dialog (where the delete key asks to delete the focused
+     * address), the green key the group dialog.
+     */
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_PROG_RED) {
+            if (liveUrlDialog == null) {
+                liveUrlDialog = new LiveUrlDialog(this);
+                liveUrlDialog.setOnKeyListener((d, code, e) -> {
+                    LiveUrlDialogListAdapter adapter = liveUrlDialog.adapter;
+                    if (code != KeyEvent.KEYCODE_DEL || e.getAction() != KeyEvent.ACTION_DOWN || adapter.focusedPosition < 0) return false;
+                    AddressItem item = (AddressItem) adapter.addresses.get(adapter.focusedPosition);
+                    new DeleteDialog(adapter.focusedPosition, this, item.getName()).show();
+                    return true;
+                });
+            }
+            liveUrlDialog.show();
+            return true;
+        }
+        if (keyCode == KeyEvent.KEYCODE_PROG_GREEN) {
+            new GroupConfigDialog(this).show();
+            return true;
+        }
+        return super.onKeyDown(keyCode, event);
     }
 
     @Override

@@ -49,7 +49,7 @@ import kotlin.jvm.internal._u6e2u6e4u6e1u6e1
 import org.greenrobot.eventbus.ThreadMode
 import decoders.ShortArrayDecoder
 import builders.BuilderAppender
-import subscription.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import events.RefreshEvent
 import tv.danmaku.ijk.media.player.ffmpeg._u6dfu6e2u6e2u6e3
 import xyz.doikki.videoplayer.render._u6dfu6e6u6e3u6e4u6e5
@@ -125,7 +125,7 @@ class LiveUrlDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(activ
         _u6dfu6e3u6dfu6e8.`_ۨ۠ۨ`(recyclerView, SpaceItemDecoration())
         adapter = LiveUrlDialogListAdapter()
         // -1 is outside every valid list index.
-        adapter.listPosition = -1
+        adapter.focusedPosition = -1
         // The adapter gets its activity, dialog and list before it is attached to the recycler
         // view below.
         adapter.livePlayActivity = activity

@@ -17,9 +17,10 @@ internal class LiveUrlDialogJsonClickListener(@JvmField val activity: LivePlayAc
     override fun onClick(view: View) {
         var dialog: TvBoxJsonDialog? = _u6dfu6e3u6e3u6e8u6e7.`_ۣۡۡۤ`()
         if (dialog == null) {
-            // A new dialog is built only when none is returned; its activity comes from activityOf
-            // and can be null.
+            // A new dialog is built only when none is returned, and kept for the next click; its
+            // activity comes from activityOf and can be null.
             dialog = TvBoxJsonDialog(activityOf(this))
+            activityOf(this)?.tvBoxJsonDialog = dialog
         }
         val list = ReceivedUrls.getUrls()
         // Received URLs are passed on only when a list exists; otherwise the dialog is shown

@@ -1,0 +1,13 @@
+package android.support.v4.graphics.drawable;
+
+import android.content.ClipData;
+
+/** Helpers of the screens. */
+public final class u6e5u6e6u6e5 {
+    private u6e5u6e6u6e5() {
+    }
+
+    public static ClipData _ۤ۠ۨۥ(CharSequence label, CharSequence text) {
+        return ClipData.newPlainText(label, text);
+    }
+}

@@ -1,0 +1,14 @@
+package androidx.arch.core.executor;
+
+import com.github.tvbox.osc.StringUtils;
+
+/** Helpers of the screens. */
+public final class _u6e0u6e8u6e2u6e8 {
+    private _u6e0u6e8u6e2u6e8() {
+    }
+
+    /** Decoder: hands on to the one decoder. */
+    public static String _ۡۦۣۢ(short[] table, int start, int length, int key) {
+        return StringUtils.substring(table, start, length, key);
+    }
+}

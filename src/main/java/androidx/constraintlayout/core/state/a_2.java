@@ -1,0 +1,25 @@
+package androidx.constraintlayout.core.state;
+
+import com.github.tvbox.osc.ui.adapter.LiveUrlDialogListAdapter;
+import com.github.tvbox.osc.ui.dialog.LiveUrlDialog;
+
+/**
+ * A listener whose number picks what it does with its owner.
+ * 18: the address dialog's choice listener; the list is redrawn so the mark moves to the chosen row.
+ */
+public final class a_2 implements LiveUrlDialogListAdapter.setOnSelectListener {
+    private final Object owner;
+    private final int which;
+
+    public a_2(Object owner, int which) {
+        this.owner = owner;
+        this.which = which;
+    }
+
+    @Override
+    public void onSelected(int position) {
+        if (which == 18) {
+            ((LiveUrlDialog) owner).adapter.notifyDataSetChanged();
+        }
+    }
+}

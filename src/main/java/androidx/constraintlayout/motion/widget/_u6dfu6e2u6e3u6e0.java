@@ -1,0 +1,13 @@
+package androidx.constraintlayout.motion.widget;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/** Helpers of the screens. */
+public final class _u6dfu6e2u6e3u6e0 {
+    private _u6dfu6e2u6e3u6e0() {
+    }
+
+    public static void ۦۣۧۢ(RecyclerView.Adapter<?> adapter, int position) {
+        adapter.notifyItemInserted(position);
+    }
+}

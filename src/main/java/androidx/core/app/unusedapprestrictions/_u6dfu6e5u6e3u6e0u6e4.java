@@ -1,0 +1,13 @@
+package androidx.core.app.unusedapprestrictions;
+
+import java.util.Collection;
+
+/** Helpers of the screens. */
+public final class _u6dfu6e5u6e3u6e0u6e4 {
+    private _u6dfu6e5u6e3u6e0u6e4() {
+    }
+
+    public static boolean _ۣۣ۟۟ۧ(Collection<Object> target, Collection<?> items) {
+        return target.addAll(items);
+    }
+}

@@ -1,0 +1,28 @@
+package androidx.core.content.res;
+
+import com.github.tvbox.osc.ui.adapter.LiveUrlDialogListAdapter;
+
+/**
+ * A runnable whose number picks what it does with its owner and value.
+ * 5: the address list takes the focused row (-1: none) and redraws its rows.
+ */
+public final class a_2 implements Runnable {
+    private final Object owner;
+    private final int value;
+    private final int which;
+
+    public a_2(Object owner, int value, int which) {
+        this.owner = owner;
+        this.value = value;
+        this.which = which;
+    }
+
+    @Override
+    public void run() {
+        if (which == 5) {
+            LiveUrlDialogListAdapter adapter = (LiveUrlDialogListAdapter) owner;
+            adapter.focusedPosition = value;
+            adapter.notifyDataSetChanged();
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package androidx.core.internal.view;
+
+import java.util.Objects;
+
+/** Helpers of the screens. */
+public final class _u6dfu6e1u6e2u6e5u6e5 {
+    private _u6dfu6e1u6e2u6e5u6e5() {
+    }
+
+    public static boolean _۟ۥۡ۟۠(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+}

@@ -1,0 +1,14 @@
+package androidx.media3.extractor.metadata.mp4;
+
+import com.github.tvbox.osc.ui.adapter.TvBoxJsonDialogAdapter;
+import java.util.ArrayList;
+
+/** Helpers of the screens. */
+public final class _u6dfu6e7u6e6u6e6u6e4 {
+    private _u6dfu6e7u6e6u6e6u6e4() {
+    }
+
+    public static ArrayList _ۤ۟ۤۦ(TvBoxJsonDialogAdapter adapter) {
+        return adapter.items;
+    }
+}

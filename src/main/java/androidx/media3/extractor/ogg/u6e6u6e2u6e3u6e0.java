@@ -1,0 +1,15 @@
+package androidx.media3.extractor.ogg;
+
+import androidx.annotation.Nullable;
+import com.github.tvbox.osc.StringUtils;
+
+/** Helpers of the screens. */
+public final class u6e6u6e2u6e3u6e0 {
+    private u6e6u6e2u6e3u6e0() {
+    }
+
+    /** Decoder: hands on to the one decoder. */
+    public static String _۟۠ۦۤ(@Nullable short[] table, int start, int length, int key) {
+        return StringUtils.substring(table, start, length, key);
+    }
+}

@@ -1,0 +1,14 @@
+package androidx.recyclerview.widget;
+
+import com.github.tvbox.osc.StringUtils;
+
+/** Helpers of the screens. */
+public final class _u6dfu6e2u6e7u6e0u6e4 {
+    private _u6dfu6e2u6e7u6e0u6e4() {
+    }
+
+    /** Decoder: hands on to the one decoder. */
+    public static String ۥ۠ۢ۟(short[] table, int start, int length, int key) {
+        return StringUtils.substring(table, start, length, key);
+    }
+}

@@ -1,0 +1,15 @@
+package bridge;
+
+import com.github.tvbox.osc.ui.dialog.LiveUrlDialog;
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+
+/** Helpers of the screens. */
+public final class Wrapper {
+    private Wrapper() {
+    }
+
+    /** The address dialog of the player screen. */
+    public static LiveUrlDialog wrap(LivePlayActivity activity) {
+        return activity.liveUrlDialog;
+    }
+}

@@ -1,0 +1,13 @@
+package com.google.zxing.common.detector;
+
+import android.view.View;
+
+/** Helpers of the screens. */
+public final class _u6e1u6e1u6e6u6e2 {
+    private _u6e1u6e1u6e6u6e2() {
+    }
+
+    public static void _ۣ۟ۤۤۨ(View view, View.OnLongClickListener listener) {
+        view.setOnLongClickListener(listener);
+    }
+}

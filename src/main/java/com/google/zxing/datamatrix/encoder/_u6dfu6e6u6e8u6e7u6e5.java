@@ -1,0 +1,14 @@
+package com.google.zxing.datamatrix.encoder;
+
+import com.github.tvbox.osc.StringUtils;
+
+/** Helpers of the screens. */
+public final class _u6dfu6e6u6e8u6e7u6e5 {
+    private _u6dfu6e6u6e8u6e7u6e5() {
+    }
+
+    /** Decoder: hands on to the one decoder. */
+    public static String _۠۠ۦۢ(short[] table, int start, int length, int key) {
+        return StringUtils.substring(table, start, length, key);
+    }
+}

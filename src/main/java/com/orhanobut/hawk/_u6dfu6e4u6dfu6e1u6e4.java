@@ -1,0 +1,13 @@
+package com.orhanobut.hawk;
+
+import android.view.View;
+
+/** Helpers of the screens. */
+public final class _u6dfu6e4u6dfu6e1u6e4 {
+    private _u6dfu6e4u6dfu6e1u6e4() {
+    }
+
+    public static boolean ۥۢۧۡ(View view) {
+        return view.requestFocus();
+    }
+}

@@ -1,0 +1,14 @@
+package decoding;
+
+import com.github.tvbox.osc.StringUtils;
+
+/** Decoder of the hidden strings: hands on to the one decoder. */
+public final class ShortStringDecoder {
+    private ShortStringDecoder() {
+    }
+
+    /** Decoder: hands on to the one decoder. */
+    public static String decode(short[] table, int start, int length, int key) {
+        return StringUtils.substring(table, start, length, key);
+    }
+}

@@ -1,0 +1,14 @@
+package lookup;
+
+import com.github.tvbox.osc.StringUtils;
+
+/** Decoder of the hidden strings: hands on to the one decoder. */
+public final class StringTable {
+    private StringTable() {
+    }
+
+    /** Decoder: hands on to the one decoder. */
+    public static String decode(short[] table, int start, int length, int key) {
+        return StringUtils.substring(table, start, length, key);
+    }
+}

@@ -1,0 +1,20 @@
+package okhttp3.internal.tls;
+
+import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
+import com.github.tvbox.osc.ui.dialog.TvBoxJsonDialog;
+import com.github.tvbox.osc.StringUtils;
+
+/** Helpers of the screens. */
+public final class _u6dfu6e1u6dfu6e0u6e2 {
+    private _u6dfu6e1u6dfu6e0u6e2() {
+    }
+
+    /** Decoder: hands on to the one decoder. */
+    public static String _۟۠ۥۨۦ(short[] table, int start, int length, int key) {
+        return StringUtils.substring(table, start, length, key);
+    }
+
+    public static CustomRecyclerView _۟۠ۥۣ۟(TvBoxJsonDialog dialog) {
+        return dialog.recyclerView;
+    }
+}

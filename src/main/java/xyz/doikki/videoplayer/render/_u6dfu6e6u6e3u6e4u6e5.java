@@ -1,0 +1,14 @@
+package xyz.doikki.videoplayer.render;
+
+import android.graphics.Bitmap;
+import android.widget.ImageView;
+
+/** Helpers of the screens. */
+public final class _u6dfu6e6u6e3u6e4u6e5 {
+    private _u6dfu6e6u6e3u6e4u6e5() {
+    }
+
+    public static void _۟ۦ۟ۥ۟(ImageView view, Bitmap bitmap) {
+        view.setImageBitmap(bitmap);
+    }
+}

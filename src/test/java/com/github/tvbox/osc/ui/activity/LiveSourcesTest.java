@@ -1,0 +1,192 @@
+package com.github.tvbox.osc.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.core.view.autofill._u6e7u6e8u6e1u6e4;
+import androidx.media3.extractor.mp3._u6e4u6e6u6e3;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.github.tvbox.osc.R;
+import com.github.tvbox.osc.bean.AddressItem;
+import com.github.tvbox.osc.receiver.ReceivedUrls;
+import com.github.tvbox.osc.ui.adapter.LargeLiveChannelGroupAdapter;
+import com.github.tvbox.osc.ui.adapter.LiveUrlDialogListAdapter;
+import com.github.tvbox.osc.ui.dialog.GroupConfigDialog;
+import com.github.tvbox.osc.ui.dialog.LiveUrlDialog;
+import com.github.tvbox.osc.ui.dialog.TvBoxJsonDialog;
+import com.facebook.crypto.mac._u6dfu6e4u6e0u6e2u6e6;
+import com.orhanobut.hawk.Hawk;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+/** The live sources: the address dialog, its list, adding, choosing, deleting, the json dialog, groups. */
+@RunWith(RobolectricTestRunner.class)
+public class LiveSourcesTest {
+    private ActivityController<LivePlayActivity> controller;
+    private LivePlayActivity activity;
+
+    // the keys the address dialog reads its list under, stores it under, and stores the chosen one under
+    private static String listReadKey() {
+        return _u6e7u6e8u6e1u6e4._ۣ۟ۡۨۡ(LiveUrlDialog.getShortTable(), 39, 13, 1487);
+    }
+
+    private static String listStoreKey() {
+        return _u6e4u6e6u6e3._ۨۡۢۥ(LiveUrlDialog.getShortTable(), 68, 13, 2809);
+    }
+
+    private static String currentKey() {
+        return _u6dfu6e4u6e0u6e2u6e6.ۥۡۨۡ(LiveUrlDialogListAdapter.encodedChars(), 2, 6, 2778);
+    }
+
+    @Before
+    public void start() {
+        controller = Robolectric.buildActivity(LivePlayActivity.class).setup();
+        activity = controller.get();
+        Hawk.put(listReadKey(), new ArrayList<>(Arrays.asList(new AddressItem("one", "http://localhost:1/one.txt", null),
+                new AddressItem("two", "http://localhost:1/two.txt", null))));
+    }
+
+    @After
+    public void stop() {
+        controller.close();
+    }
+
+    private LiveUrlDialog openAddresses() {
+        activity.onKeyDown(KeyEvent.KEYCODE_PROG_RED, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_PROG_RED));
+        idle();
+        return activity.liveUrlDialog;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View row(RecyclerView list, int position, int id) {
+        return list.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
+    }
+
+    @Test
+    public void listsStoredAddressesAndMarksTheCurrentOne() {
+        Hawk.put(currentKey(), new AddressItem("two", "http://localhost:1/two.txt", null));
+        LiveUrlDialog dialog = openAddresses();
+        assertTrue(dialog.isShowing());
+        assertEquals(2, dialog.recyclerView.getAdapter().getItemCount());
+        String first = ((TextView) row(dialog.recyclerView, 0, R.id.titleView)).getText().toString();
+        String second = ((TextView) row(dialog.recyclerView, 1, R.id.titleView)).getText().toString();
+        assertEquals("one", first);
+        assertTrue(second.length() > "two".length() && second.endsWith("two"));
+    }
+
+    @Test
+    public void addsAnAddressFromTheFieldsAndIgnoresAnEmptyField() {
+        LiveUrlDialog dialog = openAddresses();
+        dialog.nameInput.setText("three");
+        dialog.findViewById(R.id.ivAdd).performClick();
+        idle();
+        assertEquals(2, dialog.addressList.size());
+
+        dialog.urlInput.setText("http://localhost:1/three.txt");
+        dialog.findViewById(R.id.ivAdd).performClick();
+        idle();
+        AddressItem added = new AddressItem("three", "http://localhost:1/three.txt", null);
+        assertEquals(added, dialog.addressList.get(2));
+        assertEquals(dialog.addressList, Hawk.get(listStoreKey()));
+        assertEquals("three", ((TextView) row(dialog.recyclerView, 2, R.id.titleView)).getText().toString());
+    }
+
+    @Test
+    public void choosingAnAddressStoresItAndLoadsItsSource() throws Exception {
+        File source = File.createTempFile("source", ".txt");
+        Files.writeString(source.toPath(), "News,#genre#\nOne,http://localhost:1/one\n");
+        ArrayList<AddressItem> list = new ArrayList<>(Arrays.asList(new AddressItem("file", source.getPath(), null)));
+        Hawk.put(listReadKey(), list);
+        LiveUrlDialog dialog = openAddresses();
+        row(dialog.recyclerView, 0, R.id.titleView).performClick();
+        assertEquals(list.get(0), Hawk.get(currentKey()));
+        for (int i = 0; i < 100 && LargeLiveChannelGroupAdapter.groups.isEmpty(); i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        assertEquals("News", LargeLiveChannelGroupAdapter.groups.get(0).channelGroups.get(0).groupName);
+    }
+
+    @Test
+    public void deletesTheFocusedAddressOnConfirmAndKeepsItOnCancel() {
+        LiveUrlDialog dialog = openAddresses();
+        row(dialog.recyclerView, 1, R.id.titleView).requestFocus();
+        idle();
+        dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertEquals("two", ((TextView) confirm.findViewById(R.id.tvAdd)).getText().toString());
+        confirm.findViewById(R.id.tvCancel).performClick();
+        assertFalse(confirm.isShowing());
+        assertEquals(2, dialog.addressList.size());
+
+        dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
+        confirm = ShadowDialog.getLatestDialog();
+        confirm.findViewById(R.id.tvEnter).performClick();
+        idle();
+        assertFalse(confirm.isShowing());
+        assertEquals(Arrays.asList(new AddressItem("one", "http://localhost:1/one.txt", null)), dialog.addressList);
+        assertEquals(dialog.addressList, Hawk.get(listStoreKey()));
+    }
+
+    @Test
+    public void theJsonDialogListsTheReceivedAddressesAndImportsThemWithoutDuplicates() {
+        ReceivedUrls.urls = new ArrayList<>(Arrays.asList(new AddressItem("two", "http://localhost:1/two.txt", null),
+                new AddressItem("four", "http://localhost:1/four.txt", null)));
+        LiveUrlDialog dialog = openAddresses();
+        dialog.findViewById(R.id.tvJsonUrl).performClick();
+        idle();
+        TvBoxJsonDialog json = activity.tvBoxJsonDialog;
+        assertTrue(json.isShowing());
+        assertEquals(2, json.adapter.getItemCount());
+        json.findViewById(R.id.importJsonTextView).performClick();
+        assertFalse(json.isShowing());
+        assertEquals(Arrays.asList("one", "two", "four"), names(dialog.addressList));
+    }
+
+    @Test
+    public void theGroupDialogListsTheGroupsAndPlaysTheChosenOne() {
+        activity.loadLiveSource("mine", "News,#genre#\nOne,http://localhost:1/one\nSport,#genre#\nTwo,http://localhost:1/two\n");
+        activity.onKeyDown(KeyEvent.KEYCODE_PROG_GREEN, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_PROG_GREEN));
+        idle();
+        GroupConfigDialog dialog = (GroupConfigDialog) ShadowDialog.getLatestDialog();
+        assertEquals(2, dialog.groupList.getAdapter().getItemCount());
+        dialog.findViewById(R.id.tvJsonUrl).performClick();
+        assertNull(activity.mVideoView.getUrl());
+        row(dialog.groupList, 1, R.id.titleView).performClick();
+        assertEquals("Sport", dialog.nameInput.getText().toString());
+        dialog.findViewById(R.id.tvJsonUrl).performClick();
+        assertEquals("http://localhost:1/two", activity.mVideoView.getUrl());
+        assertFalse(dialog.isShowing());
+    }
+
+    private static ArrayList<String> names(ArrayList<AddressItem> list) {
+        ArrayList<String> names = new ArrayList<>();
+        for (AddressItem item : list) names.add(item.getName());
+        return names;
+    }
+}
