@@ -1,13 +1,18 @@
 package androidx.activity;
 
 import android.view.View;
+import android.os.Handler;
 
-/** Helpers of the screens. */
+/** Posts a task to a handler. */
 public final class _u6dfu6e4u6e3u6e0u6e6 {
-    private _u6dfu6e4u6e3u6e0u6e6() {
+    public static boolean _۟۟ۡۥۣ(Handler handler, Runnable task) {
+        return handler.post(task);
     }
 
     public static void _۟۟ۡۥۣ(View view, Runnable action) {
         view.post(action);
+    }
+
+    private _u6dfu6e4u6e3u6e0u6e6() {
     }
 }

@@ -2,12 +2,12 @@ package com.orhanobut.hawk;
 
 import android.view.View;
 
-/** Helpers of the screens. */
+/** Gives a view the focus. */
 public final class _u6dfu6e4u6dfu6e1u6e4 {
-    private _u6dfu6e4u6dfu6e1u6e4() {
-    }
-
     public static boolean ۥۢۧۡ(View view) {
         return view.requestFocus();
+    }
+
+    private _u6dfu6e4u6dfu6e1u6e4() {
     }
 }

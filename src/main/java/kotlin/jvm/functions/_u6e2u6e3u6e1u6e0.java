@@ -2,12 +2,7 @@ package kotlin.jvm.functions;
 
 import android.content.Context;
 
-/** Helpers of the screens. */
+/** A system service. */
 public final class _u6e2u6e3u6e1u6e0 {
-    private _u6e2u6e3u6e1u6e0() {
-    }
-
-    public static Object _۟۟ۨ۠ۥ(Context context, String name) {
-        return context.getSystemService(name);
-    }
+    public static Object _۟۟ۨ۠ۥ(Context c, String name) { return c.getSystemService(name); }
 }

@@ -112,4 +112,8 @@ public final class StringUtils {
     public static void checkNotNull(Object value) {
         Objects.requireNonNull(value);
     }
+
+    public static String parseStrEndswith(short[] table, int start, int length, int key) {
+        return substring(table, start, length, key);
+    }
 }

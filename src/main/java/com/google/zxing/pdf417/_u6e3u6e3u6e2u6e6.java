@@ -1,19 +1,19 @@
 package com.google.zxing.pdf417;
 
-import androidx.recyclerview.widget.RecyclerView;
 import com.github.tvbox.osc.StringUtils;
+import androidx.recyclerview.widget.RecyclerView;
 
-/** Helpers of the screens. */
+/** Tells a list's adapter that a row changed. */
 public final class _u6e3u6e3u6e2u6e6 {
+    public static void _۟ۢۨۥۤ(RecyclerView.Adapter<?> adapter, int position) {
+        adapter.notifyItemChanged(position);
+    }
+
     private _u6e3u6e3u6e2u6e6() {
     }
 
     /** Decoder: hands on to the one decoder. */
     public static String _ۧۤۤۨ(short[] table, int start, int length, int key) {
         return StringUtils.substring(table, start, length, key);
-    }
-
-    public static void _۟ۢۨۥۤ(RecyclerView.Adapter<?> adapter, int position) {
-        adapter.notifyItemChanged(position);
     }
 }

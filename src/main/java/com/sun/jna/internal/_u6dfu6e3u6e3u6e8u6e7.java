@@ -1,15 +1,13 @@
 package com.sun.jna.internal;
 
-import com.github.tvbox.osc.ui.dialog.TvBoxJsonDialog;
-import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.github.tvbox.osc.StringUtils;
 
-/** Helpers of the screens. */
+/** The app's own small helper: static methods that its callers name. */
 public final class _u6dfu6e3u6e3u6e8u6e7 {
     private _u6dfu6e3u6e3u6e8u6e7() {
     }
 
-    /** The player screen's json dialog, or null before the first one is built. */
-    public static TvBoxJsonDialog _ۣۡۡۤ() {
-        return LivePlayActivity.instance.tvBoxJsonDialog;
+    public static String _۠۟ۦۨ(short[] table, int start, int length, int key) {
+        return StringUtils.substring(table, start, length, key);
     }
 }

@@ -1,14 +1,14 @@
 package androidx.media3.exoplayer.hls.offline;
 
 import android.widget.Toast;
+import com.github.tvbox.osc.util.ThemeUtils;
 
-/** Helpers of the screens. */
+/** The kind of toast that tells of an error. */
 public final class _u6dfu6e4u6e7u6dfu6e2 {
-    private _u6dfu6e4u6e7u6dfu6e2() {
+    public static int _ۢۡۨۤ() {
+        return ThemeUtils.getErrorType();
     }
 
-    /** The duration of a toast that reports a failure. */
-    public static int _ۢۡۨۤ() {
-        return Toast.LENGTH_LONG;
+    private _u6dfu6e4u6e7u6dfu6e2() {
     }
 }

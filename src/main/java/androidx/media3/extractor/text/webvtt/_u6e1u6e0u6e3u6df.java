@@ -2,12 +2,12 @@ package androidx.media3.extractor.text.webvtt;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-/** Helpers of the screens. */
+/** Scrolls a list to a row. */
 public final class _u6e1u6e0u6e3u6df {
-    private _u6e1u6e0u6e3u6df() {
+    public static void _ۡ۟(RecyclerView recyclerView, int position) {
+        recyclerView.scrollToPosition(position);
     }
 
-    public static void _ۡ۟(RecyclerView view, int position) {
-        view.scrollToPosition(position);
+    private _u6e1u6e0u6e3u6df() {
     }
 }

@@ -1,12 +1,11 @@
 package com.chad.library.adapter.base.loadmore;
 
-/** Helpers of the screens. */
+/** A message that ends with an exception's own message. */
 public final class _u6dfu6e1u6e2u6e6 {
-    private _u6dfu6e1u6e2u6e6() {
+    public static String _ۤۢۢۧ(Throwable e, StringBuilder prefix) {
+        return prefix.append(e.getMessage()).toString();
     }
 
-    /** The message of the failure after the text already in the builder. */
-    public static String _ۤۢۢۧ(Throwable e, StringBuilder builder) {
-        return builder.append(e.getMessage()).toString();
+    private _u6dfu6e1u6e2u6e6() {
     }
 }

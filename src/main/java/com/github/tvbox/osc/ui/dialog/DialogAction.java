@@ -26,7 +26,7 @@ final class DialogAction implements Runnable {
         adapter.addresses.remove(dialog.position);
         adapter.notifyItemRemoved(dialog.position);
         adapter.notifyItemRangeChanged(dialog.position, adapter.addresses.size());
-        Hawk.put(_u6e4u6e6u6e3._ۨۡۢۥ(LiveUrlDialog.getShortTable(), 68, 13, 2809), adapter.addresses);
+        Hawk.put(_u6e4u6e6u6e3._ۨۡۢۥ(LiveUrlDialog.getShortTable(), 39, 13, 1487), adapter.addresses);
         dialog.dismiss();
     }
 }

@@ -6,8 +6,8 @@ import android.view.View
 
 import com.github.tvbox.osc.receiver.ReceivedUrls
 import com.github.tvbox.osc.ui.activity.LivePlayActivity
-import com.sun.jna.internal._u6dfu6e3u6e3u6e8u6e7
-import com.sun.jna.ptr._u6dfu6e5u6e2u6e0u6e4
+import support.jna.internal._u6dfu6e3u6e3u6e8u6e7
+import support.jna.ptr._u6dfu6e5u6e2u6e0u6e4
 import com.tencent.smtt.services._u6e3u6e5u6e1u6e5
 
 /**

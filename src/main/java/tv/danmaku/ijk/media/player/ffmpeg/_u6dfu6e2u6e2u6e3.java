@@ -5,21 +5,22 @@ import java.net.InetAddress;
 import java.net.NetworkInterface;
 import java.util.Collections;
 
-/** Helpers of the screens. */
+/** The device's MAC address, as the address dialogs show it; null when no interface has one. */
 public final class _u6dfu6e2u6e2u6e3 {
-    private _u6dfu6e2u6e2u6e3() {
-    }
-
-    /** This device's network address (the first IPv4 one that is not loopback), or null. */
     public static String _۟ۦۧۧۥ() {
         try {
-            for (NetworkInterface nif : Collections.list(NetworkInterface.getNetworkInterfaces())) {
-                for (InetAddress address : Collections.list(nif.getInetAddresses())) {
-                    if (!address.isLoopbackAddress() && address instanceof Inet4Address) return address.getHostAddress();
+            for (NetworkInterface ni : Collections.list(NetworkInterface.getNetworkInterfaces())) {
+                byte[] mac = ni.getHardwareAddress();
+                if (mac != null && mac.length == 6) {
+                    return String.format("%02X:%02X:%02X:%02X:%02X:%02X", mac[0], mac[1], mac[2], mac[3], mac[4], mac[5]);
                 }
             }
-        } catch (Exception ignored) {
+        } catch (Exception e) {
+            // no readable interface: no address
         }
         return null;
+    }
+
+    private _u6dfu6e2u6e2u6e3() {
     }
 }

@@ -13,7 +13,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.core.view.autofill._u6e7u6e8u6e1u6e4;
-import androidx.media3.extractor.mp3._u6e4u6e6u6e3;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.tvbox.osc.R;
@@ -47,13 +46,9 @@ public class LiveSourcesTest {
     private ActivityController<LivePlayActivity> controller;
     private LivePlayActivity activity;
 
-    // the keys the address dialog reads its list under, stores it under, and stores the chosen one under
-    private static String listReadKey() {
+    // the keys the address list and the chosen address are stored under
+    private static String listKey() {
         return _u6e7u6e8u6e1u6e4._ۣ۟ۡۨۡ(LiveUrlDialog.getShortTable(), 39, 13, 1487);
-    }
-
-    private static String listStoreKey() {
-        return _u6e4u6e6u6e3._ۨۡۢۥ(LiveUrlDialog.getShortTable(), 68, 13, 2809);
     }
 
     private static String currentKey() {
@@ -64,7 +59,7 @@ public class LiveSourcesTest {
     public void start() {
         controller = Robolectric.buildActivity(LivePlayActivity.class).setup();
         activity = controller.get();
-        Hawk.put(listReadKey(), new ArrayList<>(Arrays.asList(new AddressItem("one", "http://localhost:1/one.txt", null),
+        Hawk.put(listKey(), new ArrayList<>(Arrays.asList(new AddressItem("one", "http://localhost:1/one.txt", null),
                 new AddressItem("two", "http://localhost:1/two.txt", null))));
     }
 
@@ -112,7 +107,7 @@ public class LiveSourcesTest {
         idle();
         AddressItem added = new AddressItem("three", "http://localhost:1/three.txt", null);
         assertEquals(added, dialog.addressList.get(2));
-        assertEquals(dialog.addressList, Hawk.get(listStoreKey()));
+        assertEquals(dialog.addressList, Hawk.get(listKey()));
         assertEquals("three", ((TextView) row(dialog.recyclerView, 2, R.id.titleView)).getText().toString());
     }
 
@@ -121,7 +116,7 @@ public class LiveSourcesTest {
         File source = File.createTempFile("source", ".txt");
         Files.writeString(source.toPath(), "News,#genre#\nOne,http://localhost:1/one\n");
         ArrayList<AddressItem> list = new ArrayList<>(Arrays.asList(new AddressItem("file", source.getPath(), null)));
-        Hawk.put(listReadKey(), list);
+        Hawk.put(listKey(), list);
         LiveUrlDialog dialog = openAddresses();
         row(dialog.recyclerView, 0, R.id.titleView).performClick();
         assertEquals(list.get(0), Hawk.get(currentKey()));
@@ -139,18 +134,18 @@ public class LiveSourcesTest {
         idle();
         dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
         Dialog confirm = ShadowDialog.getLatestDialog();
-        assertEquals("two", ((TextView) confirm.findViewById(R.id.tvAdd)).getText().toString());
-        confirm.findViewById(R.id.tvCancel).performClick();
+        assertEquals("two", ((TextView) confirm.findViewById(R.id.tv_text)).getText().toString());
+        confirm.findViewById(R.id.tv_cancel).performClick();
         assertFalse(confirm.isShowing());
         assertEquals(2, dialog.addressList.size());
 
         dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
         confirm = ShadowDialog.getLatestDialog();
-        confirm.findViewById(R.id.tvEnter).performClick();
+        confirm.findViewById(R.id.tv_confirm).performClick();
         idle();
         assertFalse(confirm.isShowing());
         assertEquals(Arrays.asList(new AddressItem("one", "http://localhost:1/one.txt", null)), dialog.addressList);
-        assertEquals(dialog.addressList, Hawk.get(listStoreKey()));
+        assertEquals(dialog.addressList, Hawk.get(listKey()));
     }
 
     @Test
@@ -171,7 +166,7 @@ public class LiveSourcesTest {
     @Test
     public void theGroupDialogListsTheGroupsAndPlaysTheChosenOne() {
         activity.loadLiveSource("mine", "News,#genre#\nOne,http://localhost:1/one\nSport,#genre#\nTwo,http://localhost:1/two\n");
-        activity.onKeyDown(KeyEvent.KEYCODE_PROG_GREEN, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_PROG_GREEN));
+        activity.onKeyDown(KeyEvent.KEYCODE_PROG_BLUE, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_PROG_BLUE));
         idle();
         GroupConfigDialog dialog = (GroupConfigDialog) ShadowDialog.getLatestDialog();
         assertEquals(2, dialog.groupList.getAdapter().getItemCount());

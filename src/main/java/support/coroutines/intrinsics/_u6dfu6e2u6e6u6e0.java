@@ -1,4 +1,4 @@
-package kotlin.coroutines.intrinsics;
+package support.coroutines.intrinsics;
 
 import android.os.Handler;
 import android.os.Looper;

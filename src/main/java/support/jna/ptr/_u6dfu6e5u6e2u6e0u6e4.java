@@ -1,4 +1,4 @@
-package com.sun.jna.ptr;
+package support.jna.ptr;
 
 import com.github.tvbox.osc.ui.dialog.TvBoxJsonDialog;
 import java.util.ArrayList;

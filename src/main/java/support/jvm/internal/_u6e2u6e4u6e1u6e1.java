@@ -1,4 +1,4 @@
-package kotlin.jvm.internal;
+package support.jvm.internal;
 
 import org.greenrobot.eventbus.EventBus;
 
