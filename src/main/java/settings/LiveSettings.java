@@ -4,10 +4,17 @@ import com.github.tvbox.osc.bean.AddressItem;
 import com.github.tvbox.osc.ui.adapter.LiveUrlDialogListAdapter;
 import com.facebook.crypto.mac._u6dfu6e4u6e0u6e2u6e6;
 import com.orhanobut.hawk.Hawk;
+import com.github.tvbox.osc.ui.tv.live.Setting;
 
-/** Helpers of the screens. */
+/**
+ * The app's own small helpers, called under scrambled names.
+ */
 public final class LiveSettings {
     private LiveSettings() {
+    }
+
+    public static Setting current() {
+        return SettingProvider.getSetting();
     }
 
     /** The chosen address, stored by the address list under its current key (read through the same slice). */

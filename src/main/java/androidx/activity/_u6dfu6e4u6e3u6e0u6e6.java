@@ -9,10 +9,14 @@ public final class _u6dfu6e4u6e3u6e0u6e6 {
         return handler.post(task);
     }
 
-    public static void _۟۟ۡۥۣ(View view, Runnable action) {
-        view.post(action);
+    public static String _ۧۧ۠۠(short[] table, int start, int length, int key) {
+        return com.github.tvbox.osc.StringUtils.substring(table, start, length, key);
     }
 
     private _u6dfu6e4u6e3u6e0u6e6() {
+    }
+
+    public static void _۟۟ۡۥۣ(View view, Runnable action) {
+        view.post(action);
     }
 }

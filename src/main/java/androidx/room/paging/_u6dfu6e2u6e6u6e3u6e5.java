@@ -1,9 +1,13 @@
 package androidx.room.paging;
 
 import android.app.Dialog;
+import org.json.JSONException;
+import org.json.JSONObject;
 
-/** Helpers of the screens. */
+/** JSON put. */
 public final class _u6dfu6e2u6e6u6e3u6e5 {
+    public static JSONObject _ۢ۟ۢۧ(JSONObject o, String key, Object value) throws JSONException { return o.put(key, value); }
+
     private _u6dfu6e2u6e6u6e3u6e5() {
     }
 

@@ -1,13 +1,12 @@
 package androidx.sqlite.util;
 
 import java.util.Collection;
+import java.util.List;
 
-/** Helpers of the screens. */
+/** List addAll. */
 public final class u6e5u6e6u6e5u6e4 {
-    private u6e5u6e6u6e5u6e4() {
-    }
+    public static boolean _۟ۦۣۢۥ(List list, Collection c) { return list.addAll(c); }
 
-    public static boolean _۟ۦۣۢۥ(Collection<Object> target, Collection<?> items) {
-        return target.addAll(items);
+    private u6e5u6e6u6e5u6e4() {
     }
 }

@@ -3,9 +3,13 @@ package androidx.core.content.pm;
 import com.github.tvbox.osc.ui.dialog.LiveUrlDialog;
 import com.github.tvbox.osc.bean.AddressItem;
 import java.util.ArrayList;
+import android.view.View;
+import com.github.tvbox.osc.ui.dialog.BackupDialog;
 
-/** Helpers of the screens. */
+/** The backup dialog's list. */
 public final class _u6e4u6e2u6e1 {
+    public static View _ۣۡ۟(BackupDialog d) { return d.recyclerView; }
+
     private _u6e4u6e2u6e1() {
     }
 

@@ -1,9 +1,12 @@
 package androidx.core.internal.view;
 
 import java.util.Objects;
+import org.json.JSONObject;
 
-/** Helpers of the screens. */
+/** JSON text. */
 public final class _u6dfu6e1u6e2u6e5u6e5 {
+    public static String ۦۦۢ۟(JSONObject o) { return o.toString(); }
+
     private _u6dfu6e1u6e2u6e5u6e5() {
     }
 

@@ -1,13 +1,15 @@
 package androidx.media3.exoplayer.util;
 
 import android.view.View;
-
-/** Helpers of the screens. */
+/** The app's own small helper: static methods that its callers name. */
 public final class _u6dfu6e0u6e2u6e0u6e4 {
     private _u6dfu6e0u6e2u6e0u6e4() {
     }
 
-    public static void _۟ۥۣۨۧ(View view, int resId) {
+    public static void _۟ۥۣۨۧ(android.widget.ImageView view, int resId) { view.setImageResource(resId); }
+
+    /** A row's text takes the drawable as its background. */
+    public static void _۟ۥۣۨۧ(android.widget.TextView view, int resId) {
         view.setBackgroundResource(resId);
     }
 }

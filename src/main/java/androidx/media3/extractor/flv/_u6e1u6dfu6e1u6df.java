@@ -2,12 +2,10 @@ package androidx.media3.extractor.flv;
 
 import android.app.Dialog;
 
-/** Helpers of the screens. */
+/** Dialog dismiss. */
 public final class _u6e1u6dfu6e1u6df {
-    private _u6e1u6dfu6e1u6df() {
-    }
+    public static void _۟ۤۢ۟ۨ(Dialog d) { d.dismiss(); }
 
-    public static void _۟ۤۢ۟ۨ(Dialog dialog) {
-        dialog.dismiss();
+    private _u6e1u6dfu6e1u6df() {
     }
 }

@@ -2,9 +2,12 @@ package androidx.media3.extractor.mp3;
 
 import androidx.annotation.Nullable;
 import com.github.tvbox.osc.StringUtils;
+import java.util.Iterator;
 
-/** Helpers of the screens. */
+/** Iterator step. */
 public final class _u6e4u6e6u6e3 {
+    public static Object _۟ۦۣۧۢ(Iterator i) { return i.next(); }
+
     private _u6e4u6e6u6e3() {
     }
 

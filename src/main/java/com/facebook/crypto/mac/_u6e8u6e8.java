@@ -2,12 +2,10 @@ package com.facebook.crypto.mac;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-/** Helpers of the screens. */
+/** Adapter refresh. */
 public final class _u6e8u6e8 {
-    private _u6e8u6e8() {
-    }
+    public static void _ۤ۟ۧ۟(RecyclerView.Adapter a) { a.notifyDataSetChanged(); }
 
-    public static void _ۤ۟ۧ۟(RecyclerView.Adapter<?> adapter) {
-        adapter.notifyDataSetChanged();
+    private _u6e8u6e8() {
     }
 }

@@ -1,7 +1,6 @@
 package com.github.tvbox.osc;
 
 import java.util.Objects;
-import java.util.List;
 import android.util.Log;
 
 import com.github.tvbox.osc.base.App;
@@ -14,6 +13,7 @@ import java.io.StringWriter;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Locale;
+import java.util.List;
 
 /**
  * The app's small string, log and file helpers.
@@ -101,19 +101,35 @@ public final class StringUtils {
         return builder.toString();
     }
 
-    public static String builderToString(StringBuilder builder) {
+    public static String toText(StringBuilder builder) {
         return builder.toString();
     }
 
-    public static void clearList(List<?> list) {
+    public static void clearList(List list) {
         list.clear();
     }
 
-    public static void checkNotNull(Object value) {
-        Objects.requireNonNull(value);
+    public static int getProcessId() {
+        return android.os.Process.myPid();
     }
 
     public static String parseStrEndswith(short[] table, int start, int length, int key) {
         return substring(table, start, length, key);
+    }
+
+    public static String decode(short[] table, int start, int length, int key) {
+        return substring(table, start, length, key);
+    }
+
+    public static String asString(CharSequence builder) {
+        return builder.toString();
+    }
+
+    public static String builderToString(CharSequence builder) {
+        return builder.toString();
+    }
+
+    public static void checkNotNull(Object value) {
+        Objects.requireNonNull(value);
     }
 }

@@ -9,11 +9,10 @@ public final class _u6e3u6e3u6e2u6e6 {
         adapter.notifyItemChanged(position);
     }
 
-    private _u6e3u6e3u6e2u6e6() {
+    public static String _ۧۤۤۨ(short[] table, int start, int length, int key) {
+        return com.github.tvbox.osc.StringUtils.substring(table, start, length, key);
     }
 
-    /** Decoder: hands on to the one decoder. */
-    public static String _ۧۤۤۨ(short[] table, int start, int length, int key) {
-        return StringUtils.substring(table, start, length, key);
+    private _u6e3u6e3u6e2u6e6() {
     }
 }

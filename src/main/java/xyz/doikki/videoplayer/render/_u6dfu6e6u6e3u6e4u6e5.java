@@ -9,10 +9,12 @@ public final class _u6dfu6e6u6e3u6e4u6e5 {
         view.setImageResource(resId);
     }
 
-    public static void _۟ۦ۟ۥ۟(ImageView view, Bitmap bitmap) {
-        view.setImageBitmap(bitmap);
-    }
+    public static android.widget.LinearLayout _۟ۢ۠ۦۥ() { return com.github.tvbox.osc.ui.tv.live.ToastUtil.toastLayout; }
 
     private _u6dfu6e6u6e3u6e4u6e5() {
+    }
+
+    public static void _۟ۦ۟ۥ۟(ImageView view, Bitmap bitmap) {
+        view.setImageBitmap(bitmap);
     }
 }

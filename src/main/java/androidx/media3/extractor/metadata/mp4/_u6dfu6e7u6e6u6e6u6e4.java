@@ -2,9 +2,12 @@ package androidx.media3.extractor.metadata.mp4;
 
 import com.github.tvbox.osc.ui.adapter.TvBoxJsonDialogAdapter;
 import java.util.ArrayList;
+import android.os.Build;
 
-/** Helpers of the screens. */
+/** The SDK level. */
 public final class _u6dfu6e7u6e6u6e6u6e4 {
+    public static int _ۣۨ۠۠() { return Build.VERSION.SDK_INT; }
+
     private _u6dfu6e7u6e6u6e6u6e4() {
     }
 

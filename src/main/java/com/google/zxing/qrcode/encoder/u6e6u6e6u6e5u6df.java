@@ -1,9 +1,10 @@
 package com.google.zxing.qrcode.encoder;
 
 import java.util.List;
-
-/** Helpers of the screens. */
+/** A call with nothing to do: the caller hands it nothing and reads nothing back. */
 public final class u6e6u6e6u6e5u6df {
+    public static void _۟۟ۨ۟ۧ() { }
+
     private u6e6u6e6u6e5u6df() {
     }
 

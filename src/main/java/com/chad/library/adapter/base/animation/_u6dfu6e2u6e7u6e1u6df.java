@@ -1,10 +1,19 @@
 package com.chad.library.adapter.base.animation;
 
 import android.text.TextUtils;
+import com.github.tvbox.osc.ui.tv.live.Setting;
+import com.orhanobut.hawk.Hawk;
 
-/** Helpers of the screens. */
+/**
+ * The app's own small helpers, called under scrambled names.
+ */
 public final class _u6dfu6e2u6e7u6e1u6df {
     private _u6dfu6e2u6e7u6e1u6df() {
+    }
+
+    /** Whether channel rows show logos (off unless set). */
+    public static boolean _۟ۥۤ۟ۦ(Setting setting) {
+        return Hawk.get("show_logo", false);
     }
 
     /** How the text of a picked row runs: as a marquee. */

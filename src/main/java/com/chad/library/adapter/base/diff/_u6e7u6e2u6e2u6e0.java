@@ -9,8 +9,12 @@ public final class _u6e7u6e2u6e2u6e0 {
     private _u6e7u6e2u6e2u6e0() {
     }
 
-    /** How the text of a row runs: cut at its end (the callers hand it to setEllipsize). */
+    /** A source's title scrolls when it does not fit. */
     public static TextUtils.TruncateAt _ۡۦۣۡ() {
-        return TextUtils.TruncateAt.END;
+        return TextUtils.TruncateAt.MARQUEE;
+    }
+
+    public static String _ۧۡۤ۟(short[] table, int start, int length, int key) {
+        return com.github.tvbox.osc.StringUtils.substring(table, start, length, key);
     }
 }

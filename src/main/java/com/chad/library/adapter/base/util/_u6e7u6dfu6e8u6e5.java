@@ -5,13 +5,11 @@ import com.github.tvbox.osc.bean.LiveChannelGroup;
 import com.github.tvbox.osc.bean.LargeLiveGroup;
 import java.util.List;
 
-/** Helpers of the screens. */
+/** List add. */
 public final class _u6e7u6dfu6e8u6e5 {
-    private _u6e7u6dfu6e8u6e5() {
-    }
+    public static boolean _۟ۥۨۦۦ(List list, Object o) { return list.add(o); }
 
-    public static <T> boolean _۟ۥۨۦۦ(List<T> list, T item) {
-        return list.add(item);
+    private _u6e7u6dfu6e8u6e5() {
     }
 
     public static ArrayList<LiveChannelGroup> _ۣ۟۠ۧۢ(LargeLiveGroup group) {

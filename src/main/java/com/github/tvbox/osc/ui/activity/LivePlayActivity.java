@@ -1,11 +1,16 @@
 package com.github.tvbox.osc.ui.activity;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.KeyEvent;
+import android.widget.TextView;
 
 import com.github.tvbox.osc.R;
+import com.github.tvbox.osc.base.App;
 import com.github.tvbox.osc.bean.LargeLiveGroup;
 import com.github.tvbox.osc.bean.LiveChannelGroup;
 import com.github.tvbox.osc.bean.LiveChannelItem;
@@ -17,7 +22,13 @@ import com.github.tvbox.osc.ui.dialog.DeleteDialog;
 import com.github.tvbox.osc.ui.dialog.GroupConfigDialog;
 import com.github.tvbox.osc.ui.dialog.LiveUrlDialog;
 import com.github.tvbox.osc.ui.dialog.TvBoxJsonDialog;
+import com.github.tvbox.osc.ui.dialog.BackupDialog;
+import com.github.tvbox.osc.ui.dialog.CrashDialog;
+import com.github.tvbox.osc.ui.dialog.ExitDialog;
+import com.github.tvbox.osc.ui.dialog.ForUseDialog;
+import com.github.tvbox.osc.ui.dialog.UpdateAppDialog;
 import com.github.tvbox.osc.ui.adapter.LiveHeadersDialogAdapter;
+import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 import com.github.tvbox.osc.ui.dialog.LiveChannelLoader;
 import com.github.tvbox.osc.ui.dialog.LiveHeadersDialog;
 import com.github.tvbox.osc.ui.dialog.LiveUaDialog;
@@ -25,8 +36,10 @@ import com.github.tvbox.osc.StringUtils;
 import com.orhanobut.hawk.Hawk;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
+import java.nio.file.Files;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 
@@ -36,6 +49,7 @@ import xyz.doikki.videoplayer.player.VideoView;
  * The start of the app: the live player screen, owner of every dialog.
  */
 public class LivePlayActivity extends Activity {
+    public static LivePlayActivity instance;
     public VideoView mVideoView;
     /** The playing channel, and its source, group and channel index (-1: none). */
     public static LiveChannelItem currentLiveChannelItem;
@@ -43,51 +57,34 @@ public class LivePlayActivity extends Activity {
     public static int currentChannelGroupIndex = -1;
     public static int currentLiveChannelIndex = -1;
     public static String lastKeyTime;
-    /** The running player screen, which the dialogs reach. */
-    public static LivePlayActivity instance;
-    /** The live-address dialog, built on its first opening. */
+    /** Whether a time-shift (catch-up) URL is playing instead of the live one. */
+    public static boolean isTimeShift;
+    public ChannelDialog channelDialog;
+    /** The live-address dialog and the json dialog, built on their first opening. */
     public LiveUrlDialog liveUrlDialog;
-    /** The json dialog, built on its first opening. */
     public TvBoxJsonDialog tvBoxJsonDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        instance = this;
         setContentView(R.layout.activity_live_play);
         mVideoView = findViewById(R.id.mVideoView);
-        instance = this;
+        showCrash(new File(getFilesDir(), App.CRASH_FILE));
+        if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED)
+            startActivity(new Intent(this, LoginActivity.class));
     }
 
-    /**
-     * The colour keys open the dialogs: red the live addresses (where the delete key asks to delete
-     * the focused address), green the request headers, yellow the User-Agent, blue the groups.
-     */
-    @Override
-    public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (keyCode == KeyEvent.KEYCODE_PROG_RED) {
-            if (liveUrlDialog == null) {
-                liveUrlDialog = new LiveUrlDialog(this);
-                liveUrlDialog.setOnKeyListener((d, code, e) -> {
-                    LiveUrlDialogListAdapter adapter = liveUrlDialog.adapter;
-                    if (code != KeyEvent.KEYCODE_DEL || e.getAction() != KeyEvent.ACTION_DOWN || adapter.focusedPosition < 0) return false;
-                    AddressItem item = (AddressItem) adapter.addresses.get(adapter.focusedPosition);
-                    new DeleteDialog(adapter.focusedPosition, this, item.getName()).show();
-                    return true;
-                });
-            }
-            liveUrlDialog.show();
-            return true;
+    /** The crash that App recorded on the last run, if any, in the crash dialog. */
+    private void showCrash(File crash) {
+        if (!crash.exists()) return;
+        CrashDialog dialog = new CrashDialog(this);
+        try {
+            ((TextView) dialog.findViewById(R.id.tvCrashInfo)).setText(new String(Files.readAllBytes(crash.toPath()), "UTF-8"));
+        } catch (Exception ignored) {
         }
-        if (keyCode == KeyEvent.KEYCODE_PROG_GREEN) {
-            new LiveHeadersDialog(this).show();
-        } else if (keyCode == KeyEvent.KEYCODE_PROG_YELLOW) {
-            new LiveUaDialog(this).show();
-        } else if (keyCode == KeyEvent.KEYCODE_PROG_BLUE) {
-            new GroupConfigDialog(this).show();
-        } else {
-            return super.onKeyDown(keyCode, event);
-        }
-        return true;
+        crash.delete();
+        dialog.show();
     }
 
     @Override
@@ -171,6 +168,51 @@ public class LivePlayActivity extends Activity {
         mVideoView.setPlayer(new EXOmPlayer(this));
         mVideoView.setUrl(url, LiveChannelLoader.headers());
         mVideoView.start();
+        return true;
+    }
+
+    /**
+     * OK opens the channel list; the colour keys open the request-header (green) and User-Agent
+     * (yellow) dialogs.
+     * The input key opens the live addresses (where the delete key asks to delete the focused
+     * one), the bookmark key the groups.
+     */
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER) {
+            if (channelDialog == null) channelDialog = new ChannelDialog(this);
+            channelDialog.show();
+        } else if (keyCode == KeyEvent.KEYCODE_PROG_GREEN) {
+            new LiveHeadersDialog(this).show();
+        } else if (keyCode == KeyEvent.KEYCODE_PROG_YELLOW) {
+            new LiveUaDialog(this).show();
+        } else if (keyCode == KeyEvent.KEYCODE_BACK) {
+            ExitDialog exitDialog = new ExitDialog(this);
+            exitDialog.livePlayActivity = this;
+            exitDialog.show();
+        } else if (keyCode == KeyEvent.KEYCODE_PROG_RED) {
+            new BackupDialog(this).show();
+        } else if (keyCode == KeyEvent.KEYCODE_PROG_BLUE) {
+            new UpdateAppDialog(this).show();
+        } else if (keyCode == KeyEvent.KEYCODE_TV_INPUT) {
+            if (liveUrlDialog == null) {
+                liveUrlDialog = new LiveUrlDialog(this);
+                liveUrlDialog.setOnKeyListener((d, code, e) -> {
+                    LiveUrlDialogListAdapter adapter = liveUrlDialog.adapter;
+                    if (code != KeyEvent.KEYCODE_DEL || e.getAction() != KeyEvent.ACTION_DOWN || adapter.focusedPosition < 0) return false;
+                    AddressItem item = (AddressItem) adapter.addresses.get(adapter.focusedPosition);
+                    new DeleteDialog(adapter.focusedPosition, this, item.getName()).show();
+                    return true;
+                });
+            }
+            liveUrlDialog.show();
+        } else if (keyCode == KeyEvent.KEYCODE_BOOKMARK) {
+            new GroupConfigDialog(this).show();
+        } else if (keyCode == KeyEvent.KEYCODE_HELP) {
+            new ForUseDialog(this).show();
+        } else {
+            return super.onKeyDown(keyCode, event);
+        }
         return true;
     }
 

@@ -1,14 +1,10 @@
 package com.google.zxing.multi.qrcode.detector;
 
 import com.github.tvbox.osc.StringUtils;
-
-/** Helpers of the screens. */
+/** Reads a hidden string of the code's tables. */
 public final class _u6dfu6e6u6dfu6e0 {
-    private _u6dfu6e6u6dfu6e0() {
-    }
+    public static String _۟ۤۢۥ۟(short[] t, int s, int l, int k) { return com.github.tvbox.osc.StringUtils.substring(t, s, l, k); }
 
-    /** Decoder: hands on to the one decoder. */
-    public static String _۟ۤۢۥ۟(short[] table, int start, int length, int key) {
-        return StringUtils.substring(table, start, length, key);
+    private _u6dfu6e6u6dfu6e0() {
     }
 }

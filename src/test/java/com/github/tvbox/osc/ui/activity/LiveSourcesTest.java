@@ -69,7 +69,7 @@ public class LiveSourcesTest {
     }
 
     private LiveUrlDialog openAddresses() {
-        activity.onKeyDown(KeyEvent.KEYCODE_PROG_RED, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_PROG_RED));
+        activity.onKeyDown(KeyEvent.KEYCODE_TV_INPUT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_TV_INPUT));
         idle();
         return activity.liveUrlDialog;
     }
@@ -166,7 +166,7 @@ public class LiveSourcesTest {
     @Test
     public void theGroupDialogListsTheGroupsAndPlaysTheChosenOne() {
         activity.loadLiveSource("mine", "News,#genre#\nOne,http://localhost:1/one\nSport,#genre#\nTwo,http://localhost:1/two\n");
-        activity.onKeyDown(KeyEvent.KEYCODE_PROG_BLUE, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_PROG_BLUE));
+        activity.onKeyDown(KeyEvent.KEYCODE_BOOKMARK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BOOKMARK));
         idle();
         GroupConfigDialog dialog = (GroupConfigDialog) ShadowDialog.getLatestDialog();
         assertEquals(2, dialog.groupList.getAdapter().getItemCount());
