@@ -1,8 +1,7 @@
 package feedback;
 
+import com.github.tvbox.osc.util.ThemeUtils;
 import androidx.recyclerview.widget.RecyclerView;
-import android.widget.Toast;
-import com.github.tvbox.osc.base.App;
 
 /** Helpers of the screens. */
 public final class AdapterFeedback {
@@ -13,7 +12,7 @@ public final class AdapterFeedback {
         adapter.notifyItemRangeChanged(start, count);
     }
 
-    public static void showToast(int duration, String message) {
-        Toast.makeText(App.getInstance(), message, duration).show();
+    public static void showToast(int type, String message) {
+        ThemeUtils.showInfoToast(type, message);
     }
 }

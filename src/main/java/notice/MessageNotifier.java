@@ -1,14 +1,13 @@
 package notice;
 
-import android.widget.Toast;
-import com.github.tvbox.osc.base.App;
+import com.github.tvbox.osc.util.ThemeUtils;
 
 /** Helpers of the screens. */
 public final class MessageNotifier {
     private MessageNotifier() {
     }
 
-    public static void show(int duration, String message) {
-        Toast.makeText(App.getInstance(), message, duration).show();
+    public static void show(int type, String message) {
+        ThemeUtils.showInfoToast(type, message);
     }
 }

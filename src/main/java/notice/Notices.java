@@ -1,14 +1,19 @@
 package notice;
 
+import com.github.tvbox.osc.util.ThemeUtils;
+import android.content.Context;
 import android.widget.Toast;
-import com.github.tvbox.osc.base.App;
 
 /** Helpers of the screens. */
 public final class Notices {
     private Notices() {
     }
 
-    public static void show(int duration, String message) {
-        Toast.makeText(App.getInstance(), message, duration).show();
+    public static void show(int type, String message) {
+        ThemeUtils.showInfoToast(type, message);
+    }
+
+    public static void show(Context context, String message) {
+        Toast.makeText(context, message, Toast.LENGTH_LONG).show();
     }
 }

@@ -17,6 +17,14 @@ public final class LiveSettings {
         return SettingProvider.getSetting();
     }
 
+    public static int arrayState() {
+        return -1;
+    }
+
+    public static Setting instance() {
+        return SettingProvider.getSetting();
+    }
+
     /** The chosen address, stored by the address list under its current key (read through the same slice). */
     public static AddressItem getCurrentAddress() {
         return (AddressItem) Hawk.get(_u6dfu6e4u6e0u6e2u6e6.ۥۡۨۡ(LiveUrlDialogListAdapter.encodedChars(), 2, 6, 2778), null);

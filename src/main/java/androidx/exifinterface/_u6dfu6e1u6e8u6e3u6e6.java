@@ -1,9 +1,13 @@
 package androidx.exifinterface;
 
 import com.github.tvbox.osc.StringUtils;
+import com.github.tvbox.osc.ui.tv.live.Setting;
 
-/** Helpers of the screens. */
 public final class _u6dfu6e1u6e8u6e3u6e6 {
+    public static int _۟۠۠ۡ۠(Setting setting) {
+        return setting.orientation;
+    }
+
     private _u6dfu6e1u6e8u6e3u6e6() {
     }
 

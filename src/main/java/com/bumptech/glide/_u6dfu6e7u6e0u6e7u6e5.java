@@ -1,19 +1,23 @@
 package com.bumptech.glide;
 
-import android.view.View;
 import com.github.tvbox.osc.StringUtils;
+import android.view.View;
+import com.github.tvbox.osc.ui.tv.live.Setting;
 
-/** Helpers of the screens. */
 public final class _u6dfu6e7u6e0u6e7u6e5 {
+    public static boolean _۟ۢ۠ۧ۟(Setting setting) {
+        return setting.plainGroupIndex;
+    }
+
+    public static Object _ۧۥۨۢ(View view) {
+        return view.getTag();
+    }
+
     private _u6dfu6e7u6e0u6e7u6e5() {
     }
 
     /** Decoder: hands on to the one decoder. */
     public static String _۟ۥۡۦۡ(short[] table, int start, int length, int key) {
         return StringUtils.substring(table, start, length, key);
-    }
-
-    public static Object _ۧۥۨۢ(View view) {
-        return view.getTag();
     }
 }

@@ -9,10 +9,10 @@ public final class _u6e4u6e0u6e2u6e8 {
         return StringUtils.substring(table, start, length, key);
     }
 
-    private _u6e4u6e0u6e2u6e8() {
-    }
-
     public static void ۥۤۦۤ(RecyclerView view, int position) {
         view.smoothScrollToPosition(position);
+    }
+
+    private _u6e4u6e0u6e2u6e8() {
     }
 }

@@ -1,9 +1,11 @@
 package androidx.core.view.autofill;
 
 import com.github.tvbox.osc.StringUtils;
-
-/** Helpers of the screens. */
 public final class _u6e7u6e8u6e1u6e4 {
+    public static int _ۣۢۡۧ() {
+        return 0;
+    }
+
     private _u6e7u6e8u6e1u6e4() {
     }
 

@@ -1,14 +1,19 @@
 package androidx.media3.extractor.ts;
 
-import java.util.ArrayList;
 import java.util.Objects;
+import com.github.tvbox.osc.StringUtils;
+import java.util.ArrayList;
 
-/** Helpers of the screens. */
 public final class _u6dfu6dfu6e5u6dfu6e1 {
-    private _u6dfu6dfu6e5u6dfu6e1() {
+    public static String _ۣۣۢ۟(short[] table, int start, int length, int key) {
+        return StringUtils.substring(table, start, length, key);
     }
 
-    public static <T> ArrayList<T> _ۣۥ۟ۨ(ArrayList<T> list) {
-        return Objects.requireNonNull(list);
+    /** The loaded sources' list, as the list it is. */
+    public static ArrayList _ۣۥ۟ۨ(Object groups) {
+        return (ArrayList) groups;
+    }
+
+    private _u6dfu6dfu6e5u6dfu6e1() {
     }
 }

@@ -11,6 +11,7 @@ import java.io.IOException;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.nio.charset.StandardCharsets;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.List;
@@ -127,6 +128,10 @@ public final class StringUtils {
 
     public static String builderToString(CharSequence builder) {
         return builder.toString();
+    }
+
+    public static void clear(Collection<?> list) {
+        list.clear();
     }
 
     public static void checkNotNull(Object value) {

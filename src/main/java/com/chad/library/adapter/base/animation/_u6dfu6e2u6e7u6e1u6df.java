@@ -16,7 +16,6 @@ public final class _u6dfu6e2u6e7u6e1u6df {
         return Hawk.get("show_logo", false);
     }
 
-    /** How the text of a picked row runs: as a marquee. */
     public static TextUtils.TruncateAt _۟ۢۡ۟۟() {
         return TextUtils.TruncateAt.MARQUEE;
     }
