@@ -1,5 +1,6 @@
 package okhttp3.internal;
 
+import java.util.Iterator;
 import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 import android.widget.TextView;
 
@@ -14,4 +15,6 @@ public final class _u6dfu6dfu6e6u6dfu6e5 {
     public static void _ۣ۟ۨۦۢ(ChannelDialog dialog, TextView view) {
         view.setSelected(true);
     }
+
+    public static Iterator _ۡ۟ۥۣ(Iterable iterable) { return iterable.iterator(); }
 }

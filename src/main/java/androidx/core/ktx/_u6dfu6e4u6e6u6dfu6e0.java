@@ -1,5 +1,8 @@
 package androidx.core.ktx;
 
+import android.widget.PopupWindow;
+import com.github.tvbox.osc.ui.adapter.ShortcutsMenuAdapter;
+import java.util.ArrayList;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -8,4 +11,8 @@ public final class _u6dfu6e4u6e6u6dfu6e0 {
     public static Handler _ۣ۠ۥۥ(Looper looper) {
         return new Handler(looper);
     }
+
+    public static boolean _ۣ۟ۥ۟ۤ(PopupWindow popup) { return popup.isShowing(); }
+
+    public static ArrayList ۥۣۣۧ() { return ShortcutsMenuAdapter.shortcutItems; }
 }

@@ -1,19 +1,28 @@
 package androidx.constraintlayout.core.state;
 
 import com.github.tvbox.osc.ui.adapter.LiveUrlDialogListAdapter;
+import com.github.tvbox.osc.ui.adapter.MenuListAdapter;
 import com.github.tvbox.osc.ui.dialog.LiveUrlDialog;
+import com.github.tvbox.osc.ui.dialog.MenuListDialog;
 
 /**
- * A listener whose number picks what it does with its owner.
+ * A listener whose number picks the owner's method that it calls.
  * 18: the address dialog's choice listener; the list is redrawn so the mark moves to the chosen row.
  */
-public final class a_2 implements LiveUrlDialogListAdapter.setOnSelectListener {
+public final class a_2 implements MenuListAdapter.setOnSelectListener, LiveUrlDialogListAdapter.setOnSelectListener {
     private final Object owner;
     private final int which;
 
     public a_2(Object owner, int which) {
         this.owner = owner;
         this.which = which;
+    }
+
+    @Override
+    public void onSelect(int position) {
+        if (which == 19) {
+            ((MenuListDialog) owner).onSelect(position);
+        }
     }
 
     @Override

@@ -7,10 +7,8 @@ import org.json.JSONObject;
 public final class _u6dfu6e1u6e2u6e5u6e5 {
     public static String ۦۦۢ۟(JSONObject o) { return o.toString(); }
 
-    private _u6dfu6e1u6e2u6e5u6e5() {
-    }
+    public static boolean _۟ۥۡ۟۠(Object a, Object b) { return Objects.equals(a, b); }
 
-    public static boolean _۟ۥۡ۟۠(Object a, Object b) {
-        return Objects.equals(a, b);
+    private _u6dfu6e1u6e2u6e5u6e5() {
     }
 }

@@ -1,11 +1,14 @@
 package androidx.core.internal.view;
 
 import com.github.tvbox.osc.StringUtils;
-
-/** Helpers of the screens. */
+/**
+ * Small helpers that the app calls by this name.
+ */
 public final class _u6dfu6e2u6e2u6e6u6e4 {
     private _u6dfu6e2u6e2u6e6u6e4() {
     }
+
+    public static int _ۣۨۢۨ() { return 1; }
 
     /** Decoder: hands on to the one decoder. */
     public static String _ۡۤۡۡ(short[] table, int start, int length, int key) {

@@ -1,5 +1,6 @@
 package com.google.gson.internal;
 
+import config.LivePlayerConfig;
 import com.github.tvbox.osc.ui.adapter.BackupDialogAdapter;
 import com.github.tvbox.osc.ui.dialog.BackupDialog;
 import com.github.tvbox.osc.ui.tv.live.Setting;
@@ -11,4 +12,6 @@ public final class _u6e1u6e5u6e1u6e7 {
     public static int _ۨۨۢ۠(Setting setting) {
         return setting.textSizeOffset;
     }
+
+    public static int _۟ۢۤۦۥ(LivePlayerConfig config) { return config.reconnect; }
 }

@@ -8,11 +8,8 @@ import android.view.View;
 public final class _u6dfu6e0u6e4u6e0u6df {
     public static int _ۣۡ۠ۡ(View v) { return v.getId(); }
 
-    private _u6dfu6e0u6e4u6e0u6df() {
-    }
+    public static String _۟ۡۨۢۥ(short[] table, int start, int length, int key) { return StringUtils.substring(table, start, length, key); }
 
-    /** Decoder: hands on to the one decoder. */
-    public static String _۟ۡۨۢۥ(@Nullable short[] table, int start, int length, int key) {
-        return StringUtils.substring(table, start, length, key);
+    private _u6dfu6e0u6e4u6e0u6df() {
     }
 }

@@ -1,6 +1,7 @@
 package com.google.androidx.media3.exoplayer.extractor.ts;
 
 import android.widget.Toast;
+import com.warkiz.widget.IndicatorSeekBar;
 import android.content.Context;
 import com.github.tvbox.osc.base.App;
 
@@ -8,6 +9,8 @@ public final class u6e5u6e4u6e4u6e7 {
     public static Context _۠ۧۡۨ() {
         return App.getInstance();
     }
+
+    public static int ۦۨۦۢ(IndicatorSeekBar seekBar) { return seekBar.getProgress(); }
 
     private u6e5u6e4u6e4u6e7() {
     }
