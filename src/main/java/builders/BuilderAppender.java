@@ -1,11 +1,9 @@
 package builders;
 
-/** Helpers of the screens. */
+/** The app's own small helper: static methods that its callers name. */
 public final class BuilderAppender {
     private BuilderAppender() {
     }
 
-    public static StringBuilder append(StringBuilder builder, String text) {
-        return builder.append(text);
-    }
+    public static StringBuilder append(StringBuilder builder, String text) { return builder.append(text); }
 }

@@ -13,6 +13,8 @@ public final class _u6dfu6e4u6e3u6e0u6e6 {
         return com.github.tvbox.osc.StringUtils.substring(table, start, length, key);
     }
 
+    public static String _۟ۡۧۥۡ(String a, String b) { return a + b; }
+
     private _u6dfu6e4u6e3u6e0u6e6() {
     }
 

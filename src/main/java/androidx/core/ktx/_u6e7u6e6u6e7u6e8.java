@@ -10,4 +10,6 @@ public final class _u6e7u6e6u6e7u6e8 {
         if (activity.channelDialog == null) activity.channelDialog = new ChannelDialog(activity);
         return activity.channelDialog;
     }
+
+    public static char _۟ۧۤ۟ۧ(String text, int index) { return text.charAt(index); }
 }

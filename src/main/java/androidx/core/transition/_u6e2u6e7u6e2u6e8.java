@@ -22,6 +22,8 @@ public final class _u6e2u6e7u6e2u6e8 {
         return group < s.channelGroups.size() && !s.channelGroups.get(group).liveChannels.isEmpty();
     }
 
+    public static com.github.tvbox.osc.base.SourceBridge _ۣۣ۟ۧۨ(com.github.tvbox.osc.ui.tv.live.JsEngine engine) { return engine.sourceBridge; }
+
     /** Guard: zero or less takes the working path. */
     public static int _۠ۦۣۨ() {
         return 0;

@@ -18,5 +18,7 @@ public final class _u6dfu6e1u6dfu6e4u6e2 {
         adapter.notifyItemChanged(position, payload);
     }
 
+    public static boolean _ۣ۟ۦ۠ۦ(Boolean value) { return value; }
+
     public static int _۟۟ۧۢۤ() { return 1; }
 }

@@ -13,6 +13,8 @@ public final class _u6dfu6e7u6e0u6e7u6e5 {
         return view.getTag();
     }
 
+    public static boolean _ۧۤ۟(java.util.Map map, Object key) { return map.containsKey(key); }
+
     private _u6dfu6e7u6e0u6e7u6e5() {
     }
 

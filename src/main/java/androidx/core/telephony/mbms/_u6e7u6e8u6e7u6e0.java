@@ -14,6 +14,8 @@ public final class _u6e7u6e8u6e7u6e0 {
         dialog.playChannel(position);
     }
 
+    public static boolean _ۧۦۢ۟(String text, String part) { return text.contains(part); }
+
     public static int ۦۥۦۥ(LiveUrlDialogListAdapter adapter) {
         return adapter.focusedPosition;
     }

@@ -13,6 +13,8 @@ public final class _u6e3u6e3u6e2u6e6 {
         return com.github.tvbox.osc.StringUtils.substring(table, start, length, key);
     }
 
+    public static String _ۣۦۨ۠(int count, String before, String after) { return before + count + after; }
+
     private _u6e3u6e3u6e2u6e6() {
     }
 }

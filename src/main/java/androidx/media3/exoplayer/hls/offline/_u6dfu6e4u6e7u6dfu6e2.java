@@ -9,6 +9,8 @@ public final class _u6dfu6e4u6e7u6dfu6e2 {
         return ThemeUtils.getErrorType();
     }
 
+    public static com.github.tvbox.osc.ui.tv.live.JsFunctionType _۠ۡۥۧ() { return com.github.tvbox.osc.ui.tv.live.JsFunction.TYPE_17; }
+
     private _u6dfu6e4u6e7u6dfu6e2() {
     }
 }
