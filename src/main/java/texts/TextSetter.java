@@ -6,4 +6,7 @@ public final class TextSetter {
     public static void setText(TextView view, CharSequence text) {
         view.setText(text);
     }
+
+    private TextSetter() {
+    }
 }

@@ -1,5 +1,6 @@
 package androidx.activity;
 
+import android.view.View;
 import android.os.Handler;
 
 /** Posts a task to a handler. */
@@ -13,4 +14,11 @@ public final class _u6dfu6e4u6e3u6e0u6e6 {
     }
 
     public static String _۟ۡۧۥۡ(String a, String b) { return a + b; }
+
+    private _u6dfu6e4u6e3u6e0u6e6() {
+    }
+
+    public static void _۟۟ۡۥۣ(View view, Runnable action) {
+        view.post(action);
+    }
 }

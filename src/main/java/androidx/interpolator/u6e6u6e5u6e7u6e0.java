@@ -13,4 +13,7 @@ public final class u6e6u6e5u6e7u6e0 {
     }
 
     public static ShortcutsMenuAdapter.setOnSelectListener ۦۣۨ(ShortcutsMenuAdapter adapter) { return adapter.listener; }
+
+    private u6e6u6e5u6e7u6e0() {
+    }
 }

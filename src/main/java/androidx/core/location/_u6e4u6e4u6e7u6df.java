@@ -6,4 +6,9 @@ public final class _u6e4u6e4u6e7u6df {
     }
 
     public static java.util.Iterator _ۢۦۣ(java.util.ArrayList list) { return list.iterator(); }
+
+    /** Guard: negative takes the working path. */
+    public static int _ۣۤ۠ۨ() {
+        return -1;
+    }
 }

@@ -1,5 +1,6 @@
 package com.chad.library;
 
+import com.github.tvbox.osc.ui.dialog.GroupConfigDialog;
 import com.github.tvbox.osc.ui.adapter.ShortcutsMenuAdapter;
 import android.widget.TextView;
 import com.github.tvbox.osc.ui.dialog.ChannelDialog;
@@ -20,4 +21,8 @@ public final class _u6e7u6e1u6e0 {
     public static javax.crypto.Cipher _۟۟ۨۧ۠(String transformation) throws java.security.GeneralSecurityException { return javax.crypto.Cipher.getInstance(transformation); }
 
     public static void _ۢۤ۠ۥ(ShortcutsMenuAdapter.setOnSelectListener listener, int position) { listener.onSelect(position); }
+
+    public static TextView _ۣ۟ۤۦۢ(GroupConfigDialog dialog) {
+        return dialog.titleView;
+    }
 }

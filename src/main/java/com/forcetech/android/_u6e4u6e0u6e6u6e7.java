@@ -6,4 +6,12 @@ public final class _u6e4u6e0u6e6u6e7 {
     public static String ۥۣۦۥ(String s) {
         return s.toLowerCase(Locale.ROOT);
     }
+
+    private _u6e4u6e0u6e6u6e7() {
+    }
+
+    /** Guard: zero or more hands out the table. */
+    public static int _ۢۢۥۣ() {
+        return 0;
+    }
 }

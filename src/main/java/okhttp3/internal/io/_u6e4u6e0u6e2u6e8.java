@@ -14,4 +14,7 @@ public final class _u6e4u6e0u6e2u6e8 {
     }
 
     public static com.quickjs.QuickJS _ۣ۟ۡۦ۠() { return com.quickjs.QuickJS.createRuntime(); }
+
+    private _u6e4u6e0u6e2u6e8() {
+    }
 }

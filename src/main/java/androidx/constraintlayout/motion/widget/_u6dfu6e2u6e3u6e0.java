@@ -9,4 +9,7 @@ public final class _u6dfu6e2u6e3u6e0 {
     }
 
     public static int _۠ۥۦۦ() { return 1; }
+
+    private _u6dfu6e2u6e3u6e0() {
+    }
 }

@@ -1,5 +1,6 @@
 package androidx.core.graphics.drawable;
 
+import com.github.tvbox.osc.StringUtils;
 /** The app's own small helper: static methods that its callers name. */
 
 /**

@@ -1,5 +1,6 @@
 package androidx.core.telephony.mbms;
 
+import com.github.tvbox.osc.ui.adapter.LiveUrlDialogListAdapter;
 import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 
 /** Reads a hidden string of the code's tables. */
@@ -14,4 +15,8 @@ public final class _u6e7u6e8u6e7u6e0 {
     }
 
     public static boolean _ۧۦۢ۟(String text, String part) { return text.contains(part); }
+
+    public static int ۦۥۦۥ(LiveUrlDialogListAdapter adapter) {
+        return adapter.focusedPosition;
+    }
 }

@@ -2,30 +2,22 @@ package com.tencent.smtt.services;
 
 import com.github.tvbox.osc.StringUtils;
 import com.github.tvbox.osc.bean.LargeLiveGroup;
+import com.github.tvbox.osc.ui.tv.live.Epginfo;
+
+import android.util.DisplayMetrics;
 import com.github.tvbox.osc.bean.LiveChannelItem;
 import com.github.tvbox.osc.ui.adapter.LargeLiveChannelGroupAdapter;
 import com.github.tvbox.osc.ui.dialog.ChannelDialog;
-import com.github.tvbox.osc.ui.tv.live.Epginfo;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
 
-/**
- * The app's own small helpers, called under scrambled names.
- */
+/** Map keys. */
 public final class _u6e3u6e5u6e1u6e5 {
+    public static Set _۠ۦۨۤ(Map m) { return m.keySet(); }
+
     private _u6e3u6e5u6e1u6e5() {
     }
-
-    public static String _۟۟ۤۧۢ(Epginfo info) {
-        return info.start;
-    }
-
-    public static String ۦۧۧۢ(short[] table, int start, int length, int key) {
-        return StringUtils.substring(table, start, length, key);
-    }
-
-    public static Set _۠ۦۨۤ(Map m) { return m.keySet(); }
 
     /** The channels of a group of a loaded source; none where either index is outside its list. */
     public static ArrayList<LiveChannelItem> _۟۟ۡۡۤ(ChannelDialog dialog, int source, int group) {
@@ -34,5 +26,22 @@ public final class _u6e3u6e5u6e1u6e5 {
             return new ArrayList<>();
         }
         return sources.get(source).channelGroups.get(group).liveChannels;
+    }
+
+    /** Guard: negative takes the working path. */
+    public static int _۟ۢ۟ۦ() {
+        return -1;
+    }
+
+    public static float _ۣۨۢۧ(DisplayMetrics metrics) {
+        return metrics.density;
+    }
+
+    public static String _۟۟ۤۧۢ(Epginfo info) {
+        return info.start;
+    }
+
+    public static String ۦۧۧۢ(short[] table, int start, int length, int key) {
+        return StringUtils.substring(table, start, length, key);
     }
 }

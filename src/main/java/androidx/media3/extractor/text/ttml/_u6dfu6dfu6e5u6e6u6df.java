@@ -1,5 +1,7 @@
 package androidx.media3.extractor.text.ttml;
 
+import androidx.annotation.Nullable;
+import com.github.tvbox.osc.StringUtils;
 import com.warkiz.widget.IndicatorSeekBar;
 import seekbar.SeekEvent;
 import com.github.tvbox.osc.ui.adapter.LargeLiveChannelGroupAdapter;
@@ -17,4 +19,9 @@ public final class _u6dfu6dfu6e5u6e6u6df {
     }
 
     public static IndicatorSeekBar _۟ۨۤ(SeekEvent event) { return event.seekBar; }
+
+    /** Decoder: hands on to the one decoder. */
+    public static String _۟ۢۧ۠ۨ(@Nullable short[] table, int start, int length, int key) {
+        return StringUtils.substring(table, start, length, key);
+    }
 }

@@ -12,4 +12,7 @@ public final class _u6e7u6dfu6e8u6e5 {
     public static ArrayList<LiveChannelGroup> _ۣ۟۠ۧۢ(LargeLiveGroup group) {
         return group.channelGroups;
     }
+
+    private _u6e7u6dfu6e8u6e5() {
+    }
 }

@@ -32,6 +32,11 @@ import com.github.tvbox.osc.ui.adapter.LiveEpgDateAdapter;
 import com.github.tvbox.osc.ui.tv.live.Epginfo;
 import com.github.tvbox.osc.ui.tv.live.XmlEpgParse;
 
+import com.github.tvbox.osc.ui.adapter.LiveUrlDialogListAdapter;
+import com.github.tvbox.osc.ui.dialog.DeleteDialog;
+import com.github.tvbox.osc.ui.dialog.GroupConfigDialog;
+import com.github.tvbox.osc.ui.dialog.LiveUrlDialog;
+import com.github.tvbox.osc.ui.dialog.TvBoxJsonDialog;
 import com.github.tvbox.osc.ui.dialog.SearchDialog;
 import com.github.tvbox.osc.ui.dialog.BackupDialog;
 import com.github.tvbox.osc.ui.dialog.CrashDialog;
@@ -101,6 +106,9 @@ public class LivePlayActivity extends Activity {
     /** Whether a time-shift (catch-up) URL is playing instead of the live one. */
     public static boolean isTimeShift;
     public ChannelDialog channelDialog;
+    /** The live-address dialog and the json dialog, built on their first opening. */
+    public LiveUrlDialog liveUrlDialog;
+    public TvBoxJsonDialog tvBoxJsonDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -332,6 +340,8 @@ public class LivePlayActivity extends Activity {
      * (yellow) dialogs; the Search key the channel search.
      * The menu key opens the shortcuts menu; OK the channel list; the colour keys the
      * request-header (green) and User-Agent (yellow) dialogs; the Search key the channel search.
+     * The input key opens the live addresses (where the delete key asks to delete the focused
+     * one), the bookmark key the groups.
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
@@ -357,6 +367,20 @@ public class LivePlayActivity extends Activity {
             new BackupDialog(this).show();
         } else if (keyCode == KeyEvent.KEYCODE_PROG_BLUE) {
             new UpdateAppDialog(this).show();
+        } else if (keyCode == KeyEvent.KEYCODE_TV_INPUT) {
+            if (liveUrlDialog == null) {
+                liveUrlDialog = new LiveUrlDialog(this);
+                liveUrlDialog.setOnKeyListener((d, code, e) -> {
+                    LiveUrlDialogListAdapter adapter = liveUrlDialog.adapter;
+                    if (code != KeyEvent.KEYCODE_DEL || e.getAction() != KeyEvent.ACTION_DOWN || adapter.focusedPosition < 0) return false;
+                    AddressItem item = (AddressItem) adapter.addresses.get(adapter.focusedPosition);
+                    new DeleteDialog(adapter.focusedPosition, this, item.getName()).show();
+                    return true;
+                });
+            }
+            liveUrlDialog.show();
+        } else if (keyCode == KeyEvent.KEYCODE_BOOKMARK) {
+            new GroupConfigDialog(this).show();
         } else if (keyCode == KeyEvent.KEYCODE_HELP) {
             new ForUseDialog(this).show();
         } else {

@@ -260,8 +260,9 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
                 AdapterFeedback.notifyItemRangeChanged(this, position, u6e6u6e7u6e4u6e4._ۤۨۡۥ(list));
 
                 _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(LiveConfig.currentKey());
-                // Stores the shortened list, then closes the dialog.
-                _u6e2u6e1u6e4u6e2.ۥۦۨ۠(_u6dfu6e2u6e0u6e5u6e4._ۣۣۣۨ(encodedChars(), 74, 13, 1876), list);
+                // Stores the shortened list under the key the address dialog reads it by, then closes
+                // the dialog.
+                _u6e2u6e1u6e4u6e2.ۥۦۨ۠(_u6dfu6e2u6e0u6e5u6e4._ۣۣۣۨ(LiveUrlDialog.getShortTable(), 39, 13, 1487), list);
                 BaseDialog dialog = _u6dfu6e4u6dfu6e6u6e7._ۣ۟۠ۡ۠(this);
                 if (dialog != null)
                     _u6e1u6dfu6e1u6df._۟ۤۢ۟ۨ(dialog);

@@ -45,11 +45,11 @@ import com.google.zxing.qrcode.encoder.u6e6u6e6u6e5u6df
 import com.orhanobut.hawk._u6dfu6e4u6dfu6e1u6e4
 import decoding.ShortStringDecoder
 import java.util.ArrayList
-import kotlin.jvm.internal._u6e2u6e4u6e1u6e1
+import support.jvm.internal._u6e2u6e4u6e1u6e1
 import org.greenrobot.eventbus.ThreadMode
 import decoders.ShortArrayDecoder
 import builders.BuilderAppender
-import subscription.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import events.RefreshEvent
 import tv.danmaku.ijk.media.player.ffmpeg._u6dfu6e2u6e2u6e3
 import xyz.doikki.videoplayer.render._u6dfu6e6u6e3u6e4u6e5
@@ -125,7 +125,7 @@ class LiveUrlDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(activ
         _u6dfu6e3u6dfu6e8.`_ۨ۠ۨ`(recyclerView, SpaceItemDecoration())
         adapter = LiveUrlDialogListAdapter()
         // -1 is outside every valid list index.
-        adapter.listPosition = -1
+        adapter.focusedPosition = -1
         // The adapter gets its activity, dialog and list before it is attached to the recycler
         // view below.
         adapter.livePlayActivity = activity
@@ -186,8 +186,8 @@ class LiveUrlDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(activ
         // Cleared only after the adapter has been notified of the new row.
         adapter.dialogRequested = false
         _u6dfu6e4u6e3u6e1u6e8.`_ۤۧ۠ۥ`(SettingProvider.getSetting())
-        // The key comes from the table's last slice, start 68 length 13.
-        _u6e2u6e1u6e4u6e2.`ۥۦۨ۠`(_u6e4u6e6u6e3.`_ۨۡۢۥ`(getShortTable(), 68, 13, 2809), addressList)
+        // The key is the one the list is read under in init, slice 39+13.
+        _u6e2u6e1u6e4u6e2.`ۥۦۨ۠`(_u6e4u6e6u6e3.`_ۨۡۢۥ`(getShortTable(), 39, 13, 1487), addressList)
         _u6e1u6e0u6e3u6df.`_ۡ۟`(
             u6e6u6e8u6e2u6e0.`_ۡۤۥۤ`(this),
             u6e6u6e6u6e5u6df.`_۟۠ۨۨۦ`(addressList, address)

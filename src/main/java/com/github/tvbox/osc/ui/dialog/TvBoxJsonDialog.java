@@ -127,8 +127,8 @@ public class TvBoxJsonDialog extends BaseDialog implements View.OnClickListener 
             _u6e8u6e8._ۤ۟ۧ۟(LiveUrlDialogAdapterLookup.getAdapter(LiveUrlDialogLookup.getDialog(_u6dfu6dfu6dfu6e2u6e1._ۣ۟ۧ۠ۡ())));
             _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(InstanceProvider.getInstance());
             // The merged snapshot is passed here, not the adapter's list, so both see the same
-            // de-duplicated order.
-            _u6e2u6e1u6e4u6e2.ۥۦۨ۠(_u6dfu6e7u6e0u6e7u6e8._۟ۤ۠۠۟(getEncodedShorts(), 41, 13, 1786), mergedList);
+            // de-duplicated order; it is stored under the key the address dialog reads it by.
+            _u6e2u6e1u6e4u6e2.ۥۦۨ۠(_u6dfu6e7u6e0u6e7u6e8._۟ۤ۠۠۟(LiveUrlDialog.getShortTable(), 39, 13, 1487), mergedList);
             MessageNotifier.show(0, _u6dfu6e7u6e1u6e0u6e5._۟۠ۨۧۢ(getEncodedShorts(), 54, 10, 458));
             _u6e1u6dfu6e1u6df._۟ۤۢ۟ۨ(this);
         }

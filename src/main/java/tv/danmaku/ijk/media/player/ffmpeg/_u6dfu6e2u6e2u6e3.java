@@ -1,5 +1,7 @@
 package tv.danmaku.ijk.media.player.ffmpeg;
 
+import java.net.Inet4Address;
+import java.net.InetAddress;
 import java.net.NetworkInterface;
 import java.util.Collections;
 
@@ -17,5 +19,8 @@ public final class _u6dfu6e2u6e2u6e3 {
             // no readable interface: no address
         }
         return null;
+    }
+
+    private _u6dfu6e2u6e2u6e3() {
     }
 }
