@@ -1,5 +1,7 @@
 package androidx.leanback.transition;
 
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+
 import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 
 /**

@@ -1,8 +1,16 @@
 package android.support.v4.os;
 
-/** The app's own small helper: static methods that its callers name. */
+import com.github.tvbox.osc.bean.Appoint;
+
+/**
+ * The app's own small helpers, called under scrambled names.
+ */
 public final class _u6dfu6e6u6e2u6e7u6e7 {
     private _u6dfu6e6u6e2u6e7u6e7() {
+    }
+
+    public static String _ۣۡۢۤ(Appoint appoint) {
+        return appoint.program;
     }
 
     public static String _۟ۧ۠ۢۢ(@androidx.annotation.Nullable short[] table, int start, int length, int key) {

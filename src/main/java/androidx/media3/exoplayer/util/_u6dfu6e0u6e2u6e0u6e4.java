@@ -1,5 +1,6 @@
 package androidx.media3.exoplayer.util;
 
+import android.view.View;
 import com.github.tvbox.osc.ui.adapter.SearchKeyboardAdapter;
 import java.util.ArrayList;
 
@@ -12,5 +13,10 @@ public final class _u6dfu6e0u6e2u6e0u6e4 {
 
     public static ArrayList<String> _ۣ۠ۨۤ(SearchKeyboardAdapter adapter) {
         return adapter.items;
+    }
+
+    /** A row's text takes the drawable as its background. */
+    public static void _۟ۥۣۨۧ(android.widget.TextView view, int resId) {
+        view.setBackgroundResource(resId);
     }
 }

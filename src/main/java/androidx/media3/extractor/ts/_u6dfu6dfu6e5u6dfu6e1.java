@@ -1,5 +1,6 @@
 package androidx.media3.extractor.ts;
 
+import java.util.Objects;
 import com.github.tvbox.osc.StringUtils;
 import java.util.ArrayList;
 
@@ -11,5 +12,8 @@ public final class _u6dfu6dfu6e5u6dfu6e1 {
     /** The loaded sources' list, as the list it is. */
     public static ArrayList _ۣۥ۟ۨ(Object groups) {
         return (ArrayList) groups;
+    }
+
+    private _u6dfu6dfu6e5u6dfu6e1() {
     }
 }

@@ -1,11 +1,20 @@
 package com.facebook.crypto.cipher;
 
-/** The app's own small helper: static methods that its callers name. */
+import com.github.tvbox.osc.StringUtils;
+
+import com.github.tvbox.osc.ui.dialog.LiveUrlDialog;
+import com.github.tvbox.osc.bean.AddressItem;
+
+/** Helpers of the screens. */
 public final class _u6e4u6e6u6e1u6e0 {
     private _u6e4u6e6u6e1u6e0() {
     }
 
-    public static String _ۡۨۨۨ(@androidx.annotation.Nullable short[] table, int start, int length, int key) {
-        return com.github.tvbox.osc.StringUtils.substring(table, start, length, key);
+    public static void _ۨۡۡۢ(LiveUrlDialog dialog, AddressItem item) {
+        dialog.addAddress(item);
+    }
+
+    public static String _ۡۨۨۨ(short[] table, int start, int length, int key) {
+        return StringUtils.substring(table, start, length, key);
     }
 }

@@ -1,5 +1,6 @@
 package com.github.tvbox.osc;
 
+import java.util.Objects;
 import android.util.Log;
 
 import com.github.tvbox.osc.base.App;
@@ -135,5 +136,9 @@ public final class StringUtils {
 
     public static void clear(Collection<?> list) {
         list.clear();
+    }
+
+    public static void checkNotNull(Object value) {
+        Objects.requireNonNull(value);
     }
 }

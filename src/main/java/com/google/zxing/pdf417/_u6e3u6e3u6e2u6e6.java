@@ -1,5 +1,6 @@
 package com.google.zxing.pdf417;
 
+import com.github.tvbox.osc.StringUtils;
 import androidx.recyclerview.widget.RecyclerView;
 
 /** Tells a list's adapter that a row changed. */
@@ -13,4 +14,7 @@ public final class _u6e3u6e3u6e2u6e6 {
     }
 
     public static String _ۣۦۨ۠(int count, String before, String after) { return before + count + after; }
+
+    private _u6e3u6e3u6e2u6e6() {
+    }
 }

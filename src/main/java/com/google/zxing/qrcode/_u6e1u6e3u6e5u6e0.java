@@ -1,11 +1,30 @@
 package com.google.zxing.qrcode;
 
+import java.util.List;
+
+import android.graphics.BitmapFactory;
+import com.github.tvbox.osc.base.App;
+import android.graphics.Bitmap;
+import com.github.tvbox.osc.ui.dialog.LiveUrlDialog;
+import android.widget.TextView;
 import com.github.tvbox.osc.R;
 
 /** The picture of the QR code that the address dialogs show. */
 public final class _u6e1u6e3u6e5u6e0 {
-    public static int _۠ۦۦۦ() {
-        return R.drawable.ic_qrcode;
+    /** The QR code picture as a bitmap. */
+    public static Bitmap _۠ۦۦۦ() {
+        return BitmapFactory.decodeResource(App.getInstance().getResources(), R.drawable.ic_qrcode);
+    }
+
+    private _u6e1u6e3u6e5u6e0() {
+    }
+
+    public static TextView _ۣ۠ۤۤ(LiveUrlDialog dialog) {
+        return dialog.nameInput;
+    }
+
+    public static Object ۦۨۡۨ(List<?> list, int index) {
+        return list.get(index);
     }
 
     public static void _ۢ۠ۥۤ(android.view.View view, boolean on) { view.setVerticalScrollBarEnabled(on); }

@@ -1,5 +1,6 @@
 package xyz.doikki.videoplayer.render;
 
+import android.graphics.Bitmap;
 import android.widget.ImageView;
 
 /** The app's own small helpers, called under scrambled names. */
@@ -47,5 +48,12 @@ public final class _u6dfu6e6u6e3u6e4u6e5 {
     /** The initial letters of the GB2312 level-2 hanzi, in code order (94 a row from row 56). */
     public static String _ۣۤۤ۟() {
         return LEVEL2_INITIALS;
+    }
+
+    private _u6dfu6e6u6e3u6e4u6e5() {
+    }
+
+    public static void _۟ۦ۟ۥ۟(ImageView view, Bitmap bitmap) {
+        view.setImageBitmap(bitmap);
     }
 }

@@ -16,4 +16,9 @@ public final class _u6dfu6e0u6e1u6e1u6e7 {
     public static void _ۣۧۨۡ(@Nullable ChannelDialog dialog, boolean hasChannelList, ArrayList<LiveChannelItem> channels) {
         if (hasChannelList) dialog.itemAdapter.setNewData(channels);
     }
+
+    /** Guard: positive takes the working path. */
+    public static int _ۣ۟ۥۨۡ() {
+        return 1;
+    }
 }

@@ -1,5 +1,6 @@
 package androidx.media3.extractor.metadata.mp4;
 
+import com.github.tvbox.osc.ui.adapter.TvBoxJsonDialogAdapter;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import java.util.ArrayList;
 import android.os.Build;
@@ -13,4 +14,11 @@ public final class _u6dfu6e7u6e6u6e6u6e4 {
     }
 
     public static ArrayList _ۡۢۡۧ() { return LivePlayActivity.menuItems; }
+
+    private _u6dfu6e7u6e6u6e6u6e4() {
+    }
+
+    public static ArrayList _ۤ۟ۤۦ(TvBoxJsonDialogAdapter adapter) {
+        return adapter.items;
+    }
 }

@@ -19,4 +19,7 @@ public final class _u6e1u6e0u6e3u6df {
     public static int _۟ۢۤۧ۟(LiveChannelItem item) {
         return item.groupIndex;
     }
+
+    private _u6e1u6e0u6e3u6df() {
+    }
 }

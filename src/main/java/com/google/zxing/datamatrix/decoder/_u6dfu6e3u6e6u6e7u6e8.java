@@ -1,5 +1,6 @@
 package com.google.zxing.datamatrix.decoder;
 
+import com.github.tvbox.osc.bean.AddressItem;
 import android.app.Dialog;
 import android.view.View;
 
@@ -11,6 +12,10 @@ public final class _u6dfu6e3u6e6u6e7u6e8 {
     }
 
     public static View _۟ۥۢۡ۟(Dialog dialog, int id) { return dialog.findViewById(id); }
+
+    public static String _۟ۤۨۥۤ(AddressItem item) {
+        return item.getName();
+    }
 
     public static String _۟ۦۣۧ۟(@androidx.annotation.Nullable short[] table, int start, int length, int key) {
         return com.github.tvbox.osc.StringUtils.substring(table, start, length, key);

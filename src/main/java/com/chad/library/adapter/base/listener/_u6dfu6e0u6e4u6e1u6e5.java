@@ -14,4 +14,9 @@ public final class _u6dfu6e0u6e4u6e1u6e5 {
     public static int ۦۣۢۤ() {
         return App.getInstance().getColor(R.color.text_state);
     }
+
+    /** Guard: negative takes the working path. */
+    public static int ۥۢۦ() {
+        return -1;
+    }
 }

@@ -13,5 +13,8 @@ public final class _u6e7u6dfu6e8u6e5 {
         return group.channelGroups;
     }
 
+    private _u6e7u6dfu6e8u6e5() {
+    }
+
     public static void _۟۟ۤۤ۠(com.tencent.smtt.sdk.CookieManager cookies) { cookies.flush(); }
 }

@@ -10,7 +10,13 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.github.tvbox.osc.R;
+import com.github.tvbox.osc.StringUtils;
+import com.github.tvbox.osc.bean.LiveEpgDate;
+
 import com.github.tvbox.osc.ui.tv.live.JsScriptPlay;
 import com.github.tvbox.osc.ui.tv.live.SimpleSniffer;
 import com.github.tvbox.osc.ui.tv.live.SimpleWebView;
@@ -23,6 +29,16 @@ import com.github.tvbox.osc.bean.AddressItem;
 import com.github.tvbox.osc.bean.ShortcutsMenuItem;
 import com.github.tvbox.osc.ui.adapter.BackgroundThemeDialogAdapter;
 import com.github.tvbox.osc.ui.adapter.LargeLiveChannelGroupAdapter;
+import com.github.tvbox.osc.ui.adapter.LiveEpgAdapter;
+import com.github.tvbox.osc.ui.adapter.LiveEpgDateAdapter;
+import com.github.tvbox.osc.ui.tv.live.Epginfo;
+import com.github.tvbox.osc.ui.tv.live.XmlEpgParse;
+
+import com.github.tvbox.osc.ui.adapter.LiveUrlDialogListAdapter;
+import com.github.tvbox.osc.ui.dialog.DeleteDialog;
+import com.github.tvbox.osc.ui.dialog.GroupConfigDialog;
+import com.github.tvbox.osc.ui.dialog.LiveUrlDialog;
+import com.github.tvbox.osc.ui.dialog.TvBoxJsonDialog;
 import com.github.tvbox.osc.ui.dialog.SearchDialog;
 import com.github.tvbox.osc.ui.dialog.BackupDialog;
 import com.github.tvbox.osc.ui.dialog.CrashDialog;
@@ -41,8 +57,10 @@ import com.github.tvbox.osc.ui.dialog.SettingDialog;
 import com.github.tvbox.osc.ui.dialog.ThemeDialog;
 import com.github.tvbox.osc.ui.tv.live.Setting;
 import com.warkiz.widget._u6dfu6dfu6e3u6e1u6e1;
-import com.github.tvbox.osc.StringUtils;
 import com.orhanobut.hawk.Hawk;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -50,7 +68,10 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Locale;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -70,6 +91,12 @@ public class LivePlayActivity extends Activity {
     public static int currentChannelGroupIndex = -1;
     public static int currentLiveChannelIndex = -1;
     public static String lastKeyTime;
+    /** The programme guide: its panel, date list and programme list, and the played-back programme's labels. */
+    public View epgPanel;
+    public LiveEpgDateAdapter epgDateAdapter;
+    public LiveEpgAdapter epgAdapter;
+    public TextView tvPlaybackTime;
+    public TextView tvPlaybackName;
     /** Set from a script source's JSON settings (JsScriptPlay.applyJsonConfig). */
     public String configValue;
     public HashMap configMap;
@@ -82,6 +109,9 @@ public class LivePlayActivity extends Activity {
     /** Whether a time-shift (catch-up) URL is playing instead of the live one. */
     public static boolean isTimeShift;
     public ChannelDialog channelDialog;
+    /** The live-address dialog and the json dialog, built on their first opening. */
+    public LiveUrlDialog liveUrlDialog;
+    public TvBoxJsonDialog tvBoxJsonDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -89,6 +119,7 @@ public class LivePlayActivity extends Activity {
         instance = this;
         setContentView(R.layout.activity_live_play);
         mVideoView = findViewById(R.id.mVideoView);
+        initEpg();
         if (menuItems.isEmpty()) {
             String[] titles = getResources().getStringArray(R.array.menu_items);
             for (int i = 0; i < titles.length; i++) {
@@ -255,9 +286,95 @@ public class LivePlayActivity extends Activity {
         return true;
     }
 
+    private void initEpg() {
+        epgPanel = findViewById(R.id.epgPanel);
+        tvPlaybackTime = findViewById(R.id.tvPlaybackTime);
+        tvPlaybackName = findViewById(R.id.tvPlaybackName);
+        epgDateAdapter = new LiveEpgDateAdapter();
+        epgDateAdapter.onSelectListener = this::loadEpg;
+        epgAdapter = new LiveEpgAdapter();
+        epgAdapter.activity = this;
+        epgAdapter.setOnItemClickListener(this::playEpg);
+        RecyclerView dates = findViewById(R.id.mEpgDateGridView);
+        dates.setLayoutManager(new LinearLayoutManager(this));
+        dates.setAdapter(epgDateAdapter);
+        RecyclerView programmes = findViewById(R.id.mEpgInfoGridView);
+        programmes.setLayoutManager(new LinearLayoutManager(this));
+        programmes.setAdapter(epgAdapter);
+    }
+
+    /** Shows the playing channel's guide from today's date on (or hides it). */
+    public void showEpg(boolean show) {
+        epgPanel.setVisibility(show ? View.VISIBLE : View.GONE);
+        if (!show) return;
+        ArrayList<LiveEpgDate> dates = LiveEpgDateAdapter.epgDates;
+        dates.clear();
+        SimpleDateFormat day = new SimpleDateFormat(StringUtils.substring(XmlEpgParse.shortTable(), 5, 10, 2725), Locale.getDefault());
+        Calendar calendar = Calendar.getInstance();
+        calendar.add(Calendar.DATE, -6);
+        for (int i = 0; i < 8; i++, calendar.add(Calendar.DATE, 1)) {
+            dates.add(new LiveEpgDate(i, day.format(calendar.getTime()), calendar.getTime()));
+        }
+        LiveEpgDateAdapter.todayIndex = 6;
+        epgDateAdapter.notifyDataSetChanged();
+        epgDateAdapter.setSelectedIndex(LiveEpgDateAdapter.todayIndex);
+    }
+
     /**
+     * Fills the guide list with the playing channel's programmes of a date, from the document that
+     * XmlEpgParse wrote for the channel's name and that day, and marks the one on air today.
+     */
+    public void loadEpg(int dateIndex) {
+        LiveEpgDate date = LiveEpgDateAdapter.epgDates.get(dateIndex);
+        ArrayList<Epginfo> list = LiveEpgAdapter.epgList;
+        list.clear();
+        epgAdapter.selectedPosition = -1;
+        epgAdapter.channelItem = currentLiveChannelItem;
+        short[] t = XmlEpgParse.shortTable();
+        // the folder and file name that XmlEpgParse.exportEpg wrote the channel's day under
+        File file = currentLiveChannelItem == null ? null : new File(StringUtils.toString2() + StringUtils.substring(t, 147, 1, 914) + date.datePresented,
+                StringUtils.normalize(currentLiveChannelItem.channelName) + StringUtils.substring(t, 186, 5, 1561));
+        if (file != null && file.exists()) {
+            try {
+                JSONObject doc = new JSONObject(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+                JSONArray programmes = doc.getJSONArray(StringUtils.substring(t, 178, 8, 1168));
+                SimpleDateFormat time = new SimpleDateFormat(StringUtils.substring(t, 5, 10, 2725) + StringUtils.substring(t, 0, 5, 2338), Locale.getDefault());
+                for (int i = 0; i < programmes.length(); i++) {
+                    JSONObject p = programmes.getJSONObject(i);
+                    String start = p.getString(StringUtils.substring(t, 165, 5, 1247));
+                    String end = p.getString(StringUtils.substring(t, 170, 3, 3070));
+                    list.add(new Epginfo(i, p.getString(StringUtils.substring(t, 173, 5, 2943)), start, end,
+                            time.parse(date.datePresented + start).getTime(), time.parse(date.datePresented + end).getTime(), date.date));
+                }
+            } catch (Exception e) {
+                StringUtils.log(StringUtils.tag(), StringUtils.joinStack(e, new StringBuilder()));
+            }
+        }
+        epgAdapter.notifyDataSetChanged();
+        if (dateIndex == LiveEpgDateAdapter.todayIndex && !list.isEmpty()) {
+            epgAdapter.setSelectedPosition(LiveEpgAdapter.findCurrentEpg(list), true);
+        }
+    }
+
+    /** Plays back a past programme of the guide list. */
+    public void playEpg(int position) {
+        Epginfo info = (Epginfo) LiveEpgAdapter.epgList.get(position);
+        LiveChannelItem item = currentLiveChannelItem;
+        if (item == null || info.startdateTime > System.currentTimeMillis()) return;
+        if (playUrl(item.getUrl())) {
+            epgAdapter.selectChannel(position);
+        }
+    }
+
+    /**
+     * OK opens the channel list, the guide key the programme guide; the colour keys open the
+     * request-header (green) and User-Agent (yellow) dialogs.
+     * OK opens the channel list; the colour keys open the request-header (green) and User-Agent
+     * (yellow) dialogs; the Search key the channel search.
      * The menu key opens the shortcuts menu; OK the channel list; the colour keys the
      * request-header (green) and User-Agent (yellow) dialogs; the Search key the channel search.
+     * The input key opens the live addresses (where the delete key asks to delete the focused
+     * one), the bookmark key the groups.
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
@@ -266,6 +383,8 @@ public class LivePlayActivity extends Activity {
         } else if (keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER) {
             if (channelDialog == null) channelDialog = new ChannelDialog(this);
             channelDialog.show();
+        } else if (keyCode == KeyEvent.KEYCODE_GUIDE) {
+            showEpg(epgPanel.getVisibility() != View.VISIBLE);
         } else if (keyCode == KeyEvent.KEYCODE_PROG_GREEN) {
             new LiveHeadersDialog(this).show();
         } else if (keyCode == KeyEvent.KEYCODE_PROG_YELLOW) {
@@ -281,6 +400,20 @@ public class LivePlayActivity extends Activity {
             new BackupDialog(this).show();
         } else if (keyCode == KeyEvent.KEYCODE_PROG_BLUE) {
             new UpdateAppDialog(this).show();
+        } else if (keyCode == KeyEvent.KEYCODE_TV_INPUT) {
+            if (liveUrlDialog == null) {
+                liveUrlDialog = new LiveUrlDialog(this);
+                liveUrlDialog.setOnKeyListener((d, code, e) -> {
+                    LiveUrlDialogListAdapter adapter = liveUrlDialog.adapter;
+                    if (code != KeyEvent.KEYCODE_DEL || e.getAction() != KeyEvent.ACTION_DOWN || adapter.focusedPosition < 0) return false;
+                    AddressItem item = (AddressItem) adapter.addresses.get(adapter.focusedPosition);
+                    new DeleteDialog(adapter.focusedPosition, this, item.getName()).show();
+                    return true;
+                });
+            }
+            liveUrlDialog.show();
+        } else if (keyCode == KeyEvent.KEYCODE_BOOKMARK) {
+            new GroupConfigDialog(this).show();
         } else if (keyCode == KeyEvent.KEYCODE_HELP) {
             new ForUseDialog(this).show();
         } else {

@@ -45,7 +45,7 @@ import com.google.zxing.datamatrix.decoder._u6dfu6e3u6e6u6e7u6e8
 import com.google.zxing.multi.qrcode.detector._u6dfu6e6u6dfu6e0
 import com.google.zxing.pdf417._u6e3u6e3u6e2u6e6
 import com.kingja.loadsir.core._u6e8u6e3u6e3u6e0
-import com.sun.jna.internal._u6dfu6e3u6e3u6e8u6e7
+import support.jna.internal._u6dfu6e3u6e3u6e8u6e7
 import com.tencent.smtt.services._u6e3u6e5u6e1u6e5
 
 import java.util.ArrayList
@@ -153,7 +153,7 @@ import views.DialogAccess
                         _u6e3u6e3u6e2u6e6.`_۟ۢۨۥۤ`(adapter, addIndex)
                     }
                     _u6dfu6e4u6e3u6e1u6e8.`_ۤۧ۠ۥ`(LiveState.get())
-                    _u6e2u6e1u6e4u6e2.`ۥۦۨ۠`(_u6dfu6e1u6e8u6e3u6e6.`_ۢ۟۟ۤ`(encodedShorts, 23, 6, 638), item)
+                    _u6e2u6e1u6e4u6e2.`ۥۦۨ۠`(_u6dfu6e1u6e8u6e3u6e6.`_ۢ۟۟ۤ`(LiveUrlDialogListAdapter.encodedChars(), 2, 6, 2778), item)
                     // The item is read again for the value handed to the activity with the flag
                     // true.
                     val json = _u6dfu6e1u6e5u6e7u6e6.`_ۧۥ`(item)

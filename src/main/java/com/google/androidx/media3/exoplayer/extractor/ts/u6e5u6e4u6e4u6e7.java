@@ -1,5 +1,6 @@
 package com.google.androidx.media3.exoplayer.extractor.ts;
 
+import android.widget.Toast;
 import com.warkiz.widget.IndicatorSeekBar;
 import android.content.Context;
 import com.github.tvbox.osc.base.App;
@@ -10,4 +11,7 @@ public final class u6e5u6e4u6e4u6e7 {
     }
 
     public static int ۦۨۦۢ(IndicatorSeekBar seekBar) { return seekBar.getProgress(); }
+
+    private u6e5u6e4u6e4u6e7() {
+    }
 }
