@@ -1,9 +1,14 @@
 package androidx.room.paging;
 
+import com.github.tvbox.osc.StringUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 /** JSON put. */
 public final class _u6dfu6e2u6e6u6e3u6e5 {
     public static JSONObject _ۢ۟ۢۧ(JSONObject o, String key, Object value) throws JSONException { return o.put(key, value); }
+
+    public static String _۟ۦۢۥۣ(short[] table, int start, int length, int key) {
+        return StringUtils.substring(table, start, length, key);
+    }
 }

@@ -1,5 +1,6 @@
 package androidx.vectordrawable.animated;
 
+import com.github.tvbox.osc.StringUtils;
 import androidx.recyclerview.widget.RecyclerView;
 import com.github.tvbox.osc.ui.adapter.LargeLiveChannelGroupAdapter;
 
@@ -16,5 +17,9 @@ public final class _u6dfu6e1u6dfu6e4u6e2 {
 
     public static void _ۣۣۡۡ(RecyclerView.Adapter<?> adapter, int position, Object payload) {
         adapter.notifyItemChanged(position, payload);
+    }
+
+    public static String _۟۟ۦۨ۠(short[] table, int start, int length, int key) {
+        return StringUtils.substring(table, start, length, key);
     }
 }

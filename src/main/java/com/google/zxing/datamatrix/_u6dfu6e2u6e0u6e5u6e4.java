@@ -1,9 +1,14 @@
 package com.google.zxing.datamatrix;
 
+import com.github.tvbox.osc.StringUtils;
 import android.content.SharedPreferences;
 import java.util.Map;
 
 /** A store's entries. */
 public final class _u6dfu6e2u6e0u6e5u6e4 {
     public static Map _ۤۧۢۥ(SharedPreferences sp) { return sp.getAll(); }
+
+    public static String _ۣۣۣۨ(short[] table, int start, int length, int key) {
+        return StringUtils.substring(table, start, length, key);
+    }
 }

@@ -1,5 +1,6 @@
 package com.tencent.smtt.services;
 
+import com.github.tvbox.osc.StringUtils;
 import com.github.tvbox.osc.bean.LiveChannelItem;
 import com.github.tvbox.osc.ui.adapter.LargeLiveChannelGroupAdapter;
 import com.github.tvbox.osc.ui.dialog.ChannelDialog;
@@ -16,5 +17,9 @@ public final class _u6e3u6e5u6e1u6e5 {
 
     public static ArrayList<LiveChannelItem> _۟۟ۡۡۤ(ChannelDialog dialog, int source, int group) {
         return LargeLiveChannelGroupAdapter.groups.get(source).channelGroups.get(group).liveChannels;
+    }
+
+    public static String ۦۧۧۢ(short[] table, int start, int length, int key) {
+        return StringUtils.substring(table, start, length, key);
     }
 }

@@ -1,5 +1,6 @@
 package androidx.media3.extractor.text.webvtt;
 
+import com.github.tvbox.osc.StringUtils;
 import android.net.NetworkInfo;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -12,5 +13,9 @@ public final class _u6e1u6e0u6e3u6df {
 
     public static int _ۣۤۦ(NetworkInfo info) {
         return info.getType();
+    }
+
+    public static String _۟ۥۥۢۦ(short[] table, int start, int length, int key) {
+        return StringUtils.substring(table, start, length, key);
     }
 }

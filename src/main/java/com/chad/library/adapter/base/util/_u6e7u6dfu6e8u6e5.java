@@ -1,8 +1,13 @@
 package com.chad.library.adapter.base.util;
 
+import com.github.tvbox.osc.StringUtils;
 import java.util.List;
 
 /** List add. */
 public final class _u6e7u6dfu6e8u6e5 {
     public static boolean _۟ۥۨۦۦ(List list, Object o) { return list.add(o); }
+
+    public static String _۟ۥ۠ۨۨ(short[] table, int start, int length, int key) {
+        return StringUtils.substring(table, start, length, key);
+    }
 }

@@ -1,0 +1,15 @@
+package androidx.appcompat.view.menu;
+
+import com.github.tvbox.osc.StringUtils;
+
+/**
+ * The app's own small helpers, called under scrambled names.
+ */
+public final class _u6dfu6e6u6e3u6e6u6e7 {
+    private _u6dfu6e6u6e3u6e6u6e7() {
+    }
+
+    public static String _۟ۡۤۦ۠(short[] table, int start, int length, int key) {
+        return StringUtils.substring(table, start, length, key);
+    }
+}

@@ -1,0 +1,15 @@
+package androidx.collection.internal;
+
+import com.github.tvbox.osc.StringUtils;
+
+/**
+ * The app's own small helpers, called under scrambled names.
+ */
+public final class _u6e0u6e4u6e7u6df {
+    private _u6e0u6e4u6e7u6df() {
+    }
+
+    public static String _۟۟ۧۢۥ(short[] table, int start, int length, int key) {
+        return StringUtils.substring(table, start, length, key);
+    }
+}

@@ -1,0 +1,15 @@
+package androidx.customview.view;
+
+import com.github.tvbox.osc.StringUtils;
+
+/**
+ * The app's own small helpers, called under scrambled names.
+ */
+public final class _u6dfu6e6u6e7u6e8u6e2 {
+    private _u6dfu6e6u6e7u6e8u6e2() {
+    }
+
+    public static String _۟ۥۧۧۦ(short[] table, int start, int length, int key) {
+        return StringUtils.substring(table, start, length, key);
+    }
+}

@@ -1,0 +1,15 @@
+package androidx.media3.datasource;
+
+import com.github.tvbox.osc.StringUtils;
+
+/**
+ * The app's own small helpers, called under scrambled names.
+ */
+public final class u6e5u6e0u6e6 {
+    private u6e5u6e0u6e6() {
+    }
+
+    public static String _۟ۧۥ۟ۨ(short[] table, int start, int length, int key) {
+        return StringUtils.substring(table, start, length, key);
+    }
+}

@@ -1,0 +1,15 @@
+package androidx.media3.extractor.amr;
+
+import com.github.tvbox.osc.StringUtils;
+
+/**
+ * The app's own small helpers, called under scrambled names.
+ */
+public final class _u6e8u6e3u6e8u6e5 {
+    private _u6e8u6e3u6e8u6e5() {
+    }
+
+    public static String ۦۢۤ۟(short[] table, int start, int length, int key) {
+        return StringUtils.substring(table, start, length, key);
+    }
+}

@@ -1,0 +1,15 @@
+package androidx.media3.extractor.ogg;
+
+import com.github.tvbox.osc.StringUtils;
+
+/**
+ * The app's own small helpers, called under scrambled names.
+ */
+public final class u6e6u6e2u6e3u6e0 {
+    private u6e6u6e2u6e3u6e0() {
+    }
+
+    public static String _۟۠ۦۤ(short[] table, int start, int length, int key) {
+        return StringUtils.substring(table, start, length, key);
+    }
+}

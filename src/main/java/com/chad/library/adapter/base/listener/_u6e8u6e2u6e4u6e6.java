@@ -1,0 +1,15 @@
+package com.chad.library.adapter.base.listener;
+
+import com.github.tvbox.osc.StringUtils;
+
+/**
+ * The app's own small helpers, called under scrambled names.
+ */
+public final class _u6e8u6e2u6e4u6e6 {
+    private _u6e8u6e2u6e4u6e6() {
+    }
+
+    public static String _۟ۧۤۨۦ(short[] table, int start, int length, int key) {
+        return StringUtils.substring(table, start, length, key);
+    }
+}

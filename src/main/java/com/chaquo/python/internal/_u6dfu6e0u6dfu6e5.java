@@ -1,0 +1,15 @@
+package com.chaquo.python.internal;
+
+import com.github.tvbox.osc.StringUtils;
+
+/**
+ * The app's own small helpers, called under scrambled names.
+ */
+public final class _u6dfu6e0u6dfu6e5 {
+    private _u6dfu6e0u6dfu6e5() {
+    }
+
+    public static String _۟ۧۢۦۣ(short[] table, int start, int length, int key) {
+        return StringUtils.substring(table, start, length, key);
+    }
+}

@@ -1,0 +1,15 @@
+package com.east.android.zlive;
+
+import com.github.tvbox.osc.StringUtils;
+
+/**
+ * The app's own small helpers, called under scrambled names.
+ */
+public final class _u6dfu6e4u6e5u6e8u6e4 {
+    private _u6dfu6e4u6e5u6e8u6e4() {
+    }
+
+    public static String _۟ۥۥۥۦ(short[] table, int start, int length, int key) {
+        return StringUtils.substring(table, start, length, key);
+    }
+}

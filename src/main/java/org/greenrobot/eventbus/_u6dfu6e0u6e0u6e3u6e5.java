@@ -1,0 +1,15 @@
+package org.greenrobot.eventbus;
+
+import com.github.tvbox.osc.StringUtils;
+
+/**
+ * The app's own small helpers, called under scrambled names.
+ */
+public final class _u6dfu6e0u6e0u6e3u6e5 {
+    private _u6dfu6e0u6e0u6e3u6e5() {
+    }
+
+    public static String _ۢۦۦۧ(short[] table, int start, int length, int key) {
+        return StringUtils.substring(table, start, length, key);
+    }
+}
