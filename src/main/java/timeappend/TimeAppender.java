@@ -12,4 +12,8 @@ public final class TimeAppender {
     public static String decode(short[] table, int start, int length, int key) {
         return StringUtils.substring(table, start, length, key);
     }
+
+    public static String appendTime(StringBuilder builder, long time, String suffix) {
+        return builder.append(time).append(suffix).toString();
+    }
 }

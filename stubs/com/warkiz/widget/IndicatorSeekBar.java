@@ -2,6 +2,7 @@ package com.warkiz.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.KeyEvent;
 import android.widget.SeekBar;
 
 import seek.SeekInfo;
@@ -15,6 +16,12 @@ public class IndicatorSeekBar extends SeekBar {
 
     public IndicatorSeekBar(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    /** The library's bar moves by touch only: keys go to its key listener alone. */
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        return false;
     }
 
     public void setMin(float min) {

@@ -6,4 +6,9 @@ public final class _u6e8u6e3u6e6u6e8 {
     }
 
     public static android.widget.TextView _۟۟ۦۤۤ() { return com.github.tvbox.osc.ui.tv.live.ToastUtil.messageView; }
+
+    /** A guard: true takes the working path. */
+    public static boolean _ۧۡۦۣ() {
+        return true;
+    }
 }

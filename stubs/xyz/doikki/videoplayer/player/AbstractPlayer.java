@@ -27,6 +27,11 @@ public abstract class AbstractPlayer {
     /** Prepares the stream set by setDataSource. */
     public abstract void prepareAsync();
 
+    /** The video's width and height in pixels (0 while unknown). */
+    public abstract int[] getVideoSize();
+
+    public abstract int getBufferedPercentage();
+
     /** Stops and frees the engine. */
     public abstract void release();
 }

@@ -90,6 +90,14 @@ public abstract class BaseVideoView<P extends AbstractPlayer> extends FrameLayou
         return url;
     }
 
+    public int[] getVideoSize() {
+        return a == null ? new int[]{0, 0} : a.getVideoSize();
+    }
+
+    public int getBufferedPercentage() {
+        return a == null ? 0 : a.getBufferedPercentage();
+    }
+
     public int getCurrentPlayState() {
         return n;
     }

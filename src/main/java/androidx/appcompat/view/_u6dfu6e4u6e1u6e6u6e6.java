@@ -20,4 +20,8 @@ public final class _u6dfu6e4u6e1u6e6u6e6 {
     public static int _۟ۡۡۡ۟() {
         return ChannelDialog.channelPosition;
     }
+
+    public static long _ۨۤ۟() {
+        return ChannelDialog.lastScrollTime;
+    }
 }

@@ -1,5 +1,8 @@
 package androidx.media3.common;
 
+import androidx.annotation.Nullable;
+
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.StringUtils;
 
 /**
@@ -9,7 +12,11 @@ public final class _u6dfu6e1u6e5u6e2u6e6 {
     private _u6dfu6e1u6e5u6e2u6e6() {
     }
 
-    public static String _ۣۥۦۥ(short[] table, int start, int length, int key) {
+    public static String _ۣۥۦۥ(@Nullable short[] table, int start, int length, int key) {
         return StringUtils.substring(table, start, length, key);
+    }
+
+    public static void ۥۢۤۧ(LivePlayActivity activity, String url) {
+        activity.playUrl(url);
     }
 }

@@ -1,5 +1,6 @@
 package androidx.room.paging;
 
+import android.app.Dialog;
 import com.github.tvbox.osc.StringUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -10,5 +11,9 @@ public final class _u6dfu6e2u6e6u6e3u6e5 {
 
     public static String _۟ۦۢۥۣ(short[] table, int start, int length, int key) {
         return StringUtils.substring(table, start, length, key);
+    }
+
+    public static void _ۤ۟۠۟(Dialog dialog, boolean cancel) {
+        dialog.setCanceledOnTouchOutside(cancel);
     }
 }

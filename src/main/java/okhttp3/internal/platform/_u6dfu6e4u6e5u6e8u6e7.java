@@ -1,5 +1,6 @@
 package okhttp3.internal.platform;
 
+import com.github.tvbox.osc.bean.LiveChannelItem;
 import com.github.tvbox.osc.StringUtils;
 
 /** Reads a hidden string: the slice of the table, as {@link StringUtils#substring} gives it; text of a char sequence. */
@@ -10,5 +11,9 @@ public final class _u6dfu6e4u6e5u6e8u6e7 {
 
     public static String _۟ۤۦ۠ۥ(CharSequence s) {
         return s.toString();
+    }
+
+    public static int _۟ۦۣۢ(LiveChannelItem item) {
+        return item.channelNum;
     }
 }

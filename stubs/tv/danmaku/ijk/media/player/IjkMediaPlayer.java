@@ -45,6 +45,19 @@ public class IjkMediaPlayer {
         return 0;
     }
 
+    /** Nothing is decoded, so the size and the buffer stay unknown. */
+    public int getVideoWidth() {
+        return 0;
+    }
+
+    public int getVideoHeight() {
+        return 0;
+    }
+
+    public int getBufferedPercentage() {
+        return 0;
+    }
+
     public void release() {
         playing = false;
         dataSource = null;

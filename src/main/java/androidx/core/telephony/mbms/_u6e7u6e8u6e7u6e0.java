@@ -12,4 +12,8 @@ public final class _u6e7u6e8u6e7u6e0 {
     public static void ۦۦۦۥ(ChannelDialog dialog, int position) {
         dialog.playChannel(position);
     }
+
+    public static boolean _ۧۦۢ۟(String text, String part) {
+        return text.contains(part);
+    }
 }

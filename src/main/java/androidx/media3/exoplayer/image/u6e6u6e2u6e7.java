@@ -1,5 +1,7 @@
 package androidx.media3.exoplayer.image;
 
+import androidx.annotation.Nullable;
+
 import com.github.tvbox.osc.StringUtils;
 
 /**
@@ -9,7 +11,7 @@ public final class u6e6u6e2u6e7 {
     private u6e6u6e2u6e7() {
     }
 
-    public static String _۟ۥۡ۠ۨ(short[] table, int start, int length, int key) {
+    public static String _۟ۥۡ۠ۨ(@Nullable short[] table, int start, int length, int key) {
         return StringUtils.substring(table, start, length, key);
     }
 }

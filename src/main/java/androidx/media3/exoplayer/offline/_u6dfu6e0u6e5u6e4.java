@@ -1,5 +1,7 @@
 package androidx.media3.exoplayer.offline;
 
+import androidx.annotation.Nullable;
+
 import com.github.tvbox.osc.StringUtils;
 
 /**
@@ -9,7 +11,7 @@ public final class _u6dfu6e0u6e5u6e4 {
     private _u6dfu6e0u6e5u6e4() {
     }
 
-    public static String _ۤۦۦۤ(short[] table, int start, int length, int key) {
+    public static String _ۤۦۦۤ(@Nullable short[] table, int start, int length, int key) {
         return StringUtils.substring(table, start, length, key);
     }
 }

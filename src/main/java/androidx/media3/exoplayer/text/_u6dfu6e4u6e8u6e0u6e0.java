@@ -1,5 +1,7 @@
 package androidx.media3.exoplayer.text;
 
+import androidx.annotation.Nullable;
+
 import com.github.tvbox.osc.StringUtils;
 
 /** The app's own small helper: static methods that its callers name. */
@@ -7,7 +9,7 @@ public final class _u6dfu6e4u6e8u6e0u6e0 {
     private _u6dfu6e4u6e8u6e0u6e0() {
     }
 
-    public static String _۟ۦ۠ۦۣ(short[] table, int start, int length, int key) {
+    public static String _۟ۦ۠ۦۣ(@Nullable short[] table, int start, int length, int key) {
         return StringUtils.substring(table, start, length, key);
     }
 }

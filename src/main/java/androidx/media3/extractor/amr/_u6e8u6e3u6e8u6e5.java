@@ -1,5 +1,7 @@
 package androidx.media3.extractor.amr;
 
+import androidx.annotation.Nullable;
+
 import com.github.tvbox.osc.StringUtils;
 
 /**
@@ -9,7 +11,7 @@ public final class _u6e8u6e3u6e8u6e5 {
     private _u6e8u6e3u6e8u6e5() {
     }
 
-    public static String ۦۢۤ۟(short[] table, int start, int length, int key) {
+    public static String ۦۢۤ۟(@Nullable short[] table, int start, int length, int key) {
         return StringUtils.substring(table, start, length, key);
     }
 }

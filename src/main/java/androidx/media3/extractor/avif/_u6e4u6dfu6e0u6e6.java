@@ -1,5 +1,7 @@
 package androidx.media3.extractor.avif;
 
+import androidx.annotation.Nullable;
+
 import com.github.tvbox.osc.StringUtils;
 
 /**
@@ -9,7 +11,7 @@ public final class _u6e4u6dfu6e0u6e6 {
     private _u6e4u6dfu6e0u6e6() {
     }
 
-    public static String _۟ۦۥۡۧ(short[] table, int start, int length, int key) {
+    public static String _۟ۦۥۡۧ(@Nullable short[] table, int start, int length, int key) {
         return StringUtils.substring(table, start, length, key);
     }
 }

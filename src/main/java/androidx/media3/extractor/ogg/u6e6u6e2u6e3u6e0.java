@@ -1,5 +1,9 @@
 package androidx.media3.extractor.ogg;
 
+import androidx.annotation.Nullable;
+
+import com.github.tvbox.osc.ui.dialog.SeekBarDialog;
+import android.widget.TextView;
 import com.github.tvbox.osc.StringUtils;
 
 /**
@@ -9,7 +13,11 @@ public final class u6e6u6e2u6e3u6e0 {
     private u6e6u6e2u6e3u6e0() {
     }
 
-    public static String _۟۠ۦۤ(short[] table, int start, int length, int key) {
+    public static String _۟۠ۦۤ(@Nullable short[] table, int start, int length, int key) {
         return StringUtils.substring(table, start, length, key);
+    }
+
+    public static TextView _ۣۣۧۥ(SeekBarDialog dialog) {
+        return dialog.seekHintText;
     }
 }

@@ -127,4 +127,8 @@ public final class StringUtils {
     public static String builderToString(CharSequence builder) {
         return builder.toString();
     }
+
+    public static String build(StringBuilder builder) {
+        return builder.toString();
+    }
 }

@@ -1,5 +1,7 @@
 package org.simpleframework.xml.filter;
 
+import com.github.tvbox.osc.ui.dialog.SeekBarDialog;
+import android.widget.TextView;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 
 /**
@@ -12,5 +14,9 @@ public final class _u6dfu6e2u6e6u6e0u6e3 {
     /** The source of the playing channel. */
     public static int _ۣۣۧۤ() {
         return LivePlayActivity.currentLiveSourceIndex;
+    }
+
+    public static TextView _ۡۥۥ۠() {
+        return SeekBarDialog.seekDurationView;
     }
 }

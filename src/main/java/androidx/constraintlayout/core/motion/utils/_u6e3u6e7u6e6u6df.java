@@ -1,5 +1,6 @@
 package androidx.constraintlayout.core.motion.utils;
 
+import android.text.TextUtils;
 import com.github.tvbox.osc.StringUtils;
 import android.view.View;
 
@@ -16,5 +17,9 @@ public final class _u6e3u6e7u6e6u6df {
 
     public static String ۦۦۣۡ(short[] table, int start, int length, int key) {
         return StringUtils.substring(table, start, length, key);
+    }
+
+    public static boolean _ۢۢ۟ۥ(CharSequence text) {
+        return TextUtils.isEmpty(text);
     }
 }

@@ -1,5 +1,7 @@
 package androidx.media3.exoplayer.upstream.experimental;
 
+import androidx.annotation.Nullable;
+
 import com.github.tvbox.osc.StringUtils;
 
 /**
@@ -9,7 +11,7 @@ public final class u6e6u6e0u6e5u6e5 {
     private u6e6u6e0u6e5u6e5() {
     }
 
-    public static String _ۣ۠ۤۨ(short[] table, int start, int length, int key) {
+    public static String _ۣ۠ۤۨ(@Nullable short[] table, int start, int length, int key) {
         return StringUtils.substring(table, start, length, key);
     }
 }

@@ -1,5 +1,7 @@
 package androidx.media3.extractor.text.ttml;
 
+import seek.SeekInfo;
+import com.warkiz.widget.IndicatorSeekBar;
 import com.github.tvbox.osc.ui.adapter.LargeLiveChannelGroupAdapter;
 
 /**
@@ -12,5 +14,9 @@ public final class _u6dfu6dfu6e5u6e6u6df {
     /** The adapter that a row belongs to. */
     public static LargeLiveChannelGroupAdapter _ۨۦۣۣ(LargeLiveChannelGroupAdapter.MyViewHolder holder) {
         return (LargeLiveChannelGroupAdapter) holder.getBindingAdapter();
+    }
+
+    public static IndicatorSeekBar _۟ۨۤ(SeekInfo info) {
+        return info.seekBar;
     }
 }

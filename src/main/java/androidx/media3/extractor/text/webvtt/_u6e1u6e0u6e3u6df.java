@@ -1,5 +1,7 @@
 package androidx.media3.extractor.text.webvtt;
 
+import androidx.annotation.Nullable;
+
 import com.github.tvbox.osc.StringUtils;
 import android.net.NetworkInfo;
 
@@ -15,7 +17,7 @@ public final class _u6e1u6e0u6e3u6df {
         return info.getType();
     }
 
-    public static String _۟ۥۥۢۦ(short[] table, int start, int length, int key) {
+    public static String _۟ۥۥۢۦ(@Nullable short[] table, int start, int length, int key) {
         return StringUtils.substring(table, start, length, key);
     }
 }

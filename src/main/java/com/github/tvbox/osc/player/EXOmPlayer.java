@@ -60,6 +60,16 @@ public class EXOmPlayer extends AbstractPlayer {
     }
 
     @Override
+    public int[] getVideoSize() {
+        return player == null ? new int[]{0, 0} : new int[]{player.getVideoSize().width, player.getVideoSize().height};
+    }
+
+    @Override
+    public int getBufferedPercentage() {
+        return player == null ? 0 : player.getBufferedPercentage();
+    }
+
+    @Override
     public void release() {
         if (player != null) player.release();
         player = null;

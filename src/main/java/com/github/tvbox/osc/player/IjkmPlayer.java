@@ -50,6 +50,16 @@ public class IjkmPlayer extends AbstractPlayer {
     }
 
     @Override
+    public int[] getVideoSize() {
+        return new int[]{mMediaPlayer.getVideoWidth(), mMediaPlayer.getVideoHeight()};
+    }
+
+    @Override
+    public int getBufferedPercentage() {
+        return mMediaPlayer.getBufferedPercentage();
+    }
+
+    @Override
     public void release() {
         mMediaPlayer.release();
     }

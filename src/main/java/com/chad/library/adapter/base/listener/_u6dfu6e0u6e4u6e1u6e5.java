@@ -1,5 +1,6 @@
 package com.chad.library.adapter.base.listener;
 
+import xyz.doikki.videoplayer.player.VideoView;
 import com.github.tvbox.osc.base.App;
 import com.github.tvbox.osc.R;
 
@@ -13,5 +14,9 @@ public final class _u6dfu6e0u6e4u6e1u6e5 {
     /** The colour of a channel row's state text. */
     public static int ۦۣۢۤ() {
         return App.getInstance().getColor(R.color.text_state);
+    }
+
+    public static int[] _۟ۧۡۤۥ(VideoView view) {
+        return view.getVideoSize();
     }
 }

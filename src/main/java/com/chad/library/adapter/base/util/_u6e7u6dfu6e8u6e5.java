@@ -1,5 +1,8 @@
 package com.chad.library.adapter.base.util;
 
+import java.util.ArrayList;
+import com.github.tvbox.osc.bean.LiveChannelGroup;
+import com.github.tvbox.osc.bean.LargeLiveGroup;
 import com.github.tvbox.osc.StringUtils;
 import java.util.List;
 
@@ -9,5 +12,9 @@ public final class _u6e7u6dfu6e8u6e5 {
 
     public static String _۟ۥ۠ۨۨ(short[] table, int start, int length, int key) {
         return StringUtils.substring(table, start, length, key);
+    }
+
+    public static ArrayList<LiveChannelGroup> _ۣ۟۠ۧۢ(LargeLiveGroup group) {
+        return group.channelGroups;
     }
 }

@@ -24,6 +24,8 @@ import com.github.tvbox.osc.ui.dialog.ForUseDialog;
 import com.github.tvbox.osc.ui.dialog.UpdateAppDialog;
 import com.github.tvbox.osc.ui.adapter.LiveHeadersDialogAdapter;
 import com.github.tvbox.osc.ui.dialog.ChannelDialog;
+import com.github.tvbox.osc.ui.dialog.PlayMesDialog;
+import com.github.tvbox.osc.ui.dialog.SeekBarDialog;
 import com.github.tvbox.osc.ui.dialog.LiveChannelLoader;
 import com.github.tvbox.osc.ui.dialog.LiveHeadersDialog;
 import com.github.tvbox.osc.ui.dialog.LiveUaDialog;
@@ -54,7 +56,11 @@ public class LivePlayActivity extends Activity {
     public static String lastKeyTime;
     /** Whether a time-shift (catch-up) URL is playing instead of the live one. */
     public static boolean isTimeShift;
+    /** The time-shift window, in epoch seconds. */
+    public static long shiftStartTime;
+    public static long shiftEndTime;
     public ChannelDialog channelDialog;
+    public SeekBarDialog seekBarDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -164,7 +170,8 @@ public class LivePlayActivity extends Activity {
     }
 
     /**
-     * OK opens the channel list; the colour keys open the request-header (green) and User-Agent
+     * OK opens the channel list, left and right the seek bar (over the playing stream's length
+     * unless time-shifted), INFO the play info; the colour keys open the request-header (green) and User-Agent
      * (yellow) dialogs.
      */
     @Override
@@ -172,6 +179,16 @@ public class LivePlayActivity extends Activity {
         if (keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER) {
             if (channelDialog == null) channelDialog = new ChannelDialog(this);
             channelDialog.show();
+        } else if ((keyCode == KeyEvent.KEYCODE_DPAD_LEFT || keyCode == KeyEvent.KEYCODE_DPAD_RIGHT) && currentLiveChannelItem != null) {
+            if (seekBarDialog == null) seekBarDialog = new SeekBarDialog(this);
+            if (!isTimeShift) {
+                seekBarDialog.seekBar.setMax(mVideoView.getDuration() / 1000f);
+                seekBarDialog.seekBar.setProgress(mVideoView.getCurrentPosition() / 1000f);
+            }
+            seekBarDialog.show(currentLiveChannelItem);
+            seekBarDialog.startHideTimer();
+        } else if (keyCode == KeyEvent.KEYCODE_INFO) {
+            new PlayMesDialog(this).show();
         } else if (keyCode == KeyEvent.KEYCODE_PROG_GREEN) {
             new LiveHeadersDialog(this).show();
         } else if (keyCode == KeyEvent.KEYCODE_PROG_YELLOW) {

@@ -1,5 +1,7 @@
 package com.tencent.smtt.sdk.ui.dialog.widget;
 
+import config.LivePlayerConfig;
+
 /**
  * The app's own small helpers, called under scrambled names.
  */
@@ -10,5 +12,10 @@ public final class _u6e0u6e0u6e2u6e3 {
     /** A guard: 0 takes the working path. */
     public static int _۟ۡۧ() {
         return 0;
+    }
+
+    /** Whether the seek bar builds a catch-up stream's URL again (mode 0) instead of seeking the player. */
+    public static boolean _ۢۦۢ۟(LivePlayerConfig config) {
+        return config.getPlaybackMode() == 0;
     }
 }

@@ -1,0 +1,15 @@
+package V;
+
+import com.github.tvbox.osc.ui.dialog.PlayMesDialog;
+
+/**
+ * The app's own small helpers, called under scrambled names.
+ */
+public final class InfoText {
+    private InfoText() {
+    }
+
+    public static String current() {
+        return PlayMesDialog.cachedInfoOne;
+    }
+}

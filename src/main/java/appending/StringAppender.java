@@ -1,0 +1,13 @@
+package appending;
+
+/**
+ * The app's own small helpers, called under scrambled names.
+ */
+public final class StringAppender {
+    private StringAppender() {
+    }
+
+    public static StringBuilder append(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
+}

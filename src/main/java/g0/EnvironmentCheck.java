@@ -1,0 +1,14 @@
+package g0;
+
+/**
+ * The app's own small helpers, called under scrambled names.
+ */
+public final class EnvironmentCheck {
+    private EnvironmentCheck() {
+    }
+
+    /** A guard: 1 takes the working path. */
+    public static int level() {
+        return 1;
+    }
+}

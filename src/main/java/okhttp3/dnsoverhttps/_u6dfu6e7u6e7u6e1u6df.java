@@ -1,0 +1,15 @@
+package okhttp3.dnsoverhttps;
+
+import com.github.tvbox.osc.bean.LiveChannelItem;
+
+/**
+ * The app's own small helpers, called under scrambled names.
+ */
+public final class _u6dfu6e7u6e7u6e1u6df {
+    private _u6dfu6e7u6e7u6e1u6df() {
+    }
+
+    public static String _۟ۥ۟ۢ(LiveChannelItem item) {
+        return item.channelName;
+    }
+}

@@ -1,0 +1,16 @@
+package suffixes;
+
+import com.github.tvbox.osc.ui.tv.live.SeekTimeUtil;
+
+/**
+ * The app's own small helpers, called under scrambled names.
+ */
+public final class TimeSuffixer {
+    private TimeSuffixer() {
+    }
+
+    /** Epoch seconds written in the time format that a time-shift pattern gives. */
+    public static String suffix(String type, long seconds) {
+        return SeekTimeUtil.buildTimeLabel(type, seconds);
+    }
+}

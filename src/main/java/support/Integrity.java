@@ -1,0 +1,14 @@
+package support;
+
+/**
+ * The app's own small helpers, called under scrambled names.
+ */
+public final class Integrity {
+    private Integrity() {
+    }
+
+    /** A guard: 0 takes the working path. */
+    public static int check() {
+        return 0;
+    }
+}

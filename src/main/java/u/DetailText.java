@@ -1,0 +1,15 @@
+package u;
+
+import com.github.tvbox.osc.ui.dialog.SeekBarDialog;
+
+/**
+ * The app's own small helpers, called under scrambled names.
+ */
+public final class DetailText {
+    private DetailText() {
+    }
+
+    public static String current() {
+        return SeekBarDialog.lastSeekText;
+    }
+}

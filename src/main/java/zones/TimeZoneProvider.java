@@ -1,0 +1,15 @@
+package zones;
+
+import java.util.TimeZone;
+
+/**
+ * The app's own small helpers, called under scrambled names.
+ */
+public final class TimeZoneProvider {
+    private TimeZoneProvider() {
+    }
+
+    public static TimeZone defaultZone() {
+        return TimeZone.getDefault();
+    }
+}
