@@ -1,22 +1,18 @@
 package config;
 
-import com.orhanobut.hawk.Hawk;
-
 /**
- * The player's settings, kept in Hawk: one instance, reached through getInstance().
+ * The player's settings that the option lists show and change.
  */
-public final class LivePlayerConfig {
+public class LivePlayerConfig {
     private static final LivePlayerConfig INSTANCE = new LivePlayerConfig();
 
-    private LivePlayerConfig() {
-    }
+    public int playbackMode, reconnect, renderView, resolutionMode, rtspTcp;
 
     public static LivePlayerConfig getInstance() {
         return INSTANCE;
     }
 
-    /** How the seek bar moves a catch-up stream: 0 by building its URL again, else by seeking the player. */
-    public int getPlaybackMode() {
-        return Hawk.get("playback_mode", 0);
+    public int getResolutionMode() {
+        return resolutionMode;
     }
 }

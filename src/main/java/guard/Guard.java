@@ -1,14 +1,11 @@
 package guard;
 
 /**
- * The app's own small helpers, called under scrambled names.
+ * Small helpers that the app calls by this name.
  */
 public final class Guard {
     private Guard() {
     }
 
-    /** A guard: 1 takes the working path. */
-    public static int state() {
-        return 1;
-    }
+    public static int state() { return 0; }
 }

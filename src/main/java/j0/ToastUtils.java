@@ -1,9 +1,13 @@
 package j0;
 
-/**
- * The app's own small helpers, called under scrambled names.
- */
+import android.content.Context;
+import android.widget.Toast;
+
 public final class ToastUtils {
+    public static void toast(Context context, String text) {
+        Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
+    }
+
     private ToastUtils() {
     }
 

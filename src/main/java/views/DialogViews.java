@@ -2,13 +2,16 @@ package views;
 
 import com.github.tvbox.osc.ui.dialog.SeekBarDialog;
 import android.widget.TextView;
+import com.github.tvbox.osc.ui.dialog.InterfaceSettingDialog;
 
 /**
- * The app's own small helpers, called under scrambled names.
+ * Small helpers that the app calls by this name.
  */
 public final class DialogViews {
     private DialogViews() {
     }
+
+    public static TextView getFirstView(InterfaceSettingDialog dialog) { return dialog.delayTitle; }
 
     public static TextView infoText(SeekBarDialog dialog) {
         return dialog.leftHintText;

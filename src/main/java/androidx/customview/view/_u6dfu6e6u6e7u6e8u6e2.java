@@ -1,11 +1,13 @@
 package androidx.customview.view;
 
 import com.github.tvbox.osc.StringUtils;
+import android.view.ViewGroup;
 
-/**
- * The app's own small helpers, called under scrambled names.
- */
 public final class _u6dfu6e6u6e7u6e8u6e2 {
+    public static int ۦۦۧۦ() {
+        return ViewGroup.LayoutParams.MATCH_PARENT;
+    }
+
     private _u6dfu6e6u6e7u6e8u6e2() {
     }
 

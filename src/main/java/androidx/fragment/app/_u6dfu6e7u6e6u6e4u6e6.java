@@ -1,11 +1,15 @@
 package androidx.fragment.app;
 
+import com.github.tvbox.osc.bean.ShortcutsMenuItem;
+
 /**
- * The app's own small helpers, called under scrambled names.
+ * Small helpers that the app calls by this name.
  */
 public final class _u6dfu6e7u6e6u6e4u6e6 {
     private _u6dfu6e7u6e6u6e4u6e6() {
     }
+
+    public static int _ۣ۠ۢۨ(ShortcutsMenuItem item) { return item.getIcon(); }
 
     public static String _ۣ۟۠ۤۡ(String text, int begin) {
         return text.substring(begin);

@@ -1,7 +1,9 @@
 package androidx.room.paging;
 
-import android.app.Dialog;
 import com.github.tvbox.osc.StringUtils;
+import android.app.Dialog;
+import com.github.tvbox.osc.ui.dialog.SearchDialog;
+import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -9,11 +11,13 @@ import org.json.JSONObject;
 public final class _u6dfu6e2u6e6u6e3u6e5 {
     public static JSONObject _ۢ۟ۢۧ(JSONObject o, String key, Object value) throws JSONException { return o.put(key, value); }
 
-    public static String _۟ۦۢۥۣ(short[] table, int start, int length, int key) {
-        return StringUtils.substring(table, start, length, key);
+    public static CustomRecyclerView _۟ۧ۟ۧ۟(SearchDialog dialog) {
+        return dialog.channelList;
     }
 
-    public static void _ۤ۟۠۟(Dialog dialog, boolean cancel) {
-        dialog.setCanceledOnTouchOutside(cancel);
+    public static void _ۤ۟۠۟(Dialog dialog, boolean cancel) { dialog.setCanceledOnTouchOutside(cancel); }
+
+    public static String _۟ۦۢۥۣ(short[] table, int start, int length, int key) {
+        return StringUtils.substring(table, start, length, key);
     }
 }

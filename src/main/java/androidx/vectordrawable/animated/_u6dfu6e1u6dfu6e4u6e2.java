@@ -19,6 +19,8 @@ public final class _u6dfu6e1u6dfu6e4u6e2 {
         adapter.notifyItemChanged(position, payload);
     }
 
+    public static int _۟۟ۧۢۤ() { return 1; }
+
     public static String _۟۟ۦۨ۠(short[] table, int start, int length, int key) {
         return StringUtils.substring(table, start, length, key);
     }

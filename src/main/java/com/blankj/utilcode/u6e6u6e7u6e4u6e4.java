@@ -12,4 +12,8 @@ public final class u6e6u6e7u6e4u6e4 {
     public static int _ۤۨۡۥ(Collection<?> list) {
         return list.size();
     }
+
+    public static int ۥۡۥ() {
+        return -1;
+    }
 }

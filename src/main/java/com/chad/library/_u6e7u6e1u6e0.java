@@ -1,5 +1,6 @@
 package com.chad.library;
 
+import com.github.tvbox.osc.ui.adapter.ShortcutsMenuAdapter;
 import android.widget.TextView;
 import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 
@@ -13,4 +14,6 @@ public final class _u6e7u6e1u6e0 {
     public static void _۟ۤۨۤ۟(ChannelDialog dialog, TextView view, int color) {
         view.setTextColor(color);
     }
+
+    public static void _ۢۤ۠ۥ(ShortcutsMenuAdapter.setOnSelectListener listener, int position) { listener.onSelect(position); }
 }

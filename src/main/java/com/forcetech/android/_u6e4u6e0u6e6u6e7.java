@@ -1,12 +1,14 @@
 package com.forcetech.android;
 
-import xyz.doikki.videoplayer.player.VideoView;
 import com.github.tvbox.osc.StringUtils;
+import xyz.doikki.videoplayer.player.VideoView;
+import java.util.Locale;
 
-/**
- * The app's own small helpers, called under scrambled names.
- */
 public final class _u6e4u6e0u6e6u6e7 {
+    public static String ۥۣۦۥ(String s) {
+        return s.toLowerCase(Locale.ROOT);
+    }
+
     private _u6e4u6e0u6e6u6e7() {
     }
 

@@ -1,13 +1,17 @@
 package org.greenrobot.eventbus;
 
 import com.github.tvbox.osc.StringUtils;
+import com.github.tvbox.osc.ui.dialog.MenuListDialog;
+import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
 
 /**
- * The app's own small helpers, called under scrambled names.
+ * Small helpers that the app calls by this name.
  */
 public final class _u6dfu6e0u6e0u6e3u6e5 {
     private _u6dfu6e0u6e0u6e3u6e5() {
     }
+
+    public static CustomRecyclerView _ۡ۠ۧۨ(MenuListDialog dialog) { return dialog.recyclerView; }
 
     public static String _ۢۦۦۧ(short[] table, int start, int length, int key) {
         return StringUtils.substring(table, start, length, key);

@@ -1,13 +1,14 @@
 package androidx.media3.exoplayer.metadata;
 
-import androidx.annotation.Nullable;
-
 import com.github.tvbox.osc.StringUtils;
+import androidx.annotation.Nullable;
+import android.widget.PopupWindow;
 
-/**
- * The app's own small helpers, called under scrambled names.
- */
 public final class _u6e1u6e6u6e8 {
+    public static void _ۣۤۡ۟(PopupWindow window) {
+        window.setInputMethodMode(PopupWindow.INPUT_METHOD_NOT_NEEDED);
+    }
+
     private _u6e1u6e6u6e8() {
     }
 

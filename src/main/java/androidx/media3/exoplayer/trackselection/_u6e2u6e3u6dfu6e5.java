@@ -1,8 +1,9 @@
 package androidx.media3.exoplayer.trackselection;
 
 import androidx.annotation.Nullable;
-import com.github.tvbox.osc.ui.dialog.ChannelDialog;
+import com.github.tvbox.osc.StringUtils;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 
 /**
  * The app's own small helpers, called under scrambled names.
@@ -13,5 +14,9 @@ public final class _u6e2u6e3u6dfu6e5 {
 
     public static LivePlayActivity _۟ۥۡۧۧ(@Nullable ChannelDialog dialog) {
         return dialog.activity;
+    }
+
+    public static String _ۣۤ۠ۨ(short[] table, int start, int length, int key) {
+        return StringUtils.substring(table, start, length, key);
     }
 }

@@ -1,17 +1,19 @@
 package androidx.media3.extractor.ts;
 
-import java.util.ArrayList;
 import com.github.tvbox.osc.bean.LargeLiveGroup;
+import com.github.tvbox.osc.StringUtils;
+import java.util.ArrayList;
 
-/**
- * The app's own small helpers, called under scrambled names.
- */
 public final class _u6dfu6dfu6e5u6dfu6e1 {
-    private _u6dfu6dfu6e5u6dfu6e1() {
+    public static String _ۣۣۢ۟(short[] table, int start, int length, int key) {
+        return StringUtils.substring(table, start, length, key);
     }
 
-    /** The loaded live sources of a source holder. */
-    public static ArrayList<LargeLiveGroup> _ۣۥ۟ۨ(ArrayList<LargeLiveGroup> sources) {
-        return sources;
+    /** The loaded sources' list, as the list it is. */
+    public static ArrayList _ۣۥ۟ۨ(Object groups) {
+        return (ArrayList) groups;
+    }
+
+    private _u6dfu6dfu6e5u6dfu6e1() {
     }
 }

@@ -1,11 +1,13 @@
 package org.greenrobot.eventbus.android;
 
 import com.github.tvbox.osc.StringUtils;
+import android.graphics.Paint;
 
-/**
- * The app's own small helpers, called under scrambled names.
- */
 public final class _u6e0u6e0u6e0u6e3 {
+    public static float ۦۣۧۦ(Paint paint, String text) {
+        return paint.measureText(text);
+    }
+
     private _u6e0u6e0u6e0u6e3() {
     }
 

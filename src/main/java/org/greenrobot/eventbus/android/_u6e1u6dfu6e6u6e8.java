@@ -1,5 +1,7 @@
 package org.greenrobot.eventbus.android;
 
+import com.github.tvbox.osc.ui.tv.CustomView.BaseSelectionAdapter;
+import java.util.List;
 import com.github.tvbox.osc.bean.LiveChannelItem;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 
@@ -16,4 +18,6 @@ public final class _u6e1u6dfu6e6u6e8 {
      */
     public static void _ۣۨۧۨ(LivePlayActivity activity, LiveChannelItem item, int day) {
     }
+
+    public static List _ۣۨ۟(BaseSelectionAdapter adapter) { return adapter.items; }
 }

@@ -1,11 +1,13 @@
 package androidx.constraintlayout.core.motion.key;
 
 import seek.SeekInfo;
+import com.github.tvbox.osc.ui.adapter.SearchChannelAdapter;
 
-/**
- * The app's own small helpers, called under scrambled names.
- */
 public final class _u6e1u6e0u6e0u6e3 {
+    public static SearchChannelAdapter.setOnSelectListener _۟ۧۤۤۦ(SearchChannelAdapter adapter) {
+        return adapter.listener;
+    }
+
     private _u6e1u6e0u6e0u6e3() {
     }
 

@@ -1,13 +1,14 @@
 package androidx.media3.exoplayer.upstream.experimental;
 
-import androidx.annotation.Nullable;
-
 import com.github.tvbox.osc.StringUtils;
+import androidx.annotation.Nullable;
+import android.graphics.Color;
 
-/**
- * The app's own small helpers, called under scrambled names.
- */
 public final class u6e6u6e0u6e5u6e5 {
+    public static int _ۡۨ۠ۢ() {
+        return Color.rgb(0x1E, 0x88, 0xE5);
+    }
+
     private u6e6u6e0u6e5u6e5() {
     }
 

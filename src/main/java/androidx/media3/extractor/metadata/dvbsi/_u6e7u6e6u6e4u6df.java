@@ -1,13 +1,17 @@
 package androidx.media3.extractor.metadata.dvbsi;
 
 import com.github.tvbox.osc.ui.dialog.SeekBarDialog;
+import android.widget.TextView;
+import com.github.tvbox.osc.ui.dialog.InterfaceSettingDialog;
 
 /**
- * The app's own small helpers, called under scrambled names.
+ * Small helpers that the app calls by this name.
  */
 public final class _u6e7u6e6u6e4u6df {
     private _u6e7u6e6u6e4u6df() {
     }
+
+    public static TextView _۠ۢۨۥ(InterfaceSettingDialog dialog) { return dialog.scaleTitle; }
 
     /** The seconds a left or right key moves the seek bar. */
     public static long ۦۤ۟() {

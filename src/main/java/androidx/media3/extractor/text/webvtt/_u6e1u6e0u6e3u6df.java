@@ -1,9 +1,10 @@
 package androidx.media3.extractor.text.webvtt;
 
-import androidx.annotation.Nullable;
-
 import com.github.tvbox.osc.StringUtils;
+import androidx.annotation.Nullable;
 import android.net.NetworkInfo;
+import androidx.recyclerview.widget.RecyclerView;
+import com.github.tvbox.osc.bean.LiveChannelItem;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,6 +16,10 @@ public final class _u6e1u6e0u6e3u6df {
 
     public static int _ۣۤۦ(NetworkInfo info) {
         return info.getType();
+    }
+
+    public static int _۟ۢۤۧ۟(LiveChannelItem item) {
+        return item.groupIndex;
     }
 
     public static String _۟ۥۥۢۦ(@Nullable short[] table, int start, int length, int key) {

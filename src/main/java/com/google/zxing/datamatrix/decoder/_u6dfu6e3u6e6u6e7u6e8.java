@@ -1,11 +1,16 @@
 package com.google.zxing.datamatrix.decoder;
 
+import android.app.Dialog;
+import android.view.View;
+
 /**
- * The app's own small helpers, called under scrambled names.
+ * Small helpers that the app calls by this name.
  */
 public final class _u6dfu6e3u6e6u6e7u6e8 {
     private _u6dfu6e3u6e6u6e7u6e8() {
     }
+
+    public static View _۟ۥۢۡ۟(Dialog dialog, int id) { return dialog.findViewById(id); }
 
     /** A guard: 0 takes the working path. */
     public static int _ۨ۟ۥۨ() {

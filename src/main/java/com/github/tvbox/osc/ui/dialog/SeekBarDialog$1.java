@@ -2,7 +2,7 @@ package com.github.tvbox.osc.ui.dialog;
 
 import android.widget.PopupWindow;
 
-import guard.Guard;
+import popup.Guard;
 
 /**
  * Scheduled by startHideTimer(). It dismisses the owning popup only if that popup is still

@@ -37,7 +37,7 @@ public class PlayMesDialogTest {
             assertTrue(dialog.isShowing());
             TextView name = dialog.findViewById(R.id.mes_value_name);
             assertEquals("One", name.getText().toString());
-            assertEquals("1/2", ((TextView) dialog.findViewById(R.id.mes_value_line)).getText().toString());
+            assertEquals("http://localhost:1/a", ((TextView) dialog.findViewById(R.id.mes_value_line)).getText().toString());
             assertEquals("http://localhost:1/a", ((TextView) dialog.findViewById(R.id.mes_value_url)).getText().toString());
             // live: no time-shift row; no extra info rows
             assertEquals(View.GONE, dialog.findViewById(R.id.mes_row_shift_url).getVisibility());

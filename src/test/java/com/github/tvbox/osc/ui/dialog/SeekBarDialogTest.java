@@ -14,8 +14,9 @@ import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.StringUtils;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.tv.live.SeekTimeUtil;
-import com.orhanobut.hawk.Hawk;
 import com.warkiz.widget.IndicatorSeekBar;
+
+import config.LivePlayerConfig;
 
 import java.time.Duration;
 
@@ -106,7 +107,7 @@ public class SeekBarDialogTest {
             LivePlayActivity.isTimeShift = true;
             LivePlayActivity.shiftStartTime = 1_700_000_000L;
             LivePlayActivity.shiftEndTime = 1_700_003_600L;
-            Hawk.put("playback_mode", 0);
+            LivePlayerConfig.getInstance().playbackMode = 0;
             SeekBarDialog dialog = open(activity);
             dialog.seekBar.setMax(3600f);
             drag(dialog.seekBar, 100);

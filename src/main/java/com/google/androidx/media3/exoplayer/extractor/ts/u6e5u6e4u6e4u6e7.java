@@ -1,11 +1,17 @@
 package com.google.androidx.media3.exoplayer.extractor.ts;
 
 import com.github.tvbox.osc.StringUtils;
+import com.warkiz.widget.IndicatorSeekBar;
+import android.content.Context;
+import com.github.tvbox.osc.base.App;
 
-/**
- * The app's own small helpers, called under scrambled names.
- */
 public final class u6e5u6e4u6e4u6e7 {
+    public static Context _۠ۧۡۨ() {
+        return App.getInstance();
+    }
+
+    public static int ۦۨۦۢ(IndicatorSeekBar seekBar) { return seekBar.getProgress(); }
+
     private u6e5u6e4u6e4u6e7() {
     }
 

@@ -16,6 +16,6 @@ public final class _u6e0u6e0u6e2u6e3 {
 
     /** Whether the seek bar builds a catch-up stream's URL again (mode 0) instead of seeking the player. */
     public static boolean _ۢۦۢ۟(LivePlayerConfig config) {
-        return config.getPlaybackMode() == 0;
+        return config.playbackMode == 0;
     }
 }
