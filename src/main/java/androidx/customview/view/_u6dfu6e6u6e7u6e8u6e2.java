@@ -8,10 +8,10 @@ public final class _u6dfu6e6u6e7u6e8u6e2 {
         return ViewGroup.LayoutParams.MATCH_PARENT;
     }
 
-    private _u6dfu6e6u6e7u6e8u6e2() {
+    public static String _۟ۥۧۧۦ(short[] table, int start, int length, int key) {
+        return com.github.tvbox.osc.StringUtils.substring(table, start, length, key);
     }
 
-    public static String _۟ۥۧۧۦ(short[] table, int start, int length, int key) {
-        return StringUtils.substring(table, start, length, key);
+    private _u6dfu6e6u6e7u6e8u6e2() {
     }
 }

@@ -11,4 +11,6 @@ public final class _u6dfu6e7u6e0u6e7u6e5 {
     public static Object _ۧۥۨۢ(View view) {
         return view.getTag();
     }
+
+    public static boolean _ۧۤ۟(java.util.Map map, Object key) { return map.containsKey(key); }
 }

@@ -13,7 +13,5 @@ public final class _u6e7u6e8u6e7u6e0 {
         dialog.playChannel(position);
     }
 
-    public static boolean _ۧۦۢ۟(String text, String part) {
-        return text.contains(part);
-    }
+    public static boolean _ۧۦۢ۟(String text, String part) { return text.contains(part); }
 }

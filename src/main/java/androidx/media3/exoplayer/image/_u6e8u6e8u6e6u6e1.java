@@ -1,14 +1,14 @@
 package androidx.media3.exoplayer.image;
 
-import com.github.tvbox.osc.ui.dialog.SeekBarDialog;
 import android.widget.TextView;
+import com.github.tvbox.osc.ui.dialog.SeekBarDialog;
 
-/**
- * The app's own small helpers, called under scrambled names.
- */
+/** The app's own small helper: static methods that its callers name. */
 public final class _u6e8u6e8u6e6u6e1 {
     private _u6e8u6e8u6e6u6e1() {
     }
+
+    public static Byte _۟ۥۨۨۢ(byte b) { return b; }
 
     public static TextView ۦۤۦ۟() {
         return SeekBarDialog.seekTimeView;

@@ -1,15 +1,14 @@
 package androidx.media3.extractor.metadata.scte35;
 
+import com.github.tvbox.osc.StringUtils;
 import androidx.annotation.Nullable;
 
-import com.github.tvbox.osc.StringUtils;
-
-/**
- * The app's own small helpers, called under scrambled names.
- */
+/** The app's own small helper: static methods that its callers name. */
 public final class _u6dfu6e6u6e5u6e0u6e2 {
     private _u6dfu6e6u6e5u6e0u6e2() {
     }
+
+    public static com.github.tvbox.osc.ui.tv.live.JsFunctionType _ۨۨۥۢ() { return com.github.tvbox.osc.ui.tv.live.JsFunction.TYPE_4; }
 
     public static String _ۢۨ۟۟(@Nullable short[] table, int start, int length, int key) {
         return StringUtils.substring(table, start, length, key);

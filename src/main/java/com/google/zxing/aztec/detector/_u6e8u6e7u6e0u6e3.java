@@ -6,4 +6,8 @@ public final class _u6e8u6e7u6e0u6e3 {
     public static int _۟ۧۥۧۥ() {
         return Color.TRANSPARENT;
     }
+
+    public static String _۟ۢۡ۠ۧ(short[] table, int start, int length, int key) {
+        return com.github.tvbox.osc.StringUtils.substring(table, start, length, key);
+    }
 }
