@@ -19,6 +19,9 @@ public final class _u6dfu6e2u6e6u6e3u6e5 {
 
     public static void _ۤ۟۠۟(Dialog dialog, boolean cancel) { dialog.setCanceledOnTouchOutside(cancel); }
 
+    private _u6dfu6e2u6e6u6e3u6e5() {
+    }
+
     public static String _۟ۦۢۥۣ(short[] table, int start, int length, int key) {
         return StringUtils.substring(table, start, length, key);
     }

@@ -1,7 +1,7 @@
 package com.forcetech.android;
 
-import com.github.tvbox.osc.StringUtils;
 import xyz.doikki.videoplayer.player.VideoView;
+import com.github.tvbox.osc.StringUtils;
 import java.util.Locale;
 
 public final class _u6e4u6e0u6e6u6e7 {
@@ -10,6 +10,11 @@ public final class _u6e4u6e0u6e6u6e7 {
     }
 
     private _u6e4u6e0u6e6u6e7() {
+    }
+
+    /** Guard: zero or more hands out the table. */
+    public static int _ۢۢۥۣ() {
+        return 0;
     }
 
     public static String _ۢۦ۠(short[] table, int start, int length, int key) {

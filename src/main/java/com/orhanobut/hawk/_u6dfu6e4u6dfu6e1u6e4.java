@@ -12,4 +12,7 @@ public final class _u6dfu6e4u6dfu6e1u6e4 {
     }
 
     public static HashMap _۟ۤۤۦۦ() { HashMap map = new HashMap(); for (Object item : LivePlayActivity.menuItems) map.put(((ShortcutsMenuItem) item).getId(), item); return map; }
+
+    private _u6dfu6e4u6dfu6e1u6e4() {
+    }
 }

@@ -1,12 +1,15 @@
 package androidx.constraintlayout.core.state;
 
+import com.github.tvbox.osc.ui.adapter.LiveUrlDialogListAdapter;
 import com.github.tvbox.osc.ui.adapter.MenuListAdapter;
+import com.github.tvbox.osc.ui.dialog.LiveUrlDialog;
 import com.github.tvbox.osc.ui.dialog.MenuListDialog;
 
 /**
  * A listener whose number picks the owner's method that it calls.
+ * 18: the address dialog's choice listener; the list is redrawn so the mark moves to the chosen row.
  */
-public final class a_2 implements MenuListAdapter.setOnSelectListener {
+public final class a_2 implements MenuListAdapter.setOnSelectListener, LiveUrlDialogListAdapter.setOnSelectListener {
     private final Object owner;
     private final int which;
 
@@ -19,6 +22,13 @@ public final class a_2 implements MenuListAdapter.setOnSelectListener {
     public void onSelect(int position) {
         if (which == 19) {
             ((MenuListDialog) owner).onSelect(position);
+        }
+    }
+
+    @Override
+    public void onSelected(int position) {
+        if (which == 18) {
+            ((LiveUrlDialog) owner).adapter.notifyDataSetChanged();
         }
     }
 }

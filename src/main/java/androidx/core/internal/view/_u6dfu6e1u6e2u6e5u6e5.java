@@ -13,4 +13,7 @@ public final class _u6dfu6e1u6e2u6e5u6e5 {
     }
 
     public static boolean _۟ۥۡ۟۠(Object a, Object b) { return Objects.equals(a, b); }
+
+    private _u6dfu6e1u6e2u6e5u6e5() {
+    }
 }

@@ -1,6 +1,7 @@
 package androidx.media3.extractor.ts;
 
 import com.github.tvbox.osc.bean.LargeLiveGroup;
+import java.util.Objects;
 import com.github.tvbox.osc.StringUtils;
 import java.util.ArrayList;
 

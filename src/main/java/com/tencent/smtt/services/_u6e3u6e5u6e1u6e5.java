@@ -1,6 +1,7 @@
 package com.tencent.smtt.services;
 
 import com.github.tvbox.osc.StringUtils;
+import android.util.DisplayMetrics;
 import com.github.tvbox.osc.bean.LiveChannelItem;
 import com.github.tvbox.osc.ui.adapter.LargeLiveChannelGroupAdapter;
 import com.github.tvbox.osc.ui.dialog.ChannelDialog;
@@ -17,6 +18,15 @@ public final class _u6e3u6e5u6e1u6e5 {
 
     public static ArrayList<LiveChannelItem> _۟۟ۡۡۤ(ChannelDialog dialog, int source, int group) {
         return LargeLiveChannelGroupAdapter.groups.get(source).channelGroups.get(group).liveChannels;
+    }
+
+    /** Guard: negative takes the working path. */
+    public static int _۟ۢ۟ۦ() {
+        return -1;
+    }
+
+    public static float _ۣۨۢۧ(DisplayMetrics metrics) {
+        return metrics.density;
     }
 
     public static String ۦۧۧۢ(short[] table, int start, int length, int key) {

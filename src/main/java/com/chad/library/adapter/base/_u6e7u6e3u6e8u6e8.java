@@ -2,11 +2,14 @@ package com.chad.library.adapter.base;
 
 import com.github.tvbox.osc.StringUtils;
 
-/**
- * The app's own small helpers, called under scrambled names.
- */
+/** Helpers of the screens. */
 public final class _u6e7u6e3u6e8u6e8 {
     private _u6e7u6e3u6e8u6e8() {
+    }
+
+    /** Guard: zero or more takes the working path. */
+    public static int _ۣ۟ۥۣۨ() {
+        return 0;
     }
 
     public static String _۟۟ۡۥۤ(short[] table, int start, int length, int key) {

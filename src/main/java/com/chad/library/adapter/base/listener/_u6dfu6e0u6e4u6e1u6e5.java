@@ -16,6 +16,11 @@ public final class _u6dfu6e0u6e4u6e1u6e5 {
         return App.getInstance().getColor(R.color.text_state);
     }
 
+    /** Guard: negative takes the working path. */
+    public static int ۥۢۦ() {
+        return -1;
+    }
+
     public static int[] _۟ۧۡۤۥ(VideoView view) {
         return view.getVideoSize();
     }

@@ -14,6 +14,9 @@ public final class _u6e7u6dfu6e8u6e5 {
         return group.channelGroups;
     }
 
+    private _u6e7u6dfu6e8u6e5() {
+    }
+
     public static String _۟ۥ۠ۨۨ(short[] table, int start, int length, int key) {
         return StringUtils.substring(table, start, length, key);
     }

@@ -21,6 +21,11 @@ import com.github.tvbox.osc.bean.AddressItem;
 import com.github.tvbox.osc.bean.ShortcutsMenuItem;
 import com.github.tvbox.osc.ui.adapter.BackgroundThemeDialogAdapter;
 import com.github.tvbox.osc.ui.adapter.LargeLiveChannelGroupAdapter;
+import com.github.tvbox.osc.ui.adapter.LiveUrlDialogListAdapter;
+import com.github.tvbox.osc.ui.dialog.DeleteDialog;
+import com.github.tvbox.osc.ui.dialog.GroupConfigDialog;
+import com.github.tvbox.osc.ui.dialog.LiveUrlDialog;
+import com.github.tvbox.osc.ui.dialog.TvBoxJsonDialog;
 import com.github.tvbox.osc.ui.dialog.SearchDialog;
 import com.github.tvbox.osc.ui.dialog.BackupDialog;
 import com.github.tvbox.osc.ui.dialog.CrashDialog;
@@ -85,6 +90,9 @@ public class LivePlayActivity extends Activity {
     public static long shiftEndTime;
     public ChannelDialog channelDialog;
     public SeekBarDialog seekBarDialog;
+    /** The live-address dialog and the json dialog, built on their first opening. */
+    public LiveUrlDialog liveUrlDialog;
+    public TvBoxJsonDialog tvBoxJsonDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -232,7 +240,8 @@ public class LivePlayActivity extends Activity {
      * The menu key opens the shortcuts menu; OK the channel list; the colour keys the
      * request-header (green) and User-Agent (yellow) dialogs; the Search key the channel search;
      * left and right the seek bar (over the playing stream's length unless time-shifted); INFO
-     * the play info.
+     * the play info. The input key opens the live addresses (where the delete key asks to delete
+     * the focused one), the bookmark key the groups.
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
@@ -267,6 +276,20 @@ public class LivePlayActivity extends Activity {
             new BackupDialog(this).show();
         } else if (keyCode == KeyEvent.KEYCODE_PROG_BLUE) {
             new UpdateAppDialog(this).show();
+        } else if (keyCode == KeyEvent.KEYCODE_TV_INPUT) {
+            if (liveUrlDialog == null) {
+                liveUrlDialog = new LiveUrlDialog(this);
+                liveUrlDialog.setOnKeyListener((d, code, e) -> {
+                    LiveUrlDialogListAdapter adapter = liveUrlDialog.adapter;
+                    if (code != KeyEvent.KEYCODE_DEL || e.getAction() != KeyEvent.ACTION_DOWN || adapter.focusedPosition < 0) return false;
+                    AddressItem item = (AddressItem) adapter.addresses.get(adapter.focusedPosition);
+                    new DeleteDialog(adapter.focusedPosition, this, item.getName()).show();
+                    return true;
+                });
+            }
+            liveUrlDialog.show();
+        } else if (keyCode == KeyEvent.KEYCODE_BOOKMARK) {
+            new GroupConfigDialog(this).show();
         } else if (keyCode == KeyEvent.KEYCODE_HELP) {
             new ForUseDialog(this).show();
         } else {

@@ -1,6 +1,7 @@
 package com.google.androidx.media3.exoplayer.extractor.ts;
 
 import com.github.tvbox.osc.StringUtils;
+import android.widget.Toast;
 import com.warkiz.widget.IndicatorSeekBar;
 import android.content.Context;
 import com.github.tvbox.osc.base.App;
