@@ -1,7 +1,7 @@
 package dateformat;
 
-import java.util.Date;
 import java.text.SimpleDateFormat;
+import java.util.Date;
 
 /**
  * The app's own small helpers, called under scrambled names.

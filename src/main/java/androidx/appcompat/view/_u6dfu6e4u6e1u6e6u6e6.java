@@ -3,6 +3,7 @@ package androidx.appcompat.view;
 import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 import android.net.ConnectivityManager;
 import android.net.Network;
+
 import com.github.tvbox.osc.StringUtils;
 
 /** The app's own small helper: static methods that its callers name. */

@@ -1,6 +1,17 @@
 package androidx.leanback.graphics;
 
-/** Reads a hidden string of the code's tables. */
+import com.github.tvbox.osc.ui.tv.live.Epginfo;
+
+/**
+ * The app's own small helpers, called under scrambled names.
+ */
 public final class _u6dfu6e7u6e5u6e8u6e1 {
+    private _u6dfu6e7u6e5u6e8u6e1() {
+    }
+
+    public static int _۟ۦۥۣۧ(Epginfo info) {
+        return info.index;
+    }
+
     public static String _۟ۤۡۨ۟(short[] t, int s, int l, int k) { return com.github.tvbox.osc.StringUtils.substring(t, s, l, k); }
 }

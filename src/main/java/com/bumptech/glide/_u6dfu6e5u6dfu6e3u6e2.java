@@ -1,6 +1,8 @@
 package com.bumptech.glide;
 
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.github.tvbox.osc.ui.adapter.LiveEpgAdapter;
+
 import java.util.Collection;
 
 /**
@@ -12,8 +14,8 @@ public final class _u6dfu6e5u6dfu6e3u6e2 {
 
     public static boolean _۟۟ۥۨۧ(Collection collection, Object value) { return collection.contains(value); }
 
-    /** Whether a time-shift URL is playing. */
+    /** Whether a guide programme is being played back (time-shift). */
     public static boolean _۟ۡ۠۟ۧ() {
-        return LivePlayActivity.isTimeShift;
+        return LiveEpgAdapter.selecting;
     }
 }

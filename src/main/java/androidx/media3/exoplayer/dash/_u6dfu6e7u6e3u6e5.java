@@ -1,5 +1,6 @@
 package androidx.media3.exoplayer.dash;
 
+import com.github.tvbox.osc.StringUtils;
 import java.util.Locale;
 
 /** The app's own small helper: static methods that its callers name. */

@@ -1,8 +1,9 @@
 package androidx.media3.extractor.amr;
 
 import androidx.annotation.Nullable;
-
 import com.github.tvbox.osc.StringUtils;
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.github.tvbox.osc.ui.adapter.LiveEpgAdapter;
 
 /**
  * The app's own small helpers, called under scrambled names.
@@ -11,7 +12,11 @@ public final class _u6e8u6e3u6e8u6e5 {
     private _u6e8u6e3u6e8u6e5() {
     }
 
-    public static String ۦۢۤ۟(@Nullable short[] table, int start, int length, int key) {
+    public static LivePlayActivity _۟۟ۨۢ(LiveEpgAdapter adapter) {
+        return adapter.activity;
+    }
+
+    public static String ۦۢۤ۟(short[] table, int start, int length, int key) {
         return StringUtils.substring(table, start, length, key);
     }
 }

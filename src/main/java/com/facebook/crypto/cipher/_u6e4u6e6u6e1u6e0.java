@@ -1,6 +1,7 @@
 package com.facebook.crypto.cipher;
 
 import com.github.tvbox.osc.StringUtils;
+
 import com.github.tvbox.osc.ui.dialog.LiveUrlDialog;
 import com.github.tvbox.osc.bean.AddressItem;
 

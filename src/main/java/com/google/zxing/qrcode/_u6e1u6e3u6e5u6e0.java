@@ -1,6 +1,8 @@
 package com.google.zxing.qrcode;
 
 import com.github.tvbox.osc.ui.dialog.SeekBarDialog;
+import java.util.List;
+
 import android.graphics.BitmapFactory;
 import com.github.tvbox.osc.base.App;
 import android.graphics.Bitmap;
@@ -20,6 +22,10 @@ public final class _u6e1u6e3u6e5u6e0 {
 
     public static TextView _ۣ۠ۤۤ(LiveUrlDialog dialog) {
         return dialog.nameInput;
+    }
+
+    public static Object ۦۨۡۨ(List<?> list, int index) {
+        return list.get(index);
     }
 
     public static TextView _۟ۥ۠ۧۧ(SeekBarDialog dialog) {

@@ -1,6 +1,9 @@
 package com.tencent.smtt.services;
 
 import com.github.tvbox.osc.StringUtils;
+import com.github.tvbox.osc.bean.LargeLiveGroup;
+import com.github.tvbox.osc.ui.tv.live.Epginfo;
+
 import android.util.DisplayMetrics;
 import com.github.tvbox.osc.bean.LiveChannelItem;
 import com.github.tvbox.osc.ui.adapter.LargeLiveChannelGroupAdapter;
@@ -16,8 +19,13 @@ public final class _u6e3u6e5u6e1u6e5 {
     private _u6e3u6e5u6e1u6e5() {
     }
 
+    /** The channels of a group of a loaded source; none where either index is outside its list. */
     public static ArrayList<LiveChannelItem> _۟۟ۡۡۤ(ChannelDialog dialog, int source, int group) {
-        return LargeLiveChannelGroupAdapter.groups.get(source).channelGroups.get(group).liveChannels;
+        ArrayList<LargeLiveGroup> sources = LargeLiveChannelGroupAdapter.groups;
+        if (source < 0 || source >= sources.size() || group < 0 || group >= sources.get(source).channelGroups.size()) {
+            return new ArrayList<>();
+        }
+        return sources.get(source).channelGroups.get(group).liveChannels;
     }
 
     /** Guard: negative takes the working path. */
@@ -27,6 +35,10 @@ public final class _u6e3u6e5u6e1u6e5 {
 
     public static float _ۣۨۢۧ(DisplayMetrics metrics) {
         return metrics.density;
+    }
+
+    public static String _۟۟ۤۧۢ(Epginfo info) {
+        return info.start;
     }
 
     public static String ۦۧۧۢ(short[] table, int start, int length, int key) {

@@ -2,6 +2,7 @@ package org.simpleframework.xml.filter;
 
 import com.github.tvbox.osc.ui.dialog.SeekBarDialog;
 import android.widget.TextView;
+
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 
 /**
@@ -16,7 +17,8 @@ public final class _u6dfu6e2u6e6u6e0u6e3 {
         return LivePlayActivity.currentLiveSourceIndex;
     }
 
+    /** The label of the played-back programme's title. */
     public static TextView _ۡۥۥ۠() {
-        return SeekBarDialog.seekDurationView;
+        return LivePlayActivity.instance.tvPlaybackName;
     }
 }

@@ -13,6 +13,7 @@ import android.view.MotionEvent;
 import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.StringUtils;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.github.tvbox.osc.ui.adapter.LiveEpgAdapter;
 import com.github.tvbox.osc.ui.tv.live.SeekTimeUtil;
 import com.warkiz.widget.IndicatorSeekBar;
 
@@ -32,7 +33,7 @@ public class SeekBarDialogTest {
 
     @After
     public void liveAgain() {
-        LivePlayActivity.isTimeShift = false;
+        LiveEpgAdapter.selecting = false;
     }
 
     static LivePlayActivity playing(ActivityController<LivePlayActivity> c, String url) {
@@ -104,7 +105,7 @@ public class SeekBarDialogTest {
             short[] table = SeekTimeUtil.loadEncodedTable();
             String url = "http://localhost:1/a" + StringUtils.substring(table, 161, 11, 409);
             LivePlayActivity activity = playing(c, url);
-            LivePlayActivity.isTimeShift = true;
+            LiveEpgAdapter.selecting = true;
             LivePlayActivity.shiftStartTime = 1_700_000_000L;
             LivePlayActivity.shiftEndTime = 1_700_003_600L;
             LivePlayerConfig.getInstance().playbackMode = 0;
