@@ -13,4 +13,7 @@ public final class _u6dfu6dfu6e6u6e7u6e1 {
     public static int _ۣ۟۠ۧ۠(LiveEpgAdapter adapter) {
         return adapter.selectedPosition;
     }
+
+    private _u6dfu6dfu6e6u6e7u6e1() {
+    }
 }

@@ -1,5 +1,6 @@
 package androidx.customview.view;
 
+import com.github.tvbox.osc.StringUtils;
 import android.view.ViewGroup;
 
 public final class _u6dfu6e6u6e7u6e8u6e2 {
@@ -9,5 +10,8 @@ public final class _u6dfu6e6u6e7u6e8u6e2 {
 
     public static String _۟ۥۧۧۦ(short[] table, int start, int length, int key) {
         return com.github.tvbox.osc.StringUtils.substring(table, start, length, key);
+    }
+
+    private _u6dfu6e6u6e7u6e8u6e2() {
     }
 }

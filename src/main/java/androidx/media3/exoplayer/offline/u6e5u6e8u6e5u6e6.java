@@ -1,5 +1,6 @@
 package androidx.media3.exoplayer.offline;
 
+import androidx.annotation.Nullable;
 import config.LivePlayerConfig;
 import com.github.tvbox.osc.StringUtils;
 

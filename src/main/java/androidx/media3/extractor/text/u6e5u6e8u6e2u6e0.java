@@ -1,5 +1,6 @@
 package androidx.media3.extractor.text;
 
+import androidx.annotation.Nullable;
 import com.github.tvbox.osc.StringUtils;
 
 /** The app's own small helper: static methods that its callers name. */

@@ -130,6 +130,10 @@ public final class StringUtils {
         return builder.toString();
     }
 
+    public static String build(StringBuilder builder) {
+        return builder.toString();
+    }
+
     public static String toText(Object text) {
         return String.valueOf(text);
     }

@@ -1,5 +1,6 @@
 package androidx.media3.extractor.metadata.dvbsi;
 
+import com.github.tvbox.osc.ui.dialog.SeekBarDialog;
 import android.widget.TextView;
 import com.github.tvbox.osc.ui.dialog.InterfaceSettingDialog;
 
@@ -11,4 +12,9 @@ public final class _u6e7u6e6u6e4u6df {
     }
 
     public static TextView _۠ۢۨۥ(InterfaceSettingDialog dialog) { return dialog.scaleTitle; }
+
+    /** The seconds a left or right key moves the seek bar. */
+    public static long ۦۤ۟() {
+        return SeekBarDialog.keySeekStep;
+    }
 }

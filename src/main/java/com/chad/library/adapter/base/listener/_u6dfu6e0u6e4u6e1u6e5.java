@@ -1,5 +1,6 @@
 package com.chad.library.adapter.base.listener;
 
+import xyz.doikki.videoplayer.player.VideoView;
 import com.github.tvbox.osc.base.App;
 import com.github.tvbox.osc.R;
 
@@ -18,5 +19,9 @@ public final class _u6dfu6e0u6e4u6e1u6e5 {
     /** Guard: negative takes the working path. */
     public static int ۥۢۦ() {
         return -1;
+    }
+
+    public static int[] _۟ۧۡۤۥ(VideoView view) {
+        return view.getVideoSize();
     }
 }

@@ -47,6 +47,8 @@ import com.github.tvbox.osc.ui.dialog.ForUseDialog;
 import com.github.tvbox.osc.ui.dialog.UpdateAppDialog;
 import com.github.tvbox.osc.ui.adapter.LiveHeadersDialogAdapter;
 import com.github.tvbox.osc.ui.dialog.ChannelDialog;
+import com.github.tvbox.osc.ui.dialog.PlayMesDialog;
+import com.github.tvbox.osc.ui.dialog.SeekBarDialog;
 import com.github.tvbox.osc.ui.dialog.LiveChannelLoader;
 import com.github.tvbox.osc.ui.dialog.LiveHeadersDialog;
 import com.github.tvbox.osc.ui.dialog.LiveUaDialog;
@@ -106,9 +108,11 @@ public class LivePlayActivity extends Activity {
     private static final int[] MENU_KEYS = {KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_SEARCH, KeyEvent.KEYCODE_PROG_GREEN,
             KeyEvent.KEYCODE_PROG_YELLOW, KeyEvent.KEYCODE_PROG_RED, KeyEvent.KEYCODE_PROG_BLUE, KeyEvent.KEYCODE_HELP};
     public SearchDialog searchDialog;
-    /** Whether a time-shift (catch-up) URL is playing instead of the live one. */
-    public static boolean isTimeShift;
+    /** The time-shift window, in epoch seconds. */
+    public static long shiftStartTime;
+    public static long shiftEndTime;
     public ChannelDialog channelDialog;
+    public SeekBarDialog seekBarDialog;
     /** The live-address dialog and the json dialog, built on their first opening. */
     public LiveUrlDialog liveUrlDialog;
     public TvBoxJsonDialog tvBoxJsonDialog;
@@ -362,6 +366,8 @@ public class LivePlayActivity extends Activity {
         LiveChannelItem item = currentLiveChannelItem;
         if (item == null || info.startdateTime > System.currentTimeMillis()) return;
         if (playUrl(item.getUrl())) {
+            shiftStartTime = info.startdateTime / 1000;
+            shiftEndTime = info.enddateTime / 1000;
             epgAdapter.selectChannel(position);
         }
     }
@@ -372,9 +378,10 @@ public class LivePlayActivity extends Activity {
      * OK opens the channel list; the colour keys open the request-header (green) and User-Agent
      * (yellow) dialogs; the Search key the channel search.
      * The menu key opens the shortcuts menu; OK the channel list; the colour keys the
-     * request-header (green) and User-Agent (yellow) dialogs; the Search key the channel search.
-     * The input key opens the live addresses (where the delete key asks to delete the focused
-     * one), the bookmark key the groups.
+     * request-header (green) and User-Agent (yellow) dialogs; the Search key the channel search;
+     * left and right the seek bar (over the playing stream's length unless time-shifted); INFO
+     * the play info. The input key opens the live addresses (where the delete key asks to delete
+     * the focused one), the bookmark key the groups.
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
@@ -383,6 +390,17 @@ public class LivePlayActivity extends Activity {
         } else if (keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER) {
             if (channelDialog == null) channelDialog = new ChannelDialog(this);
             channelDialog.show();
+        } else if ((keyCode == KeyEvent.KEYCODE_DPAD_LEFT || keyCode == KeyEvent.KEYCODE_DPAD_RIGHT) && currentLiveChannelItem != null) {
+            if (seekBarDialog == null) seekBarDialog = new SeekBarDialog(this);
+            if (!LiveEpgAdapter.selecting) {
+                seekBarDialog.seekBar.setMin(0f);
+                seekBarDialog.seekBar.setMax(mVideoView.getDuration() / 1000f);
+                seekBarDialog.seekBar.setProgress(mVideoView.getCurrentPosition() / 1000f);
+            }
+            seekBarDialog.show(currentLiveChannelItem);
+            seekBarDialog.startHideTimer();
+        } else if (keyCode == KeyEvent.KEYCODE_INFO) {
+            new PlayMesDialog(this).show();
         } else if (keyCode == KeyEvent.KEYCODE_GUIDE) {
             showEpg(epgPanel.getVisibility() != View.VISIBLE);
         } else if (keyCode == KeyEvent.KEYCODE_PROG_GREEN) {
