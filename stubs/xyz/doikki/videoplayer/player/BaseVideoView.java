@@ -37,7 +37,7 @@ public abstract class BaseVideoView<P extends AbstractPlayer> extends FrameLayou
 
     public int w;
 
-    /** The video's size as its renderer reported it. */
+    /** The video's size as a renderer without an engine (a web page) reported it. */
     protected int[] videoSize = {0, 0};
     /** The headers that go with the stream's request. */
     protected Map<String, String> headers;
@@ -99,7 +99,7 @@ public abstract class BaseVideoView<P extends AbstractPlayer> extends FrameLayou
     }
 
     public int[] getVideoSize() {
-        return a == null ? new int[]{0, 0} : a.getVideoSize();
+        return a == null ? videoSize : a.getVideoSize();
     }
 
     public int getBufferedPercentage() {
@@ -136,10 +136,6 @@ public abstract class BaseVideoView<P extends AbstractPlayer> extends FrameLayou
     public abstract long getCurrentPosition();
 
     public abstract long getDuration();
-
-    public int[] getVideoSize() {
-        return videoSize;
-    }
 
     @Override
     public void onVideoSizeChanged(int width, int height) {
