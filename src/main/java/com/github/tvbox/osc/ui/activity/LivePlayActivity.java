@@ -101,7 +101,8 @@ public class LivePlayActivity extends Activity {
     public static final ArrayList<ShortcutsMenuItem> menuItems = new ArrayList<>();
     /** The keys whose screens the shortcuts menu's items from the fifth on open. */
     private static final int[] MENU_KEYS = {KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_SEARCH, KeyEvent.KEYCODE_PROG_GREEN,
-            KeyEvent.KEYCODE_PROG_YELLOW, KeyEvent.KEYCODE_PROG_RED, KeyEvent.KEYCODE_PROG_BLUE, KeyEvent.KEYCODE_HELP};
+            KeyEvent.KEYCODE_PROG_YELLOW, KeyEvent.KEYCODE_PROG_RED, KeyEvent.KEYCODE_PROG_BLUE, KeyEvent.KEYCODE_HELP,
+            KeyEvent.KEYCODE_TV_INPUT, KeyEvent.KEYCODE_GUIDE, KeyEvent.KEYCODE_BOOKMARK};
     public SearchDialog searchDialog;
     /** Whether a time-shift (catch-up) URL is playing instead of the live one. */
     public static boolean isTimeShift;

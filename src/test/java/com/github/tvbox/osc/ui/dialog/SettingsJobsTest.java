@@ -74,7 +74,7 @@ public class SettingsJobsTest {
         activity.onKeyDown(KeyEvent.KEYCODE_MENU, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
         MenuListDialog menu = (MenuListDialog) ShadowDialog.getLatestDialog();
         assertTrue(menu.isShowing());
-        assertEquals(11, menu.adapter.getItemCount());
+        assertEquals(14, menu.adapter.getItemCount());
         assertEquals(View.VISIBLE, row(menu.recyclerView, 2).findViewById(R.id.iv_item_status).getVisibility());
         assertEquals(View.GONE, row(menu.recyclerView, 0).findViewById(R.id.iv_item_status).getVisibility());
         assertEquals("Settings", ((TextView) row(menu.recyclerView, 0).findViewById(R.id.tv_item_title)).getText().toString());
@@ -82,7 +82,8 @@ public class SettingsJobsTest {
         assertFalse(menu.isShowing());
         assertTrue(ShadowDialog.getLatestDialog() instanceof SettingDialog);
         Class<?>[] screens = {SettingDialog.class, InterfaceSettingDialog.class, ThemeDialog.class, BackgroundThemeDialog.class,
-                ChannelDialog.class, null, LiveHeadersDialog.class, LiveUaDialog.class, BackupDialog.class, null, ForUseDialog.class};
+                ChannelDialog.class, null, LiveHeadersDialog.class, LiveUaDialog.class, BackupDialog.class, null, ForUseDialog.class,
+                LiveUrlDialog.class, null, GroupConfigDialog.class};
         for (int i = 1; i < screens.length; i++) {
             if (screens[i] == null) continue;
             BaseDialog screen = openMenuItem(i);
