@@ -149,7 +149,7 @@ public class LiveSourcesTest {
     }
 
     @Test
-    public void theJsonDialogListsTheReceivedAddressesAndImportsThemWithoutDuplicates() {
+    public void theJsonDialogListsTheReceivedAddressesAndAddingOnePutsItInTheList() {
         ReceivedUrls.urls = new ArrayList<>(Arrays.asList(new AddressItem("two", "http://localhost:1/two.txt", null),
                 new AddressItem("four", "http://localhost:1/four.txt", null)));
         LiveUrlDialog dialog = openAddresses();
@@ -157,10 +157,11 @@ public class LiveSourcesTest {
         idle();
         TvBoxJsonDialog json = activity.tvBoxJsonDialog;
         assertTrue(json.isShowing());
-        assertEquals(2, json.adapter.getItemCount());
-        json.findViewById(R.id.importJsonTextView).performClick();
-        assertFalse(json.isShowing());
+        assertEquals("four", ((TextView) row(json.recyclerView, 1, R.id.LabelView)).getText().toString());
+        row(json.recyclerView, 1, R.id.addressAdd).performClick();
         assertEquals(Arrays.asList("one", "two", "four"), names(dialog.addressList));
+        assertEquals(dialog.addressList, Hawk.get(listKey()));
+        assertEquals(ReceivedUrls.urls.get(1), Hawk.get(currentKey()));
     }
 
     @Test
