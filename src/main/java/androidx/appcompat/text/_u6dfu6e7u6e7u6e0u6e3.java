@@ -11,4 +11,8 @@ public final class _u6dfu6e7u6e7u6e0u6e3 {
     public static void _۟ۦۤ۠۠(LivePlayActivity activity, String url, boolean chosen) {
         activity.loadLiveUrl(url, url);
     }
+
+    public static long _۟۠ۧۥ() {
+        return System.currentTimeMillis();
+    }
 }

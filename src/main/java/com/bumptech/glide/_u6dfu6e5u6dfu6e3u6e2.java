@@ -1,5 +1,7 @@
 package com.bumptech.glide;
 
+import com.github.tvbox.osc.ui.adapter.LiveEpgAdapter;
+
 import java.util.Collection;
 
 /**
@@ -10,4 +12,9 @@ public final class _u6dfu6e5u6dfu6e3u6e2 {
     }
 
     public static boolean _۟۟ۥۨۧ(Collection collection, Object value) { return collection.contains(value); }
+
+    /** Whether a guide programme is being played back (time-shift). */
+    public static boolean _۟ۡ۠۟ۧ() {
+        return LiveEpgAdapter.selecting;
+    }
 }

@@ -1,5 +1,7 @@
 package androidx.media3.exoplayer.trackselection;
 
+import com.github.tvbox.osc.ui.adapter.LiveEpgAdapter;
+
 import androidx.annotation.Nullable;
 import com.github.tvbox.osc.StringUtils;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
@@ -18,5 +20,9 @@ public final class _u6e2u6e3u6dfu6e5 {
 
     public static String _ۣۤ۠ۨ(short[] table, int start, int length, int key) {
         return StringUtils.substring(table, start, length, key);
+    }
+
+    public static LiveEpgAdapter.setOnSelectListener ۦۦ۠ۨ(LiveEpgAdapter adapter) {
+        return adapter.onSelectListener;
     }
 }

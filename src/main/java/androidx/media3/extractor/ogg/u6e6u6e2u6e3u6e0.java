@@ -1,5 +1,7 @@
 package androidx.media3.extractor.ogg;
 
+import com.github.tvbox.osc.bean.Appoint;
+
 import androidx.annotation.Nullable;
 import com.github.tvbox.osc.StringUtils;
 
@@ -11,5 +13,9 @@ public final class u6e6u6e2u6e3u6e0 {
     /** Decoder: hands on to the one decoder. */
     public static String _۟۠ۦۤ(@Nullable short[] table, int start, int length, int key) {
         return StringUtils.substring(table, start, length, key);
+    }
+
+    public static int _ۣ۟۠ۧ۟(Appoint appoint) {
+        return appoint.sourceIndex;
     }
 }

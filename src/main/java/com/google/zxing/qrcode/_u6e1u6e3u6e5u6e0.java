@@ -1,5 +1,7 @@
 package com.google.zxing.qrcode;
 
+import java.util.List;
+
 import android.graphics.BitmapFactory;
 import com.github.tvbox.osc.base.App;
 import android.graphics.Bitmap;
@@ -19,5 +21,9 @@ public final class _u6e1u6e3u6e5u6e0 {
 
     public static TextView _ۣ۠ۤۤ(LiveUrlDialog dialog) {
         return dialog.nameInput;
+    }
+
+    public static Object ۦۨۡۨ(List<?> list, int index) {
+        return list.get(index);
     }
 }

@@ -1,5 +1,7 @@
 package org.simpleframework.xml.convert;
 
+import com.github.tvbox.osc.bean.Appoint;
+
 import com.github.tvbox.osc.ui.adapter.LiveUrlDialogListAdapter;
 import com.github.tvbox.osc.StringUtils;
 
@@ -15,5 +17,9 @@ public final class _u6dfu6e7u6e1u6e0u6e5 {
 
     public static void _۟ۤۨۤ(LiveUrlDialogListAdapter.setOnSelectListener listener, int position) {
         listener.onSelected(position);
+    }
+
+    public static int _ۣ۠۟ۡ(Appoint appoint) {
+        return appoint.groupIndex;
     }
 }

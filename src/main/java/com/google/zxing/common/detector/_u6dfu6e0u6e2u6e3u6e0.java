@@ -3,6 +3,8 @@ package com.google.zxing.common.detector;
 import android.text.TextUtils;
 import java.io.IOException;
 import java.io.OutputStream;
+
+import android.text.TextUtils;
 import android.widget.TextView;
 
 /**

@@ -1,5 +1,7 @@
 package com.chad.library.adapter.base.listener;
 
+import com.github.tvbox.osc.StringUtils;
+
 /** The app's own small helper: static methods that its callers name. */
 public final class _u6e8u6e2u6e4u6e6 {
     private _u6e8u6e2u6e4u6e6() {
