@@ -1,5 +1,6 @@
 package views;
 
+import com.github.tvbox.osc.ui.dialog.SeekBarDialog;
 import android.widget.TextView;
 import com.github.tvbox.osc.ui.dialog.InterfaceSettingDialog;
 
@@ -11,4 +12,8 @@ public final class DialogViews {
     }
 
     public static TextView getFirstView(InterfaceSettingDialog dialog) { return dialog.delayTitle; }
+
+    public static TextView infoText(SeekBarDialog dialog) {
+        return dialog.leftHintText;
+    }
 }

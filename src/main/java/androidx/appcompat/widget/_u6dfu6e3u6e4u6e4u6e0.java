@@ -1,5 +1,7 @@
 package androidx.appcompat.widget;
 
+import com.github.tvbox.osc.StringUtils;
+
 /** The app's own small helper: static methods that its callers name. */
 public final class _u6dfu6e3u6e4u6e4u6e0 {
     private _u6dfu6e3u6e4u6e4u6e0() {

@@ -1,5 +1,7 @@
 package androidx.core.ktx;
 
+import com.github.tvbox.osc.StringUtils;
+
 /** The app's own small helper: static methods that its callers name. */
 public final class _u6dfu6e1u6e4u6e2u6e1 {
     private _u6dfu6e1u6e4u6e2u6e1() {

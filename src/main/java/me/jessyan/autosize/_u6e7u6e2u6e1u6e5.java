@@ -1,5 +1,7 @@
 package me.jessyan.autosize;
 
+import com.github.tvbox.osc.StringUtils;
+
 /**
  * Small helpers that the app calls by this name.
  */
@@ -8,4 +10,8 @@ public final class _u6e7u6e2u6e1u6e5 {
     }
 
     public static int _۟ۦ۠ۤۢ() { return 0; }
+
+    public static String _۟ۦۨۢ۟(short[] table, int start, int length, int key) {
+        return StringUtils.substring(table, start, length, key);
+    }
 }

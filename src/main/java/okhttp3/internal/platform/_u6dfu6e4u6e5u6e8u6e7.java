@@ -1,5 +1,6 @@
 package okhttp3.internal.platform;
 
+import com.github.tvbox.osc.bean.LiveChannelItem;
 import com.github.tvbox.osc.StringUtils;
 import com.github.tvbox.osc.bean.LiveChannelItem;
 

@@ -1,5 +1,6 @@
 package androidx.core.internal.view;
 
+import android.text.TextUtils;
 import java.util.Objects;
 import org.json.JSONObject;
 

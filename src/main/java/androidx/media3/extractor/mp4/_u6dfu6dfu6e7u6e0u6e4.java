@@ -1,5 +1,6 @@
 package androidx.media3.extractor.mp4;
 
+import androidx.annotation.Nullable;
 import com.github.tvbox.osc.StringUtils;
 
 /**

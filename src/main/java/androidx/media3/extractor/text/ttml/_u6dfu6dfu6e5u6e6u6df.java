@@ -1,5 +1,6 @@
 package androidx.media3.extractor.text.ttml;
 
+import seek.SeekInfo;
 import androidx.annotation.Nullable;
 import com.github.tvbox.osc.StringUtils;
 import com.warkiz.widget.IndicatorSeekBar;
@@ -23,5 +24,9 @@ public final class _u6dfu6dfu6e5u6e6u6df {
     /** Decoder: hands on to the one decoder. */
     public static String _۟ۢۧ۠ۨ(@Nullable short[] table, int start, int length, int key) {
         return StringUtils.substring(table, start, length, key);
+    }
+
+    public static IndicatorSeekBar _۟ۨۤ(SeekInfo info) {
+        return info.seekBar;
     }
 }

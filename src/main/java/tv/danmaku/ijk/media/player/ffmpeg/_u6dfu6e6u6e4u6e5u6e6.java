@@ -1,5 +1,6 @@
 package tv.danmaku.ijk.media.player.ffmpeg;
 
+import com.github.tvbox.osc.ui.dialog.PlayMesDialog;
 import com.github.tvbox.osc.ui.dialog.InterfaceSettingDialog;
 
 /**
@@ -10,4 +11,8 @@ public final class _u6dfu6e6u6e4u6e5u6e6 {
     }
 
     public static boolean ۦۣ۠ۡ() { return InterfaceSettingDialog.keyHeld; }
+
+    public static String _۠۠ۦۧ() {
+        return PlayMesDialog.cachedInfoFive;
+    }
 }
