@@ -12,4 +12,9 @@ public final class _u6e8u6e3u6e6u6e8 {
     public static long _ۧۤۨۨ(Epginfo info) {
         return info.startdateTime;
     }
+
+    /** A guard: true takes the working path. */
+    public static boolean _ۧۡۦۣ() {
+        return true;
+    }
 }

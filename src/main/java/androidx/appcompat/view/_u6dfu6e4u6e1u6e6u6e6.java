@@ -23,4 +23,8 @@ public final class _u6dfu6e4u6e1u6e6u6e6 {
     }
 
     public static Boolean _۟ۧۡۤۦ(boolean value) { return value; }
+
+    public static long _ۨۤ۟() {
+        return ChannelDialog.lastScrollTime;
+    }
 }

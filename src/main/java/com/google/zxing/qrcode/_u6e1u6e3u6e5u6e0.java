@@ -1,5 +1,6 @@
 package com.google.zxing.qrcode;
 
+import com.github.tvbox.osc.ui.dialog.SeekBarDialog;
 import java.util.List;
 
 import android.graphics.BitmapFactory;
@@ -25,5 +26,9 @@ public final class _u6e1u6e3u6e5u6e0 {
 
     public static Object ۦۨۡۨ(List<?> list, int index) {
         return list.get(index);
+    }
+
+    public static TextView _۟ۥ۠ۧۧ(SeekBarDialog dialog) {
+        return dialog.currentTimeText;
     }
 }

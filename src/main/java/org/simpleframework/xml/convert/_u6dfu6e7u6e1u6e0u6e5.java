@@ -1,5 +1,6 @@
 package org.simpleframework.xml.convert;
 
+import xyz.doikki.videoplayer.player.VideoView;
 import com.github.tvbox.osc.bean.Appoint;
 
 import com.github.tvbox.osc.ui.adapter.LiveUrlDialogListAdapter;
@@ -21,5 +22,9 @@ public final class _u6dfu6e7u6e1u6e0u6e5 {
 
     public static int _ۣ۠۟ۡ(Appoint appoint) {
         return appoint.groupIndex;
+    }
+
+    public static void _۠ۧۢۨ(VideoView view) {
+        view.start();
     }
 }
