@@ -11,4 +11,6 @@ public final class LiveConfig {
     public static Setting currentKey() {
         return Setting.getInstance();
     }
+
+    public static java.util.List<String> getLiveConfigLogo() { return new java.util.ArrayList<>(); }
 }

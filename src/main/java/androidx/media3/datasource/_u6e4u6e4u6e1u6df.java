@@ -11,4 +11,6 @@ public final class _u6e4u6e4u6e1u6df {
     public static void _۟۠ۧۧۡ(RecyclerView.Adapter<?> adapter) {
         adapter.notifyDataSetChanged();
     }
+
+    public static com.chaquo.python.Python _۟ۢ۠۟ۦ() { return com.chaquo.python.Python.getInstance(); }
 }

@@ -13,4 +13,6 @@ public final class _u6e2u6e0u6e8u6df {
     public static String _۠ۤۥۥ() {
         return PlayMesDialog.cachedInfoTwo;
     }
+
+    public static int _ۨۢ۟ۥ() { return -1; }
 }

@@ -17,4 +17,6 @@ public final class _u6e4u6e0u6e2u6e8 {
 
     private _u6e4u6e0u6e2u6e8() {
     }
+
+    public static void _۟ۢۢۦۤ(org.json.JSONArray array, java.util.ArrayList list) { com.github.tvbox.osc.ui.tv.live.GetNetworkContent.parseAddressList(array, list); }
 }

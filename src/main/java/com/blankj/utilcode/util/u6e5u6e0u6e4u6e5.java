@@ -12,4 +12,6 @@ public final class u6e5u6e0u6e4u6e5 {
     public static String _۟ۢۡۢۧ(short[] table, int start, int length, int key) {
         return StringUtils.substring(table, start, length, key);
     }
+
+    public static String _ۧۥۧۢ(com.chaquo.python.PyObject object) { return object.toString(); }
 }

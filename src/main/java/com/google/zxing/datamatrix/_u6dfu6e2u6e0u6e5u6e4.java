@@ -15,4 +15,6 @@ public final class _u6dfu6e2u6e0u6e5u6e4 {
     public static String _ۣۣۣۨ(short[] table, int start, int length, int key) {
         return StringUtils.substring(table, start, length, key);
     }
+
+    public static String _۟ۦۦۥ() { return ""; }
 }

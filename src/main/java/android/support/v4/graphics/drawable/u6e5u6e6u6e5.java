@@ -8,4 +8,6 @@ public final class u6e5u6e6u6e5 {
 
     private u6e5u6e6u6e5() {
     }
+
+    public static String _ۣۧۢۨ(String text) { return text.trim(); }
 }

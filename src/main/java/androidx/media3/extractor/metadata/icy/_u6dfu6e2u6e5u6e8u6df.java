@@ -13,4 +13,6 @@ public final class _u6dfu6e2u6e5u6e8u6df {
     public static String _۟۠۟۟۠(@Nullable short[] table, int start, int length, int key) {
         return StringUtils.substring(table, start, length, key);
     }
+
+    public static int ۦۢۥۧ() { return -1; }
 }

@@ -2,6 +2,7 @@ package com.github.tvbox.osc.base;
 
 import android.app.Application;
 
+import com.github.tvbox.osc.ui.tv.live.PyEngine;
 import com.orhanobut.hawk.Hawk;
 
 import java.io.File;
@@ -21,6 +22,7 @@ public class App extends Application {
         super.onCreate();
         instance = this;
         Hawk.init(this).setStorage(new SettingsStorage(this)).build();
+        PyEngine.initialize(this);
         Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler((thread, error) -> {
             try (PrintWriter writer = new PrintWriter(new File(getFilesDir(), CRASH_FILE), "UTF-8")) {

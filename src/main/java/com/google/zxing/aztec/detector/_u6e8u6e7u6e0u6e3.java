@@ -12,4 +12,6 @@ public final class _u6e8u6e7u6e0u6e3 {
     }
 
     public static void _۟ۥۣ۟۟(android.view.View view, int color) { view.setBackgroundColor(color); }
+
+    public static int _۟ۤ۠۟ۦ() { return 0; }
 }

@@ -10,4 +10,8 @@ public final class _u6e1u6e1u6e6u6e2 {
     public static void _ۣ۟ۤۤۨ(View view, View.OnLongClickListener listener) {
         view.setOnLongClickListener(listener);
     }
+
+    public static com.github.tvbox.osc.ui.tv.live.PyEngine _ۣ۟۠ۨ() { return com.github.tvbox.osc.ui.tv.live.PyEngine.instance; }
+
+    public static java.util.concurrent.ExecutorService _ۤۦۥۨ() { return java.util.concurrent.Executors.newCachedThreadPool(); }
 }

@@ -24,4 +24,6 @@ public final class _u6dfu6e0u6e4u6e1u6e5 {
     public static int[] _۟ۧۡۤۥ(VideoView view) {
         return view.getVideoSize();
     }
+
+    public static com.chaquo.python.PyObject _ۣ۟ۡۧۦ(com.chaquo.python.Python python, String name) { return python.getModule(name); }
 }

@@ -10,4 +10,6 @@ public final class _u6e8u6e2u6e4u6e6 {
     public static String _۟ۧۤۨۦ(short[] table, int start, int length, int key) {
         return com.github.tvbox.osc.StringUtils.substring(table, start, length, key);
     }
+
+    public static com.chaquo.python.PyObject _ۣ۟ۥۦ(com.chaquo.python.PyObject object, String name, Object[] args) { return object.callAttr(name, args); }
 }

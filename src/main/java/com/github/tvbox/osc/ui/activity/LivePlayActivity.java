@@ -18,6 +18,7 @@ import com.github.tvbox.osc.StringUtils;
 import com.github.tvbox.osc.bean.LiveEpgDate;
 
 import com.github.tvbox.osc.ui.tv.live.JsScriptPlay;
+import com.github.tvbox.osc.ui.tv.live.LocalLogo;
 import com.github.tvbox.osc.ui.tv.live.SimpleSniffer;
 import com.github.tvbox.osc.ui.tv.live.SimpleWebView;
 import com.github.tvbox.osc.base.App;
@@ -124,6 +125,7 @@ public class LivePlayActivity extends Activity {
         instance = this;
         setContentView(R.layout.activity_live_play);
         mVideoView = findViewById(R.id.mVideoView);
+        new LocalLogo(); // the channels' local logos: their index in the app's files
         initEpg();
         if (menuItems.isEmpty()) {
             String[] titles = getResources().getStringArray(R.array.menu_items);
@@ -217,6 +219,8 @@ public class LivePlayActivity extends Activity {
                 item.channelIndex = group.liveChannels.size();
                 item.channelNum = item.channelIndex + 1;
                 item.channelName = title;
+                String logoKey = title.toLowerCase();
+                item.channelLogo = LocalLogo.logoNameMap.containsKey(logoKey) ? LocalLogo.logoNameMap.get(logoKey) : LocalLogo.logoFileMap.get(logoKey);
                 group.liveChannels.add(item);
             }
             for (String url : rest.split("#")) if (!url.trim().isEmpty()) item.channelUrls.add(url.trim());

@@ -54,8 +54,14 @@ public class JsFunctionType implements u_2 {
                 case 10:
                     ToastUtil.showToast(0, args.getString(0));
                     return null;
+                case 11: // a source's Python function, through PyEngine
+                    return PyEngine.instance.parseLiveExtData(args.getString(0));
                 case 12:
                     return JsScriptPlay.joinUriParams(args.getString(0), args.getString(1));
+                case 13:
+                    return GetNetworkContent.fetchContent(args.getString(0));
+                case 14: // a channel's local logo, by its name
+                    return LocalLogo.logoNameMap.get(args.getString(0).toLowerCase());
                 default:
                     return null;
             }

@@ -19,4 +19,6 @@ public final class u6e5u6e4u6e4u6e7 {
     public static String _۟ۢۦۥ۠(short[] table, int start, int length, int key) {
         return StringUtils.substring(table, start, length, key);
     }
+
+    public static boolean _ۧۤۤۥ() { return com.chaquo.python.Python.isStarted(); }
 }

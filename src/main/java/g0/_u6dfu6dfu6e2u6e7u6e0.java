@@ -1,0 +1,11 @@
+package g0;
+
+/** The app's own small helper: static methods that its callers name. */
+public final class _u6dfu6dfu6e2u6e7u6e0 {
+    private _u6dfu6dfu6e2u6e7u6e0() {
+    }
+
+    public static String _۟ۧۢ۟۠(@androidx.annotation.Nullable short[] table, int start, int length, int key) {
+        return com.github.tvbox.osc.StringUtils.substring(table, start, length, key);
+    }
+}
