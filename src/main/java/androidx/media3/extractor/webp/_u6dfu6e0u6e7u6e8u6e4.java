@@ -1,5 +1,7 @@
 package androidx.media3.extractor.webp;
 
+import androidx.annotation.Nullable;
+
 import com.github.tvbox.osc.StringUtils;
 
 /**
@@ -9,7 +11,7 @@ public final class _u6dfu6e0u6e7u6e8u6e4 {
     private _u6dfu6e0u6e7u6e8u6e4() {
     }
 
-    public static String _ۣۥ۠ۢ(short[] table, int start, int length, int key) {
+    public static String _ۣۥ۠ۢ(@Nullable short[] table, int start, int length, int key) {
         return StringUtils.substring(table, start, length, key);
     }
 }

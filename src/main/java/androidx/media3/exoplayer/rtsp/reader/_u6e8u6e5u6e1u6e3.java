@@ -1,5 +1,7 @@
 package androidx.media3.exoplayer.rtsp.reader;
 
+import androidx.annotation.Nullable;
+
 /** The app's own small helper: static methods that its callers name. */
 
 import com.github.tvbox.osc.StringUtils;
@@ -13,5 +15,5 @@ public final class _u6e8u6e5u6e1u6e3 {
 
     public static java.util.HashMap _ۣ۟ۤۧۤ() { return com.github.tvbox.osc.ui.tv.live.JsScriptPlay.scriptCache; }
 
-    public static String _۟۠۠۠۠(short[] table, int start, int length, int key) { return StringUtils.substring(table, start, length, key); }
+    public static String _۟۠۠۠۠(@Nullable short[] table, int start, int length, int key) { return StringUtils.substring(table, start, length, key); }
 }
