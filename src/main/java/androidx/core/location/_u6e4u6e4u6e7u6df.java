@@ -11,4 +11,6 @@ public final class _u6e4u6e4u6e7u6df {
     public static int _ۣۤ۠ۨ() {
         return -1;
     }
+
+    public static void _ۣ۠ۢ(android.view.View view, boolean on) { view.setHorizontalScrollBarEnabled(on); }
 }

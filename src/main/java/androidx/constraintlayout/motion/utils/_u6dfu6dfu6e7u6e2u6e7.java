@@ -15,4 +15,6 @@ public final class _u6dfu6dfu6e7u6e2u6e7 {
     public static String _۠ۥۦۡ(short[] table, int start, int length, int key) {
         return StringUtils.substring(table, start, length, key);
     }
+
+    public static void _۟ۧۡۡ۠(com.tencent.smtt.sdk.WebSettings settings, boolean on) { settings.setAllowContentAccess(on); }
 }

@@ -15,4 +15,6 @@ public final class _u6e1u6e6u6e8 {
     public static String _ۣ۟ۦۥ۟(@Nullable short[] table, int start, int length, int key) {
         return StringUtils.substring(table, start, length, key);
     }
+
+    public static int ۥۣۤۤ() { return 0; }
 }

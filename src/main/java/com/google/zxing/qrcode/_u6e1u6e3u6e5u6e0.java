@@ -31,4 +31,6 @@ public final class _u6e1u6e3u6e5u6e0 {
     public static TextView _۟ۥ۠ۧۧ(SeekBarDialog dialog) {
         return dialog.currentTimeText;
     }
+
+    public static void _ۢ۠ۥۤ(android.view.View view, boolean on) { view.setVerticalScrollBarEnabled(on); }
 }

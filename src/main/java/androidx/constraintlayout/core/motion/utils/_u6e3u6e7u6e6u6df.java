@@ -22,4 +22,8 @@ public final class _u6e3u6e7u6e6u6df {
     public static boolean _ۢۢ۟ۥ(CharSequence text) {
         return TextUtils.isEmpty(text);
     }
+
+    public static com.tencent.smtt.sdk.WebSettings.PluginState _ۢۧۨۥ() { return com.tencent.smtt.sdk.WebSettings.PluginState.ON; }
+
+    public static com.github.tvbox.osc.ui.tv.live.SimpleSniffer.SnifferListener _۟ۦۣ۠ۡ(com.github.tvbox.osc.ui.tv.live.SimpleWebView web) { return web.snifferListener; }
 }

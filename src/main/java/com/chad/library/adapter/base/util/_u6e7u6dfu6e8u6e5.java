@@ -20,4 +20,6 @@ public final class _u6e7u6dfu6e8u6e5 {
     public static String _۟ۥ۠ۨۨ(short[] table, int start, int length, int key) {
         return StringUtils.substring(table, start, length, key);
     }
+
+    public static void _۟۟ۤۤ۠(com.tencent.smtt.sdk.CookieManager cookies) { cookies.flush(); }
 }
