@@ -52,6 +52,11 @@ public class JsScriptPlayTest {
                         received.add(text);
                         webSocket.send("echo:" + text);
                     }
+
+                    @Override
+                    public void onClosing(WebSocket webSocket, int code, String reason) {
+                        webSocket.close(code, reason);
+                    }
                 });
                 return new MockResponse().setResponseCode(404);
             }
@@ -119,5 +124,15 @@ public class JsScriptPlayTest {
         waitFor(() -> listener.messages.toString().contains("echo:tick"));
         assertEquals(1, listener.state);
         assertEquals("echo:hello", listener.messages.getString(0));
+
+        // closing all sessions stops the repeating task and closes the socket normally
+        SimpleWebSocket.getInstance().closeAll();
+        waitFor(() -> listener.state == 2);
+        assertEquals(2, listener.state);
+        assertTrue(SimpleWebSocket.getInstance().taskManager.tasks.isEmpty());
+        int ticks = received.size();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        Thread.sleep(200);
+        assertEquals(ticks, received.size());
     }
 }
