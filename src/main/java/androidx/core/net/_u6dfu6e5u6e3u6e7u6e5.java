@@ -11,4 +11,9 @@ public final class _u6dfu6e5u6e3u6e7u6e5 {
     public static int _۟ۥۡۥۤ() {
         return 0;
     }
+
+    /** The flag stored beside the track rows: they were read. */
+    public static Boolean _ۣۧۤۤ() {
+        return Boolean.TRUE;
+    }
 }

@@ -1,5 +1,6 @@
 package androidx.constraintlayout.core.state;
 
+import com.github.tvbox.osc.ui.adapter.TrackDialogAdapter;
 import com.github.tvbox.osc.ui.adapter.LiveUrlDialogListAdapter;
 import com.github.tvbox.osc.ui.adapter.MenuListAdapter;
 import com.github.tvbox.osc.ui.dialog.LiveUrlDialog;
@@ -7,9 +8,10 @@ import com.github.tvbox.osc.ui.dialog.MenuListDialog;
 
 /**
  * A listener whose number picks the owner's method that it calls.
+ * 22: the track list plays the chosen track.
  * 18: the address dialog's choice listener; the list is redrawn so the mark moves to the chosen row.
  */
-public final class a_2 implements MenuListAdapter.setOnSelectListener, LiveUrlDialogListAdapter.setOnSelectListener {
+public final class a_2 implements TrackDialogAdapter.OnItemClickListener, MenuListAdapter.setOnSelectListener, LiveUrlDialogListAdapter.setOnSelectListener {
     private final Object owner;
     private final int which;
 
@@ -29,6 +31,13 @@ public final class a_2 implements MenuListAdapter.setOnSelectListener, LiveUrlDi
     public void onSelected(int position) {
         if (which == 18) {
             ((LiveUrlDialog) owner).adapter.notifyDataSetChanged();
+        }
+    }
+
+    @Override
+    public void onItemClick(int position) {
+        if (which == 22) {
+            ((TrackDialogAdapter) owner).selectTrack(position);
         }
     }
 }

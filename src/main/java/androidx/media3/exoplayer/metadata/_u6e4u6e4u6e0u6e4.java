@@ -10,7 +10,7 @@ public final class _u6e4u6e4u6e0u6e4 {
     private _u6e4u6e4u6e0u6e4() {
     }
 
-    public static String _ۡۥۡۨ(short[] table, int start, int length, int key) { return StringUtils.substring(table, start, length, key); }
+    public static String _ۡۥۡۨ(@androidx.annotation.Nullable short[] table, int start, int length, int key) { return StringUtils.substring(table, start, length, key); }
 
     public static String _ۣ۟ۧۡۦ() {
         return SeekBarDialog.lastHintText;

@@ -18,7 +18,7 @@ public final class _u6e2u6e3u6dfu6e5 {
         return dialog.activity;
     }
 
-    public static String _ۣۤ۠ۨ(short[] table, int start, int length, int key) {
+    public static String _ۣۤ۠ۨ(@androidx.annotation.Nullable short[] table, int start, int length, int key) {
         return StringUtils.substring(table, start, length, key);
     }
 

@@ -16,7 +16,7 @@ public final class _u6e8u6e3u6e8u6e5 {
         return adapter.activity;
     }
 
-    public static String ۦۢۤ۟(short[] table, int start, int length, int key) {
+    public static String ۦۢۤ۟(@androidx.annotation.Nullable short[] table, int start, int length, int key) {
         return StringUtils.substring(table, start, length, key);
     }
 }

@@ -10,7 +10,7 @@ public final class _u6dfu6dfu6e7u6e0u6e4 {
     private _u6dfu6dfu6e7u6e0u6e4() {
     }
 
-    public static String _۟ۥ۟ۤۦ(short[] table, int start, int length, int key) {
+    public static String _۟ۥ۟ۤۦ(@androidx.annotation.Nullable short[] table, int start, int length, int key) {
         return StringUtils.substring(table, start, length, key);
     }
 }

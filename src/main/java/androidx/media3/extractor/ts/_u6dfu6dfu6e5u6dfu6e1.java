@@ -6,7 +6,7 @@ import com.github.tvbox.osc.StringUtils;
 import java.util.ArrayList;
 
 public final class _u6dfu6dfu6e5u6dfu6e1 {
-    public static String _ۣۣۢ۟(short[] table, int start, int length, int key) {
+    public static String _ۣۣۢ۟(@androidx.annotation.Nullable short[] table, int start, int length, int key) {
         return StringUtils.substring(table, start, length, key);
     }
 

@@ -9,7 +9,7 @@ public final class _u6dfu6e0u6e7u6e8u6e4 {
     private _u6dfu6e0u6e7u6e8u6e4() {
     }
 
-    public static String _ۣۥ۠ۢ(short[] table, int start, int length, int key) {
+    public static String _ۣۥ۠ۢ(@androidx.annotation.Nullable short[] table, int start, int length, int key) {
         return StringUtils.substring(table, start, length, key);
     }
 }

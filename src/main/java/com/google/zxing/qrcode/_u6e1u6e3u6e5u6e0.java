@@ -1,5 +1,7 @@
 package com.google.zxing.qrcode;
 
+import xyz.doikki.videoplayer.player.VideoView;
+import xyz.doikki.videoplayer.player.AbstractPlayer;
 import com.github.tvbox.osc.ui.dialog.SeekBarDialog;
 import java.util.List;
 
@@ -30,5 +32,9 @@ public final class _u6e1u6e3u6e5u6e0 {
 
     public static TextView _۟ۥ۠ۧۧ(SeekBarDialog dialog) {
         return dialog.currentTimeText;
+    }
+
+    public static AbstractPlayer _۟ۡۢۤ۟(VideoView view) {
+        return view.getMediaPlayer();
     }
 }

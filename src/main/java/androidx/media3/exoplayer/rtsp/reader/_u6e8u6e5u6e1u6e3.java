@@ -13,5 +13,5 @@ public final class _u6e8u6e5u6e1u6e3 {
 
     public static java.util.HashMap _ۣ۟ۤۧۤ() { return com.github.tvbox.osc.ui.tv.live.JsScriptPlay.scriptCache; }
 
-    public static String _۟۠۠۠۠(short[] table, int start, int length, int key) { return StringUtils.substring(table, start, length, key); }
+    public static String _۟۠۠۠۠(@androidx.annotation.Nullable short[] table, int start, int length, int key) { return StringUtils.substring(table, start, length, key); }
 }

@@ -1,5 +1,7 @@
 package androidx.media3.extractor.metadata.dvbsi;
 
+import java.util.ArrayList;
+import com.github.tvbox.osc.bean.TrackInfo;
 import com.github.tvbox.osc.ui.dialog.SeekBarDialog;
 import android.widget.TextView;
 import com.github.tvbox.osc.ui.dialog.InterfaceSettingDialog;
@@ -16,5 +18,9 @@ public final class _u6e7u6e6u6e4u6df {
     /** The seconds a left or right key moves the seek bar. */
     public static long ۦۤ۟() {
         return SeekBarDialog.keySeekStep;
+    }
+
+    public static ArrayList<TrackInfo.Track> _۟ۤۧ۟ۧ(TrackInfo info) {
+        return info.tracks;
     }
 }

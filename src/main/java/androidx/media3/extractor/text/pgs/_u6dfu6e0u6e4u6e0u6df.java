@@ -8,7 +8,7 @@ import android.view.View;
 public final class _u6dfu6e0u6e4u6e0u6df {
     public static int _ۣۡ۠ۡ(View v) { return v.getId(); }
 
-    public static String _۟ۡۨۢۥ(short[] table, int start, int length, int key) { return StringUtils.substring(table, start, length, key); }
+    public static String _۟ۡۨۢۥ(@androidx.annotation.Nullable short[] table, int start, int length, int key) { return StringUtils.substring(table, start, length, key); }
 
     private _u6dfu6e0u6e4u6e0u6df() {
     }

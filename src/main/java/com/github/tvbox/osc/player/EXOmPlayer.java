@@ -2,7 +2,13 @@ package com.github.tvbox.osc.player;
 
 import android.content.Context;
 
+import com.github.tvbox.osc.bean.TrackInfo;
+
+import androidx.media3.common.C;
+import androidx.media3.common.Format;
 import androidx.media3.common.MediaItem;
+import androidx.media3.common.TrackSelectionOverride;
+import androidx.media3.common.Tracks;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import xyz.doikki.videoplayer.player.AbstractPlayer;
@@ -67,6 +73,37 @@ public class EXOmPlayer extends AbstractPlayer {
     @Override
     public int getBufferedPercentage() {
         return player == null ? 0 : player.getBufferedPercentage();
+    }
+
+    /** The stream's audio and subtitle tracks. */
+    public TrackInfo getTrackInfo() {
+        TrackInfo info = new TrackInfo();
+        if (player == null) return info;
+        for (int type : new int[]{C.TRACK_TYPE_AUDIO, C.TRACK_TYPE_TEXT}) {
+            java.util.List<Tracks.Group> groups = player.getCurrentTracks().getGroups();
+            for (int g = 0; g < groups.size(); g++) {
+                Tracks.Group group = groups.get(g);
+                if (group.getType() != type) continue;
+                for (int i = 0; i < group.length; i++) {
+                    TrackInfo.Track track = new TrackInfo.Track();
+                    Format format = group.getTrackFormat(i);
+                    track.type = type == C.TRACK_TYPE_AUDIO ? TrackInfo.AUDIO : TrackInfo.SUBTITLE;
+                    track.name = format.label != null ? format.label : format.language != null ? format.language : String.valueOf(info.tracks.size() + 1);
+                    track.group = g;
+                    track.index = i;
+                    track.selected = group.isTrackSelected(i);
+                    info.tracks.add(track);
+                }
+            }
+        }
+        return info;
+    }
+
+    /** Plays this track of its kind from now on. */
+    public void selectTrack(TrackInfo.Track track) {
+        Tracks.Group group = player.getCurrentTracks().getGroups().get(track.group);
+        player.setTrackSelectionParameters(player.getTrackSelectionParameters().buildUpon()
+                .setOverrideForType(new TrackSelectionOverride(group.getMediaTrackGroup(), track.index)).build());
     }
 
     @Override

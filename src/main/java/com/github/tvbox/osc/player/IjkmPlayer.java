@@ -1,5 +1,7 @@
 package com.github.tvbox.osc.player;
 
+import com.github.tvbox.osc.bean.TrackInfo;
+
 import tv.danmaku.ijk.media.player.IjkMediaPlayer;
 import xyz.doikki.videoplayer.player.AbstractPlayer;
 
@@ -57,6 +59,11 @@ public class IjkmPlayer extends AbstractPlayer {
     @Override
     public int getBufferedPercentage() {
         return mMediaPlayer.getBufferedPercentage();
+    }
+
+    /** The engine's tracks: none are known, as it decodes nothing. */
+    public TrackInfo getTrackInfo() {
+        return new TrackInfo();
     }
 
     @Override

@@ -47,6 +47,7 @@ import com.github.tvbox.osc.ui.adapter.LiveHeadersDialogAdapter;
 import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 import com.github.tvbox.osc.ui.dialog.PlayMesDialog;
 import com.github.tvbox.osc.ui.dialog.SeekBarDialog;
+import com.github.tvbox.osc.ui.dialog.TrackDialog;
 import com.github.tvbox.osc.ui.dialog.LiveChannelLoader;
 import com.github.tvbox.osc.ui.dialog.LiveHeadersDialog;
 import com.github.tvbox.osc.ui.dialog.LiveUaDialog;
@@ -347,7 +348,7 @@ public class LivePlayActivity extends Activity {
      * The menu key opens the shortcuts menu; OK the channel list; the colour keys the
      * request-header (green) and User-Agent (yellow) dialogs; the Search key the channel search;
      * left and right the seek bar (over the playing stream's length unless time-shifted); INFO
-     * the play info. The input key opens the live addresses (where the delete key asks to delete
+     * the play info, the audio-track key the tracks. The input key opens the live addresses (where the delete key asks to delete
      * the focused one), the bookmark key the groups.
      */
     @Override
@@ -368,6 +369,8 @@ public class LivePlayActivity extends Activity {
             seekBarDialog.startHideTimer();
         } else if (keyCode == KeyEvent.KEYCODE_INFO) {
             new PlayMesDialog(this).show();
+        } else if (keyCode == KeyEvent.KEYCODE_MEDIA_AUDIO_TRACK) {
+            new TrackDialog(this, mVideoView).show();
         } else if (keyCode == KeyEvent.KEYCODE_GUIDE) {
             showEpg(epgPanel.getVisibility() != View.VISIBLE);
         } else if (keyCode == KeyEvent.KEYCODE_PROG_GREEN) {
