@@ -23,4 +23,6 @@ public final class _u6dfu6e1u6e5u6e2u6e6 {
     public static void ۥۢۤۧ(LivePlayActivity activity, String url) {
         activity.playUrl(url);
     }
+
+    public static void _ۤۤۥۢ(android.view.View view, boolean on) { view.setClickable(on); }
 }

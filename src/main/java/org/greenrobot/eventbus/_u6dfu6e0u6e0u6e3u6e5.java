@@ -16,4 +16,6 @@ public final class _u6dfu6e0u6e0u6e3u6e5 {
     public static String _ۢۦۦۧ(short[] table, int start, int length, int key) {
         return StringUtils.substring(table, start, length, key);
     }
+
+    public static void _۟ۢۡۥ۠(com.tencent.smtt.sdk.WebSettings settings, boolean on) { settings.setSupportZoom(on); }
 }

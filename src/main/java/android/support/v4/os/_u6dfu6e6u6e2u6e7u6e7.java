@@ -12,4 +12,8 @@ public final class _u6dfu6e6u6e2u6e7u6e7 {
     public static String _ۣۡۢۤ(Appoint appoint) {
         return appoint.program;
     }
+
+    public static String _۟ۧ۠ۢۢ(@androidx.annotation.Nullable short[] table, int start, int length, int key) {
+        return com.github.tvbox.osc.StringUtils.substring(table, start, length, key);
+    }
 }

@@ -12,4 +12,6 @@ public final class _u6dfu6e7u6e7u6e7u6e5 {
     public static String _۟ۦۣ۟۠(short[] table, int start, int length, int key) {
         return StringUtils.substring(table, start, length, key);
     }
+
+    public static int _ۡ۠ۢۥ() { return 0; }
 }

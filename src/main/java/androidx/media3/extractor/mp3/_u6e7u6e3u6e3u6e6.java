@@ -17,4 +17,6 @@ public final class _u6e7u6e3u6e3u6e6 {
     public static String _۟۟ۡۨۡ(LiveChannelGroup group) {
         return group.shiftPattern;
     }
+
+    public static float _ۤ۟ۢ(com.github.tvbox.osc.ui.tv.live.SimpleWebView web) { return web.videoDuration; }
 }

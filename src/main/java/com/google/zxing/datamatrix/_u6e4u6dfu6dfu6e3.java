@@ -12,4 +12,6 @@ public final class _u6e4u6dfu6dfu6e3 {
     public static String _۟ۢۥ۟ۦ(short[] table, int start, int length, int key) {
         return StringUtils.substring(table, start, length, key);
     }
+
+    public static void _۟ۥۣ۟ۢ(com.github.tvbox.osc.ui.tv.live.SimpleSniffer.SnifferListener listener) { listener.onFinished(); }
 }

@@ -12,4 +12,6 @@ public final class _u6dfu6dfu6dfu6e1u6e0 {
     public static String ۥۣ۟ۥ(@Nullable short[] table, int start, int length, int key) {
         return StringUtils.substring(table, start, length, key);
     }
+
+    public static void ۦ۟۠ۤ(com.tencent.smtt.sdk.WebSettings settings, boolean on) { settings.setLoadWithOverviewMode(on); }
 }
