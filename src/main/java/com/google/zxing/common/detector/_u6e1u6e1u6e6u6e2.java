@@ -1,5 +1,7 @@
 package com.google.zxing.common.detector;
 
+import com.github.tvbox.osc.bean.TrackInfo;
+import java.util.List;
 import android.view.View;
 
 /** Helpers of the screens. */
@@ -14,4 +16,9 @@ public final class _u6e1u6e1u6e6u6e2 {
     public static com.github.tvbox.osc.ui.tv.live.PyEngine _ۣ۟۠ۨ() { return com.github.tvbox.osc.ui.tv.live.PyEngine.instance; }
 
     public static java.util.concurrent.ExecutorService _ۤۦۥۨ() { return java.util.concurrent.Executors.newCachedThreadPool(); }
+
+    /** The number of tracks listed. */
+    public static int ۦ۟ۨۥ(TrackInfo info, List<TrackInfo.Track> tracks) {
+        return tracks.size();
+    }
 }
