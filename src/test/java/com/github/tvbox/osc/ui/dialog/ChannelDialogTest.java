@@ -26,7 +26,10 @@ import org.robolectric.android.controller.ActivityController;
 public class ChannelDialogTest {
 
     static RecyclerView list(ChannelDialog d, int id) {
-        RecyclerView v = d.findViewById(id);
+        return layout(d.findViewById(id));
+    }
+
+    static RecyclerView layout(RecyclerView v) {
         v.measure(0, 0);
         v.layout(0, 0, 600, 1000);
         return v;
