@@ -1,6 +1,6 @@
 package support.jna.internal;
 
-import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.github.tvbox.osc.ui.tv.live.GetNetworkContent;
 import com.github.tvbox.osc.ui.dialog.TvBoxJsonDialog;
 
 /** The app's own small helper (its callers' import named a package that the Robolectric sandbox does not load). */
@@ -8,8 +8,8 @@ public final class _u6dfu6e3u6e3u6e8u6e7 {
     private _u6dfu6e3u6e3u6e8u6e7() {
     }
 
-    /** The player screen's json dialog, or null before the first one is built. */
+    /** The json dialog in use, or null before the first one is built. */
     public static TvBoxJsonDialog _ۣۡۡۤ() {
-        return LivePlayActivity.instance.tvBoxJsonDialog;
+        return GetNetworkContent.dialog;
     }
 }

@@ -1,15 +1,15 @@
 package com.github.tvbox.osc.receiver;
 
+import com.github.tvbox.osc.ui.tv.live.GetNetworkContent;
+
 import java.util.ArrayList;
 
 /** The addresses received so far (read from a JSON config), or null while none were. */
 public final class ReceivedUrls {
-    public static ArrayList urls;
-
     private ReceivedUrls() {
     }
 
     public static ArrayList getUrls() {
-        return urls;
+        return GetNetworkContent.sourceList;
     }
 }

@@ -39,7 +39,6 @@ import com.github.tvbox.osc.ui.adapter.LiveUrlDialogListAdapter;
 import com.github.tvbox.osc.ui.dialog.DeleteDialog;
 import com.github.tvbox.osc.ui.dialog.GroupConfigDialog;
 import com.github.tvbox.osc.ui.dialog.LiveUrlDialog;
-import com.github.tvbox.osc.ui.dialog.TvBoxJsonDialog;
 import com.github.tvbox.osc.ui.dialog.SearchDialog;
 import com.github.tvbox.osc.ui.dialog.BackupDialog;
 import com.github.tvbox.osc.ui.dialog.CrashDialog;
@@ -115,9 +114,8 @@ public class LivePlayActivity extends Activity {
     public static long shiftEndTime;
     public ChannelDialog channelDialog;
     public SeekBarDialog seekBarDialog;
-    /** The live-address dialog and the json dialog, built on their first opening. */
+    /** The live-address dialog, built on its first opening. */
     public LiveUrlDialog liveUrlDialog;
-    public TvBoxJsonDialog tvBoxJsonDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -4,12 +4,23 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.github.tvbox.osc.bean.AddressItem;
+import com.github.tvbox.osc.ui.tv.live.GetNetworkContent;
 import com.google.zxing.qrcode._u6e1u6e3u6e5u6e0;
+
+import org.json.JSONArray;
+
+import java.io.ByteArrayOutputStream;
+import java.io.FileInputStream;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 
 
 /**
- * The address dialog's buttons. 0, the json URL text: the json dialog opens; 1, add: the name and URL fields
- * become a new address, when neither is empty; 2, the image: it is drawn again.
+ * The address dialog's buttons. 0, the json URL text: the URL field names a JSON config (a URL or a
+ * file, an array of name and URL objects) whose addresses the json dialog lists; 1, add: the name
+ * and URL fields become a new address, when neither is empty; 2, the image: it is drawn again.
  */
 final class LiveUrlDialogClickListener implements View.OnClickListener {
     private final LiveUrlDialog dialog;
@@ -24,8 +35,20 @@ final class LiveUrlDialogClickListener implements View.OnClickListener {
     public void onClick(View view) {
         String name = dialog.nameInput.getText().toString().trim();
         String url = dialog.urlInput.getText().toString().trim();
-        if (which == 0) {
-            new LiveUrlDialogJsonClickListener(dialog.activity).onClick(view);
+        if (which == 0 && !url.isEmpty()) {
+            new Thread(() -> {
+                ArrayList<AddressItem> found = new ArrayList<>();
+                try (InputStream in = url.contains("://") ? new URL(url).openStream() : new FileInputStream(url)) {
+                    ByteArrayOutputStream out = new ByteArrayOutputStream();
+                    in.transferTo(out);
+                    GetNetworkContent.parseAddressList(new JSONArray(out.toString(StandardCharsets.UTF_8.name())), found);
+                } catch (Exception ignored) {
+                }
+                dialog.activity.runOnUiThread(() -> {
+                    GetNetworkContent.sourceList = found;
+                    new LiveUrlDialogJsonClickListener(dialog.activity).onClick(view);
+                });
+            }).start();
         } else if (which == 1 && !name.isEmpty() && !url.isEmpty()) {
             dialog.addAddress(new AddressItem(name, url, null));
         } else if (which == 2) {

@@ -6,6 +6,7 @@ import android.view.View
 
 import com.github.tvbox.osc.receiver.ReceivedUrls
 import com.github.tvbox.osc.ui.activity.LivePlayActivity
+import com.github.tvbox.osc.ui.tv.live.GetNetworkContent
 import support.jna.internal._u6dfu6e3u6e3u6e8u6e7
 import support.jna.ptr._u6dfu6e5u6e2u6e0u6e4
 import com.tencent.smtt.services._u6e3u6e5u6e1u6e5
@@ -20,7 +21,7 @@ internal class LiveUrlDialogJsonClickListener(@JvmField val activity: LivePlayAc
             // A new dialog is built only when none is returned, and kept for the next click; its
             // activity comes from activityOf and can be null.
             dialog = TvBoxJsonDialog(activityOf(this))
-            activityOf(this)?.tvBoxJsonDialog = dialog
+            GetNetworkContent.dialog = dialog
         }
         val list = ReceivedUrls.getUrls()
         // Received URLs are passed on only when a list exists; otherwise the dialog is shown

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.bean.AddressItem;
-import com.github.tvbox.osc.receiver.ReceivedUrls;
+import com.github.tvbox.osc.ui.tv.live.GetNetworkContent;
 import com.github.tvbox.osc.ui.adapter.LiveUrlDialogListAdapter;
 import com.github.tvbox.osc.ui.dialog.LiveUrlDialog;
 import com.github.tvbox.osc.ui.dialog.TvBoxJsonDialog;
@@ -64,6 +64,7 @@ public class LiveSourcesRulesTest {
 
     @After
     public void close() {
+        GetNetworkContent.dialog = null;
         controller.close();
     }
 
@@ -89,9 +90,9 @@ public class LiveSourcesRulesTest {
     @Test
     public void importingKeepsTheListsOrderAndDropsTheAddressesItHasAlready() {
         AddressItem three = new AddressItem("three", "http://localhost:1/three.txt", null);
-        ReceivedUrls.urls = new ArrayList<>(Arrays.asList(new AddressItem("two", "http://localhost:1/two.txt", null), three));
-        dialog.findViewById(R.id.tvJsonUrl).performClick();
-        TvBoxJsonDialog json = controller.get().tvBoxJsonDialog;
+        GetNetworkContent.sourceList = new ArrayList<>(Arrays.asList(new AddressItem("two", "http://localhost:1/two.txt", null), three));
+        dialog.findViewById(R.id.tvJson).performClick();
+        TvBoxJsonDialog json = GetNetworkContent.dialog;
         json.findViewById(R.id.importJsonTextView).performClick();
         assertEquals(Arrays.asList(one, two, three), dialog.addressList);
         assertEquals(dialog.addressList, Hawk.get(listKey()));

@@ -12,12 +12,15 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import R0.u6e6u6e4u6e1u6e4;
+
 import androidx.core.view.autofill._u6e7u6e8u6e1u6e4;
+import androidx.media.app._u6dfu6e2u6e5u6e4;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.bean.AddressItem;
-import com.github.tvbox.osc.receiver.ReceivedUrls;
+import com.github.tvbox.osc.ui.tv.live.GetNetworkContent;
 import com.github.tvbox.osc.ui.adapter.LargeLiveChannelGroupAdapter;
 import com.github.tvbox.osc.ui.adapter.LiveUrlDialogListAdapter;
 import com.github.tvbox.osc.ui.dialog.GroupConfigDialog;
@@ -26,6 +29,8 @@ import com.github.tvbox.osc.ui.dialog.TvBoxJsonDialog;
 import com.facebook.crypto.mac._u6dfu6e4u6e0u6e2u6e6;
 import com.orhanobut.hawk.Hawk;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -65,6 +70,7 @@ public class LiveSourcesTest {
 
     @After
     public void stop() {
+        GetNetworkContent.dialog = null;
         controller.close();
     }
 
@@ -149,19 +155,30 @@ public class LiveSourcesTest {
     }
 
     @Test
-    public void theJsonDialogListsTheReceivedAddressesAndAddingOnePutsItInTheList() {
-        ReceivedUrls.urls = new ArrayList<>(Arrays.asList(new AddressItem("two", "http://localhost:1/two.txt", null),
-                new AddressItem("four", "http://localhost:1/four.txt", null)));
+    public void theJsonDialogListsTheAddressesOfAJsonConfigAndAddingOnePutsItInTheList() throws Exception {
+        // the config's keys are the ones GetNetworkContent.parseAddressList reads (the same slices)
+        String name = _u6dfu6e2u6e5u6e4.ۥۢۥۨ(GetNetworkContent._ۣ۟۠۠۟(), 0, 3, 2169);
+        String url = u6e6u6e4u6e1u6e4._ۡۢ۠(GetNetworkContent._ۣ۟۠۠۟(), 3, 4, 1132);
+        File config = File.createTempFile("config", ".json");
+        Files.writeString(config.toPath(), new JSONArray()
+                .put(new JSONObject().put(name, "two").put(url, "http://localhost:1/two.txt"))
+                .put(new JSONObject().put(name, "four").put(url, "http://localhost:1/four.txt"))
+                .put(new JSONObject().put(name, "no url")).toString());
         LiveUrlDialog dialog = openAddresses();
+        dialog.urlInput.setText(config.getPath());
         dialog.findViewById(R.id.tvJsonUrl).performClick();
-        idle();
-        TvBoxJsonDialog json = activity.tvBoxJsonDialog;
+        for (int i = 0; i < 100 && GetNetworkContent.dialog == null; i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        TvBoxJsonDialog json = GetNetworkContent.dialog;
         assertTrue(json.isShowing());
+        assertEquals(2, json.adapter.getItemCount());
         assertEquals("four", ((TextView) row(json.recyclerView, 1, R.id.LabelView)).getText().toString());
         row(json.recyclerView, 1, R.id.addressAdd).performClick();
         assertEquals(Arrays.asList("one", "two", "four"), names(dialog.addressList));
         assertEquals(dialog.addressList, Hawk.get(listKey()));
-        assertEquals(ReceivedUrls.urls.get(1), Hawk.get(currentKey()));
+        assertEquals(new AddressItem("four", "http://localhost:1/four.txt", null), Hawk.get(currentKey()));
     }
 
     @Test
