@@ -1,5 +1,7 @@
 package com.google.zxing.qrcode;
 
+import xyz.doikki.videoplayer.player.AbstractPlayer;
+import xyz.doikki.videoplayer.player.VideoView;
 import com.github.tvbox.osc.ui.dialog.SeekBarDialog;
 import java.util.List;
 
@@ -33,4 +35,8 @@ public final class _u6e1u6e3u6e5u6e0 {
     }
 
     public static void _ۢ۠ۥۤ(android.view.View view, boolean on) { view.setVerticalScrollBarEnabled(on); }
+
+    public static AbstractPlayer _۟ۡۢۤ۟(VideoView view) {
+        return view.getMediaPlayer();
+    }
 }
