@@ -379,15 +379,12 @@ public class LivePlayActivity extends Activity {
     }
 
     /**
-     * OK opens the channel list, the guide key the programme guide; the colour keys open the
-     * request-header (green) and User-Agent (yellow) dialogs.
-     * OK opens the channel list; the colour keys open the request-header (green) and User-Agent
-     * (yellow) dialogs; the Search key the channel search.
-     * The menu key opens the shortcuts menu; OK the channel list; the colour keys the
-     * request-header (green) and User-Agent (yellow) dialogs; the Search key the channel search;
-     * left and right the seek bar (over the playing stream's length unless time-shifted); INFO
-     * the play info, the audio-track key the tracks. The input key opens the live addresses (where the delete key asks to delete
-     * the focused one), the bookmark key the groups.
+     * The menu key opens the shortcuts menu; OK the channel list; the guide key the programme
+     * guide; left and right the seek bar (over the playing stream's length unless time-shifted);
+     * INFO the play info; the audio-track key the tracks; the colour keys the request-header
+     * (green) and User-Agent (yellow) dialogs; the Search key the channel search. The input key
+     * opens the live addresses (where the delete key asks to delete the focused one), the
+     * bookmark key the groups.
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
