@@ -8,4 +8,5 @@ public final class _u6e8u6e1u6e1u6e0 {
     }
 
     public static String ۥۡۥ۟(Object value) { return String.valueOf(value); }
+
 }

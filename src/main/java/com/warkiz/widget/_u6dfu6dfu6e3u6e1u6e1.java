@@ -16,4 +16,9 @@ public final class _u6dfu6dfu6e3u6e1u6e1 {
     }
 
     public static int _ۨ۠ۥۣ(Setting setting) { return Hawk.get(_u6e4u6e8u6e2u6e1._۟۠ۥۧۢ(ThemeDialogAdapter.getThemeShorts(), 0, 4, 940), 0); }
+
+    /** How a chosen guide address is taken up: 2, at once. */
+    public static int _۟ۢۨۨۥ(Setting setting) {
+        return 2;
+    }
 }

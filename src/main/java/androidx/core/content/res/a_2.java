@@ -1,9 +1,11 @@
 package androidx.core.content.res;
 
+import com.github.tvbox.osc.ui.adapter.LiveEpgDialogListAdapter;
 import com.github.tvbox.osc.ui.adapter.LiveUrlDialogListAdapter;
 
 /**
  * A runnable whose number picks what it does with its owner and value.
+ * 2: the guide address list takes the focused row (-1: none) and redraws its rows.
  * 5: the address list takes the focused row (-1: none) and redraws its rows.
  */
 public final class a_2 implements Runnable {
@@ -19,7 +21,11 @@ public final class a_2 implements Runnable {
 
     @Override
     public void run() {
-        if (which == 5) {
+        if (which == 2) {
+            LiveEpgDialogListAdapter adapter = (LiveEpgDialogListAdapter) owner;
+            adapter.currentIndex = value;
+            adapter.notifyDataSetChanged();
+        } else if (which == 5) {
             LiveUrlDialogListAdapter adapter = (LiveUrlDialogListAdapter) owner;
             adapter.focusedPosition = value;
             adapter.notifyDataSetChanged();

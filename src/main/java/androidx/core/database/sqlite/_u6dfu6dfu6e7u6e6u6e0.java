@@ -1,5 +1,7 @@
 package androidx.core.database.sqlite;
 
+import java.util.ArrayList;
+import com.github.tvbox.osc.ui.adapter.LiveEpgDialogListAdapter;
 import android.widget.TextView;
 import com.github.tvbox.osc.ui.adapter.SearchChannelAdapter;
 
@@ -9,5 +11,9 @@ public final class _u6dfu6dfu6e7u6e6u6e0 {
 
     public static TextView _۟ۦۦ۟ۦ(SearchChannelAdapter adapter) {
         return adapter.placeholderView;
+    }
+
+    public static ArrayList _۟ۨۧۤ(LiveEpgDialogListAdapter adapter) {
+        return adapter.addressItems;
     }
 }

@@ -1,5 +1,6 @@
 package com.kingja.loadsir.callback;
 
+import com.github.tvbox.osc.ui.adapter.LiveEpgDialogListAdapter;
 import com.github.tvbox.osc.ui.adapter.LiveChannelItemAdapter;
 import android.widget.TextView;
 
@@ -12,5 +13,9 @@ public final class u6e5u6dfu6e0u6e6 {
 
     public static TextView _ۣ۟ۢۦ(LiveChannelItemAdapter.MyViewHolder holder) {
         return holder.channelName;
+    }
+
+    public static LiveEpgDialogListAdapter.setOnSelectListener _ۢۥۣ۠(LiveEpgDialogListAdapter adapter) {
+        return adapter.selectListener;
     }
 }

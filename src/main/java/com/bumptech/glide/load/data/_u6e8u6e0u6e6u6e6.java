@@ -1,5 +1,7 @@
 package com.bumptech.glide.load.data;
 
+import com.github.tvbox.osc.bean.AddressItem;
+import com.github.tvbox.osc.ui.adapter.LiveEpgDialogListAdapter;
 import events.RefreshEvent;
 
 /** Helpers of the screens. */
@@ -9,5 +11,9 @@ public final class _u6e8u6e0u6e6u6e6 {
 
     public static int _ۢۧۥۢ(RefreshEvent event) {
         return event.type;
+    }
+
+    public static AddressItem _ۣ۟ۤ۠ۢ(LiveEpgDialogListAdapter adapter) {
+        return adapter.pendingAddress;
     }
 }

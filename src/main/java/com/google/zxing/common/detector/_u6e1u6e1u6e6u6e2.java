@@ -1,5 +1,7 @@
 package com.google.zxing.common.detector;
 
+import java.util.concurrent.Executors;
+import java.util.concurrent.ExecutorService;
 import android.view.View;
 
 /** Helpers of the screens. */
@@ -9,5 +11,9 @@ public final class _u6e1u6e1u6e6u6e2 {
 
     public static void _ۣ۟ۤۤۨ(View view, View.OnLongClickListener listener) {
         view.setOnLongClickListener(listener);
+    }
+
+    public static ExecutorService _ۤۦۥۨ() {
+        return Executors.newSingleThreadExecutor();
     }
 }

@@ -14,4 +14,8 @@ public final class _u6dfu6e5u6e1u6e0u6e8 {
     }
 
     public static com.github.tvbox.osc.ui.tv.live.JsFunctionType _ۣ۟ۢۢۢ() { return com.github.tvbox.osc.ui.tv.live.JsFunction.TYPE_16; }
+
+    public static void ۥ۟ۢ۠(java.util.concurrent.ExecutorService executor, Runnable task) {
+        executor.execute(task);
+    }
 }

@@ -17,4 +17,9 @@ public final class _u6e7u6e2u6e2u6e0 {
     public static String _ۧۡۤ۟(short[] table, int start, int length, int key) {
         return com.github.tvbox.osc.StringUtils.substring(table, start, length, key);
     }
+
+    /** Guard: negative takes the working path. */
+    public static int _ۣ۟ۢۨ۟() {
+        return -1;
+    }
 }

@@ -37,6 +37,7 @@ import com.github.tvbox.osc.ui.dialog.DeleteDialog;
 import com.github.tvbox.osc.ui.dialog.GroupConfigDialog;
 import com.github.tvbox.osc.ui.dialog.LiveUrlDialog;
 import com.github.tvbox.osc.ui.dialog.TvBoxJsonDialog;
+import com.github.tvbox.osc.ui.dialog.LiveEpgDialog;
 import com.github.tvbox.osc.ui.dialog.SearchDialog;
 import com.github.tvbox.osc.ui.dialog.BackupDialog;
 import com.github.tvbox.osc.ui.dialog.CrashDialog;
@@ -70,6 +71,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Locale;
+import java.util.concurrent.ExecutorService;
 import java.util.HashMap;
 
 import decoder.StringDecoder;
@@ -94,6 +96,9 @@ public class LivePlayActivity extends Activity {
     public LiveEpgAdapter epgAdapter;
     public TextView tvPlaybackTime;
     public TextView tvPlaybackName;
+    /** The guide address chosen last, and the executor that loads it (LivePlayTask). */
+    public String liveAddress;
+    public ExecutorService executorService;
     /** Set from a script source's JSON settings (JsScriptPlay.applyJsonConfig). */
     public String configValue;
     public HashMap configMap;
@@ -323,6 +328,18 @@ public class LivePlayActivity extends Activity {
         }
     }
 
+    /** Reads an XMLTV guide (a URL or a file path) into the guide's day documents, then shows the chosen date again. */
+    public void loadEpgUrl(String url) {
+        try (InputStream in = url.contains("://") ? new URL(url).openStream() : new java.io.FileInputStream(url)) {
+            new XmlEpgParse().parseXml(in);
+        } catch (Exception e) {
+            StringUtils.log(StringUtils.tag(), StringUtils.joinStack(e, new StringBuilder()));
+        }
+        runOnUiThread(() -> {
+            if (epgPanel.getVisibility() == View.VISIBLE) loadEpg(LiveEpgDateAdapter.selectedIndex);
+        });
+    }
+
     /** Plays back a past programme of the guide list. */
     public void playEpg(int position) {
         Epginfo info = (Epginfo) LiveEpgAdapter.epgList.get(position);
@@ -352,6 +369,8 @@ public class LivePlayActivity extends Activity {
             channelDialog.show();
         } else if (keyCode == KeyEvent.KEYCODE_GUIDE) {
             showEpg(epgPanel.getVisibility() != View.VISIBLE);
+        } else if (keyCode == KeyEvent.KEYCODE_TV_DATA_SERVICE) {
+            new LiveEpgDialog(this).show();
         } else if (keyCode == KeyEvent.KEYCODE_PROG_GREEN) {
             new LiveHeadersDialog(this).show();
         } else if (keyCode == KeyEvent.KEYCODE_PROG_YELLOW) {

@@ -186,7 +186,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
         // This key is computed on every click but is only used by the delete and select branches.
         String savedAddressKey = _u6dfu6e3u6e7u6e8u6e5._۟(getEncodedData(), 2, 5, 2094);
         switch (viewId) {
-            case R.id.btnCancel:
+            case R.id.tv_cancel:
                 BaseDialog _dialog = u6e6u6e4u6e4u6e3._ۣ۟ۤۤۡ(this);
                 // The dialog only exists after the first edit, so cancel before that has nothing
                 // to dismiss.
@@ -208,7 +208,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                         u6e6u6e5u6e3u6e6._۟۠ۢۧ۟(getEncodedData(), 70, 26, 2984))));
                 }
                 break;
-            case R.id.btnDelete:
+            case R.id.tv_confirm:
                 // An index equal to the list size points past the last row, so the click is
                 // ignored.
                 if (index == u6e6u6e7u6e4u6e4._ۤۨۡۥ(list)) {
@@ -247,7 +247,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                 }
                 _u6dfu6e0u6e3u6df._ۣۡۧ۟(u6e6u6e4u6e4u6e3._ۣ۟ۤۤۡ(this), 2131623975);
                 _u6dfu6e2u6e6u6e3u6e5._ۤ۟۠۟(u6e6u6e4u6e4u6e3._ۣ۟ۤۤۡ(this), true);
-                TextView tvTopicName = (TextView)_u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(u6e6u6e4u6e4u6e3._ۣ۟ۤۤۡ(this), R.id.tvTopicName);
+                TextView tvTopicName = (TextView)_u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(u6e6u6e4u6e4u6e3._ۣ۟ۤۤۡ(this), R.id.tv_title);
                 TextView btnCancel = (TextView)_u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(u6e6u6e4u6e4u6e3._ۣ۟ۤۤۡ(this), 2131427870);
                 StringBuilder sb = new StringBuilder(_u6dfu6e5u6e5u6e7u6e0._۟ۦۥۥۧ(
                     getEncodedData(), 37, 5, 999));
@@ -255,10 +255,10 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                 BuilderOps.append(sb, u6e5u6e5u6e3u6e3._۟ۤ۟۠ۨ(
                     getEncodedData(), 42, 2, 2947));
                 TextSetter.setText(btnCancel, StringUtils.asString(sb));
-                // These two views are looked up by the btnDelete and btnCancel ids. That is why
+                // These two views are looked up by the tv_confirm and tv_cancel ids. That is why
                 // their clicks land in the matching cases of this method.
-                TextView tvTopicContent = (TextView)_u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(u6e6u6e4u6e4u6e3._ۣ۟ۤۤۡ(this), R.id.btnDelete);
-                TextView tvTopicTitle = (TextView)_u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(u6e6u6e4u6e4u6e3._ۣ۟ۤۤۡ(this), R.id.btnCancel);
+                TextView tvTopicContent = (TextView)_u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(u6e6u6e4u6e4u6e3._ۣ۟ۤۤۡ(this), R.id.tv_confirm);
+                TextView tvTopicTitle = (TextView)_u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(u6e6u6e4u6e4u6e3._ۣ۟ۤۤۡ(this), R.id.tv_cancel);
                 _u6dfu6e4u6dfu6e1u6e4.ۥۢۧۡ(tvTopicTitle);
                 TextSetter.setText(tvTopicName, _u6e8u6e3u6e8u6e5.ۦۢۤ۟(
                     getEncodedData(), 44, 6, 1724));

@@ -108,7 +108,7 @@ public class LiveHeadersUaTest {
 
         d = open(KeyEvent.KEYCODE_PROG_GREEN);
         assertEquals(1, rows(d, R.id.recyclerView));
-        TextView title = (TextView) row(d, R.id.recyclerView, 0, R.id.liveHeadersName);
+        TextView title = (TextView) row(d, R.id.recyclerView, 0, R.id.viewName);
         assertEquals("tv", title.getText().toString());
         // a long press loads the row into the fields, for editing
         type(d, R.id.name_input, "");
@@ -120,7 +120,7 @@ public class LiveHeadersUaTest {
         EventBus.getDefault().post(new MessageEvent(2, "{}"));
         assertEquals("{}", ((EditText) d.findViewById(R.id.value_input)).getText().toString());
 
-        confirmDelete(row(d, R.id.recyclerView, 0, R.id.liveHeadersDelete));
+        confirmDelete(row(d, R.id.recyclerView, 0, R.id.btnEdit));
         assertEquals(0, rows(d, R.id.recyclerView));
         assertEquals(null, LivePlayActivity.getCurrentHeader().getName());
         d.dismiss();
@@ -160,7 +160,7 @@ public class LiveHeadersUaTest {
     public void chosenHeadersAndUserAgentGoWithThePlayRequest() {
         assertTrue(activity.playChannel(0, 0, 0));
         Dialog d = addHeaders("tv", "{\"Referer\":\"http://localhost/\"}");
-        row(d, R.id.recyclerView, 0, R.id.liveHeadersName).performClick();
+        row(d, R.id.recyclerView, 0, R.id.viewName).performClick();
         // the stream playing is requested again, with the chosen headers
         Map<String, String> headers = activity.mVideoView.getHeaders();
         assertEquals("http://localhost/", headers.get("Referer"));
@@ -178,12 +178,12 @@ public class LiveHeadersUaTest {
     public void headersThatAreNoJsonOrClearedLeaveTheRequestWithoutThem() {
         assertTrue(activity.playChannel(0, 0, 0));
         Dialog d = addHeaders("bad", "Referer: x");
-        row(d, R.id.recyclerView, 0, R.id.liveHeadersName).performClick();
+        row(d, R.id.recyclerView, 0, R.id.viewName).performClick();
         assertTrue(activity.mVideoView.getHeaders().isEmpty());
 
         addHeaders("tv", "{\"Referer\":\"http://localhost/\"}").dismiss();
         d = open(KeyEvent.KEYCODE_PROG_GREEN);
-        row(d, R.id.recyclerView, 1, R.id.liveHeadersName).performClick();
+        row(d, R.id.recyclerView, 1, R.id.viewName).performClick();
         assertEquals(1, activity.mVideoView.getHeaders().size());
         d.findViewById(R.id.clear).performClick();
         assertTrue(activity.mVideoView.getHeaders().isEmpty());
@@ -192,13 +192,13 @@ public class LiveHeadersUaTest {
     @Test
     public void deletingTheChosenHeadersOrUserAgentDropsThemFromTheRequest() {
         Dialog d = addHeaders("tv", "{\"Referer\":\"http://localhost/\"}");
-        row(d, R.id.recyclerView, 0, R.id.liveHeadersName).performClick();
+        row(d, R.id.recyclerView, 0, R.id.viewName).performClick();
         addHeaders("other", "{\"X\":\"1\"}");
         // deleting a row that is not the chosen one keeps the chosen headers
         d = open(KeyEvent.KEYCODE_PROG_GREEN);
-        confirmDelete(row(d, R.id.recyclerView, 1, R.id.liveHeadersDelete));
+        confirmDelete(row(d, R.id.recyclerView, 1, R.id.btnEdit));
         assertEquals("tv", LivePlayActivity.getCurrentHeader().getName());
-        confirmDelete(row(d, R.id.recyclerView, 0, R.id.liveHeadersDelete));
+        confirmDelete(row(d, R.id.recyclerView, 0, R.id.btnEdit));
 
         d = addUa("box", "Box/1.0");
         row(d, R.id.mUaListView, 0, R.id.liveUa).performClick();

@@ -1,0 +1,14 @@
+package androidx.core.net;
+
+/**
+ * The app's own small helpers, called under scrambled names.
+ */
+public final class _u6dfu6e5u6e3u6e7u6e5 {
+    private _u6dfu6e5u6e3u6e7u6e5() {
+    }
+
+    /** The flag stored with a newly chosen guide address. */
+    public static Boolean _ۣۧۤۤ() {
+        return Boolean.TRUE;
+    }
+}

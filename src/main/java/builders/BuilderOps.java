@@ -1,0 +1,13 @@
+package builders;
+
+/**
+ * The app's own small helpers, called under scrambled names.
+ */
+public final class BuilderOps {
+    private BuilderOps() {
+    }
+
+    public static void append(StringBuilder sb, String text) {
+        sb.append(text);
+    }
+}

@@ -1,0 +1,15 @@
+package executors;
+
+import java.util.concurrent.ExecutorService;
+
+/**
+ * The app's own small helpers, called under scrambled names.
+ */
+public final class ExecutorChecks {
+    private ExecutorChecks() {
+    }
+
+    public static boolean isShutdown(ExecutorService service) {
+        return service.isShutdown();
+    }
+}

@@ -1,0 +1,15 @@
+package settings;
+
+import com.github.tvbox.osc.ui.tv.live.Setting;
+
+/**
+ * The app's own small helpers, called under scrambled names.
+ */
+public final class SettingAccess {
+    private SettingAccess() {
+    }
+
+    public static Setting get() {
+        return Setting.getInstance();
+    }
+}
