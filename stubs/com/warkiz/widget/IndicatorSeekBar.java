@@ -8,6 +8,8 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
+import seek.SeekInfo;
+import seek.SeekListener;
 import seekbar.SeekChangeListener;
 import seekbar.SeekEvent;
 
@@ -20,6 +22,7 @@ public class IndicatorSeekBar extends View {
     private final Paint paint = new Paint();
     private float min = -12, max = 12, progress;
     private SeekChangeListener listener;
+    private SeekListener seekListener;
 
     public IndicatorSeekBar(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -39,18 +42,44 @@ public class IndicatorSeekBar extends View {
         this.listener = listener;
     }
 
+    /** The listener under the names that the seek bar dialog uses. */
+    public void setOnSeekChangeListener(SeekListener listener) {
+        seekListener = listener;
+    }
+
+    public float getMin() {
+        return min;
+    }
+
+    public float getMax() {
+        return max;
+    }
+
+    public void setMin(float value) {
+        min = value;
+        setProgress(progress);
+    }
+
+    public void setMax(float value) {
+        max = value;
+        setProgress(progress);
+    }
+
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (listener == null) {
+        if (listener == null && seekListener == null) {
             return false;
         }
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
-            listener.onStartTrackingTouch(this);
+            if (listener != null) listener.onStartTrackingTouch(this);
+            if (seekListener != null) seekListener.onStartTracking(this);
         }
         setProgress(min + (max - min) * event.getX() / Math.max(1, getWidth()));
-        listener.onSeeking(new SeekEvent(this, true));
+        if (listener != null) listener.onSeeking(new SeekEvent(this, true));
+        if (seekListener != null) seekListener.onSeeking(new SeekInfo(this, getProgress(), true));
         if (event.getAction() == MotionEvent.ACTION_UP) {
-            listener.onStopTrackingTouch(this);
+            if (listener != null) listener.onStopTrackingTouch(this);
+            if (seekListener != null) seekListener.onStopTracking(this);
         }
         return true;
     }

@@ -15,4 +15,8 @@ public final class _u6dfu6e7u6e7u6e0u6e3 {
     public static long _۟۠ۧۥ() {
         return System.currentTimeMillis();
     }
+
+    public static String _۟ۧۡۥۧ(@androidx.annotation.Nullable short[] table, int start, int length, int key) {
+        return com.github.tvbox.osc.StringUtils.substring(table, start, length, key);
+    }
 }

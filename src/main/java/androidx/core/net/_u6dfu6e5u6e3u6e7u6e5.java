@@ -7,6 +7,11 @@ public final class _u6dfu6e5u6e3u6e7u6e5 {
     private _u6dfu6e5u6e3u6e7u6e5() {
     }
 
+    /** A guard: 0 takes the working path. */
+    public static int _۟ۥۡۥۤ() {
+        return 0;
+    }
+
     /** The flag stored with a newly chosen guide address. */
     public static Boolean _ۣۧۤۤ() {
         return Boolean.TRUE;

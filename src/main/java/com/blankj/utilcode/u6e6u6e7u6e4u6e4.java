@@ -24,4 +24,6 @@ public final class u6e6u6e7u6e4u6e4 {
     public static void ۦۦۨ(TextView view, int position) {
         LiveEpgAdapter.applyEpgStyle(view, position);
     }
+
+    public static void _ۣۥ۠۟(com.tencent.smtt.sdk.CookieManager cookies, boolean accept) { cookies.setAcceptCookie(accept); }
 }

@@ -12,4 +12,6 @@ public final class _u6e3u6e3u6e7u6e4 {
     public static String _ۨۦۤۡ(short[] table, int start, int length, int key) {
         return StringUtils.substring(table, start, length, key);
     }
+
+    public static boolean _۟ۧۡ۟(com.tencent.smtt.export.external.interfaces.WebResourceRequest request) { return request.isForMainFrame(); }
 }

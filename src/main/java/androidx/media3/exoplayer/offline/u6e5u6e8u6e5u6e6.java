@@ -1,5 +1,6 @@
 package androidx.media3.exoplayer.offline;
 
+import androidx.annotation.Nullable;
 import config.LivePlayerConfig;
 import com.github.tvbox.osc.StringUtils;
 
@@ -10,4 +11,6 @@ public final class u6e5u6e8u6e5u6e6 {
     }
 
     public static int _۟ۦۣۦۢ(LivePlayerConfig config) { return config.renderView; }
+
+    public static boolean _ۤۨۨۥ(float value) { return Float.isNaN(value); }
 }

@@ -2,6 +2,7 @@ package com.chad.library.adapter.base.entity;
 
 /** The app's own small helper: static methods that its callers name. */
 
+import seek.SeekInfo;
 import seekbar.SeekEvent;
 
 /**
@@ -14,4 +15,8 @@ public final class _u6e8u6dfu6e6u6e7 {
     public static java.nio.charset.Charset _ۢۢۡۧ() { return java.nio.charset.StandardCharsets.UTF_8; }
 
     public static boolean _۟ۤ۠ۥ۟(SeekEvent event) { return event.fromUser; }
+
+    public static boolean _۟ۤ۠ۥ۟(SeekInfo info) {
+        return info.fromUser;
+    }
 }

@@ -18,6 +18,8 @@ import com.github.tvbox.osc.StringUtils;
 import com.github.tvbox.osc.bean.LiveEpgDate;
 
 import com.github.tvbox.osc.ui.tv.live.JsScriptPlay;
+import com.github.tvbox.osc.ui.tv.live.SimpleSniffer;
+import com.github.tvbox.osc.ui.tv.live.SimpleWebView;
 import com.github.tvbox.osc.base.App;
 import com.github.tvbox.osc.bean.LargeLiveGroup;
 import com.github.tvbox.osc.bean.LiveChannelGroup;
@@ -30,6 +32,7 @@ import com.github.tvbox.osc.ui.adapter.LargeLiveChannelGroupAdapter;
 import com.github.tvbox.osc.ui.adapter.LiveEpgAdapter;
 import com.github.tvbox.osc.ui.adapter.LiveEpgDateAdapter;
 import com.github.tvbox.osc.ui.tv.live.Epginfo;
+import com.github.tvbox.osc.ui.tv.live.SeekTimeUtil;
 import com.github.tvbox.osc.ui.tv.live.XmlEpgParse;
 
 import com.github.tvbox.osc.ui.adapter.LiveUrlDialogListAdapter;
@@ -46,6 +49,8 @@ import com.github.tvbox.osc.ui.dialog.ForUseDialog;
 import com.github.tvbox.osc.ui.dialog.UpdateAppDialog;
 import com.github.tvbox.osc.ui.adapter.LiveHeadersDialogAdapter;
 import com.github.tvbox.osc.ui.dialog.ChannelDialog;
+import com.github.tvbox.osc.ui.dialog.PlayMesDialog;
+import com.github.tvbox.osc.ui.dialog.SeekBarDialog;
 import com.github.tvbox.osc.ui.dialog.LiveChannelLoader;
 import com.github.tvbox.osc.ui.dialog.LiveHeadersDialog;
 import com.github.tvbox.osc.ui.dialog.LiveUaDialog;
@@ -73,6 +78,7 @@ import java.util.Calendar;
 import java.util.Locale;
 import java.util.concurrent.ExecutorService;
 import java.util.HashMap;
+import java.util.Map;
 
 import decoder.StringDecoder;
 
@@ -106,11 +112,14 @@ public class LivePlayActivity extends Activity {
     public static final ArrayList<ShortcutsMenuItem> menuItems = new ArrayList<>();
     /** The keys whose screens the shortcuts menu's items from the fifth on open. */
     private static final int[] MENU_KEYS = {KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_SEARCH, KeyEvent.KEYCODE_PROG_GREEN,
-            KeyEvent.KEYCODE_PROG_YELLOW, KeyEvent.KEYCODE_PROG_RED, KeyEvent.KEYCODE_PROG_BLUE, KeyEvent.KEYCODE_HELP};
+            KeyEvent.KEYCODE_PROG_YELLOW, KeyEvent.KEYCODE_PROG_RED, KeyEvent.KEYCODE_PROG_BLUE, KeyEvent.KEYCODE_HELP,
+            KeyEvent.KEYCODE_TV_INPUT, KeyEvent.KEYCODE_GUIDE, KeyEvent.KEYCODE_BOOKMARK};
     public SearchDialog searchDialog;
-    /** Whether a time-shift (catch-up) URL is playing instead of the live one. */
-    public static boolean isTimeShift;
+    /** The time-shift window, in epoch seconds. */
+    public static long shiftStartTime;
+    public static long shiftEndTime;
     public ChannelDialog channelDialog;
+    public SeekBarDialog seekBarDialog;
     /** The live-address dialog and the json dialog, built on their first opening. */
     public LiveUrlDialog liveUrlDialog;
     public TvBoxJsonDialog tvBoxJsonDialog;
@@ -240,6 +249,34 @@ public class LivePlayActivity extends Activity {
         return playUrl(item.getUrl());
     }
 
+    /** The media URL that the playing web page's sniffer reported last. */
+    public String sniffedUrl;
+
+    /** Loads a web page into a SimpleWebView inside mVideoView; what it requests goes to sniffedUrl. */
+    public boolean playWebPage(String url) {
+        mVideoView.release();
+        SimpleWebView web = new SimpleWebView(this);
+        web.setPlayerEventListener(mVideoView);
+        web.setSnifferListener(new SimpleSniffer.SnifferListener() {
+            @Override
+            public void onRequestFound(String found, Map headers) {
+                sniffedUrl = found;
+            }
+
+            @Override
+            public void onFinished() {
+            }
+
+            @Override
+            public void onResourceFound(String found) {
+                sniffedUrl = found;
+            }
+        });
+        mVideoView.setWebView(web);
+        web.loadUrl(url);
+        return true;
+    }
+
     /** Plays a URL (a channel's, or a time-shift URL built for it) from the start. */
     public boolean playUrl(String url) {
         if (url == null) return false;
@@ -251,6 +288,8 @@ public class LivePlayActivity extends Activity {
             }).start();
             return true;
         }
+        // a web page plays in a SimpleWebView, whose player follows mVideoView's controls
+        if (url.endsWith(".html") || url.endsWith(".htm")) return playWebPage(url);
         mVideoView.release();
         mVideoView.setPlayer(new EXOmPlayer(this));
         mVideoView.setUrl(url, LiveChannelLoader.headers());
@@ -345,20 +384,20 @@ public class LivePlayActivity extends Activity {
         Epginfo info = (Epginfo) LiveEpgAdapter.epgList.get(position);
         LiveChannelItem item = currentLiveChannelItem;
         if (item == null || info.startdateTime > System.currentTimeMillis()) return;
-        if (playUrl(item.getUrl())) {
+        shiftStartTime = info.startdateTime / 1000;
+        shiftEndTime = info.enddateTime / 1000;
+        if (playUrl(SeekTimeUtil.buildPlayUrl(item.getUrl(), shiftStartTime, true))) {
             epgAdapter.selectChannel(position);
         }
     }
 
     /**
-     * OK opens the channel list, the guide key the programme guide; the colour keys open the
-     * request-header (green) and User-Agent (yellow) dialogs.
-     * OK opens the channel list; the colour keys open the request-header (green) and User-Agent
-     * (yellow) dialogs; the Search key the channel search.
+     * The guide key opens the programme guide, the data key its addresses.
      * The menu key opens the shortcuts menu; OK the channel list; the colour keys the
-     * request-header (green) and User-Agent (yellow) dialogs; the Search key the channel search.
-     * The input key opens the live addresses (where the delete key asks to delete the focused
-     * one), the bookmark key the groups.
+     * request-header (green) and User-Agent (yellow) dialogs; the Search key the channel search;
+     * left and right the seek bar (over the playing stream's length unless time-shifted); INFO
+     * the play info. The input key opens the live addresses (where the delete key asks to delete
+     * the focused one), the bookmark key the groups.
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
@@ -367,6 +406,17 @@ public class LivePlayActivity extends Activity {
         } else if (keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER) {
             if (channelDialog == null) channelDialog = new ChannelDialog(this);
             channelDialog.show();
+        } else if ((keyCode == KeyEvent.KEYCODE_DPAD_LEFT || keyCode == KeyEvent.KEYCODE_DPAD_RIGHT) && currentLiveChannelItem != null) {
+            if (seekBarDialog == null) seekBarDialog = new SeekBarDialog(this);
+            if (!LiveEpgAdapter.selecting) {
+                seekBarDialog.seekBar.setMin(0f);
+                seekBarDialog.seekBar.setMax(mVideoView.getDuration() / 1000f);
+                seekBarDialog.seekBar.setProgress(mVideoView.getCurrentPosition() / 1000f);
+            }
+            seekBarDialog.show(currentLiveChannelItem);
+            seekBarDialog.startHideTimer();
+        } else if (keyCode == KeyEvent.KEYCODE_INFO) {
+            new PlayMesDialog(this).show();
         } else if (keyCode == KeyEvent.KEYCODE_GUIDE) {
             showEpg(epgPanel.getVisibility() != View.VISIBLE);
         } else if (keyCode == KeyEvent.KEYCODE_TV_DATA_SERVICE) {

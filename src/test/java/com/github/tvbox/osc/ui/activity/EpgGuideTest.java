@@ -16,6 +16,7 @@ import com.github.tvbox.osc.StringUtils;
 import com.github.tvbox.osc.bean.XmlTv;
 import com.github.tvbox.osc.ui.adapter.LiveEpgAdapter;
 import com.github.tvbox.osc.ui.dialog.ChannelDialog;
+import com.github.tvbox.osc.ui.tv.live.SeekTimeUtil;
 import com.github.tvbox.osc.ui.tv.live.XmlEpgParse;
 
 import org.junit.Test;
@@ -70,7 +71,9 @@ public class EpgGuideTest {
     public void guideKeyShowsThePlayingChannelsProgrammesAndAPastOnePlaysBack() {
         try (ActivityController<LivePlayActivity> c = Robolectric.buildActivity(LivePlayActivity.class).setup()) {
             LivePlayActivity activity = c.get();
-            activity.loadLiveSource("mine", "News,#genre#\nOne,http://localhost:1/one\n");
+            // a channel URL that SeekTimeUtil builds a time-shift URL on (it holds the first marker)
+            String url = "http://localhost:1/one" + StringUtils.substring(SeekTimeUtil.loadEncodedTable(), 161, 11, 409);
+            activity.loadLiveSource("mine", "News,#genre#\nOne," + url + "\n");
             // the channel is chosen in the channel list, as the user does
             activity.onKeyDown(KeyEvent.KEYCODE_DPAD_CENTER, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
             laidOut(activity.channelDialog, R.id.mGroupGridView).getChildAt(0).performClick();
@@ -94,7 +97,8 @@ public class EpgGuideTest {
 
             list.findViewHolderForAdapterPosition(0).itemView.performClick();
             shadowOf(Looper.getMainLooper()).idle();
-            assertEquals("http://localhost:1/one", activity.mVideoView.getUrl());
+            String played = activity.mVideoView.getUrl();
+            assertTrue(played, played.startsWith(url) && played.length() > url.length());
             assertEquals(0, ChannelDialog.lastChannelIndex);
             assertEquals("Morning", activity.tvPlaybackName.getText().toString());
         }

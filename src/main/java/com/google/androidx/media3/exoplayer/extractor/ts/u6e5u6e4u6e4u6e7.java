@@ -1,5 +1,6 @@
 package com.google.androidx.media3.exoplayer.extractor.ts;
 
+import com.github.tvbox.osc.StringUtils;
 import android.widget.Toast;
 import com.warkiz.widget.IndicatorSeekBar;
 import android.content.Context;
@@ -13,5 +14,9 @@ public final class u6e5u6e4u6e4u6e7 {
     public static int ۦۨۦۢ(IndicatorSeekBar seekBar) { return seekBar.getProgress(); }
 
     private u6e5u6e4u6e4u6e7() {
+    }
+
+    public static String _۟ۢۦۥ۠(short[] table, int start, int length, int key) {
+        return StringUtils.substring(table, start, length, key);
     }
 }
