@@ -2,6 +2,7 @@ package com.bumptech.glide.load.data;
 
 import com.github.tvbox.osc.bean.AddressItem;
 import com.github.tvbox.osc.ui.adapter.LiveEpgDialogListAdapter;
+
 import events.RefreshEvent;
 
 /** Helpers of the screens. */
@@ -11,6 +12,10 @@ public final class _u6e8u6e0u6e6u6e6 {
 
     public static int _ۢۧۥۢ(RefreshEvent event) {
         return event.type;
+    }
+
+    public static String ۦ۠ۦ۠(@androidx.annotation.Nullable short[] table, int start, int length, int key) {
+        return com.github.tvbox.osc.StringUtils.substring(table, start, length, key);
     }
 
     public static AddressItem _ۣ۟ۤ۠ۢ(LiveEpgDialogListAdapter adapter) {

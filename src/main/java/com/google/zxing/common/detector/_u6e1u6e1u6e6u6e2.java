@@ -2,6 +2,7 @@ package com.google.zxing.common.detector;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ExecutorService;
+
 import android.view.View;
 
 /** Helpers of the screens. */
@@ -13,7 +14,7 @@ public final class _u6e1u6e1u6e6u6e2 {
         view.setOnLongClickListener(listener);
     }
 
-    public static ExecutorService _ۤۦۥۨ() {
-        return Executors.newSingleThreadExecutor();
-    }
+    public static com.github.tvbox.osc.ui.tv.live.PyEngine _ۣ۟۠ۨ() { return com.github.tvbox.osc.ui.tv.live.PyEngine.instance; }
+
+    public static java.util.concurrent.ExecutorService _ۤۦۥۨ() { return java.util.concurrent.Executors.newCachedThreadPool(); }
 }
