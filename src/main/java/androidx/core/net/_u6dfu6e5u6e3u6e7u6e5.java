@@ -12,7 +12,7 @@ public final class _u6dfu6e5u6e3u6e7u6e5 {
         return 0;
     }
 
-    /** The flag stored with a newly chosen guide address. */
+    /** The flag stored beside the track rows: they were read. */
     public static Boolean _ۣۧۤۤ() {
         return Boolean.TRUE;
     }
