@@ -395,12 +395,12 @@ public class LivePlayActivity extends Activity {
     }
 
     /**
-     * The guide key opens the programme guide, the data key its addresses.
-     * The menu key opens the shortcuts menu; OK the channel list; the colour keys the
-     * request-header (green) and User-Agent (yellow) dialogs; the Search key the channel search;
-     * left and right the seek bar (over the playing stream's length unless time-shifted); INFO
-     * the play info, the audio-track key the tracks. The input key opens the live addresses (where the delete key asks to delete
-     * the focused one), the bookmark key the groups.
+     * The menu key opens the shortcuts menu; OK the channel list; the guide key the programme
+     * guide, the data key its addresses; left and right the seek bar (over the playing stream's length unless time-shifted);
+     * INFO the play info; the audio-track key the tracks; the colour keys the request-header
+     * (green) and User-Agent (yellow) dialogs; the Search key the channel search. The input key
+     * opens the live addresses (where the delete key asks to delete the focused one), the
+     * bookmark key the groups.
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
