@@ -1,5 +1,8 @@
 package androidx.core.database.sqlite;
 
+import java.util.ArrayList;
+import com.github.tvbox.osc.ui.adapter.LiveEpgDialogListAdapter;
+
 import android.widget.TextView;
 import com.github.tvbox.osc.ui.adapter.SearchChannelAdapter;
 
@@ -12,4 +15,8 @@ public final class _u6dfu6dfu6e7u6e6u6e0 {
     }
 
     public static android.net.Uri _ۧۨۢ۠(com.tencent.smtt.export.external.interfaces.WebResourceRequest request) { return request.getUrl(); }
+
+    public static ArrayList _۟ۨۧۤ(LiveEpgDialogListAdapter adapter) {
+        return adapter.addressItems;
+    }
 }

@@ -33,12 +33,14 @@ import com.github.tvbox.osc.ui.adapter.LargeLiveChannelGroupAdapter;
 import com.github.tvbox.osc.ui.adapter.LiveEpgAdapter;
 import com.github.tvbox.osc.ui.adapter.LiveEpgDateAdapter;
 import com.github.tvbox.osc.ui.tv.live.Epginfo;
+import com.github.tvbox.osc.ui.tv.live.SeekTimeUtil;
 import com.github.tvbox.osc.ui.tv.live.XmlEpgParse;
 
 import com.github.tvbox.osc.ui.adapter.LiveUrlDialogListAdapter;
 import com.github.tvbox.osc.ui.dialog.DeleteDialog;
 import com.github.tvbox.osc.ui.dialog.GroupConfigDialog;
 import com.github.tvbox.osc.ui.dialog.LiveUrlDialog;
+import com.github.tvbox.osc.ui.dialog.LiveEpgDialog;
 import com.github.tvbox.osc.ui.dialog.SearchDialog;
 import com.github.tvbox.osc.ui.dialog.BackupDialog;
 import com.github.tvbox.osc.ui.dialog.CrashDialog;
@@ -75,6 +77,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Locale;
+import java.util.concurrent.ExecutorService;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -100,6 +103,9 @@ public class LivePlayActivity extends Activity {
     public LiveEpgAdapter epgAdapter;
     public TextView tvPlaybackTime;
     public TextView tvPlaybackName;
+    /** The guide address chosen last, and the executor that loads it (LivePlayTask). */
+    public String liveAddress;
+    public ExecutorService executorService;
     /** Set from a script source's JSON settings (JsScriptPlay.applyJsonConfig). */
     public String configValue;
     public HashMap configMap;
@@ -364,21 +370,33 @@ public class LivePlayActivity extends Activity {
         }
     }
 
+    /** Reads an XMLTV guide (a URL or a file path) into the guide's day documents, then shows the chosen date again. */
+    public void loadEpgUrl(String url) {
+        try (InputStream in = url.contains("://") ? new URL(url).openStream() : new java.io.FileInputStream(url)) {
+            new XmlEpgParse().parseXml(in);
+        } catch (Exception e) {
+            StringUtils.log(StringUtils.tag(), StringUtils.joinStack(e, new StringBuilder()));
+        }
+        runOnUiThread(() -> {
+            if (epgPanel.getVisibility() == View.VISIBLE) loadEpg(LiveEpgDateAdapter.selectedIndex);
+        });
+    }
+
     /** Plays back a past programme of the guide list. */
     public void playEpg(int position) {
         Epginfo info = (Epginfo) LiveEpgAdapter.epgList.get(position);
         LiveChannelItem item = currentLiveChannelItem;
         if (item == null || info.startdateTime > System.currentTimeMillis()) return;
-        if (playUrl(item.getUrl())) {
-            shiftStartTime = info.startdateTime / 1000;
-            shiftEndTime = info.enddateTime / 1000;
+        shiftStartTime = info.startdateTime / 1000;
+        shiftEndTime = info.enddateTime / 1000;
+        if (playUrl(SeekTimeUtil.buildPlayUrl(item.getUrl(), shiftStartTime, true))) {
             epgAdapter.selectChannel(position);
         }
     }
 
     /**
      * The menu key opens the shortcuts menu; OK the channel list; the guide key the programme
-     * guide; left and right the seek bar (over the playing stream's length unless time-shifted);
+     * guide, the data key its addresses; left and right the seek bar (over the playing stream's length unless time-shifted);
      * INFO the play info; the audio-track key the tracks; the colour keys the request-header
      * (green) and User-Agent (yellow) dialogs; the Search key the channel search. The input key
      * opens the live addresses (where the delete key asks to delete the focused one), the
@@ -406,6 +424,8 @@ public class LivePlayActivity extends Activity {
             new TrackDialog(this, mVideoView).show();
         } else if (keyCode == KeyEvent.KEYCODE_GUIDE) {
             showEpg(epgPanel.getVisibility() != View.VISIBLE);
+        } else if (keyCode == KeyEvent.KEYCODE_TV_DATA_SERVICE) {
+            new LiveEpgDialog(this).show();
         } else if (keyCode == KeyEvent.KEYCODE_PROG_GREEN) {
             new LiveHeadersDialog(this).show();
         } else if (keyCode == KeyEvent.KEYCODE_PROG_YELLOW) {
