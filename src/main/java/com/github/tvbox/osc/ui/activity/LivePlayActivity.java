@@ -20,6 +20,7 @@ import com.github.tvbox.osc.bean.LiveEpgDate;
 import com.github.tvbox.osc.ui.tv.live.JsScriptPlay;
 import com.github.tvbox.osc.ui.tv.live.LocalLogo;
 import com.github.tvbox.osc.ui.tv.live.SimpleSniffer;
+import com.github.tvbox.osc.ui.tv.live.SimpleWebSocket;
 import com.github.tvbox.osc.ui.tv.live.SimpleWebView;
 import com.github.tvbox.osc.base.App;
 import com.github.tvbox.osc.bean.LargeLiveGroup;
@@ -177,6 +178,8 @@ public class LivePlayActivity extends Activity {
     protected void onDestroy() {
         super.onDestroy();
         mVideoView.release();
+        // scripts' WebSocket sessions and their repeating tasks end with the player
+        if (SimpleWebSocket.instance != null) SimpleWebSocket.instance.closeAll();
     }
 
     /** Fetches a live source (a URL or a file path) off the main thread and loads it. */

@@ -125,8 +125,8 @@ public class JsScriptPlayTest {
         assertEquals(1, listener.state);
         assertEquals("echo:hello", listener.messages.getString(0));
 
-        // closing all sessions stops the repeating task and closes the socket normally
-        SimpleWebSocket.getInstance().closeAll();
+        // closing the player closes all sessions: the repeating task stops, the socket closes normally
+        controller.pause().stop().destroy();
         waitFor(() -> listener.state == 2);
         assertEquals(2, listener.state);
         assertTrue(SimpleWebSocket.getInstance().taskManager.tasks.isEmpty());
