@@ -99,7 +99,7 @@ import com.orhanobut.hawk._u6dfu6e4u6dfu6e1u6e4;
 
 import java.util.ArrayList;
 
-import kotlin.jvm.functions._u6e2u6e3u6e1u6e0;
+import support.jvm.functions._u6e2u6e3u6e1u6e0;
 
 import org.simpleframework.xml.convert._u6dfu6e7u6e1u6e0u6e5;
 

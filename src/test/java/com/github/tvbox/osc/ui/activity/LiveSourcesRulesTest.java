@@ -2,6 +2,7 @@ package com.github.tvbox.osc.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -30,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import events.RefreshEvent;
 
@@ -105,6 +107,13 @@ public class LiveSourcesRulesTest {
         EventBus.getDefault().post(new RefreshEvent(3, "other"));
         assertEquals("pushed", dialog.nameInput.getText().toString());
         assertEquals("http://localhost:1/pushed.txt", dialog.urlInput.getText().toString());
+    }
+
+    @Test
+    public void aCopyThatFailsIsReportedAndTheClickDoesNotThrow() {
+        // the clipboard's service name is a hidden string: without its plain text no service answers
+        row(dialog.recyclerView, 1, R.id.copy).performClick();
+        assertTrue(ShadowToast.getTextOfLatestToast().length() > 0);
     }
 
     @Test
