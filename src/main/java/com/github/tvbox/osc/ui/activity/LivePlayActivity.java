@@ -342,7 +342,6 @@ public class LivePlayActivity extends Activity {
         LiveEpgDate date = LiveEpgDateAdapter.epgDates.get(dateIndex);
         ArrayList<Epginfo> list = LiveEpgAdapter.epgList;
         list.clear();
-        epgAdapter.selectedPosition = -1;
         epgAdapter.channelItem = currentLiveChannelItem;
         short[] t = XmlEpgParse.shortTable();
         // the folder and file name that XmlEpgParse.exportEpg wrote the channel's day under

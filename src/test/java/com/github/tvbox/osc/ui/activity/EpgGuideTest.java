@@ -103,4 +103,33 @@ public class EpgGuideTest {
             assertEquals("Morning", activity.tvPlaybackName.getText().toString());
         }
     }
+
+    @Test
+    public void anEarlierDateOffersCatchUpAndALaterOneBooking() {
+        try (ActivityController<LivePlayActivity> c = Robolectric.buildActivity(LivePlayActivity.class).setup()) {
+            LivePlayActivity activity = c.get();
+            activity.loadLiveSource("mine", "News,#genre#\nOne,http://localhost:1/one\n");
+            activity.onKeyDown(KeyEvent.KEYCODE_DPAD_CENTER, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
+            laidOut(activity.channelDialog, R.id.mGroupGridView).getChildAt(0).performClick();
+            laidOut(activity.channelDialog, R.id.mChannelGridView).getChildAt(0).performClick();
+            activity.channelDialog.dismiss();
+            exportGuide("Morning", "Noon");
+            activity.onKeyDown(KeyEvent.KEYCODE_GUIDE, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_GUIDE));
+            shadowOf(Looper.getMainLooper()).idle();
+            RecyclerView dates = activity.findViewById(R.id.mEpgDateGridView);
+            RecyclerView list = activity.findViewById(R.id.mEpgInfoGridView);
+            short[] t = LiveEpgAdapter.getEncodedTable();
+
+            dates.findViewHolderForAdapterPosition(0).itemView.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            TextView status = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_epg_status);
+            assertEquals(View.VISIBLE, status.getVisibility());
+            assertEquals(StringUtils.substring(t, 47, 2, 2051), status.getText().toString());
+
+            dates.findViewHolderForAdapterPosition(7).itemView.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            status = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_epg_status);
+            assertEquals(StringUtils.substring(t, 15, 2, 847), status.getText().toString());
+        }
+    }
 }
