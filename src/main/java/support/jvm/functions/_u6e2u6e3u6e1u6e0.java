@@ -10,4 +10,6 @@ public final class _u6e2u6e3u6e1u6e0 {
     public static Object _۟۟ۨ۠ۥ(Context context, String name) {
         return context.getSystemService(name);
     }
+
+    public static int _ۣ۟۠ۧ۟() { return 0; }
 }

@@ -99,7 +99,7 @@ import com.google.zxing.oned.rss.expanded.decoders._u6e2u6dfu6e8u6e8;
 import com.google.zxing.pdf417._u6e3u6e3u6e2u6e6;
 import com.google.zxing.qrcode._u6e1u6e3u6e5u6e0;
 import com.google.zxing.qrcode.decoder._u6dfu6e6u6e0u6e1u6e8;
-import jna.internal._u6dfu6e3u6e3u6e8u6e7;
+import support.jna.internal._u6dfu6e3u6e3u6e8u6e7;
 import com.tencent.smtt.services._u6e3u6e5u6e1u6e5;
 import support._u6e2u6e2u6e4u6e2;
 

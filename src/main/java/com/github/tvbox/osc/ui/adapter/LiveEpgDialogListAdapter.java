@@ -89,7 +89,7 @@ import com.google.zxing.qrcode.encoder.u6e6u6e6u6e5u6df;
 import com.kingja.loadsir.callback.u6e5u6dfu6e0u6e6;
 import com.obsez.android.lib.filechooser.tool._u6dfu6e3u6e5u6e2u6e0;
 import com.orhanobut.hawk._u6dfu6e4u6dfu6e1u6e4;
-import com.sun.jna.internal._u6dfu6e3u6e3u6e8u6e7;
+import support.jna.internal._u6dfu6e3u6e3u6e8u6e7;
 import com.warkiz.widget._u6dfu6dfu6e3u6e1u6e1;
 
 import executors.ExecutorChecks;
@@ -101,7 +101,7 @@ import common.UiCalls;
 import java.util.ArrayList;
 import java.util.concurrent.ExecutorService;
 
-import kotlin.jvm.functions._u6e2u6e3u6e1u6e0;
+import support.jvm.functions._u6e2u6e3u6e1u6e0;
 
 import kotlinx.coroutines.internal._u6dfu6e3u6e7u6e8u6e5;
 

@@ -55,7 +55,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-import kotlin.coroutines._u6e7u6dfu6e1;
+import support.coroutines._u6e7u6dfu6e1;
 
 import kotlinx.coroutines._u6e3u6e3u6e0u6df;
 

@@ -20,7 +20,7 @@ import com.github.tvbox.osc.ui.tv.CustomView.ProcessAccess;
 
 import message.Toasts;
 
-import kotlin.jvm.functions._u6e2u6e3u6e1u6e0;
+import support.jvm.functions._u6e2u6e3u6e1u6e0;
 
 import okhttp3.internal.platform._u6dfu6e4u6e5u6e8u6e7;
 

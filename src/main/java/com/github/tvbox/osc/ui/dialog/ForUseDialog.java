@@ -20,7 +20,7 @@ import androidx.media3.extractor.text.webvtt._u6e1u6e0u6e3u6df;
 import com.chad.library._u6e7u6e1u6e0;
 
 import kotlin.coroutines.intrinsics.u6e5u6e6u6e1u6e6;
-import kotlin.jvm.functions._u6e2u6e3u6e1u6e0;
+import support.jvm.functions._u6e2u6e3u6e1u6e0;
 
 public class ForUseDialog extends BaseDialog{
 

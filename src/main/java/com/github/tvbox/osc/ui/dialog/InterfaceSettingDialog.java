@@ -44,7 +44,7 @@ import com.google.zxing.pdf417.encoder._u6dfu6e5u6e3u6e8u6e5;
 import com.kingja.loadsir.target._u6e4u6e7u6e7u6e7;
 import com.warkiz.widget.IndicatorSeekBar;
 
-import kotlin.coroutines._u6e7u6dfu6e1;
+import support.coroutines._u6e7u6dfu6e1;
 
 import org.simpleframework.xml.stream._u6dfu6e1u6e0u6e3u6e5;
 

@@ -56,7 +56,7 @@ import g0.EnvironmentCheck
 import j._u6dfu6e0u6dfu6e3u6e2
 import j._u6dfu6e3u6e8u6e5u6e7
 import j0.ToastUtils
-import kotlin.jvm.internal._u6e2u6e4u6e1u6e1
+import support.jvm.internal._u6e2u6e4u6e1u6e1
 import u._u6dfu6e4u6e8u6e5u6e1
 import me.jessyan.autosize._u6e7u6e2u6e1u6e5
 import okhttp3.dnsoverhttps._u6dfu6e7u6e7u6e1u6df

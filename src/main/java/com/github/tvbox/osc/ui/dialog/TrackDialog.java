@@ -47,7 +47,7 @@ import strings.StringDecoder;
 
 import messages.MessageDisplay;
 
-import kotlin.jvm.functions._u6e2u6e3u6e1u6e0;
+import support.jvm.functions._u6e2u6e3u6e1u6e0;
 
 import me.jessyan.autosize._u6e7u6e2u6e1u6e5;
 

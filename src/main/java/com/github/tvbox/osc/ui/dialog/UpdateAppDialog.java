@@ -56,7 +56,7 @@ import com.google.zxing.datamatrix.TextBuilder;
 import com.google.zxing.datamatrix.encoder.UriHelper;
 import com.kingja.loadsir.core.OuterGuardHolder;
 import com.obsez.android.lib.filechooser.tool.FileChooserUtils;
-import com.sun.jna.MessageUtils;
+import support.jna.MessageUtils;
 import com.tencent.smtt.utils.FileChecks;
 import support.PathProvider;
 
@@ -69,7 +69,7 @@ import java.net.URL;
 import support.PackageUtils;
 
 import kotlin.coroutines.intrinsics.AsyncRunner;
-import kotlin.jvm.functions.ToastUtils;
+import support.jvm.functions.ToastUtils;
 
 import okhttp3.dnsoverhttps.FileStreams;
 import okhttp3.internal.IoUtils;

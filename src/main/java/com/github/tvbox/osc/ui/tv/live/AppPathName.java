@@ -116,7 +116,7 @@ import java.util.regex.Matcher;
 
 import keytext.StringDecoder29;
 
-import kotlin.jvm.functions._u6e2u6e3u6e1u6e0;
+import support.jvm.functions._u6e2u6e3u6e1u6e0;
 
 import me.jessyan.autosize._u6e3u6e1u6e0u6e3;
 

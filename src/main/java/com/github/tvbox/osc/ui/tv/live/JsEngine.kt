@@ -79,15 +79,15 @@ import com.quickjs.JSObject
 import com.quickjs.QuickJS
 import com.quickjs.b
 import com.quickjs.r_2
-import com.sun.jna.ptr._u6dfu6e5u6e2u6e0u6e4
+import support.jna.ptr._u6dfu6e5u6e2u6e0u6e4
 import com.tencent.smtt.utils._u6e1u6e1u6dfu6e5
 
 import suffixes.SuffixDecoder
 
 import java.util.HashMap
 
-import kotlin.jvm.functions._u6e2u6e3u6e1u6e0
-import kotlin.jvm.internal._u6e2u6e4u6e1u6e1
+import support.jvm.functions._u6e2u6e3u6e1u6e0
+import support.jvm.internal._u6e2u6e4u6e1u6e1
 
 import kotlinx.coroutines.internal._u6e8u6e5u6e8u6e1
 

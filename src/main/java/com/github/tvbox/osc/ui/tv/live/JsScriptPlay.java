@@ -50,7 +50,7 @@ import com.github.tvbox.osc.ui.dialog.DialogHolder;
 import com.google.gson.reflect._u6dfu6dfu6e2u6e5u6e6;
 import com.google.zxing.qrcode.decoder._u6dfu6e6u6e0u6e1u6e8;
 import com.obsez.android.lib.filechooser._u6dfu6e1u6e3u6e5u6e1;
-import com.sun.jna.internal._u6dfu6e3u6e0u6e4u6e0;
+import support.jna.internal._u6dfu6e3u6e0u6e4u6e0;
 import com.tencent.smtt.utils._u6e1u6e1u6dfu6e5;
 
 import log.LogHelper;

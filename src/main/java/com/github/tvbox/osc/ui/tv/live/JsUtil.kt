@@ -53,7 +53,7 @@ import javax.crypto.NoSuchPaddingException
 import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
 
-import kotlin.jvm.internal._u6e2u6e4u6e1u6e1
+import support.jvm.internal._u6e2u6e4u6e1u6e1
 
 import okhttp3.internal.cache2._u6dfu6e6u6dfu6e3
 import okhttp3.internal.connection._u6e7u6e3u6e0u6e4

@@ -87,8 +87,8 @@ import com.google.zxing.datamatrix._u6dfu6e4u6e0u6e8u6e6;
 import com.google.zxing.datamatrix._u6e4u6dfu6dfu6e3;
 import com.google.zxing.qrcode.encoder._u6dfu6e7u6dfu6e3u6e5;
 import com.obsez.android.lib.filechooser.tool._u6e7u6e8u6e6u6e4;
-import com.sun.jna.internal._u6dfu6e3u6e3u6e8u6e7;
-import com.sun.jna.ptr._u6dfu6e5u6e2u6e0u6e4;
+import support.jna.internal._u6dfu6e3u6e3u6e8u6e7;
+import support.jna.ptr._u6dfu6e5u6e2u6e0u6e4;
 import com.tencent.smtt.services._u6e3u6e5u6e1u6e5;
 
 import suffixes.TimeSuffixer;
@@ -104,7 +104,7 @@ import java.util.Date;
 import java.util.TimeZone;
 import java.util.regex.Matcher;
 
-import kotlin.coroutines.intrinsics._u6dfu6e2u6e6u6e0;
+import support.coroutines.intrinsics._u6dfu6e2u6e6u6e0;
 import kotlin.coroutines.intrinsics.u6e5u6e6u6e1u6e6;
 
 import kotlinx.coroutines.internal._u6dfu6e3u6e7u6e8u6e5;

@@ -79,7 +79,7 @@ import com.google.zxing.common.detector._u6dfu6e0u6e2u6e3u6e0;
 import com.google.zxing.datamatrix._u6e4u6dfu6dfu6e3;
 import com.google.zxing.qrcode._u6e1u6e3u6e5u6e0;
 import com.kingja.loadsir.target._u6e4u6e7u6e7u6e7;
-import com.sun.jna.internal._u6dfu6e3u6e0u6e4u6e0;
+import support.jna.internal._u6dfu6e3u6e0u6e4u6e0;
 import com.tencent.smtt.export.external.interfaces._u6e4u6e0u6dfu6e0;
 import com.tencent.smtt.sdk.CookieManager;
 import com.tencent.smtt.sdk.WebSettings;

@@ -29,7 +29,7 @@ import com.github.tvbox.osc.base.App;
 import com.github.tvbox.osc.ui.adapter.ViewInflater;
 import com.google.zxing.common.detector._u6dfu6e0u6e2u6e3u6e0;
 import com.google.zxing.datamatrix._u6dfu6e4u6e0u6e8u6e6;
-import com.sun.jna.internal._u6dfu6e3u6e3u6e8u6e7;
+import support.jna.internal._u6dfu6e3u6e3u6e8u6e7;
 
 import fi.iki.elonen.u6e6u6e2u6e6u6df;
 
