@@ -10,6 +10,7 @@ import com.github.tvbox.osc.ui.dialog.MenuListDialog;
  * A listener whose number picks the owner's method that it calls.
  * 22: the track list plays the chosen track.
  * 18: the address dialog's choice listener; the list is redrawn so the mark moves to the chosen row.
+ * 19: the shortcuts menu hands the chosen item to its dialog.
  */
 public final class a_2 implements TrackDialogAdapter.OnItemClickListener, MenuListAdapter.setOnSelectListener, LiveUrlDialogListAdapter.setOnSelectListener {
     private final Object owner;
