@@ -1,14 +1,14 @@
 package com.github.tvbox.osc.ui.dialog;
 
-import com.github.tvbox.osc.ui.adapter.LiveUrlDialogListAdapter;
-import com.orhanobut.hawk.Hawk;
+import android.view.View;
 
-import androidx.media3.extractor.mp3._u6e4u6e6u6e3;
+import com.github.tvbox.osc.R;
+import com.github.tvbox.osc.ui.adapter.LiveUrlDialogListAdapter;
 
 /**
  * What a confirm dialog does once confirmed, picked by the number. 0: DeleteDialog's address
- * leaves the address list, the shortened list is stored (under the address dialog's key) and the
- * dialog closes.
+ * leaves the address list by the address row's own delete path (its tv_submit click, which also
+ * clears the current address when it is the one removed), and the dialog closes.
  */
 final class DialogAction implements Runnable {
     private final DeleteDialog dialog;
@@ -23,10 +23,10 @@ final class DialogAction implements Runnable {
     public void run() {
         if (which != 0) return;
         LiveUrlDialogListAdapter adapter = dialog.activity.liveUrlDialog.adapter;
-        adapter.addresses.remove(dialog.position);
-        adapter.notifyItemRemoved(dialog.position);
-        adapter.notifyItemRangeChanged(dialog.position, adapter.addresses.size());
-        Hawk.put(_u6e4u6e6u6e3._ۨۡۢۥ(LiveUrlDialog.getShortTable(), 39, 13, 1487), adapter.addresses);
+        View submit = new View(dialog.activity);
+        submit.setId(R.id.tv_submit);
+        submit.setTag(dialog.position);
+        adapter.onClick(submit);
         dialog.dismiss();
     }
 }

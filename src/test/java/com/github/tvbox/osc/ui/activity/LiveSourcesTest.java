@@ -133,25 +133,38 @@ public class LiveSourcesTest {
         assertEquals("News", LargeLiveChannelGroupAdapter.groups.get(0).channelGroups.get(0).groupName);
     }
 
-    @Test
-    public void deletesTheFocusedAddressOnConfirmAndKeepsItOnCancel() {
-        LiveUrlDialog dialog = openAddresses();
-        row(dialog.recyclerView, 1, R.id.titleView).requestFocus();
+    private Dialog askToDelete(LiveUrlDialog dialog, int position) {
+        row(dialog.recyclerView, position, R.id.titleView).requestFocus();
         idle();
         dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
-        Dialog confirm = ShadowDialog.getLatestDialog();
+        return ShadowDialog.getLatestDialog();
+    }
+
+    @Test
+    public void deletesTheFocusedAddressOnConfirmKeepsItOnCancelAndClearsItAsTheCurrentOne() {
+        AddressItem two = new AddressItem("two", "http://localhost:1/two.txt", null);
+        Hawk.put(currentKey(), two);
+        LiveUrlDialog dialog = openAddresses();
+        Dialog confirm = askToDelete(dialog, 1);
         assertEquals("two", ((TextView) confirm.findViewById(R.id.tv_text)).getText().toString());
         confirm.findViewById(R.id.tv_cancel).performClick();
         assertFalse(confirm.isShowing());
         assertEquals(2, dialog.addressList.size());
 
-        dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
-        confirm = ShadowDialog.getLatestDialog();
+        // another address goes: the current one stays
+        confirm = askToDelete(dialog, 0);
         confirm.findViewById(R.id.tv_confirm).performClick();
         idle();
         assertFalse(confirm.isShowing());
-        assertEquals(Arrays.asList(new AddressItem("one", "http://localhost:1/one.txt", null)), dialog.addressList);
+        assertEquals(Arrays.asList(two), dialog.addressList);
         assertEquals(dialog.addressList, Hawk.get(listKey()));
+        assertEquals(two, Hawk.get(currentKey()));
+
+        // the current address goes and is no longer the current one
+        askToDelete(dialog, 0).findViewById(R.id.tv_confirm).performClick();
+        idle();
+        assertTrue(dialog.addressList.isEmpty());
+        assertNull(Hawk.get(currentKey()));
     }
 
     @Test

@@ -11,7 +11,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.media3.common.Player;
+
 import com.github.tvbox.osc.R;
+import com.github.tvbox.osc.player.EXOmPlayer;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 
 import java.time.Duration;
@@ -76,6 +79,18 @@ public class ChannelDialogTest {
             // left alone, the dialog hides itself
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
             assertFalse(dialog.isShowing());
+        }
+    }
+
+    @Test
+    public void anHlsChannelIsHandedToThePlayer() {
+        try (ActivityController<LivePlayActivity> c = Robolectric.buildActivity(LivePlayActivity.class).setup()) {
+            LivePlayActivity activity = c.get();
+            activity.loadLiveSource("mine", "News,#genre#\nLive,http://localhost:1/live/index.m3u8\n");
+            activity.onKeyDown(KeyEvent.KEYCODE_DPAD_CENTER, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
+            list(activity.channelDialog, R.id.mChannelGridView).getChildAt(0).performClick();
+            assertEquals("http://localhost:1/live/index.m3u8", activity.mVideoView.getUrl());
+            assertTrue(((EXOmPlayer) activity.mVideoView.getMediaPlayer()).player.getPlaybackState() != Player.STATE_IDLE);
         }
     }
 }
