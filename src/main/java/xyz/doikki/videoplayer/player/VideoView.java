@@ -130,6 +130,17 @@ public class VideoView extends BaseVideoView<AbstractPlayer> {
         return 0;
     }
 
+    /** Releasing the player also takes a web page out of d and frees it, so the next URL plays without it. */
+    @Override
+    public void release() {
+        super.release();
+        if (A != null) {
+            d.removeView(A);
+            A.reset();
+            setWebView(null);
+        }
+    }
+
     /**
      * A non-null web view is added into d; null only clears A.
      */

@@ -132,6 +132,7 @@ public class LivePlayActivity extends Activity {
         setContentView(R.layout.activity_live_play);
         mVideoView = findViewById(R.id.mVideoView);
         new LocalLogo(); // the channels' local logos: their index in the app's files
+        SimpleWebSocket.getInstance(); // the scripts' WebSocket manager: its task handler runs on this (main) thread
         initEpg();
         if (menuItems.isEmpty()) {
             String[] titles = getResources().getStringArray(R.array.menu_items);

@@ -12,11 +12,14 @@ import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.json.JSONObject;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.io.File;
 import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -36,6 +39,7 @@ public class JsScriptPlayTest {
     private final MockWebServer server = new MockWebServer();
     private final List<String> received = new CopyOnWriteArrayList<>();
     private String script;
+    private File logo;
     private ActivityController<LivePlayActivity> controller;
 
     @Before
@@ -62,6 +66,9 @@ public class JsScriptPlayTest {
             }
         });
         server.start();
+        SimpleWebSocket.instance = null; // a new process: no WebSocket manager yet
+        logo = new File(RuntimeEnvironment.getApplication().getFilesDir(), "CCTV1");
+        assertTrue(logo.createNewFile());
         controller = Robolectric.buildActivity(LivePlayActivity.class).setup();
     }
 
@@ -114,10 +121,11 @@ public class JsScriptPlayTest {
                 + "ws[f[0]]('hello');\n"
                 + "ws[f[2]](function () { ws[f[0]]('tick'); }, 100);\n"
                 + "'' + ws[f[4]]()";
-        String result = new JsScriptPlay(controller.get()).resolveScriptUrl(scriptSourceUrl());
+        LivePlayActivity activity = controller.get();
+        assertTrue(activity.playUrl(scriptSourceUrl()));
 
-        waitFor(() -> received.stream().filter("tick"::equals).count() >= 2);
-        assertTrue(result.matches("[01]"));
+        waitFor(() -> activity.mVideoView.getUrl() != null && received.stream().filter("tick"::equals).count() >= 2);
+        assertTrue(activity.mVideoView.getUrl().matches("[01]"));
         assertEquals("hello", received.get(0));
         assertTrue(received.stream().filter("tick"::equals).count() >= 2);
         SimpleWebSocket.WsListener listener = SimpleWebSocket.getInstance().sessions.values().iterator().next().listener;
@@ -134,5 +142,28 @@ public class JsScriptPlayTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         Thread.sleep(200);
         assertEquals(ticks, received.size());
+    }
+
+    @Test
+    public void aScriptThatEndsOnAnObjectPlaysItsJsonText() throws Exception {
+        script = "({name: 'cctv1', url: '" + server.url("/live/cctv1") + "'})";
+        LivePlayActivity activity = controller.get();
+
+        assertTrue(activity.playUrl(scriptSourceUrl()));
+        waitFor(() -> activity.mVideoView.getUrl() != null);
+
+        assertEquals(new JSONObject().put("name", "cctv1").put("url", server.url("/live/cctv1").toString()).toString(),
+                activity.mVideoView.getUrl());
+    }
+
+    @Test
+    public void theLogoFunctionGivesAChannelsLogoFile() throws Exception {
+        script = app(117, 11) + "('cctv1')";
+        LivePlayActivity activity = controller.get();
+
+        assertTrue(activity.playUrl(scriptSourceUrl()));
+        waitFor(() -> activity.mVideoView.getUrl() != null);
+
+        assertEquals(logo.getAbsolutePath(), activity.mVideoView.getUrl());
     }
 }

@@ -70,9 +70,14 @@ public class SimpleWebViewTest {
             activity.mVideoView.pause();
             assertEquals("javascript: pause()", page.getLastEvaluatedJavascript());
 
-            web.reset();
+            // a stream after the page: the page is out of VideoView, freed, and its requests no longer sniffed
+            activity.playUrl("http://localhost/tv/cctv1.ts");
+            assertNull(activity.mVideoView.A);
+            assertNull(web.getParent());
             assertNull(web.snifferListener);
-            assertEquals(0, activity.mVideoView.getDuration());
+            page.getWebViewClient().shouldInterceptRequest(inner, request("http://localhost/tv/other.m3u8"));
+            assertEquals("http://localhost/tv/live.m3u8", activity.sniffedUrl);
+            assertEquals("http://localhost/tv/cctv1.ts", activity.mVideoView.getUrl());
         }
     }
 }
