@@ -1,9 +1,11 @@
 package E;
 
-import com.github.tvbox.osc.ui.tv.live.Setting;
+import android.content.res.Configuration;
+import android.content.res.Resources;
 
 public final class StringCodec {
-    public static boolean isTablet(Setting setting) {
-        return setting.tablet;
+    /** Whether these resources are configured for a large screen or larger. */
+    public static boolean isTablet(Resources resources) {
+        return (resources.getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE;
     }
 }

@@ -1,10 +1,12 @@
 package Y;
 
-import com.github.tvbox.osc.ui.tv.live.Setting;
-import settings.SettingProvider;
+import android.content.res.Resources;
+
+import com.github.tvbox.osc.base.App;
 
 public final class ScreenHelper {
-    public static Setting resources() {
-        return SettingProvider.getSetting();
+    /** The app's resources. */
+    public static Resources resources() {
+        return App.getInstance().getResources();
     }
 }

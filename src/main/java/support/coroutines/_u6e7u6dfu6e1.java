@@ -9,5 +9,5 @@ public final class _u6e7u6dfu6e1 {
         return StringUtils.substring(table, start, length, key);
     }
 
-    public static void _۟۟ۦۨۦ(int value) { Setting.getInstance().interfaceTime = value; }
+    public static void _۟۟ۦۨۦ(int value) { com.orhanobut.hawk.Hawk.put(Setting.INTERFACE_TIME, Setting.getInstance().interfaceTime = value); }
 }

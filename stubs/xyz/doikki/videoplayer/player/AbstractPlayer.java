@@ -5,6 +5,13 @@ package xyz.doikki.videoplayer.player;
  * otherwise): a renderer, so no media is decoded. The app's player wrappers extend it.
  */
 public abstract class AbstractPlayer {
+    /** The view that plays this engine: it hears the engine's error. */
+    protected playerevent.PlayerEventListener mPlayerEventListener;
+
+    public void setPlayerEventListener(playerevent.PlayerEventListener listener) {
+        mPlayerEventListener = listener;
+    }
+
     /** Starts or resumes playback. */
     public abstract void i();
 

@@ -41,6 +41,14 @@ public abstract class BaseVideoView<P extends AbstractPlayer> extends FrameLayou
     protected int[] videoSize = {0, 0};
     /** The headers that go with the stream's request. */
     protected Map<String, String> headers;
+    /** The render view (0 texture, 1 surface) and the picture's scale (0 default, 1 16:9, 2 4:3, 3 fill) it was given. */
+    public int renderViewType, screenScaleType;
+    /** Hears each change of the play state. */
+    protected OnStateChangeListener stateListener;
+
+    public interface OnStateChangeListener {
+        void onPlayStateChanged(int playState);
+    }
 
     public BaseVideoView(Context context) {
         this(context, null);
@@ -79,6 +87,19 @@ public abstract class BaseVideoView<P extends AbstractPlayer> extends FrameLayou
     /** The engine that plays the next stream (the app picks one of its player wrappers). */
     public void setPlayer(P player) {
         a = player;
+        if (player != null) player.setPlayerEventListener(this);
+    }
+
+    public void setRenderViewType(int type) {
+        renderViewType = type;
+    }
+
+    public void setScreenScaleType(int type) {
+        screenScaleType = type;
+    }
+
+    public void setOnStateChangeListener(OnStateChangeListener listener) {
+        stateListener = listener;
     }
 
     public void setUrl(String url) {
@@ -119,6 +140,7 @@ public abstract class BaseVideoView<P extends AbstractPlayer> extends FrameLayou
 
     protected void setPlayState(int playState) {
         n = playState;
+        if (stateListener != null) stateListener.onPlayStateChanged(playState);
     }
 
     public void setVideoController(BaseVideoController controller) {
@@ -140,6 +162,12 @@ public abstract class BaseVideoView<P extends AbstractPlayer> extends FrameLayou
     @Override
     public void onVideoSizeChanged(int width, int height) {
         videoSize = new int[]{width, height};
+    }
+
+    /** The engine failed: the error state. */
+    @Override
+    public void onError() {
+        setPlayState(-1);
     }
 
     /** Info 3: the renderer started showing video, so the view plays. */

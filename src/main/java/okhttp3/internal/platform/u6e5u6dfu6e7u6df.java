@@ -8,9 +8,9 @@ import android.app.Activity;
 import android.view.View;
 
 public final class u6e5u6dfu6e7u6df {
-    /** Hides the system bars behind the given view while hide is set. */
+    /** Hides the system bars behind the given view while hide is set, and shows them otherwise. */
     public static void _ۣۡۡۧ(Activity activity, boolean hide, View view) {
-        if (hide) view.setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
+        view.setSystemUiVisibility(hide ? View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY : View.SYSTEM_UI_FLAG_VISIBLE);
     }
 
     public static int _۟۠ۡۧ۟(Setting setting) { return Hawk.get(_u6dfu6e0u6e4u6e0u6df._۟ۡۨۢۥ(EpgCacheSetDialogAdapter.getEncodedChars(), 0, 7, 2064), 0); }

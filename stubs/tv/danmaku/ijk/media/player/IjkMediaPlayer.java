@@ -1,10 +1,16 @@
 package tv.danmaku.ijk.media.player;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * Stand-in for the native ijk media engine (not served): a renderer, so it keeps the stream, the
- * play state and the position that it was told, and decodes nothing.
+ * play state, the position and the options that it was told, and decodes nothing.
  */
 public class IjkMediaPlayer {
+    public static final int OPT_CATEGORY_FORMAT = 1;
+    /** The engine options it was given, by name. */
+    public final Map<String, String> options = new HashMap<>();
     private String dataSource;
     private boolean playing;
     private long position;
@@ -16,6 +22,10 @@ public class IjkMediaPlayer {
 
     public String getDataSource() {
         return dataSource;
+    }
+
+    public void setOption(int category, String name, String value) {
+        options.put(name, value);
     }
 
     public void prepareAsync() {

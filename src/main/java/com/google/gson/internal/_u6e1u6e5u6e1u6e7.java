@@ -9,8 +9,9 @@ import com.github.tvbox.osc.ui.tv.live.Setting;
 public final class _u6e1u6e5u6e1u6e7 {
     public static BackupDialogAdapter _ۣۡ(BackupDialog d) { return d.adapter; }
 
-    public static int _ۨۨۢ۠(Setting setting) {
-        return setting.textSizeOffset;
+    /** The interface scale: pixels added to the search screen's text size (the resources' caller reads the setting). */
+    public static int _ۨۨۢ۠(android.content.res.Resources resources) {
+        return Setting.getInstance().textSizeOffset;
     }
 
     public static String _ۣ۠۠ۥ(short[] table, int start, int length, int key) {

@@ -7,9 +7,12 @@ import com.github.tvbox.osc.bean.TrackInfo;
 import androidx.media3.common.C;
 import androidx.media3.common.Format;
 import androidx.media3.common.MediaItem;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
 import androidx.media3.common.TrackSelectionOverride;
 import androidx.media3.common.Tracks;
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 
 import xyz.doikki.videoplayer.player.AbstractPlayer;
 
@@ -18,15 +21,29 @@ import xyz.doikki.videoplayer.player.AbstractPlayer;
  */
 public class EXOmPlayer extends AbstractPlayer {
     protected final Context context;
+    /** Exo tunneling (the setting): a parameter of the player's track selector. */
+    protected final boolean tunneling;
     public ExoPlayer player;
 
-    public EXOmPlayer(Context context) {
+    public EXOmPlayer(Context context, boolean tunneling) {
         this.context = context.getApplicationContext();
+        this.tunneling = tunneling;
     }
 
     @Override
     public void setDataSource(String path) {
-        if (player == null) player = new ExoPlayer.Builder(context).build();
+        if (player == null) {
+            DefaultTrackSelector selector = new DefaultTrackSelector(context);
+            selector.setParameters(selector.buildUponParameters().setTunnelingEnabled(tunneling));
+            player = new ExoPlayer.Builder(context).setTrackSelector(selector).build();
+            // the error goes to the view that plays it
+            player.addListener(new Player.Listener() {
+                @Override
+                public void onPlayerError(PlaybackException error) {
+                    if (mPlayerEventListener != null) mPlayerEventListener.onError();
+                }
+            });
+        }
         player.setMediaItem(MediaItem.fromUri(path));
     }
 

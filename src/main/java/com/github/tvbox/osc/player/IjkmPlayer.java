@@ -11,6 +11,11 @@ import xyz.doikki.videoplayer.player.AbstractPlayer;
 public class IjkmPlayer extends AbstractPlayer {
     public IjkMediaPlayer mMediaPlayer = new IjkMediaPlayer();
 
+    /** RTSP over TCP (the setting): the engine's format option for RTSP's transport. */
+    public IjkmPlayer(boolean rtspTcp) {
+        if (rtspTcp) mMediaPlayer.setOption(IjkMediaPlayer.OPT_CATEGORY_FORMAT, "rtsp_transport", "tcp");
+    }
+
     @Override
     public void setDataSource(String path) {
         mMediaPlayer.setDataSource(path);

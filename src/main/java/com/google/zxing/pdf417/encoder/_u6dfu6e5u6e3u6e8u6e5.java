@@ -8,5 +8,5 @@ public final class _u6dfu6e5u6e3u6e8u6e5 {
         view.setNextFocusUpId(id);
     }
 
-    public static void _۟۟ۦۦ(int value) { Setting.getInstance().textSizeOffset = value; }
+    public static void _۟۟ۦۦ(int value) { com.orhanobut.hawk.Hawk.put(Setting.INTERFACE_SCALE, Setting.getInstance().textSizeOffset = value); }
 }

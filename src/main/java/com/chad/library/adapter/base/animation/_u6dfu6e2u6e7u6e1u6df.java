@@ -16,6 +16,11 @@ public final class _u6dfu6e2u6e7u6e1u6df {
         return Hawk.get("show_logo", false);
     }
 
+    /** The same, for the search screen, which passes the app's resources. */
+    public static boolean _۟ۥۤ۟ۦ(android.content.res.Resources resources) {
+        return _۟ۥۤ۟ۦ(Setting.getInstance());
+    }
+
     public static TextUtils.TruncateAt _۟ۢۡ۟۟() {
         return TextUtils.TruncateAt.MARQUEE;
     }

@@ -27,9 +27,13 @@ import com.github.tvbox.osc.bean.LargeLiveGroup;
 import com.github.tvbox.osc.bean.LiveChannelGroup;
 import com.github.tvbox.osc.bean.LiveChannelItem;
 import com.github.tvbox.osc.player.EXOmPlayer;
+import com.github.tvbox.osc.player.IjkmPlayer;
 import com.github.tvbox.osc.bean.AddressItem;
 import com.github.tvbox.osc.bean.ShortcutsMenuItem;
 import com.github.tvbox.osc.ui.adapter.BackgroundThemeDialogAdapter;
+import com.github.tvbox.osc.ui.adapter.ExoTunnelingAdapter;
+import com.github.tvbox.osc.ui.adapter.RenderViewFactorySetAdapter;
+import com.github.tvbox.osc.ui.adapter.ResolutionModeDialogAdapter;
 import com.github.tvbox.osc.ui.adapter.LargeLiveChannelGroupAdapter;
 import com.github.tvbox.osc.ui.adapter.LiveEpgAdapter;
 import com.github.tvbox.osc.ui.adapter.LiveEpgDateAdapter;
@@ -84,6 +88,14 @@ import java.util.Map;
 
 import decoder.StringDecoder;
 
+import C0._u6e2u6e4u6e5u6e4;
+import androidx.exifinterface._u6dfu6e1u6e8u6e3u6e6;
+import com.anymediacloud.iptv.standard._u6dfu6e4u6e2u6dfu6e8;
+import config.LivePlayerConfig;
+import okhttp3.internal.platform.u6e5u6dfu6e7u6df;
+import y0._u6dfu6e7u6e0u6e5u6e4;
+
+import xyz.doikki.videoplayer.player.AbstractPlayer;
 import xyz.doikki.videoplayer.player.VideoView;
 
 /**
@@ -129,8 +141,16 @@ public class LivePlayActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         instance = this;
+        LivePlayerConfig.getInstance().load();
+        Setting.getInstance().load();
         setContentView(R.layout.activity_live_play);
         mVideoView = findViewById(R.id.mVideoView);
+        // a stream that fails is played again while the reconnect option is on
+        mVideoView.setOnStateChangeListener(state -> {
+            String url = mVideoView.getUrl();
+            if (state == -1 && LivePlayerConfig.getInstance().reconnect == 1) mVideoView.post(() -> playUrl(url));
+        });
+        applyNavBar();
         new LocalLogo(); // the channels' local logos: their index in the app's files
         initEpg();
         if (menuItems.isEmpty()) {
@@ -149,6 +169,21 @@ public class LivePlayActivity extends Activity {
     public void applyBackground() {
         int[] colors = getResources().getIntArray(R.array.background_colors);
         ((View) mVideoView.getParent()).setBackgroundColor(colors[Hawk.get(BackgroundThemeDialogAdapter.KEY, 0)]);
+    }
+
+    /** The stored navigation-bar choice on the player's window: shown (1) or hidden (2); Default (0) leaves it. */
+    public void applyNavBar() {
+        int choice = _u6dfu6e1u6e8u6e3u6e6._۟۠۠ۡ۠(Setting.getInstance());
+        if (choice != 0) u6e5u6dfu6e7u6df._ۣۡۡۧ(this, choice == 2, getWindow().getDecorView());
+    }
+
+    /** The player of the stored playback mode (0 Exo, 1 IJK) with its stored options; render view and scale go to mVideoView. */
+    private AbstractPlayer newPlayer() {
+        LivePlayerConfig config = LivePlayerConfig.getInstance();
+        mVideoView.setRenderViewType(Hawk.get(_u6e2u6e4u6e5u6e4._ۨۥۢۥ(RenderViewFactorySetAdapter.getEncodedShorts(), 0, 4, 628), config.renderView));
+        mVideoView.setScreenScaleType(Hawk.get(_u6dfu6e7u6e0u6e5u6e4._۟ۥۣ۠ۤ(ResolutionModeDialogAdapter.getEncodedShorts(), 0, 4, 2290), config.getResolutionMode()));
+        if (config.playbackMode == 1) return new IjkmPlayer(config.rtspTcp == 1);
+        return new EXOmPlayer(this, Hawk.get(_u6dfu6e4u6e2u6dfu6e8._ۣ۟۟ۧۢ(ExoTunnelingAdapter.getEncodedChars(), 0, 4, 364), Setting.getInstance().exoTunneling) == 1);
     }
 
     /** Opens the screen of the shortcuts menu's item at this position. */
@@ -297,7 +332,7 @@ public class LivePlayActivity extends Activity {
         // a web page plays in a SimpleWebView, whose player follows mVideoView's controls
         if (url.endsWith(".html") || url.endsWith(".htm")) return playWebPage(url);
         mVideoView.release();
-        mVideoView.setPlayer(new EXOmPlayer(this));
+        mVideoView.setPlayer(newPlayer());
         mVideoView.setUrl(url, LiveChannelLoader.headers());
         mVideoView.start();
         return true;

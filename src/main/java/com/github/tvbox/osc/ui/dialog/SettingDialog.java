@@ -114,15 +114,15 @@ public class SettingDialog extends BaseDialog {
         LivePlayerConfig config = LivePlayerConfig.getInstance();
         Setting setting = Setting.getInstance();
         switch (option) {
-            case 0: config.playbackMode = position; break;
-            case 1: config.reconnect = position; break;
+            case 0: Hawk.put(LivePlayerConfig.PLAYBACK_MODE, config.playbackMode = position); break;
+            case 1: Hawk.put(LivePlayerConfig.RECONNECT, config.reconnect = position); break;
             case 2: Hawk.put(_u6e2u6e4u6e5u6e4._ۨۥۢۥ(RenderViewFactorySetAdapter.getEncodedShorts(), 0, 4, 628), position); break;
             case 3: Hawk.put(_u6dfu6e7u6e0u6e5u6e4._۟ۥۣ۠ۤ(ResolutionModeDialogAdapter.getEncodedShorts(), 0, 4, 2290), position); break;
-            case 4: config.rtspTcp = position; break;
+            case 4: Hawk.put(LivePlayerConfig.RTSP_TCP, config.rtspTcp = position); break;
             case 5: Hawk.put(_u6dfu6e4u6e2u6dfu6e8._ۣ۟۟ۧۢ(ExoTunnelingAdapter.getEncodedChars(), 0, 4, 364), position); break;
             case 6: Hawk.put(TextHelper.decode(ImageCacheDialogAdapter.getEncodedChars(), 0, 6, 2816), position); break;
-            case 8: setting.epgShowType = position; break;
-            case 10: setting.orientation = position; break;
+            case 8: Hawk.put(Setting.EPG_SHOW_TYPE, setting.epgShowType = position); break;
+            case 10: Hawk.put(Setting.SHOW_NAV_BAR, setting.showNavBar = position); activity.applyNavBar(); break;
             case 11: Hawk.put(ShortTables.read(WebViewDialogAdapter.getEncodedTable(), 0, 4, 2089), position); break;
             default: break; // the guide cache stores its own choice; grouping only shows its message
         }
