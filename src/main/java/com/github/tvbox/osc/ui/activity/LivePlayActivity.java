@@ -263,8 +263,7 @@ public class LivePlayActivity extends Activity {
                 item.channelIndex = group.liveChannels.size();
                 item.channelNum = item.channelIndex + 1;
                 item.channelName = title;
-                String logoKey = title.toLowerCase();
-                item.channelLogo = LocalLogo.logoNameMap.containsKey(logoKey) ? LocalLogo.logoNameMap.get(logoKey) : LocalLogo.logoFileMap.get(logoKey);
+                item.channelLogo = LocalLogo.logoOf(title);
                 group.liveChannels.add(item);
             }
             for (String url : rest.split("#")) if (!url.trim().isEmpty()) item.channelUrls.add(url.trim());

@@ -60,9 +60,8 @@ public class JsFunctionType implements u_2 {
                     return JsScriptPlay.joinUriParams(args.getString(0), args.getString(1));
                 case 13:
                     return GetNetworkContent.fetchContent(args.getString(0));
-                case 14: // a channel's local logo, by its name: the name map, then the file map, as the channel list reads them
-                    String logoKey = args.getString(0).toLowerCase();
-                    return LocalLogo.logoNameMap.containsKey(logoKey) ? LocalLogo.logoNameMap.get(logoKey) : LocalLogo.logoFileMap.get(logoKey);
+                case 14: // a channel's local logo, by its name, as the channel list reads it
+                    return LocalLogo.logoOf(args.getString(0));
                 default:
                     return null;
             }

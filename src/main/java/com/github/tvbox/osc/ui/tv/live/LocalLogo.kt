@@ -34,6 +34,13 @@ class LocalLogo {
         @JvmField
         val logoInfoMap = HashMap<String, JsonObject>()
 
+        /** A channel's local logo by its name: the name map, then the file map. */
+        @JvmStatic
+        fun logoOf(name: String): String? {
+            val key = name.lowercase()
+            return if (logoNameMap.containsKey(key)) logoNameMap[key] else logoFileMap[key]
+        }
+
         @JvmStatic
         fun loadIndexLogos(file: File) {
             // Each call replaces the whole map, so only the last directory loaded keeps its files
