@@ -28,8 +28,8 @@ public abstract class AbstractPlayer {
 
     public abstract long getDuration();
 
-    /** Sets the stream to play. */
-    public abstract void setDataSource(String path);
+    /** Sets the stream to play and the headers that go with its request. */
+    public abstract void setDataSource(String path, java.util.Map<String, String> headers);
 
     /** Prepares the stream set by setDataSource. */
     public abstract void prepareAsync();

@@ -77,7 +77,7 @@ public abstract class BaseVideoView<P extends AbstractPlayer> extends FrameLayou
             return;
         }
         setPlayState(1);
-        a.setDataSource(url);
+        a.setDataSource(url, headers);
         a.prepareAsync();
         setPlayState(2);
         a.i();

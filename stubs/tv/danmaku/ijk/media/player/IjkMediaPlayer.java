@@ -12,11 +12,14 @@ public class IjkMediaPlayer {
     /** The engine options it was given, by name. */
     public final Map<String, String> options = new HashMap<>();
     private String dataSource;
+    /** The headers that go with the stream's request. */
+    public Map<String, String> headers;
     private boolean playing;
     private long position;
 
-    public void setDataSource(String path) {
+    public void setDataSource(String path, Map<String, String> headers) {
         dataSource = path;
+        this.headers = headers;
         position = 0;
     }
 

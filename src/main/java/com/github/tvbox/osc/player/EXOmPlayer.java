@@ -11,8 +11,13 @@ import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Player;
 import androidx.media3.common.TrackSelectionOverride;
 import androidx.media3.common.Tracks;
+import androidx.media3.datasource.DefaultDataSource;
+import androidx.media3.datasource.DefaultHttpDataSource;
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
+
+import java.util.Map;
 
 import xyz.doikki.videoplayer.player.AbstractPlayer;
 
@@ -31,7 +36,7 @@ public class EXOmPlayer extends AbstractPlayer {
     }
 
     @Override
-    public void setDataSource(String path) {
+    public void setDataSource(String path, Map<String, String> headers) {
         if (player == null) {
             DefaultTrackSelector selector = new DefaultTrackSelector(context);
             selector.setParameters(selector.buildUponParameters().setTunnelingEnabled(tunneling));
@@ -44,7 +49,10 @@ public class EXOmPlayer extends AbstractPlayer {
                 }
             });
         }
-        player.setMediaItem(MediaItem.fromUri(path));
+        // the stream's request carries the headers
+        DefaultHttpDataSource.Factory http = new DefaultHttpDataSource.Factory().setDefaultRequestProperties(headers);
+        player.setMediaSource(new DefaultMediaSourceFactory(new DefaultDataSource.Factory(context, http))
+                .createMediaSource(MediaItem.fromUri(path)));
     }
 
     @Override

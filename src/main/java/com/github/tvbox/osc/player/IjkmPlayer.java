@@ -17,8 +17,8 @@ public class IjkmPlayer extends AbstractPlayer {
     }
 
     @Override
-    public void setDataSource(String path) {
-        mMediaPlayer.setDataSource(path);
+    public void setDataSource(String path, java.util.Map<String, String> headers) {
+        mMediaPlayer.setDataSource(path, headers);
     }
 
     @Override

@@ -70,6 +70,7 @@ import com.warkiz.widget._u6dfu6dfu6e3u6e1u6e1;
 import com.orhanobut.hawk.Hawk;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.io.ByteArrayOutputStream;
@@ -148,7 +149,8 @@ public class LivePlayActivity extends Activity {
         // a stream that fails is played again while the reconnect option is on
         mVideoView.setOnStateChangeListener(state -> {
             String url = mVideoView.getUrl();
-            if (state == -1 && LivePlayerConfig.getInstance().reconnect == 1) mVideoView.post(() -> playUrl(url));
+            Map headers = mVideoView.getHeaders();
+            if (state == -1 && LivePlayerConfig.getInstance().reconnect == 1) mVideoView.post(() -> playUrl(url, headers));
         });
         applyNavBar();
         new LocalLogo(); // the channels' local logos: their index in the app's files
@@ -320,12 +322,18 @@ public class LivePlayActivity extends Activity {
 
     /** Plays a URL (a channel's, or a time-shift URL built for it) from the start. */
     public boolean playUrl(String url) {
+        return playUrl(url, null);
+    }
+
+    /** Plays a URL; headers, where not null, go with its request in place of the chosen ones. */
+    public boolean playUrl(String url, Map headers) {
         if (url == null) return false;
         // a script source's address: its script resolves the URL that plays
         if (url.contains(StringDecoder.decode(JsScriptPlay.stringTable(), 41, 8, 2374))) {
             new Thread(() -> {
-                String resolved = new JsScriptPlay(this).resolveScriptUrl(url);
-                runOnUiThread(() -> playUrl(resolved));
+                JsScriptPlay script = new JsScriptPlay(this);
+                String resolved = script.resolveScriptUrl(url);
+                runOnUiThread(() -> playScriptResult(script, resolved));
             }).start();
             return true;
         }
@@ -333,9 +341,24 @@ public class LivePlayActivity extends Activity {
         if (url.endsWith(".html") || url.endsWith(".htm")) return playWebPage(url);
         mVideoView.release();
         mVideoView.setPlayer(newPlayer());
-        mVideoView.setUrl(url, LiveChannelLoader.headers());
+        mVideoView.setUrl(url, headers != null ? headers : LiveChannelLoader.headers());
         mVideoView.start();
         return true;
+    }
+
+    /** A script's result: a JSON object's settings (applyJsonConfig) give the URL and its headers; text is the URL. */
+    private void playScriptResult(JsScriptPlay script, String resolved) {
+        if (resolved == null || !resolved.startsWith("{")) {
+            playUrl(resolved);
+            return;
+        }
+        configValue = null;
+        try {
+            script.applyJsonConfig(new JSONObject(resolved));
+        } catch (JSONException e) {
+            return;
+        }
+        playUrl(configValue, configMap);
     }
 
     private void initEpg() {

@@ -1,6 +1,8 @@
 package com.github.tvbox.osc.ui.tv.live;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,7 +14,6 @@ import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.json.JSONObject;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -23,6 +24,7 @@ import java.io.File;
 import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.Response;
@@ -144,16 +146,47 @@ public class JsScriptPlayTest {
         assertEquals(ticks, received.size());
     }
 
+    /** A script that ends on an object with these values under the keys JsScriptPlay reads: the header set, the URL. */
+    private static String objectScript(String headers, String value) {
+        short[] t = JsScriptPlay.stringTable();
+        return "var o = {}; o['" + StringUtils.substring(t, 69, 7, 0) + "'] = " + headers + ";\n"
+                + (value == null ? "" : "o['" + StringUtils.substring(t, 76, 4, 0) + "'] = '" + value + "';\n") + "o";
+    }
+
+    /** The next request of the server for this path. */
+    private RecordedRequest requestOf(String path) throws InterruptedException {
+        RecordedRequest r;
+        while ((r = server.takeRequest(10, TimeUnit.SECONDS)) != null && !path.equals(r.getPath())) ;
+        return r;
+    }
+
     @Test
-    public void aScriptThatEndsOnAnObjectPlaysItsJsonText() throws Exception {
-        script = "({name: 'cctv1', url: '" + server.url("/live/cctv1") + "'})";
+    public void aScriptsObjectPlaysItsValueWithItsHeadersAndTheNextChannelWithoutThem() throws Exception {
+        script = objectScript("JSON.stringify({'X-Token': 'abc'})", server.url("/live/echo").toString());
         LivePlayActivity activity = controller.get();
+        activity.loadLiveSource("mine", "News,#genre#\nOne," + scriptSourceUrl() + "\nTwo," + server.url("/live/two") + "\n");
+
+        assertTrue(activity.playChannel(0, 0, 0));
+        waitFor(() -> activity.mVideoView.getUrl() != null);
+        assertEquals(server.url("/live/echo").toString(), activity.mVideoView.getUrl());
+        assertEquals("abc", requestOf("/live/echo").getHeader("X-Token"));
+
+        assertTrue(activity.playChannel(0, 0, 1));
+        assertNull(requestOf("/live/two").getHeader("X-Token"));
+    }
+
+    @Test
+    public void aScriptsObjectWithoutTheValuePlaysNothingNew() throws Exception {
+        script = objectScript("JSON.stringify({'X-Token': 'abc'})", null);
+        LivePlayActivity activity = controller.get();
+        assertTrue(activity.playUrl(server.url("/live/two").toString()));
 
         assertTrue(activity.playUrl(scriptSourceUrl()));
-        waitFor(() -> activity.mVideoView.getUrl() != null);
+        waitFor(() -> activity.configMap != null);
 
-        assertEquals(new JSONObject().put("name", "cctv1").put("url", server.url("/live/cctv1").toString()).toString(),
-                activity.mVideoView.getUrl());
+        assertEquals("abc", activity.configMap.get("X-Token"));
+        assertEquals(server.url("/live/two").toString(), activity.mVideoView.getUrl());
+        assertFalse(activity.isFinishing());
     }
 
     @Test
