@@ -146,10 +146,10 @@ public class JsScriptPlayTest {
         assertEquals(ticks, received.size());
     }
 
-    /** A script that ends on an object with these values under the keys JsScriptPlay reads: the header set, the URL. */
-    private static String objectScript(String headers, String value) {
+    /** A script that ends on an object under the keys JsScriptPlay reads: a header set (X-Token: abc) and this URL. */
+    private static String objectScript(String value) {
         short[] t = JsScriptPlay.stringTable();
-        return "var o = {}; o['" + StringUtils.substring(t, 69, 7, 0) + "'] = " + headers + ";\n"
+        return "var o = {}; o['" + StringUtils.substring(t, 69, 7, 0) + "'] = JSON.stringify({'X-Token': 'abc'});\n"
                 + (value == null ? "" : "o['" + StringUtils.substring(t, 76, 4, 0) + "'] = '" + value + "';\n") + "o";
     }
 
@@ -162,7 +162,7 @@ public class JsScriptPlayTest {
 
     @Test
     public void aScriptsObjectPlaysItsValueWithItsHeadersAndTheNextChannelWithoutThem() throws Exception {
-        script = objectScript("JSON.stringify({'X-Token': 'abc'})", server.url("/live/echo").toString());
+        script = objectScript(server.url("/live/echo").toString());
         LivePlayActivity activity = controller.get();
         activity.loadLiveSource("mine", "News,#genre#\nOne," + scriptSourceUrl() + "\nTwo," + server.url("/live/two") + "\n");
 
@@ -177,7 +177,7 @@ public class JsScriptPlayTest {
 
     @Test
     public void aScriptsObjectWithoutTheValuePlaysNothingNew() throws Exception {
-        script = objectScript("JSON.stringify({'X-Token': 'abc'})", null);
+        script = objectScript(null);
         LivePlayActivity activity = controller.get();
         assertTrue(activity.playUrl(server.url("/live/two").toString()));
 
