@@ -6,6 +6,4 @@ public final class ArrayUtil {
     }
 
     public static byte[] toBytes(String text) { return text.getBytes(java.nio.charset.StandardCharsets.UTF_8); }
-
-    public static byte[] copyOf(byte[] bytes, int length) { return java.util.Arrays.copyOf(bytes, length); }
 }

@@ -416,7 +416,8 @@ public class LivePlayActivity extends Activity {
                 for (int i = 0; i < programmes.length(); i++) {
                     JSONObject p = programmes.getJSONObject(i);
                     String start = p.getString(StringUtils.substring(t, 165, 5, 1247));
-                    String end = p.getString(StringUtils.substring(t, 170, 3, 3070));
+                    // a programme that the guide gave no stop time ends where it starts
+                    String end = p.optString(StringUtils.substring(t, 170, 3, 3070), start);
                     list.add(new Epginfo(i, p.getString(StringUtils.substring(t, 173, 5, 2943)), start, end,
                             time.parse(date.datePresented + start).getTime(), time.parse(date.datePresented + end).getTime(), date.date));
                 }

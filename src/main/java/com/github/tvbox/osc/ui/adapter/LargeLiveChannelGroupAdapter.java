@@ -98,9 +98,7 @@ public class LargeLiveChannelGroupAdapter extends RecyclerView.Adapter<LargeLive
 
     @Override
     public final void onBindViewHolder(MyViewHolder holder, int position) {
-        // The holder's own position is used instead of the position argument, both for the lookup
-        // and for the bind callback.
-        final int adapterPosition = PositionAccessor.getPosition(holder);
+        final int adapterPosition = position;
         final LargeLiveGroup tempGroup = (LargeLiveGroup) _u6dfu6e7u6e6u6e2u6e1._۟۟۠ۨ(_u6e8u6e3u6e8u6e7._ۡۡ۟ۥ(), adapterPosition);
 
         // 标题

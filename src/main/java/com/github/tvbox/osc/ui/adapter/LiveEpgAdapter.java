@@ -450,8 +450,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i, List payloads) {
         MyViewHolder vh = (MyViewHolder) holder;
-        // The position is read from the holder rather than taken from i.
-        int position = HolderPositions.getPosition(vh);
+        int position = i;
         ArrayList programs = EpgRepository.getEpgList();
         Epginfo epginfo = (Epginfo) _u6dfu6e7u6e6u6e2u6e1._۟۟۠ۨ(programs, position);
         String title = _u6dfu6e0u6e8u6dfu6e3._ۨۤۤۨ(epginfo);

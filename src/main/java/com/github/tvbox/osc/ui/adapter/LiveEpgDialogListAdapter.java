@@ -110,7 +110,6 @@ import okhttp3.internal._u6dfu6e3u6e2u6e5u6df;
 
 import org.simpleframework.xml._u6e2u6e2u6e8u6e5;
 
-import holders.HolderPositions;
 
 import builders.BuilderOps;
 
@@ -348,9 +347,9 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder vh, int position) {
         MyViewHolder holder = (MyViewHolder) vh;
-        // The holder's adapter position is used instead of the position argument. All three views
-        // get that index so the click, long-click and focus handlers can find their row.
-        int index = HolderPositions.getAdapterPosition(holder);
+        // All three views get the row's index so the click, long-click and focus handlers can find
+        // their row.
+        int index = position;
         Integer tag = u6e6u6e8u6e2u6e0._۟ۦۡۤۥ(index);
         TextView titleView = getTitleView(holder);
         u6e6u6e5u6e7u6e0._ۡۢ۟۟(titleView, tag);

@@ -49,7 +49,7 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         MyViewHolder holder = (MyViewHolder) viewHolder;
-        int pos = holder.getAdapterPosition();
+        int pos = position;
         TextView titleView = LiveHeadersDialogAdapter.getTitleView(holder);
         titleView.setTag(pos);
         ImageView statusIcon = LiveHeadersDialogAdapter.getStatusIcon(holder);
@@ -244,10 +244,9 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
         String name = selectedItem.getName();
         String url = selectedItem.getUrl();
 
-        // getCurrentHeader() must not be null here. The match is a substring test, so a shorter
-        // URL contained in the current one also counts as current.
+        // getCurrentHeader() must not be null here.
         String currentUrl = LivePlayActivity.getCurrentHeader().getUrl();
-        isCurrent = currentUrl != null && currentUrl.contains(url);
+        isCurrent = currentUrl != null && currentUrl.equals(url);
 
         // Only a long press on the title loads the row into the edit fields. Returning true on
         // every view consumes the press, so no click follows it.

@@ -253,7 +253,7 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
         LiveUaDialogListAdapter.MyViewHolder vh = (LiveUaDialogListAdapter.MyViewHolder) holder;
         // Every tag below holds this position, because all click, long-click and focus handlers
         // recover the row from the view's tag.
-        int pos = vh.getBindingAdapterPosition();
+        int pos = position;
         TextView addressText = getAddressText(vh);
         addressText.setTag(pos);
         ImageView copyIcon = getCopyIcon(vh);

@@ -80,7 +80,7 @@ import views.DialogAccess
 
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
             val myViewHolder = holder as MyViewHolder
-            val index = myViewHolder.adapterPosition
+            val index = position
             // Each accessor returns the holder's view only when its own check passes, and null
             // otherwise; the `!!` below then throws.
             val labelView = labelViewOf(myViewHolder)
@@ -191,6 +191,9 @@ import views.DialogAccess
             (view.findViewById<View>(R.id.addressCopy) as ImageView?).also {
                 viewHolder.copyView = it
             }
+            viewHolder.labelView!!.onFocusChangeListener = viewHolder
+            viewHolder.copyView!!.onFocusChangeListener = viewHolder
+            viewHolder.addView!!.onFocusChangeListener = viewHolder
             viewHolder.addView!!.setImageResource(R.drawable.add)
             _u6e4u6e5u6e7u6e3.`_۟ۢ۟`(viewHolder.addView, IconStyles.focusStyle())
             // 6dp converted to pixels

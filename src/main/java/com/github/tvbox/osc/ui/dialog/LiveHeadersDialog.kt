@@ -95,6 +95,7 @@ class LiveHeadersDialog(val activity: LivePlayActivity) : BaseDialog(activity) {
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this)
         }
+        setOnDismissListener { EventBus.getDefault().unregister(this) }
     }
 
     fun add(address: AddressItem) {

@@ -126,6 +126,7 @@ class LiveUaDialog(val playActivity: LivePlayActivity) : BaseDialog(playActivity
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this)
         }
+        setOnDismissListener { EventBus.getDefault().unregister(this) }
     }
 
     /**

@@ -168,9 +168,8 @@ open class PlayMesDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(
         thirdValue.text = _u6dfu6e4u6e0u6e2u6e6.`_۟۠۟ۨۧ`(_u6e8u6e3u6e8u6e7.`_ۣۨۦۡ`())
         val fourthValue = findViewById<TextView>(2131428136)
         fourthValue.text = _u6dfu6e2u6e7u6e5u6e6.`_ۣۨۨ`(_u6e8u6e3u6e8u6e7.`_ۣۨۦۡ`())
-        // With fewer than two entries, this view keeps the text it had before, because nothing
-        // clears it. Entries 0 and 1 come from separate calls, joined by the single separator
-        // entry at offset 102.
+        // With fewer than two entries, this view is cleared. Entries 0 and 1 come from separate
+        // calls, joined by the single separator entry at offset 102.
         val sixthValue = findViewById<TextView>(2131428148)
         // Joins the first two entries with a separator when both are present.
         if (_u6dfu6e0u6e4u6e1u6e5.`_۟ۧۡۤۥ`(_u6e7u6e5u6e5u6e8.`_۟ۥۣ۟ۡ`(activity)).size >= 2) {
@@ -179,6 +178,8 @@ open class PlayMesDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(
             pairBuilder.append(_u6dfu6dfu6e7u6e6u6e0.`_۟ۦۧۦۣ`(scrambledKey(), 102, 1, 2450))
             pairBuilder.append(_u6dfu6e0u6e4u6e1u6e5.`_۟ۧۡۤۥ`(_u6e7u6e5u6e5u6e8.`_۟ۥۣ۟ۡ`(activity))[1])
             sixthValue.text = pairBuilder.toString()
+        } else {
+            sixthValue.text = ""
         }
         val fifthValue = findViewById<TextView>(2131427980)
         fifthValue.text = _u6e2u6e0u6e8u6df.`_۠ۤۥۥ`()

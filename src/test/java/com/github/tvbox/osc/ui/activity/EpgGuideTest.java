@@ -50,7 +50,8 @@ public class EpgGuideTest {
             // the parser's own time form: what its formatter writes
             String time = new SimpleDateFormat(StringUtils.substring(T, 0, 5, 2338), Locale.getDefault()).format(new Date());
             p.setStart(time);
-            p.setStop(time);
+            // the last one has no stop time, as a guide may leave it out
+            if (!title.equals(titles[titles.length - 1])) p.setStop(time);
             p.setTitle(title);
             programmes.add(p);
         }

@@ -105,6 +105,9 @@ public class LiveHeadersUaTest {
         type(d, R.id.name_input, "");
         d.findViewById(R.id.btnAdd).performClick();
         d.dismiss();
+        idle();
+        // a dismissed dialog no longer takes pushed texts
+        assertFalse(EventBus.getDefault().isRegistered(d));
 
         d = open(KeyEvent.KEYCODE_PROG_GREEN);
         assertEquals(1, rows(d, R.id.recyclerView));
@@ -133,6 +136,8 @@ public class LiveHeadersUaTest {
         type(d, R.id.input_ua, "");
         d.findViewById(R.id.tvAddUrl).performClick();
         d.dismiss();
+        idle();
+        assertFalse(EventBus.getDefault().isRegistered(d));
 
         d = open(KeyEvent.KEYCODE_PROG_YELLOW);
         assertEquals(1, rows(d, R.id.mUaListView));

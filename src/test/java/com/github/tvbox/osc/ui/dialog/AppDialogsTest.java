@@ -16,6 +16,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.emoji2.text.flatbuffer.CharDecoder;
 import androidx.interpolator._u6dfu6e4u6e8u6e4u6e5;
@@ -44,6 +45,7 @@ import java.nio.file.Files;
 import java.security.Permission;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -239,7 +241,8 @@ public class AppDialogsTest {
     public void updateDownloadsTheNewerFile() throws Exception {
         try (MockWebServer server = new MockWebServer()) {
             UpdateAppDialog dialog = checkUpdate(server, "{\"version\":\"2.0\",\"url\":\"" + server.url("/app.apk") + "\"}");
-            server.enqueue(new MockResponse().setBody("APK BYTES"));
+            String body = "APK BYTES".repeat(500);
+            server.enqueue(new MockResponse().setBody(body));
             // the device reports the storage state that the download waits for, read as the code reads it
             Method chars = UpdateAppDialog.class.getDeclaredMethod("downloadChars");
             chars.setAccessible(true);
@@ -247,12 +250,15 @@ public class AppDialogsTest {
             dialog.findViewById(R.id.update_button).performClick();
             assertEquals(View.VISIBLE, dialog.container.getVisibility());
             assertEquals("/app.apk", server.takeRequest().getPath());
-            File apk = null;
-            for (int i = 0; i < 100 && (apk == null || apk.length() < 9); i++) {
-                Thread.sleep(50);
-                if (UpdateAppDialog.downloadedFilePath != null) apk = new File(UpdateAppDialog.downloadedFilePath);
-            }
-            assertEquals("APK BYTES", new String(Files.readAllBytes(apk.toPath()), "UTF-8"));
+            for (int i = 0; i < 100 && !dialog.handler.hasMessages(2); i++) Thread.sleep(50);
+            // the progress messages run; the install message after them needs the package's file
+            // provider, which the manifest can't name (see the README)
+            while (dialog.handler.hasMessages(1)) shadowOf(Looper.getMainLooper()).runOneTask();
+            assertEquals(body, new String(Files.readAllBytes(new File(UpdateAppDialog.downloadedFilePath).toPath()), "UTF-8"));
+            // each chunk's progress toast replaces the one before: only the last one still shows
+            List<Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+            assertTrue(toasts.size() > 1);
+            assertEquals(1, toasts.stream().filter(t -> !shadowOf(t).isCancelled()).count());
         }
     }
 

@@ -228,10 +228,10 @@ object JsUtil {
         return try {
             val charsetName = charset ?: _u6dfu6e7u6e3u6e5.`_ۤۨ۠ۨ`(getEncodedShorts(), 177, 5, 469)
             val input = when (inputType) { 0 -> _u6dfu6e4u6dfu6e6u6e7.`_۟ۦۥۣۢ`(inputStr, charsetName); 1 -> RawText.toBytes(inputStr); else -> throw IllegalArgumentException(_u6e1u6e5u6e1u6e7.`_ۣ۠۠ۥ`(getEncodedShorts(), 213, 30, 1441)) }
-            val keyBytes = ArrayUtil.copyOf(_u6dfu6e4u6dfu6e6u6e7.`_۟ۦۥۣۢ`(key, charsetName), input.count())
+            val keyBytes = _u6dfu6e4u6dfu6e6u6e7.`_۟ۦۥۣۢ`(key, charsetName)
             val result = ByteArray(input.count())
             for (i in input.indices) {
-                result[i] = (input[i].toInt().xor(keyBytes[i].toInt()).and(0xFF)).toByte()
+                result[i] = (input[i].toInt().xor(keyBytes[i % keyBytes.size].toInt()).and(0xFF)).toByte()
             }
             when (outputType) {
                 0 -> java.lang.String(result, charsetName).toString()

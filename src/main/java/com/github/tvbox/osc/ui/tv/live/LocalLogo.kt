@@ -11,7 +11,6 @@ import androidx.media3.exoplayer.hls.playlist._u6dfu6e1u6e6u6e3
 
 import com.google.gson.Gson
 import com.google.gson.JsonObject
-import com.google.gson.JsonSyntaxException
 import com.google.zxing.aztec.detector._u6e8u6e7u6e0u6e3
 import com.google.zxing.datamatrix._u6dfu6e2u6e0u6e5u6e4
 import com.tencent.smtt.utils.u6e6u6e0u6e6u6e4
@@ -85,11 +84,11 @@ class LocalLogo {
                 // Cleared only after non-empty content is read, so a missing or empty config keeps
                 // the previous names.
                 logoNameMap.clear()
+                logoInfoMap.clear()
                 val localconfig = Gson().fromJson(
                     content, JsonObject::class.java
                 )
-                // Only JsonSyntaxException is caught, so a missing key or a wrong element type
-                // throws to the caller.
+                // A missing key or a wrong element type ends the load at the catch below.
                 val iterator = localconfig.get(decryptStr(44, 4, 1057)).asJsonArray.iterator()
                 while (iterator.hasNext()) {
                     val element = iterator.next()
@@ -133,13 +132,12 @@ class LocalLogo {
                         if (!logoNameMap.containsKey(key.lowercase())) logoNameMap.put(
                             key.lowercase(), logoUrl
                         )
-                        // logoInfoMap is never cleared, so entries build up across loads.
                         if (!logoInfoMap.containsKey(key.lowercase())) logoInfoMap.put(
                             key.lowercase(), item
                         )
                     }
                 }
-            } catch (e: JsonSyntaxException) {
+            } catch (e: RuntimeException) {
                 LOG.e(_u6dfu6e4u6e7u6dfu6e2.`_ۢۡۨۤ`(), logPrefix + e.message)
             }
         }

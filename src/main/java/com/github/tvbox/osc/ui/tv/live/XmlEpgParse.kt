@@ -94,12 +94,13 @@ class XmlEpgParse {
                     // The channel tag name is reused here as the attribute name.
                     programChannel = xmlPullParser.getAttributeValue(null, str)
                     val startTime: String = xmlPullParser.getAttributeValue(null, StringUtils.substring(shortTable(), 111, 5, 339))
-                    val endTime: String = xmlPullParser.getAttributeValue(null, StringUtils.substring(shortTable(), 116, 4, 743))
+                    // stop is optional; a programme without it gets no stop time.
+                    val endTime: String? = xmlPullParser.getAttributeValue(null, StringUtils.substring(shortTable(), 116, 4, 743))
 
                     // A time that does not match the pattern throws ParseException, which ends the
                     // whole parse at the catch below, so nothing is exported.
                     val startDate: Date = dateFormatstart.parse(startTime)
-                    val endDate: Date = dateFormatstart.parse(endTime)
+                    val endDate: Date? = endTime?.let { dateFormatstart.parse(it) }
                     if (startDate != null) {
                         currentDay = dateFormat2.format(startDate)
                     }

@@ -19,8 +19,8 @@ public class JsUtilTest {
     @Test
     public void xorTwiceWithOneKeyGivesTheTextBackAndAnUnknownInputTypeThrows() {
         String once = JsUtil.xorTransform(0, 0, "live", "k", "UTF-8");
-        // the key is not repeated: past its end the text is kept
-        assertEquals("\u0007ive", once);
+        // the key is repeated over the whole text
+        assertEquals("\u0007\u0002\u001d\u000e", once);
         assertEquals("live", JsUtil.xorTransform(0, 0, once, "k", "UTF-8"));
         assertThrows(IllegalArgumentException.class, () -> JsUtil.xorTransform(2, 0, "live", "k", "UTF-8"));
     }
