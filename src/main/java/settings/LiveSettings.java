@@ -1,5 +1,6 @@
 package settings;
 
+import com.github.tvbox.osc.StringUtils;
 import com.github.tvbox.osc.bean.AddressItem;
 import com.github.tvbox.osc.ui.adapter.LiveUrlDialogListAdapter;
 import com.facebook.crypto.mac._u6dfu6e4u6e0u6e2u6e6;
@@ -27,6 +28,6 @@ public final class LiveSettings {
 
     /** The chosen address, stored by the address list under its current key (read through the same slice). */
     public static AddressItem getCurrentAddress() {
-        return (AddressItem) Hawk.get(_u6dfu6e4u6e0u6e2u6e6.ۥۡۨۡ(LiveUrlDialogListAdapter.encodedChars(), 2, 6, 2778), null);
+        return (AddressItem) Hawk.get(StringUtils.substring(LiveUrlDialogListAdapter.encodedChars(), 2, 6, 2778), null);
     }
 }

@@ -1,6 +1,5 @@
 package strings;
 
-import com.github.tvbox.osc.StringUtils;
 import android.widget.TextView;
 
 /**
@@ -13,6 +12,4 @@ public final class TextHelper {
     public static void setText(TextView view, CharSequence text) {
         view.setText(text);
     }
-
-    public static String decode(short[] table, int start, int length, int key) { return StringUtils.substring(table, start, length, key); }
 }

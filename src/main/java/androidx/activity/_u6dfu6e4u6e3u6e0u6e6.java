@@ -9,10 +9,6 @@ public final class _u6dfu6e4u6e3u6e0u6e6 {
         return handler.post(task);
     }
 
-    public static String _ۧۧ۠۠(short[] table, int start, int length, int key) {
-        return com.github.tvbox.osc.StringUtils.substring(table, start, length, key);
-    }
-
     public static String _۟ۡۧۥۡ(String a, String b) { return a + b; }
 
     private _u6dfu6e4u6e3u6e0u6e6() {

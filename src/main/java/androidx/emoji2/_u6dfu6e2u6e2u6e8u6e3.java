@@ -5,10 +5,6 @@ public final class _u6dfu6e2u6e2u6e8u6e3 {
     private _u6dfu6e2u6e2u6e8u6e3() {
     }
 
-    public static String _۟۟ۥۥۦ(short[] table, int start, int length, int key) {
-        return com.github.tvbox.osc.StringUtils.substring(table, start, length, key);
-    }
-
     public static int _۠ۧۥ۟(String text, String part) {
         return text.lastIndexOf(part);
     }

@@ -5,9 +5,5 @@ public final class _u6e1u6e8u6e5u6e5 {
     private _u6e1u6e8u6e5u6e5() {
     }
 
-    public static String _ۢۢ۠ۤ(short[] table, int start, int length, int key) {
-        return com.github.tvbox.osc.StringUtils.substring(table, start, length, key);
-    }
-
     public static float ۦۣۢۨ(com.github.tvbox.osc.ui.tv.live.SimpleWebView web) { return web.videoPosition; }
 }

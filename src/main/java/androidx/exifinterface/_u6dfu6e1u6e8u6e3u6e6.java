@@ -2,7 +2,6 @@ package androidx.exifinterface;
 
 import android.content.res.Resources;
 
-import com.github.tvbox.osc.StringUtils;
 import com.github.tvbox.osc.ui.tv.live.Setting;
 
 public final class _u6dfu6e1u6e8u6e3u6e6 {
@@ -17,10 +16,5 @@ public final class _u6dfu6e1u6e8u6e3u6e6 {
     }
 
     private _u6dfu6e1u6e8u6e3u6e6() {
-    }
-
-    /** Decoder: hands on to the one decoder. */
-    public static String _ۢ۟۟ۤ(short[] table, int start, int length, int key) {
-        return StringUtils.substring(table, start, length, key);
     }
 }

@@ -1,15 +1,10 @@
 package androidx.interpolator;
 
 import com.github.tvbox.osc.ui.tv.CustomView.MusicLoadingView;
-import com.github.tvbox.osc.StringUtils;
 
 /** The app's own small helper: static methods that its callers name. */
 public final class _u6dfu6e4u6e8u6e4u6e5 {
     private _u6dfu6e4u6e8u6e4u6e5() {
-    }
-
-    public static String _۟ۧۤۥۡ(short[] table, int start, int length, int key) {
-        return StringUtils.substring(table, start, length, key);
     }
 
     public static boolean _۟۟ۤۢۨ(MusicLoadingView view) {

@@ -8,10 +8,6 @@ public final class u6e6u6e5u6e7u6e0 {
         view.setTag(tag);
     }
 
-    public static String _۟۟۟۠۟(short[] table, int start, int length, int key) {
-        return com.github.tvbox.osc.StringUtils.substring(table, start, length, key);
-    }
-
     public static ShortcutsMenuAdapter.setOnSelectListener ۦۣۨ(ShortcutsMenuAdapter adapter) { return adapter.listener; }
 
     private u6e6u6e5u6e7u6e0() {

@@ -1,15 +1,10 @@
 package androidx.leanback;
 
 import android.view.View;
-import com.github.tvbox.osc.StringUtils;
 
 /** The app's own small helper: static methods that its callers name. */
 public final class _u6dfu6e0u6e5u6e3u6e2 {
     private _u6dfu6e0u6e5u6e3u6e2() {
-    }
-
-    public static String _۠ۨۨۥ(short[] table, int start, int length, int key) {
-        return StringUtils.substring(table, start, length, key);
     }
 
     public static void _۟ۦۨۨۥ(View view, int color) {

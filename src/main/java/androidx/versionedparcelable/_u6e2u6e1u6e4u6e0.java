@@ -2,15 +2,10 @@ package androidx.versionedparcelable;
 
 import java.util.TimeZone;
 import java.text.SimpleDateFormat;
-import com.github.tvbox.osc.StringUtils;
 
 /** The app's own small helper: static methods that its callers name. */
 public final class _u6e2u6e1u6e4u6e0 {
     private _u6e2u6e1u6e4u6e0() {
-    }
-
-    public static String _۟ۡۤۦ۟(short[] table, int start, int length, int key) {
-        return StringUtils.substring(table, start, length, key);
     }
 
     public static void _ۨۧۧ۠(SimpleDateFormat format, TimeZone zone) {

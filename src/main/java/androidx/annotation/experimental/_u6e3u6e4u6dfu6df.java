@@ -1,6 +1,5 @@
 package androidx.annotation.experimental;
 
-import com.github.tvbox.osc.StringUtils;
 import com.github.tvbox.osc.bean.LiveChannelItem;
 import android.widget.ImageView;
 import android.net.Uri;
@@ -23,6 +22,4 @@ public final class _u6e3u6e4u6dfu6df {
     }
 
     public static int _ۣ۟ۢۤۤ() { return 0; }
-
-    public static String _ۣۤۡۡ(short[] table, int start, int length, int key) { return StringUtils.substring(table, start, length, key); }
 }

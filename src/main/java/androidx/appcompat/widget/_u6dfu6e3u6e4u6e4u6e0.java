@@ -1,15 +1,9 @@
 package androidx.appcompat.widget;
 
-import com.github.tvbox.osc.StringUtils;
-
 /** The app's own small helper: static methods that its callers name. */
 public final class _u6dfu6e3u6e4u6e4u6e0 {
     private _u6dfu6e3u6e4u6e4u6e0() {
     }
 
     public static int _۟۠ۡۧ() { return 0; }
-
-    public static String _۟۠ۨۡۦ(short[] table, int start, int length, int key) {
-        return com.github.tvbox.osc.StringUtils.substring(table, start, length, key);
-    }
 }

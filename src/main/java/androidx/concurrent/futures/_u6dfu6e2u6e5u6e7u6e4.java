@@ -8,10 +8,6 @@ public final class _u6dfu6e2u6e5u6e7u6e4 {
     private _u6dfu6e2u6e5u6e7u6e4() {
     }
 
-    public static String _ۣۤۡ(short[] table, int start, int length, int key) {
-        return com.github.tvbox.osc.StringUtils.substring(table, start, length, key);
-    }
-
     /** The row of the playing subtitle track (-1: none). */
     public static int _ۣۨۤۦ(TrackInfo info, List<TrackInfo.Track> tracks) {
         return info.selectedIndex(TrackInfo.SUBTITLE);

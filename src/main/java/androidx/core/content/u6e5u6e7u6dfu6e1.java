@@ -1,17 +1,12 @@
 package androidx.core.content;
 
 import xyz.doikki.videoplayer.player.VideoView;
-import com.github.tvbox.osc.StringUtils;
 
 /**
  * The app's own small helpers, called under scrambled names.
  */
 public final class u6e5u6e7u6dfu6e1 {
     private u6e5u6e7u6dfu6e1() {
-    }
-
-    public static String _۟ۡۨ۟ۢ(short[] table, int start, int length, int key) {
-        return StringUtils.substring(table, start, length, key);
     }
 
     public static void _ۣۧ۠ۢ(VideoView view, long position) {

@@ -1,14 +1,8 @@
 package androidx.core.ktx;
 
-import com.github.tvbox.osc.StringUtils;
-
 /** The app's own small helper: static methods that its callers name. */
 public final class _u6dfu6e1u6e4u6e2u6e1 {
     private _u6dfu6e1u6e4u6e2u6e1() {
-    }
-
-    public static String _ۢۢۡۨ(short[] table, int start, int length, int key) {
-        return com.github.tvbox.osc.StringUtils.substring(table, start, length, key);
     }
 
     public static String _ۣۣ۟۟ۥ(String path) throws java.io.IOException { return new String(java.nio.file.Files.readAllBytes(new java.io.File(path).toPath()), java.nio.charset.StandardCharsets.UTF_8); }

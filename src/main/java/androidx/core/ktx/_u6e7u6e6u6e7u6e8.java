@@ -1,7 +1,5 @@
 package androidx.core.ktx;
 
-import com.github.tvbox.osc.StringUtils;
-
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 
@@ -14,8 +12,4 @@ public final class _u6e7u6e6u6e7u6e8 {
     }
 
     public static char _۟ۧۤ۟ۧ(String text, int index) { return text.charAt(index); }
-
-    public static String _ۣ۟۟۠(short[] table, int start, int length, int key) {
-        return StringUtils.substring(table, start, length, key);
-    }
 }

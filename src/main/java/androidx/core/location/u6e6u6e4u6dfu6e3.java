@@ -8,8 +8,4 @@ public final class u6e6u6e4u6dfu6e3 {
     public static ArrayList<LiveChannelItem> _ۡۧۦۨ(LiveChannelGroup group) {
         return group.liveChannels;
     }
-
-    public static String _ۤۥۢۡ(short[] table, int start, int length, int key) {
-        return com.github.tvbox.osc.StringUtils.substring(table, start, length, key);
-    }
 }

@@ -2,13 +2,7 @@ package androidx.core.view;
 
 import com.github.tvbox.osc.ui.adapter.LiveEpgAdapter;
 
-import com.github.tvbox.osc.StringUtils;
-
 public final class _u6dfu6dfu6e6u6e7u6e1 {
-    public static String ۥۦۢ۟(short[] table, int start, int length, int key) {
-        return StringUtils.substring(table, start, length, key);
-    }
-
     /** The guide row of the programme on air. */
     public static int _ۣ۟۠ۧ۠(LiveEpgAdapter adapter) {
         return adapter.selectedPosition;

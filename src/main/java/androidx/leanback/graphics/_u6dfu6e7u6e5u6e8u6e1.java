@@ -12,6 +12,4 @@ public final class _u6dfu6e7u6e5u6e8u6e1 {
     public static int _۟ۦۥۣۧ(Epginfo info) {
         return info.index;
     }
-
-    public static String _۟ۤۡۨ۟(short[] t, int s, int l, int k) { return com.github.tvbox.osc.StringUtils.substring(t, s, l, k); }
 }

@@ -1,6 +1,5 @@
 package androidx.room.paging;
 
-import com.github.tvbox.osc.StringUtils;
 import android.app.Dialog;
 import com.github.tvbox.osc.ui.dialog.SearchDialog;
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
@@ -20,9 +19,5 @@ public final class _u6dfu6e2u6e6u6e3u6e5 {
     public static void _ۤ۟۠۟(Dialog dialog, boolean cancel) { dialog.setCanceledOnTouchOutside(cancel); }
 
     private _u6dfu6e2u6e6u6e3u6e5() {
-    }
-
-    public static String _۟ۦۢۥۣ(short[] table, int start, int length, int key) {
-        return StringUtils.substring(table, start, length, key);
     }
 }

@@ -1,6 +1,5 @@
 package androidx.vectordrawable.animated;
 
-import com.github.tvbox.osc.StringUtils;
 import androidx.recyclerview.widget.RecyclerView;
 import com.github.tvbox.osc.ui.adapter.LargeLiveChannelGroupAdapter;
 
@@ -22,8 +21,4 @@ public final class _u6dfu6e1u6dfu6e4u6e2 {
     public static boolean _ۣ۟ۦ۠ۦ(Boolean value) { return value; }
 
     public static int _۟۟ۧۢۤ() { return 1; }
-
-    public static String _۟۟ۦۨ۠(short[] table, int start, int length, int key) {
-        return StringUtils.substring(table, start, length, key);
-    }
 }

@@ -1,6 +1,5 @@
 package com.bumptech.glide;
 
-import com.github.tvbox.osc.StringUtils;
 import android.view.View;
 import com.github.tvbox.osc.ui.tv.live.Setting;
 
@@ -16,10 +15,5 @@ public final class _u6dfu6e7u6e0u6e7u6e5 {
     public static boolean _ۧۤ۟(java.util.Map map, Object key) { return map.containsKey(key); }
 
     private _u6dfu6e7u6e0u6e7u6e5() {
-    }
-
-    /** Decoder: hands on to the one decoder. */
-    public static String _۟ۥۡۦۡ(short[] table, int start, int length, int key) {
-        return StringUtils.substring(table, start, length, key);
     }
 }

@@ -1,7 +1,5 @@
 package kotlinx.coroutines.internal;
 
-import com.github.tvbox.osc.StringUtils;
-
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 
 /**
@@ -14,9 +12,5 @@ public final class _u6dfu6e3u6e7u6e8u6e5 {
     /** The end of the time-shift window, in epoch seconds. */
     public static long _ۡ۟ۥ۠() {
         return LivePlayActivity.shiftEndTime;
-    }
-
-    public static String _۟(short[] table, int start, int length, int key) {
-        return StringUtils.substring(table, start, length, key);
     }
 }

@@ -11,8 +11,4 @@ public final class _u6e8u6e5u6e8u6e1 {
     public static int _۟ۢۦۣ۠() {
         return 0;
     }
-
-    public static String _ۧۨ۠۠(short[] table, int start, int length, int key) {
-        return com.github.tvbox.osc.StringUtils.substring(table, start, length, key);
-    }
 }

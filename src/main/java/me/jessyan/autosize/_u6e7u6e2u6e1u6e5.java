@@ -1,7 +1,5 @@
 package me.jessyan.autosize;
 
-import com.github.tvbox.osc.StringUtils;
-
 /**
  * Small helpers that the app calls by this name.
  */
@@ -10,8 +8,4 @@ public final class _u6e7u6e2u6e1u6e5 {
     }
 
     public static int _۟ۦ۠ۤۢ() { return 0; }
-
-    public static String _۟ۦۨۢ۟(short[] table, int start, int length, int key) {
-        return StringUtils.substring(table, start, length, key);
-    }
 }

@@ -10,10 +10,6 @@ public final class _u6dfu6e6u6dfu6e3 {
     private _u6dfu6e6u6dfu6e3() {
     }
 
-    public static String _۟ۧۢۡ۟(short[] table, int start, int length, int key) {
-        return com.github.tvbox.osc.StringUtils.substring(table, start, length, key);
-    }
-
     public static String _۟ۡۦۥۤ(String url) throws java.io.IOException { return com.github.tvbox.osc.base.SourceBridge.fetch(url); }
 
     public static TextView _ۣ۟ۤ۠۠(GroupConfigDialog dialog) {

@@ -15,8 +15,4 @@ public final class _u6e7u6e3u6e0u6e4 {
     }
 
     public static com.github.tvbox.osc.ui.tv.live.JsFunctionType _ۣۤۨۢ() { return com.github.tvbox.osc.ui.tv.live.JsFunction.TYPE_12; }
-
-    public static String ۥۣۤۨ(short[] table, int start, int length, int key) {
-        return com.github.tvbox.osc.StringUtils.substring(table, start, length, key);
-    }
 }

@@ -1,14 +1,9 @@
 package okhttp3.internal.io;
 
 import androidx.recyclerview.widget.RecyclerView;
-import com.github.tvbox.osc.StringUtils;
 
-/** Reads a hidden string: the slice of the table, as {@link StringUtils#substring} gives it. */
+/** The app's own small helper: static methods that its callers name. */
 public final class _u6e4u6e0u6e2u6e8 {
-    public static String _۟ۤ۟ۨۡ(short[] table, int start, int length, int key) {
-        return StringUtils.substring(table, start, length, key);
-    }
-
     public static void ۥۤۦۤ(RecyclerView view, int position) {
         view.smoothScrollToPosition(position);
     }

@@ -1,15 +1,10 @@
 package okhttp3.internal.platform;
 
 import com.github.tvbox.osc.bean.LiveChannelItem;
-import com.github.tvbox.osc.StringUtils;
 import com.github.tvbox.osc.bean.LiveChannelItem;
 
-/** Reads a hidden string: the slice of the table, as {@link StringUtils#substring} gives it; text of a char sequence. */
+/** Text of a char sequence. */
 public final class _u6dfu6e4u6e5u6e8u6e7 {
-    public static String ۥۤۨۦ(short[] table, int start, int length, int key) {
-        return StringUtils.substring(table, start, length, key);
-    }
-
     public static String _۟ۤۦ۠ۥ(CharSequence s) {
         return s.toString();
     }

@@ -1,6 +1,5 @@
 package org.greenrobot.eventbus;
 
-import com.github.tvbox.osc.StringUtils;
 import com.github.tvbox.osc.ui.dialog.MenuListDialog;
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
 
@@ -12,10 +11,6 @@ public final class _u6dfu6e0u6e0u6e3u6e5 {
     }
 
     public static CustomRecyclerView _ۡ۠ۧۨ(MenuListDialog dialog) { return dialog.recyclerView; }
-
-    public static String _ۢۦۦۧ(short[] table, int start, int length, int key) {
-        return StringUtils.substring(table, start, length, key);
-    }
 
     public static void _۟ۢۡۥ۠(com.tencent.smtt.sdk.WebSettings settings, boolean on) { settings.setSupportZoom(on); }
 }

@@ -2,7 +2,6 @@ package support.jna.internal;
 
 import com.github.tvbox.osc.ui.tv.live.GetNetworkContent;
 import com.github.tvbox.osc.ui.dialog.TvBoxJsonDialog;
-import com.github.tvbox.osc.StringUtils;
 import com.github.tvbox.osc.ui.adapter.LiveEpgAdapter;
 
 /** The app's own small helper (its callers' import named a package that the Robolectric sandbox does not load). */
@@ -13,10 +12,6 @@ public final class _u6dfu6e3u6e3u6e8u6e7 {
     /** The json dialog in use, or null before the first one is built. */
     public static TvBoxJsonDialog _ۣۡۡۤ() {
         return GetNetworkContent.dialog;
-    }
-
-    public static String _۠۟ۦۨ(short[] table, int start, int length, int key) {
-        return StringUtils.substring(table, start, length, key);
     }
 
     public static int _۟ۦۥۧ۟(LiveEpgAdapter adapter) {

@@ -2,7 +2,6 @@ package support.jna.ptr;
 
 import com.github.tvbox.osc.ui.dialog.TvBoxJsonDialog;
 import java.util.ArrayList;
-import com.github.tvbox.osc.StringUtils;
 
 /** Helpers of the screens. */
 public final class _u6dfu6e5u6e2u6e0u6e4 {
@@ -11,10 +10,5 @@ public final class _u6dfu6e5u6e2u6e0u6e4 {
 
     public static void _۟ۡۨۤۥ(TvBoxJsonDialog dialog, ArrayList list) {
         dialog.showJson(list);
-    }
-
-
-    public static String ۦۥۤۨ(short[] table, int start, int length, int key) {
-        return com.github.tvbox.osc.StringUtils.substring(table, start, length, key);
     }
 }

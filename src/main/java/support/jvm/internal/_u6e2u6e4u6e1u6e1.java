@@ -11,10 +11,5 @@ public final class _u6e2u6e4u6e1u6e1 {
         bus.register(subscriber);
     }
 
-
-    public static String _۟ۦۤۦۥ(short[] table, int start, int length, int key) {
-        return com.github.tvbox.osc.StringUtils.substring(table, start, length, key);
-    }
-
     public static String _ۣۤۨ۠(Throwable e) { return e.getMessage(); }
 }

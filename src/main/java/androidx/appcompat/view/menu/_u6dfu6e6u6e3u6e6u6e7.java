@@ -3,7 +3,6 @@ package androidx.appcompat.view.menu;
 import com.github.tvbox.osc.ui.dialog.LiveEpgDialog;
 import com.github.tvbox.osc.ui.adapter.LiveEpgDialogListAdapter;
 
-import com.github.tvbox.osc.StringUtils;
 import com.github.tvbox.osc.ui.adapter.LiveUrlDialogListAdapter;
 /** The app's own small helper: static methods that its callers name. */
 public final class _u6dfu6e6u6e3u6e6u6e7 {
@@ -14,10 +13,6 @@ public final class _u6dfu6e6u6e3u6e6u6e7 {
 
     public static LiveUrlDialogListAdapter.setOnSelectListener _۟۠ۡۨۦ(LiveUrlDialogListAdapter adapter) {
         return adapter.selectListener;
-    }
-
-    public static String _۟ۡۤۦ۠(short[] table, int start, int length, int key) {
-        return StringUtils.substring(table, start, length, key);
     }
 
     public static LiveEpgDialog _ۣ۟۟ۦۥ(LiveEpgDialogListAdapter adapter) {

@@ -1,6 +1,5 @@
 package androidx.arch.core.executor;
 
-import com.github.tvbox.osc.StringUtils;
 /** The app's own small helper: static methods that its callers name. */
 public final class _u6e0u6e8u6e2u6e8 {
     private _u6e0u6e8u6e2u6e8() {
@@ -9,9 +8,4 @@ public final class _u6e0u6e8u6e2u6e8 {
     public static com.github.tvbox.osc.ui.tv.live.JsFunctionType _ۣ۟ۡۨۧ() { return com.github.tvbox.osc.ui.tv.live.JsFunction.TYPE_18; }
 
     public static String _۟ۧ۠ۤۥ(String text, int start, int end) { return text.substring(start, end); }
-
-    /** Decoder: hands on to the one decoder. */
-    public static String _ۡۦۣۢ(short[] table, int start, int length, int key) {
-        return StringUtils.substring(table, start, length, key);
-    }
 }

@@ -13,8 +13,4 @@ public final class _u6e7u6e0u6e0u6e7 {
     public static Context _ۡۨۨ۠(View view) {
         return view.getContext();
     }
-
-    public static String _۟ۨۤ۠(short[] table, int start, int length, int key) {
-        return com.github.tvbox.osc.StringUtils.substring(table, start, length, key);
-    }
 }

@@ -1,6 +1,5 @@
 package androidx.constraintlayout.helper.widget;
 
-import com.github.tvbox.osc.StringUtils;
 import com.github.tvbox.osc.ui.adapter.LiveChannelItemAdapter;
 import com.github.tvbox.osc.ui.tv.CustomView.MusicLoadingView;
 import com.kingja.loadsir.target.u6e6u6e5u6e8u6e1;
@@ -15,9 +14,5 @@ public final class _u6dfu6e7u6e5u6e0u6e0 {
 
     public static MusicLoadingView _۟ۢۢ۟۟(LiveChannelItemAdapter.MyViewHolder holder) {
         return holder.loadingView;
-    }
-
-    public static String _۟ۤۦۧۢ(short[] table, int start, int length, int key) {
-        return StringUtils.substring(table, start, length, key);
     }
 }

@@ -1,6 +1,5 @@
 package androidx.constraintlayout.motion.utils;
 
-import com.github.tvbox.osc.StringUtils;
 import android.content.Context;
 import android.os.Looper;
 
@@ -11,10 +10,6 @@ public final class _u6dfu6dfu6e7u6e2u6e7 {
     }
 
     public static android.content.Context ۦۨۢ۟() { return com.github.tvbox.osc.ui.tv.live.ToastUtil.appInstance; }
-
-    public static String _۠ۥۦۡ(short[] table, int start, int length, int key) {
-        return StringUtils.substring(table, start, length, key);
-    }
 
     public static void _۟ۧۡۡ۠(com.tencent.smtt.sdk.WebSettings settings, boolean on) { settings.setAllowContentAccess(on); }
 }

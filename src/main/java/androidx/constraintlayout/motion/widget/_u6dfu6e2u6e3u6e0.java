@@ -1,6 +1,5 @@
 package androidx.constraintlayout.motion.widget;
 
-import com.github.tvbox.osc.StringUtils;
 import androidx.recyclerview.widget.RecyclerView;
 
 /** Tells a list's adapter that a row was inserted. */
@@ -12,9 +11,5 @@ public final class _u6dfu6e2u6e3u6e0 {
     public static int _۠ۥۦۦ() { return 1; }
 
     private _u6dfu6e2u6e3u6e0() {
-    }
-
-    public static String _ۨۦۨۦ(short[] table, int start, int length, int key) {
-        return StringUtils.substring(table, start, length, key);
     }
 }

@@ -6,10 +6,8 @@ import com.github.tvbox.osc.ui.adapter.LiveEpgDialogListAdapter;
 import android.widget.TextView;
 import com.github.tvbox.osc.ui.adapter.SearchChannelAdapter;
 
-/** Reads a hidden string of the code's tables. */
+/** The app's own small helper: static methods that its callers name. */
 public final class _u6dfu6dfu6e7u6e6u6e0 {
-    public static String _۟ۦۧۦۣ(short[] t, int s, int l, int k) { return com.github.tvbox.osc.StringUtils.substring(t, s, l, k); }
-
     public static TextView _۟ۦۦ۟ۦ(SearchChannelAdapter adapter) {
         return adapter.placeholderView;
     }

@@ -8,10 +8,6 @@ import org.json.JSONObject;
 public final class _u6dfu6e1u6e2u6e5u6e5 {
     public static String ۦۦۢ۟(JSONObject o) { return o.toString(); }
 
-    public static String _۟ۤۧۧ۠(short[] table, int start, int length, int key) {
-        return com.github.tvbox.osc.StringUtils.substring(table, start, length, key);
-    }
-
     public static boolean _۟ۥۡ۟۠(Object a, Object b) { return Objects.equals(a, b); }
 
     private _u6dfu6e1u6e2u6e5u6e5() {

@@ -1,17 +1,11 @@
 package com.blankj.utilcode.util;
 
-import com.github.tvbox.osc.StringUtils;
-
 /** The app's own small helper: static methods that its callers name. */
 public final class u6e5u6e0u6e4u6e5 {
     private u6e5u6e0u6e4u6e5() {
     }
 
     public static int _ۧ(String text) { return Integer.parseInt(text); }
-
-    public static String _۟ۢۡۢۧ(short[] table, int start, int length, int key) {
-        return StringUtils.substring(table, start, length, key);
-    }
 
     public static String _ۧۥۧۢ(com.chaquo.python.PyObject object) { return object.toString(); }
 }

@@ -1,7 +1,5 @@
 package com.facebook.crypto.cipher;
 
-import com.github.tvbox.osc.StringUtils;
-
 import com.github.tvbox.osc.ui.dialog.LiveUrlDialog;
 import com.github.tvbox.osc.bean.AddressItem;
 
@@ -12,9 +10,5 @@ public final class _u6e4u6e6u6e1u6e0 {
 
     public static void _ۨۡۡۢ(LiveUrlDialog dialog, AddressItem item) {
         dialog.addAddress(item);
-    }
-
-    public static String _ۡۨۨۨ(short[] table, int start, int length, int key) {
-        return StringUtils.substring(table, start, length, key);
     }
 }

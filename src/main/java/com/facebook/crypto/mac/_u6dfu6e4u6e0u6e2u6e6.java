@@ -1,6 +1,5 @@
 package com.facebook.crypto.mac;
 
-import com.github.tvbox.osc.StringUtils;
 import com.github.tvbox.osc.bean.LiveChannelItem;
 
 public final class _u6dfu6e4u6e0u6e2u6e6 {
@@ -9,10 +8,5 @@ public final class _u6dfu6e4u6e0u6e2u6e6 {
     }
 
     private _u6dfu6e4u6e0u6e2u6e6() {
-    }
-
-    /** Decoder: hands on to the one decoder. */
-    public static String ۥۡۨۡ(short[] table, int start, int length, int key) {
-        return StringUtils.substring(table, start, length, key);
     }
 }

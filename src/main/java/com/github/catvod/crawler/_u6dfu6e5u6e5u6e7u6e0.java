@@ -1,6 +1,5 @@
 package com.github.catvod.crawler;
 
-import com.github.tvbox.osc.StringUtils;
 import java.util.Collection;
 import java.util.List;
 
@@ -11,9 +10,5 @@ public final class _u6dfu6e5u6e5u6e7u6e0 {
     /** The initial letters of the GB2312 level-1 hanzi, one per range of _u6e2u6e0u6e2u6e2. */
     public static String[] _۟ۥۣۥ۠() {
         return new String[]{"a", "b", "c", "d", "e", "f", "g", "h", "j", "k", "l", "m", "n", "o", "p", "q", "r", "s", "t", "w", "x", "y", "z"};
-    }
-
-    public static String _۟ۦۥۥۧ(short[] table, int start, int length, int key) {
-        return StringUtils.substring(table, start, length, key);
     }
 }

@@ -114,14 +114,6 @@ public final class StringUtils {
         return android.os.Process.myPid();
     }
 
-    public static String parseStrEndswith(short[] table, int start, int length, int key) {
-        return substring(table, start, length, key);
-    }
-
-    public static String decode(short[] table, int start, int length, int key) {
-        return substring(table, start, length, key);
-    }
-
     public static String asString(CharSequence builder) {
         return builder.toString();
     }

@@ -14,9 +14,5 @@ public final class _u6e1u6e5u6e1u6e7 {
         return Setting.getInstance().textSizeOffset;
     }
 
-    public static String _ۣ۠۠ۥ(short[] table, int start, int length, int key) {
-        return com.github.tvbox.osc.StringUtils.substring(table, start, length, key);
-    }
-
     public static int _۟ۢۤۦۥ(LivePlayerConfig config) { return config.reconnect; }
 }

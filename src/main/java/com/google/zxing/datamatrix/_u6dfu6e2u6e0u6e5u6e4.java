@@ -1,6 +1,5 @@
 package com.google.zxing.datamatrix;
 
-import com.github.tvbox.osc.StringUtils;
 import android.content.SharedPreferences;
 import java.util.Map;
 
@@ -9,11 +8,6 @@ public final class _u6dfu6e2u6e0u6e5u6e4 {
     public static Map _ۤۧۢۥ(SharedPreferences sp) { return sp.getAll(); }
 
     private _u6dfu6e2u6e0u6e5u6e4() {
-    }
-
-    /** Decoder: hands on to the one decoder. */
-    public static String _ۣۣۣۨ(short[] table, int start, int length, int key) {
-        return StringUtils.substring(table, start, length, key);
     }
 
     public static String _۟ۦۦۥ() { return ""; }

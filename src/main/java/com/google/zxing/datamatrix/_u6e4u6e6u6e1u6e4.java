@@ -1,6 +1,5 @@
 package com.google.zxing.datamatrix;
 
-import com.github.tvbox.osc.StringUtils;
 import com.github.tvbox.osc.ui.adapter.LargeLiveChannelGroupAdapter;
 import android.widget.TextView;
 
@@ -13,10 +12,5 @@ public final class _u6e4u6e6u6e1u6e4 {
 
     public static TextView _ۣۥۢۢ(LargeLiveChannelGroupAdapter.MyViewHolder holder) {
         return holder.title;
-    }
-
-    /** Decoder: hands on to the one decoder. */
-    public static String _ۣۥۨۡ(short[] table, int start, int length, int key) {
-        return StringUtils.substring(table, start, length, key);
     }
 }

@@ -1,16 +1,10 @@
 package com.kingja.loadsir.target;
 
-import com.github.tvbox.osc.StringUtils;
-
 import java.io.File;
 
 /** The app's own small helper: static methods that its callers name. */
 public final class u6e6u6e5u6e8u6e1 {
     private u6e6u6e5u6e8u6e1() {
-    }
-
-    public static String ۥۦۢۧ(short[] table, int start, int length, int key) {
-        return StringUtils.substring(table, start, length, key);
     }
 
     /** Deletes a file, or a folder with what it holds. */

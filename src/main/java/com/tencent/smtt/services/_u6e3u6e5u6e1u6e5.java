@@ -1,6 +1,5 @@
 package com.tencent.smtt.services;
 
-import com.github.tvbox.osc.StringUtils;
 import com.github.tvbox.osc.bean.LargeLiveGroup;
 import com.github.tvbox.osc.ui.tv.live.Epginfo;
 
@@ -39,9 +38,5 @@ public final class _u6e3u6e5u6e1u6e5 {
 
     public static String _۟۟ۤۧۢ(Epginfo info) {
         return info.start;
-    }
-
-    public static String ۦۧۧۢ(short[] table, int start, int length, int key) {
-        return StringUtils.substring(table, start, length, key);
     }
 }

@@ -12,8 +12,4 @@ public final class _u6e1u6e1u6dfu6e5 {
     public static boolean _ۤۨۨ(LiveChannelItemAdapter.MyViewHolder holder) {
         return holder.loadingShown;
     }
-
-    public static String ۦۢ۟ۤ(short[] table, int start, int length, int key) {
-        return com.github.tvbox.osc.StringUtils.substring(table, start, length, key);
-    }
 }

@@ -5,10 +5,8 @@ import java.util.List;
 import com.github.tvbox.osc.bean.LiveChannelItem;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 
-/** Reads a hidden string of the code's tables. */
+/** The app's own small helper: static methods that its callers name. */
 public final class _u6e1u6dfu6e6u6e8 {
-    public static String _۟ۢۥۦۨ(short[] t, int s, int l, int k) { return com.github.tvbox.osc.StringUtils.substring(t, s, l, k); }
-
     private _u6e1u6dfu6e6u6e8() {
     }
 

@@ -4,16 +4,10 @@ import xyz.doikki.videoplayer.player.VideoView;
 import com.github.tvbox.osc.bean.Appoint;
 
 import com.github.tvbox.osc.ui.adapter.LiveUrlDialogListAdapter;
-import com.github.tvbox.osc.StringUtils;
 
 /** Helpers of the screens. */
 public final class _u6dfu6e7u6e1u6e0u6e5 {
     private _u6dfu6e7u6e1u6e0u6e5() {
-    }
-
-    /** Decoder: hands on to the one decoder. */
-    public static String _۟۠ۨۧۢ(short[] table, int start, int length, int key) {
-        return StringUtils.substring(table, start, length, key);
     }
 
     public static void _۟ۤۨۤ(LiveUrlDialogListAdapter.setOnSelectListener listener, int position) {

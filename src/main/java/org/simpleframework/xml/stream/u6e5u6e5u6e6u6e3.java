@@ -1,6 +1,5 @@
 package org.simpleframework.xml.stream;
 
-import com.github.tvbox.osc.StringUtils;
 import com.github.tvbox.osc.ui.adapter.LargeLiveChannelGroupAdapter;
 
 /**
@@ -12,9 +11,5 @@ public final class u6e5u6e5u6e6u6e3 {
 
     public static LargeLiveChannelGroupAdapter.setOnAdapterListener _ۣ۟۠۠۠(LargeLiveChannelGroupAdapter adapter) {
         return adapter.listener;
-    }
-
-    public static String _ۧۦۣ۠(short[] table, int start, int length, int key) {
-        return StringUtils.substring(table, start, length, key);
     }
 }

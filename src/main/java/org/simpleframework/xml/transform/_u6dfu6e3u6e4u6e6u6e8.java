@@ -1,6 +1,5 @@
 package org.simpleframework.xml.transform;
 
-import com.github.tvbox.osc.StringUtils;
 import com.github.tvbox.osc.bean.Appoint;
 
 /**
@@ -17,9 +16,5 @@ public final class _u6dfu6e3u6e4u6e6u6e8 {
     /** Guard: negative takes the working path. */
     public static int _۟ۦۣۡۨ() {
         return -1;
-    }
-
-    public static String _ۣ۟ۡۨ۟(short[] table, int start, int length, int key) {
-        return StringUtils.substring(table, start, length, key);
     }
 }

@@ -1,5 +1,6 @@
 package xyz.doikki.videoplayer.exo;
 
+import com.github.tvbox.osc.StringUtils;
 import com.orhanobut.hawk.Hawk;
 import kotlinx.coroutines.internal._u6dfu6e3u6e7u6e8u6e5;
 import com.github.tvbox.osc.bean.AddressItem;
@@ -9,14 +10,10 @@ public final class _u6dfu6e5u6e0u6e5u6df {
     private _u6dfu6e5u6e0u6e5u6df() {
     }
 
-    public static String _ۣۤ۠ۨ(short[] table, int start, int length, int key) {
-        return com.github.tvbox.osc.StringUtils.substring(table, start, length, key);
-    }
-
     public static byte[] ۦۢۡۥ(javax.crypto.Cipher cipher, byte[] bytes) throws java.security.GeneralSecurityException { return cipher.doFinal(bytes); }
 
     /** The guide address in use, under the key that LiveEpgDialogListAdapter stores it by (null: none). */
     public static AddressItem _۟ۦۣ۠ۢ() {
-        return Hawk.get(_u6dfu6e3u6e7u6e8u6e5._۟(LiveEpgDialogListAdapter.getEncodedData(), 2, 5, 2094));
+        return Hawk.get(StringUtils.substring(LiveEpgDialogListAdapter.getEncodedData(), 2, 5, 2094));
     }
 }

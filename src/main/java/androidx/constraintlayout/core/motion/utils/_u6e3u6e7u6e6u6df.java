@@ -1,7 +1,6 @@
 package androidx.constraintlayout.core.motion.utils;
 
 import android.text.TextUtils;
-import com.github.tvbox.osc.StringUtils;
 import android.view.View;
 
 /**
@@ -13,10 +12,6 @@ public final class _u6e3u6e7u6e6u6df {
 
     public static View _ۣ۟۟ۧۢ(View view, int id) {
         return view.findViewById(id);
-    }
-
-    public static String ۦۦۣۡ(short[] table, int start, int length, int key) {
-        return StringUtils.substring(table, start, length, key);
     }
 
     public static boolean _ۢۢ۟ۥ(CharSequence text) {

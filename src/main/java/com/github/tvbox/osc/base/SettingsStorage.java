@@ -1,5 +1,6 @@
 package com.github.tvbox.osc.base;
 
+import com.github.tvbox.osc.StringUtils;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -16,7 +17,7 @@ final class SettingsStorage implements Storage {
     private final SharedPreferences preferences;
 
     SettingsStorage(Context context) {
-        preferences = context.getSharedPreferences(_u6dfu6e4u6e8u6e4u6e5._۟ۧۤۥۡ(BackupDialog.getEncodedShorts(), 19, 5, 1077), Context.MODE_PRIVATE);
+        preferences = context.getSharedPreferences(StringUtils.substring(BackupDialog.getEncodedShorts(), 19, 5, 1077), Context.MODE_PRIVATE);
     }
 
     @Override

@@ -7,10 +7,6 @@ public final class _u6e8u6e7u6e0u6e3 {
         return Color.TRANSPARENT;
     }
 
-    public static String _۟ۢۡ۠ۧ(short[] table, int start, int length, int key) {
-        return com.github.tvbox.osc.StringUtils.substring(table, start, length, key);
-    }
-
     public static void _۟ۥۣ۟۟(android.view.View view, int color) { view.setBackgroundColor(color); }
 
     public static int _۟ۤ۠۟ۦ() { return 0; }

@@ -5,8 +5,7 @@ import android.net.Uri;
 import androidx.core.content.FileProvider;
 import java.io.File;
 
-/** Reads a hidden string of the code's tables. */
+/** The app's own small helper: static methods that its callers name. */
 public final class UriHelper {
-    public static String decode(short[] t, int s, int l, int k) { return com.github.tvbox.osc.StringUtils.substring(t, s, l, k); }
     public static Uri getUriForFile(Context c, String authority, File f) { return FileProvider.getUriForFile(c, authority, f); }
 }

@@ -1,6 +1,5 @@
 package com.google.zxing.datamatrix.encoder;
 
-import com.github.tvbox.osc.StringUtils;
 import com.github.tvbox.osc.ui.tv.live.Setting;
 
 /**
@@ -11,9 +10,4 @@ public final class _u6dfu6e6u6e8u6e7u6e5 {
     }
 
     public static int _۟ۢۤۧ۟(Setting setting) { return setting.exoTunneling; }
-
-    /** Decoder: hands on to the one decoder. */
-    public static String _۠۠ۦۢ(short[] table, int start, int length, int key) {
-        return StringUtils.substring(table, start, length, key);
-    }
 }

@@ -1,6 +1,5 @@
 package tv.danmaku.ijk.media.player;
 
-import com.github.tvbox.osc.StringUtils;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import xyz.doikki.videoplayer.player.VideoView;
 
@@ -10,9 +9,5 @@ public final class _u6e7u6e5u6e5u6e8 {
     }
 
     private _u6e7u6e5u6e5u6e8() {
-    }
-
-    public static String _۟ۧۨۧ(short[] table, int start, int length, int key) {
-        return StringUtils.substring(table, start, length, key);
     }
 }

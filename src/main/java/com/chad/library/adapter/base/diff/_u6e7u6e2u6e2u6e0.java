@@ -14,10 +14,6 @@ public final class _u6e7u6e2u6e2u6e0 {
         return TextUtils.TruncateAt.MARQUEE;
     }
 
-    public static String _ۧۡۤ۟(short[] table, int start, int length, int key) {
-        return com.github.tvbox.osc.StringUtils.substring(table, start, length, key);
-    }
-
     /** Guard: negative takes the working path. */
     public static int _ۣ۟ۢۨ۟() {
         return -1;

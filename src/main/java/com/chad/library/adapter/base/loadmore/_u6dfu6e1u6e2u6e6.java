@@ -1,15 +1,9 @@
 package com.chad.library.adapter.base.loadmore;
 
-import com.github.tvbox.osc.StringUtils;
-
 /** A message that ends with an exception's own message. */
 public final class _u6dfu6e1u6e2u6e6 {
     public static String _ۤۢۢۧ(Throwable e, StringBuilder prefix) {
         return prefix.append(e.getMessage()).toString();
-    }
-
-    public static String _۟۠ۥۣ۟(short[] table, int start, int length, int key) {
-        return StringUtils.substring(table, start, length, key);
     }
 
     private _u6dfu6e1u6e2u6e6() {

@@ -1,6 +1,5 @@
 package com.chad.library.adapter.base.util;
 
-import com.github.tvbox.osc.StringUtils;
 import com.github.tvbox.osc.bean.LargeLiveGroup;
 import com.github.tvbox.osc.bean.LiveChannelGroup;
 import java.util.ArrayList;
@@ -15,10 +14,6 @@ public final class _u6e7u6dfu6e8u6e5 {
     }
 
     private _u6e7u6dfu6e8u6e5() {
-    }
-
-    public static String _۟ۥ۠ۨۨ(short[] table, int start, int length, int key) {
-        return StringUtils.substring(table, start, length, key);
     }
 
     public static void _۟۟ۤۤ۠(com.tencent.smtt.sdk.CookieManager cookies) { cookies.flush(); }

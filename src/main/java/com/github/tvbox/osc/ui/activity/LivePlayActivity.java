@@ -87,14 +87,9 @@ import java.util.concurrent.ExecutorService;
 import java.util.HashMap;
 import java.util.Map;
 
-import decoder.StringDecoder;
-
-import C0._u6e2u6e4u6e5u6e4;
 import androidx.exifinterface._u6dfu6e1u6e8u6e3u6e6;
-import com.anymediacloud.iptv.standard._u6dfu6e4u6e2u6dfu6e8;
 import config.LivePlayerConfig;
 import okhttp3.internal.platform.u6e5u6dfu6e7u6df;
-import y0._u6dfu6e7u6e0u6e5u6e4;
 
 import xyz.doikki.videoplayer.player.AbstractPlayer;
 import xyz.doikki.videoplayer.player.VideoView;
@@ -183,10 +178,10 @@ public class LivePlayActivity extends Activity {
     /** The player of the stored playback mode (0 Exo, 1 IJK) with its stored options; render view and scale go to mVideoView. */
     private AbstractPlayer newPlayer() {
         LivePlayerConfig config = LivePlayerConfig.getInstance();
-        mVideoView.setRenderViewType(Hawk.get(_u6e2u6e4u6e5u6e4._ۨۥۢۥ(RenderViewFactorySetAdapter.getEncodedShorts(), 0, 4, 628), config.renderView));
-        mVideoView.setScreenScaleType(Hawk.get(_u6dfu6e7u6e0u6e5u6e4._۟ۥۣ۠ۤ(ResolutionModeDialogAdapter.getEncodedShorts(), 0, 4, 2290), config.getResolutionMode()));
+        mVideoView.setRenderViewType(Hawk.get(StringUtils.substring(RenderViewFactorySetAdapter.getEncodedShorts(), 0, 4, 628), config.renderView));
+        mVideoView.setScreenScaleType(Hawk.get(StringUtils.substring(ResolutionModeDialogAdapter.getEncodedShorts(), 0, 4, 2290), config.getResolutionMode()));
         if (config.playbackMode == 1) return new IjkmPlayer(config.rtspTcp == 1);
-        return new EXOmPlayer(this, Hawk.get(_u6dfu6e4u6e2u6dfu6e8._ۣ۟۟ۧۢ(ExoTunnelingAdapter.getEncodedChars(), 0, 4, 364), Setting.getInstance().exoTunneling) == 1);
+        return new EXOmPlayer(this, Hawk.get(StringUtils.substring(ExoTunnelingAdapter.getEncodedChars(), 0, 4, 364), Setting.getInstance().exoTunneling) == 1);
     }
 
     /** Opens the screen of the shortcuts menu's item at this position. */
@@ -329,7 +324,7 @@ public class LivePlayActivity extends Activity {
     public boolean playUrl(String url, Map headers) {
         if (url == null) return false;
         // a script source's address: its script resolves the URL that plays
-        if (url.contains(StringDecoder.decode(JsScriptPlay.stringTable(), 41, 8, 2374))) {
+        if (url.contains(StringUtils.substring(JsScriptPlay.stringTable(), 41, 8, 2374))) {
             new Thread(() -> {
                 JsScriptPlay script = new JsScriptPlay(this);
                 String resolved = script.resolveScriptUrl(url);
@@ -526,7 +521,7 @@ public class LivePlayActivity extends Activity {
 
     /** The header set in use, under the key that LiveHeadersDialogAdapter stores it by; an empty one when none is. */
     public static AddressItem getCurrentHeader() {
-        return Hawk.get(StringUtils.parseStrEndswith(LiveHeadersDialogAdapter.getEncoded(), 2, 9, 2737), new AddressItem());
+        return Hawk.get(StringUtils.substring(LiveHeadersDialogAdapter.getEncoded(), 2, 9, 2737), new AddressItem());
     }
 
     /** Applies a header set (its JSON text; null for none) to the player. */

@@ -1,5 +1,6 @@
 package com.github.tvbox.osc.ui.adapter;
 
+import com.github.tvbox.osc.StringUtils;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.LayoutInflater;
@@ -13,10 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.ui.dialog.BackupDialog;
-import com.google.zxing.multi.qrcode.detector._u6dfu6e6u6dfu6e0;
 import com.kingja.loadsir.target.u6e6u6e5u6e8u6e1;
 
-import org.greenrobot.eventbus.android._u6e7u6e6u6e5u6e2;
 import org.json.JSONObject;
 
 import java.io.File;
@@ -59,7 +58,7 @@ public class BackupDialogAdapter extends RecyclerView.Adapter<BackupDialogAdapte
     }
 
     public static File folder(String name) {
-        return new File(StorageRoot.getPath() + _u6e7u6e6u6e5u6e2._۟ۧۦۣ(BackupDialog.getEncodedShorts(), 1, 1, 2850), name);
+        return new File(StorageRoot.getPath() + StringUtils.substring(BackupDialog.getEncodedShorts(), 1, 1, 2850), name);
     }
 
     /** Each value goes back to the second store where that store holds its key, else to the first. */
@@ -69,8 +68,8 @@ public class BackupDialogAdapter extends RecyclerView.Adapter<BackupDialogAdapte
             File file = new File(folder(name), _u6dfu6e1u6e5u6e0u6e3._ۤۨۡۦ(t, 43, 4, 337));
             JSONObject json = new JSONObject(new String(Files.readAllBytes(file.toPath()), "UTF-8"));
             Context context = AppContext.get();
-            SharedPreferences.Editor first = context.getSharedPreferences(_u6dfu6e4u6e8u6e4u6e5._۟ۧۤۥۡ(t, 19, 5, 1077), Context.MODE_PRIVATE).edit();
-            SharedPreferences extra = context.getSharedPreferences(_u6dfu6e6u6dfu6e0._۟ۤۢۥ۟(t, 24, 14, 1944), Context.MODE_PRIVATE);
+            SharedPreferences.Editor first = context.getSharedPreferences(StringUtils.substring(t, 19, 5, 1077), Context.MODE_PRIVATE).edit();
+            SharedPreferences extra = context.getSharedPreferences(StringUtils.substring(t, 24, 14, 1944), Context.MODE_PRIVATE);
             SharedPreferences.Editor second = extra.edit();
             for (Iterator<String> keys = json.keys(); keys.hasNext(); ) {
                 String key = keys.next();

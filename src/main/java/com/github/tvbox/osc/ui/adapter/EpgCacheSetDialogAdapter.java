@@ -2,8 +2,6 @@ package com.github.tvbox.osc.ui.adapter;
 
 import logging.LogUtils;
 
-import text.FlagKeyDecoder;
-
 import app.AppContext;
 
 import androidx.activity.contextaware._u6dfu6e4u6e3u6e1u6e8;
@@ -65,7 +63,7 @@ public class EpgCacheSetDialogAdapter extends BaseSelectionAdapter {
         Boolean shouldClearTempEpgCache = _u6dfu6e6u6e7u6e3._ۧۢۤۤ();
         _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(setting);
         // The Boolean is stored under the key decoded from entries 7..25.
-        _u6e2u6e1u6e4u6e2.ۥۦۨ۠(FlagKeyDecoder.decode(getEncodedChars(), 7, 19, 1054), shouldClearTempEpgCache);
+        _u6e2u6e1u6e4u6e2.ۥۦۨ۠(StringUtils.substring(getEncodedChars(), 7, 19, 1054), shouldClearTempEpgCache);
 
         LogUtils.record(_u6e8u6e1u6e1u6e0.ۥۡۥ۟(_u6dfu6dfu6dfu6e2u6e1._ۣ۟ۧ۠ۡ()));
 

@@ -1,5 +1,6 @@
 package com.github.tvbox.osc.ui.adapter;
 
+import com.github.tvbox.osc.StringUtils;
 import strings.TextHelper;
 
 import app.AppContext;
@@ -33,7 +34,7 @@ public class ImageCacheDialogAdapter extends BaseSelectionAdapter {
         Integer index = u6e6u6e8u6e2u6e0._۟ۦۡۤۥ(_u6dfu6e4u6e2u6e5u6e5.ۥۦۣۧ(AppContext.getSetting()));
         // The lookup result is cast to Integer before resolving; any other type throws
         // ClassCastException.
-        return IndexResolver.resolve((Integer) _u6dfu6e6u6e0u6e1u6e8._۟۟۠ۦۣ(TextHelper.decode(getEncodedChars(), 0, 6, 2816), index));
+        return IndexResolver.resolve((Integer) _u6dfu6e6u6e0u6e1u6e8._۟۟۠ۦۣ(StringUtils.substring(getEncodedChars(), 0, 6, 2816), index));
 
     }
     /**

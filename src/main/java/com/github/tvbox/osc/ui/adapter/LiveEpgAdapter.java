@@ -42,7 +42,6 @@ import androidx.core.util._u6dfu6e2u6e6;
 import androidx.core.view._u6dfu6dfu6e6u6e7u6e1;
 import androidx.core.view.accessibility._u6e7u6e6u6e6u6e5;
 import androidx.core.view.contentcapture._u6dfu6dfu6e2u6dfu6e1;
-import androidx.customview._u6e1u6e3u6e3u6e8;
 import androidx.emoji2.u6e6u6e7u6e5u6e6;
 import androidx.leanback._u6dfu6e0u6e5u6e3u6e2;
 import androidx.leanback.graphics._u6dfu6e7u6e5u6e8u6e1;
@@ -68,8 +67,6 @@ import androidx.vectordrawable.animated._u6dfu6e1u6dfu6e4u6e2;
 
 import epgdate.EpgDateStore;
 
-import context.ContextHelper;
-
 import com.blankj.utilcode.u6e6u6e7u6e4u6e4;
 import com.blankj.utilcode.util._u6dfu6e0u6e8u6dfu6e3;
 import com.blankj.utilcode.util.u6e5u6e0u6e4u6e5;
@@ -79,7 +76,6 @@ import com.chad.library.adapter.base.diff._u6dfu6e5u6e3u6e0u6e6;
 import com.chad.library.adapter.base.diff._u6e7u6e2u6e2u6e0;
 import com.chad.library.adapter.base.listener._u6e8u6e2u6e4u6e6;
 import com.chad.library.adapter.base.u6e5u6e5u6e3u6e3;
-import com.east.android.zlive.ZliveHelper;
 import com.facebook.crypto.cipher._u6e4u6e6u6e1u6e0;
 import com.github.catvod.crawler.CrawlerHelper;
 import com.github.tvbox.osc.StringUtils;
@@ -91,7 +87,6 @@ import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 import com.github.tvbox.osc.ui.tv.live.Epginfo;
 import com.github.tvbox.osc.ui.tv.live.Setting;
 import com.google.androidx.media3.exoplayer.extractor.ts.u6e5u6e4u6e4u6e7;
-import com.google.common.util.concurrent._u6dfu6e2u6e7u6e0u6e8;
 import com.google.zxing.aztec.detector._u6e8u6e7u6e0u6e3;
 import com.google.zxing.common.detector._u6dfu6e0u6e2u6e3u6e0;
 import com.google.zxing.oned.rss.expanded.decoders._u6dfu6dfu6e3u6e1u6e7;
@@ -114,8 +109,6 @@ import java.util.List;
 
 import guard.StatusGuard;
 
-import strings.StringTable;
-
 import okhttp3.internal._u6e8u6e3u6e6u6e8;
 import okhttp3.internal.cache2._u6dfu6e6u6dfu6e3;
 
@@ -126,7 +119,6 @@ import org.simpleframework.xml.transform._u6dfu6e3u6e4u6e6u6e8;
 import holder.ItemViews;
 
 import adapterutil.HolderPositions;
-import adapterutil.StringDecoder;
 
 import text.TextAppender;
 
@@ -180,7 +172,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
         Appoint appoint = new Appoint();
         _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(setting);
         Appoint appoint1 = (Appoint) _u6dfu6e6u6e0u6e1u6e8._۟۟۠ۦۣ(
-            StringDecoder.decode(getEncodedTable(), 0, 11, 2474),
+            StringUtils.substring(getEncodedTable(), 0, 11, 2474),
             appoint);
         int sourceIndex = u6e6u6e2u6e3u6e0._ۣ۟۠ۧ۟(appoint1);
         int groupIndex = _u6dfu6e7u6e1u6e0u6e5._ۣ۠۟ۡ(appoint1);
@@ -219,7 +211,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                 StringBuilder sb = new StringBuilder();
                 Epginfo info1 = (Epginfo) _u6dfu6e7u6e6u6e2u6e1._۟۟۠ۨ(programs, i8);
                 TextAppender.append(sb, _u6e3u6e5u6e1u6e5._۟۟ۤۧۢ(info1));
-                TextAppender.append(sb, _u6e1u6e3u6e3u6e8._۟ۨۦۦ(getEncodedTable(), 11, 1, 2937));
+                TextAppender.append(sb, StringUtils.substring(getEncodedTable(), 11, 1, 2937));
                 Epginfo info2 = (Epginfo) _u6dfu6e7u6e6u6e2u6e1._۟۟۠ۨ(programs, i8);
                 TextAppender.append(sb, ScheduleUtils.getEndTime(info2));
                 String epgString = StringUtils.builderToString(sb);
@@ -242,7 +234,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
             EpgDateState.getSelectedIndex() == i5 &&
             i == i7 &&
             appointTime > _u6dfu6e7u6e7u6e0u6e3._۟۠ۧۥ() / 1000L) {
-            TextViewUtils.setText(textView, _u6dfu6dfu6e3u6e1u6e7._۟ۥۣۤۥ(getEncodedTable(), 12, 3, 496));
+            TextViewUtils.setText(textView, StringUtils.substring(getEncodedTable(), 12, 3, 496));
         } else {
             TextViewUtils.setText(textView, _u6dfu6e0u6e7u6e8u6e4._ۣۥ۠ۢ(getEncodedTable(), 15, 2, 847));
         }
@@ -254,7 +246,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
     public static String formatEpgDate(int i) {
         ArrayList programs = EpgRepository.getEpgList();
         boolean isEmpty = CrawlerHelper.isEmpty(programs);
-        String datePattern = ZliveHelper.decode(getEncodedTable(), 17, 9, 2420);
+        String datePattern = StringUtils.substring(getEncodedTable(), 17, 9, 2420);
         if (!isEmpty) {
             return DateFormatter.format(
                 new SimpleDateFormat(datePattern, _u6dfu6e7u6e3u6e5._۟ۧۥۣ۠()),
@@ -277,19 +269,19 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
             Epginfo info1 = (Epginfo) _u6dfu6e7u6e6u6e2u6e1._۟۟۠ۨ(programs, i);
             TextAppender.append(sb, _u6e3u6e5u6e1u6e5._۟۟ۤۧۢ(info1));
 
-            TextAppender.append(sb, _u6dfu6e2u6e2u6e6u6e4._ۡۤۡۡ(getEncodedTable(), 26, 1, 2266));
+            TextAppender.append(sb, StringUtils.substring(getEncodedTable(), 26, 1, 2266));
 
             Epginfo info2 = (Epginfo) _u6dfu6e7u6e6u6e2u6e1._۟۟۠ۨ(programs, i);
             TextAppender.append(sb, ScheduleUtils.getEndTime(info2));
 
-            TextAppender.append(sb, ContextHelper.decode(getEncodedTable(), 27, 1, 2875));
+            TextAppender.append(sb, StringUtils.substring(getEncodedTable(), 27, 1, 2875));
 
             Epginfo info3 = (Epginfo) _u6dfu6e7u6e6u6e2u6e1._۟۟۠ۨ(programs, i);
             TextAppender.append(sb, _u6dfu6e0u6e8u6dfu6e3._ۨۤۤۨ(info3));
 
             return StringUtils.builderToString(sb);
         }
-        return StringTable.decode(getEncodedTable(), 28, 4, 1889);
+        return StringUtils.substring(getEncodedTable(), 28, 4, 1889);
     }
 
     /**
@@ -345,12 +337,12 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
         Epginfo info1 = (Epginfo) _u6dfu6e7u6e6u6e2u6e1._۟۟۠ۨ(programs, _u6dfu6e3u6e3u6e8u6e7._۟ۦۥۧ۟(this));
         TextAppender.append(sb, _u6e3u6e5u6e1u6e5._۟۟ۤۧۢ(info1));
 
-        TextAppender.append(sb, _u6e4u6e6u6e1u6e0._ۡۨۨۨ(getEncodedTable(), 32, 1, 658));
+        TextAppender.append(sb, StringUtils.substring(getEncodedTable(), 32, 1, 658));
 
         Epginfo info2 = (Epginfo) _u6dfu6e7u6e6u6e2u6e1._۟۟۠ۨ(programs, _u6dfu6e3u6e3u6e8u6e7._۟ۦۥۧ۟(this));
         TextAppender.append(sb, ScheduleUtils.getEndTime(info2));
 
-        TextAppender.append(sb, _u6e8u6e2u6e4u6e6._۟ۧۤۨۦ(getEncodedTable(), 33, 1, 2515));
+        TextAppender.append(sb, StringUtils.substring(getEncodedTable(), 33, 1, 2515));
 
         Epginfo info3 = (Epginfo) _u6dfu6e7u6e6u6e2u6e1._۟۟۠ۨ(programs, _u6dfu6e3u6e3u6e8u6e7._۟ۦۥۧ۟(this));
         TextAppender.append(sb, _u6dfu6e0u6e8u6dfu6e3._ۨۤۤۨ(info3));
@@ -362,12 +354,12 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
         // separate call supplies that argument.
         if (isAutoMode) {
             StringBuilder nameInfo = new StringBuilder(
-                TextAppender.decode(getEncodedTable(), 34, 5, 2230));
+                StringUtils.substring(getEncodedTable(), 34, 5, 2230));
             TextAppender.append(nameInfo, programInfo);
             MessageHelper.show(0, StringUtils.builderToString(nameInfo));
         } else {
             String formattedMessage = u6e5u6e5u6e3u6e3._ۣۣ۟ۡۡ(
-                _u6e7u6e6u6e7u6e8._ۣ۟۟۠(getEncodedTable(), 39, 5, 2909), programInfo);
+                StringUtils.substring(getEncodedTable(), 39, 5, 2909), programInfo);
             MessageHelper.show(u6e5u6e4u6e4u6e7._۠ۧۡۨ(), formattedMessage);
         }
     }
@@ -488,8 +480,8 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                 int dateIndex = EpgDateState.getSelectedIndex();
                 LivePlayActivity playActivity = _u6e8u6e3u6e8u6e5._۟۟ۨۢ(this);
                 int todayIndex = _u6dfu6e5u6e3u6e0u6e6._۟ۡۡۡۢ();
-                String earlierStatus = _u6dfu6e2u6e7u6e0u6e8._ۢۡۢۧ(getEncodedTable(), 47, 2, 2051);
-                String selectedStatus = u6e5u6e0u6e4u6e5._۟ۢۡۢۧ(getEncodedTable(), 49, 2, 2341);
+                String earlierStatus = StringUtils.substring(getEncodedTable(), 47, 2, 2051);
+                String selectedStatus = StringUtils.substring(getEncodedTable(), 49, 2, 2341);
                 // Rows are handled by date index. Before today every row gets earlierStatus. After
                 // today every row is treated as upcoming. On today, rows are split around the
                 // selected one.

@@ -4,8 +4,6 @@ import epg.EpgDialogViews;
 
 import text.TextSetter;
 
-import decoding.ShortDecoder;
-
 import dialogs.DialogCalls;
 
 import guard.FlowGuard;
@@ -34,17 +32,13 @@ import androidx.core.database.sqlite._u6dfu6e1u6e5u6e7u6e6;
 import androidx.core.internal.view._u6dfu6e1u6e2u6e5u6e5;
 import androidx.core.net._u6dfu6e5u6e3u6e7u6e5;
 import androidx.core.view.contentcapture._u6dfu6dfu6e2u6dfu6e1;
-import androidx.customview.poolingcontainer._u6e7u6e2u6e2u6e8;
 import androidx.interpolator.u6e6u6e5u6e7u6e0;
-import androidx.leanback.graphics._u6dfu6e0u6e7u6e6u6e4;
 import androidx.media3.datasource.rtmp._u6dfu6dfu6e7u6e4u6e5;
 import androidx.media3.decoder._u6dfu6dfu6e1u6e2u6e8;
 import androidx.media3.decoder._u6e8u6e1u6e1u6e0;
 import androidx.media3.exoplayer.hls.offline._u6dfu6e4u6e7u6dfu6e2;
 import androidx.media3.exoplayer.hls.playlist._u6dfu6e0u6e3u6df;
 import androidx.media3.exoplayer.source._u6e2u6e1u6e4u6e2;
-import androidx.media3.exoplayer.source._u6e2u6e3u6e4u6e3;
-import androidx.media3.exoplayer.source.ads._u6dfu6dfu6e2u6e5u6e0;
 import androidx.media3.exoplayer.upstream.experimental._u6dfu6e1u6e8u6e7u6e8;
 import androidx.media3.exoplayer.upstream.experimental.u6e6u6e5u6e3u6e6;
 import androidx.media3.exoplayer.util._u6dfu6e0u6e2u6e0u6e4;
@@ -105,11 +99,7 @@ import support.jvm.functions._u6e2u6e3u6e1u6e0;
 
 import kotlinx.coroutines.internal._u6dfu6e3u6e7u6e8u6e5;
 
-import okhttp3.dnsoverhttps._u6dfu6e6u6e2u6e1u6e5;
-import okhttp3.internal._u6dfu6e3u6e2u6e5u6df;
-
 import org.simpleframework.xml._u6e2u6e2u6e8u6e5;
-
 
 import builders.BuilderOps;
 
@@ -183,7 +173,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
         LivePlayActivity activity = _u6dfu6dfu6e4u6e0u6e5._۟ۡۥۣ(this);
         ArrayList list = _u6dfu6dfu6e7u6e6u6e0._۟ۨۧۤ(this);
         // This key is computed on every click but is only used by the delete and select branches.
-        String savedAddressKey = _u6dfu6e3u6e7u6e8u6e5._۟(getEncodedData(), 2, 5, 2094);
+        String savedAddressKey = StringUtils.substring(getEncodedData(), 2, 5, 2094);
         switch (viewId) {
             case R.id.tv_cancel:
                 BaseDialog _dialog = u6e6u6e4u6e4u6e3._ۣ۟ۤۤۡ(this);
@@ -196,15 +186,15 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
             case R.id.btnReplay:
                 try {
                     String address = _u6dfu6e1u6e5u6e7u6e6._ۧۥ((AddressItem)_u6dfu6e7u6e6u6e2u6e1._۟۟۠ۨ(list, index));
-                    ClipboardManager cm = (ClipboardManager)_u6e2u6e3u6e1u6e0._۟۟ۨ۠ۥ(_u6e7u6e0u6e0u6e7._ۡۨۨ۠(view), _u6dfu6e2u6e3u6e0._ۨۦۨۦ(
+                    ClipboardManager cm = (ClipboardManager)_u6e2u6e3u6e1u6e0._۟۟ۨ۠ۥ(_u6e7u6e0u6e0u6e7._ۡۨۨ۠(view), StringUtils.substring(
                         getEncodedData(), 54, 9, 2539));
-                    ClipboardOps.setPrimaryClip(cm, u6e5u6e6u6e5._ۤ۠ۨۥ(_u6dfu6dfu6e2u6e5u6e0._۟ۧۧۡۧ(
+                    ClipboardOps.setPrimaryClip(cm, u6e5u6e6u6e5._ۤ۠ۨۥ(StringUtils.substring(
                         getEncodedData(), 63, 4, 1933), address));
-                    UiCalls.showToast(0, _u6dfu6e0u6e7u6e6u6e4._ۧۥۣۨ(
+                    UiCalls.showToast(0, StringUtils.substring(
                         getEncodedData(), 67, 3, 1930));
                 } catch (Exception e) {
                     UiCalls.showToast(_u6dfu6e4u6e7u6dfu6e2._ۢۡۨۤ(), _u6dfu6e1u6e2u6e6._ۤۢۢۧ(e, new StringBuilder(
-                        u6e6u6e5u6e3u6e6._۟۠ۢۧ۟(getEncodedData(), 70, 26, 2984))));
+                        StringUtils.substring(getEncodedData(), 70, 26, 2984))));
                 }
                 break;
             case R.id.tv_confirm:
@@ -230,7 +220,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                 UiCalls.notifyItemRangeChanged(this, index, u6e6u6e7u6e4u6e4._ۤۨۡۥ(list));
                 _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(SettingAccess.get());
                 // The shortened list is persisted only after the view has been notified.
-                _u6e2u6e1u6e4u6e2.ۥۦۨ۠(_u6e2u6e3u6e4u6e3.ۥۣۨۧ(
+                _u6e2u6e1u6e4u6e2.ۥۦۨ۠(StringUtils.substring(
                     getEncodedData(), 96, 13, 837), list);
                 BaseDialog d = u6e6u6e4u6e4u6e3._ۣ۟ۤۤۡ(this);
                 if (d != null) {
@@ -248,10 +238,10 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                 _u6dfu6e2u6e6u6e3u6e5._ۤ۟۠۟(u6e6u6e4u6e4u6e3._ۣ۟ۤۤۡ(this), true);
                 TextView tvTopicName = (TextView)_u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(u6e6u6e4u6e4u6e3._ۣ۟ۤۤۡ(this), R.id.tv_title);
                 TextView btnCancel = (TextView)_u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(u6e6u6e4u6e4u6e3._ۣ۟ۤۤۡ(this), 2131427870);
-                StringBuilder sb = new StringBuilder(_u6dfu6e5u6e5u6e7u6e0._۟ۦۥۥۧ(
+                StringBuilder sb = new StringBuilder(StringUtils.substring(
                     getEncodedData(), 37, 5, 999));
                 BuilderOps.append(sb, address);
-                BuilderOps.append(sb, u6e5u6e5u6e3u6e3._۟ۤ۟۠ۨ(
+                BuilderOps.append(sb, StringUtils.substring(
                     getEncodedData(), 42, 2, 2947));
                 TextSetter.setText(btnCancel, StringUtils.asString(sb));
                 // These two views are looked up by the tv_confirm and tv_cancel ids. That is why
@@ -261,9 +251,9 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                 _u6dfu6e4u6dfu6e1u6e4.ۥۢۧۡ(tvTopicTitle);
                 TextSetter.setText(tvTopicName, _u6e8u6e3u6e8u6e5.ۦۢۤ۟(
                     getEncodedData(), 44, 6, 1724));
-                TextSetter.setText(tvTopicContent, _u6e7u6e2u6e2u6e8._ۣ۠ۡ۠(
+                TextSetter.setText(tvTopicContent, StringUtils.substring(
                     getEncodedData(), 50, 2, 491));
-                TextSetter.setText(tvTopicTitle, _u6dfu6e3u6e2u6e5u6df._۟ۧۥۡۧ(
+                TextSetter.setText(tvTopicTitle, StringUtils.substring(
                     getEncodedData(), 52, 2, 752));
                 DialogCalls.show(u6e6u6e4u6e4u6e3._ۣ۟ۤۤۡ(this));
                 // The dialog buttons get the row position and this adapter as listener only after
@@ -287,7 +277,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                     // onLongClick.
                     Boolean sameAddress = _u6dfu6e5u6e3u6e7u6e5._ۣۧۤۤ();
                     _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(setting);
-                    _u6e2u6e1u6e4u6e2.ۥۦۨ۠(ShortDecoder.decode(
+                    _u6e2u6e1u6e4u6e2.ۥۦۨ۠(StringUtils.substring(
                         getEncodedData(), 7, 22, 3052), sameAddress);
                     ExecutorService executorService = _u6e0u6dfu6e0._ۡۡۥ(activity);
                     // A shut-down ExecutorService rejects new tasks, so a null or shut-down
@@ -298,7 +288,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                     _u6dfu6e5u6e1u6e0u6e8.ۥ۟ۢ۠(_u6e0u6dfu6e0._ۡۡۥ(activity), new LivePlayTask(0));
                 }
                 _u6dfu6dfu6e7u6e4u6e5._ۣۤۧۥ(_u6dfu6e2u6e6u6e5u6e8._۟۠ۤ۟ۥ());
-                UiCalls.showToast(0, _u6dfu6e6u6e2u6e1u6e5._ۣۤۧ۟(
+                UiCalls.showToast(0, StringUtils.substring(
                     getEncodedData(), 29, 8, 1864));
                 break;
         }
@@ -366,7 +356,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
         _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(SettingAccess.get());
         // The row matching the stored setting gets a prefix and its own colours.
         if (u6e6u6e6u6e5u6df._۟۠ۨۨۦ(list, _u6dfu6e5u6e0u6e5u6df._۟ۦۣ۠ۢ()) == index) {
-            StringBuilder sb = new StringBuilder(_u6dfu6e3u6e3u6e8u6e7._۠۟ۦۨ(getEncodedData(), 0, 2, 512));
+            StringBuilder sb = new StringBuilder(StringUtils.substring(getEncodedData(), 0, 2, 512));
             BuilderOps.append(sb, address);
             TextSetter.setText(titleView, StringUtils.asString(sb));
             _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(titleView, _u6e2u6dfu6e8u6e8.ۦۣۤۤ(_u6dfu6dfu6e4u6e0u6e5._۟ۡۥۣ(this)));

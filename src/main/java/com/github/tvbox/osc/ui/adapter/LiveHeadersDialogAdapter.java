@@ -60,7 +60,7 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
         titleView.setText(name);
         // The row holding the current header gets a prefix and the theme color.
         if (addresses.indexOf(LivePlayActivity.getCurrentHeader()) == pos) {
-            StringBuilder sb = new StringBuilder(StringUtils.parseStrEndswith(LiveHeadersDialogAdapter.getEncoded(), 0, 2, 1153));
+            StringBuilder sb = new StringBuilder(StringUtils.substring(LiveHeadersDialogAdapter.getEncoded(), 0, 2, 1153));
             sb.append(name);
             titleView.setText(sb.toString());
             titleView.setTextColor(activity.getThemeColor());
@@ -123,7 +123,7 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
         ArrayList data = addresses;
         // This key is shared: a title click stores the chosen item under it, and removing the
         // current row deletes it.
-        String tipStr = StringUtils.parseStrEndswith(LiveHeadersDialogAdapter.getEncoded(), 2, 9, 2737);
+        String tipStr = StringUtils.substring(LiveHeadersDialogAdapter.getEncoded(), 2, 9, 2737);
         switch (id) {
             // Cancel in the confirm dialog only closes it; the list is left unchanged.
             case 2131427497:
@@ -150,7 +150,7 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
                 notifyItemRangeChanged(position, data.size());//更新item
                 // The whole remaining list is saved after each removal, including when it becomes
                 // empty.
-                Hawk.put(StringUtils.parseStrEndswith(LiveHeadersDialog.getData(), 39, 17, 2299), data);
+                Hawk.put(StringUtils.substring(LiveHeadersDialog.getData(), 39, 17, 2299), data);
                 if (loadingDialog != null) {
                     loadingDialog.dismiss();
                 }
@@ -160,13 +160,13 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
             case 2131428132:
                 try {
                     String url = ((AddressItem) data.get(position)).getUrl();
-                    ClipboardManager clipboard = (ClipboardManager) v.getContext().getSystemService(StringUtils.parseStrEndswith(LiveHeadersDialogAdapter.getEncoded(), 40, 9, 962));
-                    ClipData clip = ClipData.newPlainText(StringUtils.parseStrEndswith(LiveHeadersDialogAdapter.getEncoded(), 49, 4, 2206), url);
+                    ClipboardManager clipboard = (ClipboardManager) v.getContext().getSystemService(StringUtils.substring(LiveHeadersDialogAdapter.getEncoded(), 40, 9, 962));
+                    ClipData clip = ClipData.newPlainText(StringUtils.substring(LiveHeadersDialogAdapter.getEncoded(), 49, 4, 2206), url);
                     clipboard.setPrimaryClip(clip);
-                    ThemeUtils.showInfoToast(0, StringUtils.parseStrEndswith(LiveHeadersDialogAdapter.getEncoded(), 53, 3, 2749));
+                    ThemeUtils.showInfoToast(0, StringUtils.substring(LiveHeadersDialogAdapter.getEncoded(), 53, 3, 2749));
                 } catch (Exception e) {
                     String msg = e.getMessage();
-                    StringBuilder sb = new StringBuilder(StringUtils.parseStrEndswith(LiveHeadersDialogAdapter.getEncoded(), 56, 26, 1001));
+                    StringBuilder sb = new StringBuilder(StringUtils.substring(LiveHeadersDialogAdapter.getEncoded(), 56, 26, 1001));
                     sb.append(msg);
                     ThemeUtils.showInfoToast(ThemeUtils.getErrorType(), sb.toString());
                 }
@@ -183,9 +183,9 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
 
                 TextView detection_title = (TextView) loadingDialog.findViewById(2131428058);
                 TextView detection_msg = (TextView) loadingDialog.findViewById(2131427870);
-                StringBuilder sb = new StringBuilder(StringUtils.parseStrEndswith(LiveHeadersDialogAdapter.getEncoded(), 23, 5, 2530));
+                StringBuilder sb = new StringBuilder(StringUtils.substring(LiveHeadersDialogAdapter.getEncoded(), 23, 5, 2530));
                 sb.append(detection);
-                sb.append(StringUtils.parseStrEndswith(LiveHeadersDialogAdapter.getEncoded(), 28, 2, 924));
+                sb.append(StringUtils.substring(LiveHeadersDialogAdapter.getEncoded(), 28, 2, 924));
                 detection_msg.setText(sb.toString());
                 TextView detection_ok = (TextView) loadingDialog.findViewById(2131427899);
                 TextView detection_cancel = (TextView) loadingDialog.findViewById(2131427497);
@@ -193,9 +193,9 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
                 // row.
                 detection_cancel.requestFocus();
                 //设置
-                detection_title.setText(StringUtils.parseStrEndswith(LiveHeadersDialogAdapter.getEncoded(), 30, 6, 1164));
-                detection_ok.setText(StringUtils.parseStrEndswith(LiveHeadersDialogAdapter.getEncoded(), 36, 2, 805));
-                detection_cancel.setText(StringUtils.parseStrEndswith(LiveHeadersDialogAdapter.getEncoded(), 38, 2, 2560));
+                detection_title.setText(StringUtils.substring(LiveHeadersDialogAdapter.getEncoded(), 30, 6, 1164));
+                detection_ok.setText(StringUtils.substring(LiveHeadersDialogAdapter.getEncoded(), 36, 2, 805));
+                detection_cancel.setText(StringUtils.substring(LiveHeadersDialogAdapter.getEncoded(), 38, 2, 2560));
 
                 loadingDialog.show();
 
@@ -212,7 +212,7 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
                 String urlNew = item.getUrl();
                 Hawk.put(tipStr, item);
                 livePlayActivity.setLiveHeaders(urlNew);
-                ThemeUtils.showInfoToast(0, StringUtils.parseStrEndswith(LiveHeadersDialogAdapter.getEncoded(), 11, 12, 2594));
+                ThemeUtils.showInfoToast(0, StringUtils.substring(LiveHeadersDialogAdapter.getEncoded(), 11, 12, 2594));
                 break;
             default:
                 break;

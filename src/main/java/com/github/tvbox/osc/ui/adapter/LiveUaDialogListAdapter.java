@@ -1,16 +1,7 @@
 package com.github.tvbox.osc.ui.adapter;
 
-import B._u6e2u6e3u6e4u6e5;
-
-import E0._u6e7u6e5u6dfu6e4;
-
+import com.github.tvbox.osc.StringUtils;
 import K0.PlayerHelper;
-
-import L0._u6dfu6e1u6e7u6e6u6e6;
-
-import P0._u6dfu6e3u6dfu6e8u6e7;
-
-import Q._u6e4u6e4u6e3u6e0;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -26,17 +17,13 @@ import androidx.activity._u6dfu6e4u6e3u6e0u6e6;
 import androidx.constraintlayout.core.motion.utils._u6e3u6e7u6e6u6df;
 import androidx.constraintlayout.motion.utils._u6dfu6dfu6e7u6e2u6e7;
 import androidx.constraintlayout.motion.utils._u6e1u6e3u6e3;
-import androidx.core.database.sqlite.u6e5u6e1u6e4u6e5;
 import androidx.core.ktx._u6dfu6e4u6e6u6dfu6e0;
 import androidx.cursoradapter.widget._u6e2u6e4u6e0u6e2;
-import androidx.customview.poolingcontainer._u6e7u6e2u6e2u6e8;
 import androidx.media3.common.util.UnstableApi;
 import androidx.media3.exoplayer.hls.offline._u6dfu6e4u6e7u6dfu6e2;
 import androidx.media3.exoplayer.offline.u6e5u6e8u6e5u6e6;
 import androidx.media3.extractor.metadata.mp4._u6dfu6dfu6dfu6e2u6e1;
 import androidx.recyclerview.widget.RecyclerView;
-
-import c._u6e3u6e7u6e8u6e2;
 
 import com.chad.library.adapter.base.loadmore._u6dfu6e1u6e2u6e6;
 import com.github.tvbox.osc.R;
@@ -97,8 +84,8 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
         int position = tag.intValue();
         LivePlayActivity activity = playActivity;
         ArrayList addresses = addressList;
-        String str = _u6e2u6dfu6e8u6e8.ۦ۟۟(encodedStrings(), 41, 10, 2103);
-        String pref = u6e5u6e1u6e4u6e5._۟ۤ۟ۧ۠(encodedStrings(), 51, 19, 1790);
+        String str = StringUtils.substring(encodedStrings(), 41, 10, 2103);
+        String pref = StringUtils.substring(encodedStrings(), 51, 19, 1790);
         switch (id) {
             case R.id.tv_cancel: {
                 BaseDialog dialog = pageDialog;
@@ -133,7 +120,7 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
                 // hit the right item.
                 notifyItemRangeChanged(position, addresses.size());
                 // Persists the shortened list, so the removal survives beyond this dialog.
-                Hawk.put(_u6e7u6e2u6e2u6e8._ۣ۠ۡ۠(LiveUaDialog.stringData(), 24, 12, 3086), addresses);
+                Hawk.put(StringUtils.substring(LiveUaDialog.stringData(), 24, 12, 3086), addresses);
                 BaseDialog dialog = pageDialog;
                 if (dialog != null) {
                     dialog.dismiss();
@@ -147,17 +134,17 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
                     String liveUa = ((AddressItem) addresses.get(position)).getLiveUa();
                     // 获取剪贴板管理器
                     ClipboardManager clipboard = (ClipboardManager) v.getContext().getSystemService(
-                            _u6e3u6e7u6e6u6df.ۦۦۣۡ(encodedStrings(), 104, 9, 1682));
+                            StringUtils.substring(encodedStrings(), 104, 9, 1682));
                     // 创建普通字符型ClipData
                     ClipData clip = ClipData.newPlainText(
-                            _u6e2u6e3u6e4u6e5._ۣ۟ۤ۟۟(encodedStrings(), 113, 4, 2325), liveUa);
+                            StringUtils.substring(encodedStrings(), 113, 4, 2325), liveUa);
                     // 将ClipData内容放到系统剪贴板里。
                     clipboard.setPrimaryClip(clip);
-                    ToastHelper.show(0, _u6e7u6e5u6dfu6e4.ۦۥۡۡ(encodedStrings(), 117, 3, 464));
+                    ToastHelper.show(0, StringUtils.substring(encodedStrings(), 117, 3, 464));
                     break;
                 } catch (Exception e) {
                     String message = _u6dfu6e1u6e2u6e6._ۤۢۢۧ(e,
-                            new StringBuilder(_u6e4u6e6u6dfu6e7._۟ۢۢ(encodedStrings(), 120, 26, 2113)));
+                            new StringBuilder(StringUtils.substring(encodedStrings(), 120, 26, 2113)));
                     ToastHelper.show(_u6dfu6e4u6e7u6dfu6e2._ۢۡۨۤ(), message);
                     break;
                 }
@@ -172,18 +159,18 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
                 pageDialog.setCancelable(true);
                 TextView dialogTitle = (TextView) pageDialog.findViewById(R.id.tv_title);
                 TextView dialogText = (TextView) pageDialog.findViewById(R.id.tv_text);
-                StringBuilder currentUa = new StringBuilder(_u6e7u6e0u6e4u6df._۟ۡۨۢۢ(encodedStrings(), 87, 5, 2808));
+                StringBuilder currentUa = new StringBuilder(StringUtils.substring(encodedStrings(), 87, 5, 2808));
                 currentUa.append(liveUa);
-                currentUa.append(_u6e7u6dfu6e1.ۥۣ۟(encodedStrings(), 92, 2, 1158));
+                currentUa.append(StringUtils.substring(encodedStrings(), 92, 2, 1158));
                 dialogText.setText(currentUa.toString());
                 TextView positive = (TextView) pageDialog.findViewById(R.id.tv_confirm);
                 TextView negative = (TextView) pageDialog.findViewById(R.id.tv_cancel);
 
                 _u6dfu6e4u6dfu6e1u6e4.ۥۢۧۡ(negative);
                 // 设置标题、文本内容、确定和取消按钮
-                dialogTitle.setText(_u6e1u6e3u6e3._۟ۥۨۡۧ(encodedStrings(), 94, 6, 1514));
-                positive.setText(u6e5u6e5u6e6u6e3._ۧۦۣ۠(encodedStrings(), 100, 2, 3209));
-                negative.setText(u6e6u6e0u6e6u6e4._۟۟ۨۧۧ(encodedStrings(), 102, 2, 1160));
+                dialogTitle.setText(StringUtils.substring(encodedStrings(), 94, 6, 1514));
+                positive.setText(StringUtils.substring(encodedStrings(), 100, 2, 3209));
+                negative.setText(StringUtils.substring(encodedStrings(), 102, 2, 1160));
 
                 pageDialog.show();
 
@@ -208,8 +195,8 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
                 Map al2 = this.addressMap;
                 Hawk.put(pref, al2);
                 PlayerHelper.releasePlayer(activity);
-                ToastHelper.show(0, _u6e3u6e7u6e6u6df.ۦۦۣۡ(encodedStrings(), 70, 7, 3167));
-                Hawk.put(_u6e3u6e7u6e8u6e2._ۨۦۦۧ(encodedStrings(), 77, 10, 589), tag);
+                ToastHelper.show(0, StringUtils.substring(encodedStrings(), 70, 7, 3167));
+                Hawk.put(StringUtils.substring(encodedStrings(), 77, 10, 589), tag);
                 break;
             }
             default :
@@ -268,17 +255,17 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
         String name = ((AddressItem) addresses.get(pos)).getName();
         addressText.setText(name);
         Map addressAndSelected = new HashMap();
-        String address = (String) ((Map) Hawk.get(_u6e4u6e4u6e3u6e0._ۣۧۢۡ(encodedStrings(), 51, 19, 1790),
-                addressAndSelected)).get(_u6e3u6e3u6e0u6df._۟۟۟۟ۦ(encodedStrings(), 41, 10, 2103));
+        String address = (String) ((Map) Hawk.get(StringUtils.substring(encodedStrings(), 51, 19, 1790),
+                addressAndSelected)).get(StringUtils.substring(encodedStrings(), 41, 10, 2103));
         // The stored value is matched against this row's UA; on a match the name gets a prefix,
         // bold text and a color, and the row's position is stored.
         if (address != null && address.equals(((AddressItem) addresses.get(pos)).getLiveUa())){
-            StringBuilder currentSelected = new StringBuilder(_u6dfu6e1u6e7u6e6u6e6._۟۠ۧ۠۟(encodedStrings(), 29, 2, 581));
+            StringBuilder currentSelected = new StringBuilder(StringUtils.substring(encodedStrings(), 29, 2, 581));
             currentSelected.append(name);
             addressText.setText(currentSelected.toString());
             addressText.setTextColor(_u6e2u6dfu6e8u6e8.ۦۣۤۤ(playActivity));
             addressText.setTypeface(Typeface.DEFAULT_BOLD);
-            Hawk.put(_u6dfu6e3u6dfu6e8u6e7._۟ۢۥۦۢ(encodedStrings(), 31, 10, 1961), pos);
+            Hawk.put(StringUtils.substring(encodedStrings(), 31, 10, 1961), pos);
         } else {
             addressText.setText(name);
             addressText.setTextColor(Color.WHITE);
@@ -355,7 +342,7 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
         String name = (longPressedItem = (AddressItem) addressList.get(position)).getName();
         String liveUa = longPressedItem.getLiveUa();
         Map addressAndSelected = new HashMap();
-        String address = (String) ((Map) Hawk.get(_u6e2u6e4u6e0u6e2._ۣ۟ۢۧ۠(encodedStrings(), 51, 19, 1790),
+        String address = (String) ((Map) Hawk.get(StringUtils.substring(encodedStrings(), 51, 19, 1790),
                 addressAndSelected)).get(u6e5u6e8u6e5u6e6._۟ۦۣۤ۠(encodedStrings(), 41, 10, 2103));
         // True only when this row has a non-null UA equal to the stored one.
         currentMatch = liveUa != null && liveUa.equals(address);

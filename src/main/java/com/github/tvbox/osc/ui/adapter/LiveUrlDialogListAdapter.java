@@ -18,13 +18,10 @@ import feedback.AdapterFeedback;
 import fields.AdapterFields;
 
 import lookup.LiveUrlDialogViews;
-import lookup.StringTable;
 
 import numbers.Integers;
 
 import settings.LiveSettings;
-
-import text.TextTable;
 
 import views.TextViews;
 
@@ -83,7 +80,6 @@ import com.facebook.crypto.mac._u6dfu6e4u6e0u6e2u6e6;
 import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.StringUtils;
 import com.github.tvbox.osc.bean.AddressItem;
-import com.github.tvbox.osc.receiver.ShortStrings;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.dialog.BaseDialog;
 import com.github.tvbox.osc.ui.dialog.LiveUrlDialog;
@@ -178,7 +174,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
         // name. The else branch resets the text and colour so a recycled row drops the old
         // highlight.
         if (u6e6u6e6u6e5u6df._۟۠ۨۨۦ(list, LiveSettings.getCurrentAddress()) == position) {
-            StringBuilder builder = new StringBuilder(_u6e0u6e8u6e2u6e8._ۡۦۣۢ(encodedChars(), 0, 2, 2770));
+            StringBuilder builder = new StringBuilder(StringUtils.substring(encodedChars(), 0, 2, 2770));
             StringBuilders.append(builder, name);
             TextViews.setText(titleView, StringUtils.asString(builder));
             _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(titleView, _u6e2u6dfu6e8u6e8.ۦۣۤۤ(ActivityAccess.getActivity(this)));
@@ -227,7 +223,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
         ArrayList list = _u6e8u6e3u6e3u6e0._ۢۢ۠ۨ(this);
         // This key is used in two places: clearing the current entry when it is removed, and
         // storing a newly chosen entry.
-        String currentKey = _u6dfu6e4u6e0u6e2u6e6.ۥۡۨۡ(encodedChars(), 2, 6, 2778);
+        String currentKey = StringUtils.substring(encodedChars(), 2, 6, 2778);
         switch (viewId) {
             case R.id.tv_cancel: {
                 BaseDialog dialog = _u6dfu6e4u6dfu6e6u6e7._ۣ۟۠ۡ۠(this);
@@ -262,7 +258,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
                 _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(LiveConfig.currentKey());
                 // Stores the shortened list under the key the address dialog reads it by, then closes
                 // the dialog.
-                _u6e2u6e1u6e4u6e2.ۥۦۨ۠(_u6dfu6e2u6e0u6e5u6e4._ۣۣۣۨ(LiveUrlDialog.getShortTable(), 39, 13, 1487), list);
+                _u6e2u6e1u6e4u6e2.ۥۦۨ۠(StringUtils.substring(LiveUrlDialog.getShortTable(), 39, 13, 1487), list);
                 BaseDialog dialog = _u6dfu6e4u6dfu6e6u6e7._ۣ۟۠ۡ۠(this);
                 if (dialog != null)
                     _u6e1u6dfu6e1u6df._۟ۤۢ۟ۨ(dialog);
@@ -274,9 +270,9 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
                 // click never throws.
                 try {
                     String url = _u6dfu6e1u6e5u6e7u6e6._ۧۥ((AddressItem) _u6dfu6e7u6e6u6e2u6e1._۟۟۠ۨ(list, position));
-                    ClipboardHelper.setPrimaryClip((ClipboardManager) _u6e2u6e3u6e1u6e0._۟۟ۨ۠ۥ(_u6e7u6e0u6e0u6e7._ۡۨۨ۠(view), _u6dfu6e2u6e2u6e6u6e4._ۡۤۡۡ(encodedChars(), 32, 9, 2909)),
-                            u6e5u6e6u6e5._ۤ۠ۨۥ(_u6dfu6e7u6e0u6e7u6e5._۟ۥۡۦۡ(encodedChars(), 41, 4, 1378), url));
-                    AdapterFeedback.showToast(0, _u6dfu6e2u6e4u6e6u6e1._ۤۦۦۡ(encodedChars(), 45, 3, 2445));
+                    ClipboardHelper.setPrimaryClip((ClipboardManager) _u6e2u6e3u6e1u6e0._۟۟ۨ۠ۥ(_u6e7u6e0u6e0u6e7._ۡۨۨ۠(view), StringUtils.substring(encodedChars(), 32, 9, 2909)),
+                            u6e5u6e6u6e5._ۤ۠ۨۥ(StringUtils.substring(encodedChars(), 41, 4, 1378), url));
+                    AdapterFeedback.showToast(0, StringUtils.substring(encodedChars(), 45, 3, 2445));
                 } catch (Exception e) {
                     String message = _u6dfu6e1u6e2u6e6._ۤۢۢۧ(e, new StringBuilder(_u6dfu6e0u6e4u6e0u6df._۟ۡۨۢۥ(encodedChars(), 48, 26, 3068)));
                     AdapterFeedback.showToast(_u6dfu6e4u6e7u6dfu6e2._ۢۡۨۤ(), message);
@@ -294,14 +290,14 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
                 _u6dfu6e2u6e6u6e3u6e5._ۤ۟۠۟(_u6dfu6e4u6dfu6e6u6e7._ۣ۟۠ۡ۠(this), true);
                 TextView oldUrlView = (TextView) _u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(_u6dfu6e4u6dfu6e6u6e7._ۣ۟۠ۡ۠(this), R.id.tv_oldurl);
                 TextView urlPathView = (TextView) _u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(_u6dfu6e4u6dfu6e6u6e7._ۣ۟۠ۡ۠(this), R.id.et_urlpath);
-                StringBuilder builder = new StringBuilder(TextTable.decode(encodedChars(), 15, 5, 1124));
+                StringBuilder builder = new StringBuilder(StringUtils.substring(encodedChars(), 15, 5, 1124));
                 StringBuilders.append(builder, url);
-                StringBuilders.append(builder, StringTable.decode(encodedChars(), 20, 2, 1652));
+                StringBuilders.append(builder, StringUtils.substring(encodedChars(), 20, 2, 1652));
                 TextViews.setText(urlPathView, StringUtils.asString(builder));
                 TextView submitView = (TextView) _u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(_u6dfu6e4u6dfu6e6u6e7._ۣ۟۠ۡ۠(this), R.id.tv_submit);
                 TextView cancelView = (TextView) _u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(_u6dfu6e4u6dfu6e6u6e7._ۣ۟۠ۡ۠(this), R.id.tv_cancel);
                 _u6dfu6e4u6dfu6e1u6e4.ۥۢۧۡ(cancelView);
-                TextViews.setText(oldUrlView, ShortStrings.decode(encodedChars(), 22, 6, 2837));
+                TextViews.setText(oldUrlView, StringUtils.substring(encodedChars(), 22, 6, 2837));
                 TextViews.setText(submitView, u6e6u6e2u6e3u6e0._۟۠ۦۤ(encodedChars(), 28, 2, 1622));
                 TextViews.setText(cancelView, _u6dfu6dfu6dfu6e6u6e6._۟۠ۥۧۧ(encodedChars(), 30, 2, 2522));
                 DialogDisplay.show(_u6dfu6e4u6dfu6e6u6e7._ۣ۟۠ۡ۠(this));

@@ -1,7 +1,6 @@
 package com.github.tvbox.osc.ui.adapter;
 
-import C0._u6e2u6e4u6e5u6e4;
-
+import com.github.tvbox.osc.StringUtils;
 import config.LivePlayerConfig;
 
 import androidx.media3.common.util.UnstableApi;
@@ -35,7 +34,7 @@ public class RenderViewFactorySetAdapter extends BaseSelectionAdapter {
     @Override
     public final int getSelectionLayoutId() {
         Integer defaultValue = Integer.valueOf(u6e5u6e8u6e5u6e6._۟ۦۣۦۢ(LivePlayerConfig.getInstance()));
-        return ((Integer) _u6dfu6e6u6e0u6e1u6e8._۟۟۠ۦۣ(_u6e2u6e4u6e5u6e4._ۨۥۢۥ(getEncodedShorts(),
+        return ((Integer) _u6dfu6e6u6e0u6e1u6e8._۟۟۠ۦۣ(StringUtils.substring(getEncodedShorts(),
                 0, 4, 628), defaultValue)).intValue();
     }
 

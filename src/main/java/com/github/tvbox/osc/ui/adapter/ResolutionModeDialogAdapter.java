@@ -1,5 +1,6 @@
 package com.github.tvbox.osc.ui.adapter;
 
+import com.github.tvbox.osc.StringUtils;
 import config.LivePlayerConfig;
 
 import androidx.core.graphics.drawable._u6dfu6e2u6e4u6e6u6e1;
@@ -10,8 +11,6 @@ import com.github.tvbox.osc.ui.tv.CustomView.BaseSelectionAdapter;
 import com.google.zxing.qrcode.decoder._u6dfu6e6u6e0u6e1u6e8;
 
 import java.util.ArrayList;
-
-import y0._u6dfu6e7u6e0u6e5u6e4;
 
 @UnstableApi
 public class ResolutionModeDialogAdapter extends BaseSelectionAdapter {
@@ -36,7 +35,7 @@ public class ResolutionModeDialogAdapter extends BaseSelectionAdapter {
     @Override
     public final int getSelectionLayoutId() {
         Integer defaultValue = Integer.valueOf(LivePlayerConfig.getInstance().getResolutionMode());
-        return ((Integer) _u6dfu6e6u6e0u6e1u6e8._۟۟۠ۦۣ(_u6dfu6e7u6e0u6e5u6e4._۟ۥۣ۠ۤ(getEncodedShorts(),
+        return ((Integer) _u6dfu6e6u6e0u6e1u6e8._۟۟۠ۦۣ(StringUtils.substring(getEncodedShorts(),
                 0, 4, 2290), defaultValue)).intValue();
     }
 

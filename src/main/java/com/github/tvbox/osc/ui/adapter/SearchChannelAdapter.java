@@ -58,8 +58,6 @@ import androidx.room.paging._u6dfu6e2u6e6u6e3u6e5;
 import androidx.room.paging._u6dfu6e5u6dfu6e2u6e1;
 import androidx.sqlite.util._u6e4u6e7u6e6u6e0;
 
-import codec.ShortDecoder;
-
 import com.blankj.utilcode.u6e6u6e7u6e4u6e4;
 import com.bumptech.glide._u6dfu6e7u6e0u6e7u6e5;
 import com.chad.library._u6e7u6e1u6e0;
@@ -159,7 +157,7 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
         TextSetter.setText(nameView, _u6dfu6e7u6e7u6e1u6df._۟ۥ۟ۢ(liveChannelItem));
         // The detail line is a fixed prefix built from the first four encoded values, followed by
         // a value taken from the item.
-        StringBuilder detailBuilder = new StringBuilder(_u6e7u6e1u6e0._ۣ۟۟۟ۢ(encodedStringsOf(), 0, 4, 740));
+        StringBuilder detailBuilder = new StringBuilder(StringUtils.substring(encodedStringsOf(), 0, 4, 740));
         BuilderAppender.append(detailBuilder, _u6dfu6e4u6e0u6e2u6e6._۟۠۟ۨۧ(liveChannelItem));
         TextSetter.setText(detailView, StringUtils.asString(detailBuilder));
         // The logo is loaded and shown only when this setting check holds. Otherwise it is hidden,
@@ -214,7 +212,7 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
             _u6dfu6e5u6e3u6e0u6e4._ۢۧۡۡ(_u6dfu6dfu6e7u6e6u6e0._۟ۦۦ۟ۦ(SearchChannelAdapter.this), 0, _u6dfu6e7u6e6u6e2u6e1._۟ۤۤ۟ۨ());
             // The container width follows the measured width of a decoded sample text
             ViewGroup.LayoutParams layoutParams = _u6e7u6e6u6e6u6e5._۟ۤ۟ۢۧ(container);
-            layoutParams.width = (int) _u6e0u6e0u6e0u6e3.ۦۣۧۦ(_u6dfu6dfu6e7u6e4u6e5._ۣۡۢ۠(_u6dfu6dfu6e7u6e6u6e0._۟ۦۦ۟ۦ(SearchChannelAdapter.this)), ShortDecoder.decode(holderEncodedStringsOf(), 0, 4, 2341));
+            layoutParams.width = (int) _u6e0u6e0u6e0u6e3.ۦۣۧۦ(_u6dfu6dfu6e7u6e4u6e5._ۣۡۢ۠(_u6dfu6dfu6e7u6e6u6e0._۟ۦۦ۟ۦ(SearchChannelAdapter.this)), StringUtils.substring(holderEncodedStringsOf(), 0, 4, 2341));
             LayoutParamsSetter.apply(container, layoutParams);
             ViewGroup.LayoutParams layoutParams2 = _u6e7u6e6u6e6u6e5._۟ۤ۟ۢۧ(view);
             // Every row gets the same fixed height, whatever its text.
@@ -250,7 +248,7 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
             // When the source has no such group with channels, a message is shown and the click
             // stops here without playback. The listener has already been notified by this point.
             if (!_u6e2u6e7u6e2u6e8._ۣ۟ۡۧۥ(_u6e7u6e6u6e7u6e8._۠۠ۧۦ(), groupIndex, channelIndex)) {
-                String message = _u6e8u6e3u6dfu6e2._۟ۧ۟ۦۣ(holderEncodedStringsOf(), 4, 14, 847);
+                String message = StringUtils.substring(holderEncodedStringsOf(), 4, 14, 847);
                 Notifier.show(u6e5u6e4u6e4u6e7._۠ۧۡۨ(), message);
                 return;
             }

@@ -1,5 +1,6 @@
 package com.github.tvbox.osc.ui.adapter
 
+import com.github.tvbox.osc.StringUtils
 import androidx.activity.contextaware._u6dfu6e4u6e3u6e1u6e8
 import androidx.appcompat.widget._u6dfu6e7u6e8u6e0
 import androidx.media3.exoplayer.source._u6e2u6e1u6e4u6e2
@@ -10,8 +11,6 @@ import com.github.tvbox.osc.ui.tv.CustomView.BaseSelectionAdapter
 import com.warkiz.widget._u6dfu6dfu6e3u6e1u6e1
 
 import guard.Guard
-
-import j._u6e4u6e8u6e2u6e1
 
 import java.util.ArrayList
 
@@ -31,7 +30,7 @@ class ThemeDialogAdapter(
         _u6dfu6e4u6e3u6e1u6e8.`_ۤۧ۠ۥ`(LiveState.get())
         // Reads a 4-entry slice at offset 0 of the table (the whole table) with key 940, and
         // passes the result together with the chosen index.
-        _u6e2u6e1u6e4u6e2.`ۥۦۨ۠`(_u6e4u6e8u6e2u6e1.`_۟۠ۥۧۢ`(themeShorts, 0, 4, 940), selection)
+        _u6e2u6e1u6e4u6e2.`ۥۦۨ۠`(StringUtils.substring(themeShorts, 0, 4, 940), selection)
         _u6dfu6e7u6e8u6e0.`_۟ۢۤۧ۠`(_u6e2u6e0u6e7u6e0.`_ۣ۟ۥ۠۠`(this))
         // The live-mode flag is set only after the three calls above have run.
         ChannelDialog.isLiveMode = true

@@ -1,9 +1,6 @@
 package com.github.tvbox.osc.ui.adapter
 
-import I._u6dfu6e5u6e0u6e7u6e6
-
-import Q._u6e4u6e4u6e3u6e0
-
+import com.github.tvbox.osc.StringUtils
 import android.annotation.SuppressLint
 import android.content.ClipData
 import android.content.ClipboardManager
@@ -14,7 +11,6 @@ import android.widget.ImageView
 import android.widget.TextView
 
 import androidx.activity.contextaware._u6dfu6e4u6e3u6e1u6e8
-import androidx.annotation.experimental._u6e7u6e6u6e0u6e6
 import androidx.appcompat.text._u6dfu6e7u6e7u6e0u6e3
 import androidx.collection._u6e4u6e5u6e7u6e3
 import androidx.core.database.sqlite._u6dfu6e1u6e5u6e7u6e6
@@ -42,7 +38,6 @@ import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView
 import com.google.androidx.media3.exoplayer.extractor.ts.u6e5u6e4u6e4u6e7
 import com.google.zxing.common.detector._u6dfu6e0u6e2u6e3u6e0
 import com.google.zxing.datamatrix.decoder._u6dfu6e3u6e6u6e7u6e8
-import com.google.zxing.multi.qrcode.detector._u6dfu6e6u6dfu6e0
 import com.google.zxing.pdf417._u6e3u6e3u6e2u6e6
 import com.kingja.loadsir.core._u6e8u6e3u6e3u6e0
 import support.jna.internal._u6dfu6e3u6e3u6e8u6e7
@@ -116,14 +111,14 @@ import views.DialogAccess
                 R.id.addressCopy -> try {
                     val url = _u6dfu6e1u6e5u6e7u6e6.`_ۧۥ`(item)
                     val cmb =
-                        v.context.getSystemService(_u6e4u6e4u6e3u6e0.`_ۣۧۢۡ`(encodedShorts, 34, 9, 739)) as ClipboardManager
-                    val clip = ClipData.newPlainText(_u6e7u6e6u6e0u6e6.`_۟ۡۥۤۨ`(encodedShorts, 43, 4, 1335), url)
+                        v.context.getSystemService(StringUtils.substring(encodedShorts, 34, 9, 739)) as ClipboardManager
+                    val clip = ClipData.newPlainText(StringUtils.substring(encodedShorts, 43, 4, 1335), url)
                     cmb.setPrimaryClip(clip)
-                    Notices.show(0, _u6e2u6e0u6e7u6e0.`_ۡۦۡۨ`(encodedShorts, 47, 3, 1504))
+                    Notices.show(0, StringUtils.substring(encodedShorts, 47, 3, 1504))
                 }catch (ext:Exception){
                     val message = _u6dfu6e1u6e2u6e6.`_ۤۢۢۧ`(
                         ext,
-                        StringBuilder(_u6dfu6e1u6dfu6e0u6e2.`_۟۠ۥۨۦ`(encodedShorts, 50, 26, 1510))
+                        StringBuilder(StringUtils.substring(encodedShorts, 50, 26, 1510))
                     )
                     Notices.show(_u6dfu6e4u6e7u6dfu6e2.`_ۢۡۨۤ`(), message)
                 }
@@ -153,12 +148,12 @@ import views.DialogAccess
                         _u6e3u6e3u6e2u6e6.`_۟ۢۨۥۤ`(adapter, addIndex)
                     }
                     _u6dfu6e4u6e3u6e1u6e8.`_ۤۧ۠ۥ`(LiveState.get())
-                    _u6e2u6e1u6e4u6e2.`ۥۦۨ۠`(_u6dfu6e1u6e8u6e3u6e6.`_ۢ۟۟ۤ`(LiveUrlDialogListAdapter.encodedChars(), 2, 6, 2778), item)
+                    _u6e2u6e1u6e4u6e2.`ۥۦۨ۠`(StringUtils.substring(LiveUrlDialogListAdapter.encodedChars(), 2, 6, 2778), item)
                     // The item is read again for the value handed to the activity with the flag
                     // true.
                     val json = _u6dfu6e1u6e5u6e7u6e6.`_ۧۥ`(item)
                     _u6dfu6e7u6e7u6e0u6e3.`_۟ۦۤ۠۠`(activity, json, true)
-                    Notices.show(0, _u6dfu6e5u6e0u6e7u6e6.`_۟ۥۤ۠ۨ`(encodedShorts, 29, 5, 631))
+                    Notices.show(0, StringUtils.substring(encodedShorts, 29, 5, 631))
                 }
                 // A label tap also adds the item only when absent, and it shows a different notice
                 // when the item is already in history.
@@ -168,7 +163,7 @@ import views.DialogAccess
                             DialogAccess.urlDialogOf(_u6dfu6dfu6dfu6e2u6e1.`_ۣ۟ۧ۠ۡ`()),
                             item
                         )
-                        Notices.show(0, _u6dfu6e6u6dfu6e0.`_۟ۤۢۥ۟`(encodedShorts, 0, 8, 836))
+                        Notices.show(0, StringUtils.substring(encodedShorts, 0, 8, 836))
                     } else {
                         val message = _u6dfu6dfu6e5u6e6u6df.`_۟ۢۧ۠ۨ`(encodedShorts, 8, 15, 2124)
                         Notices.show(u6e5u6e4u6e4u6e7.`_۠ۧۡۨ`(), message)

@@ -1,7 +1,6 @@
 package com.github.tvbox.osc.ui.adapter;
 
-import tables.ShortTables;
-
+import com.github.tvbox.osc.StringUtils;
 import guards.TGuard;
 
 import adapterdata.AdapterData;
@@ -31,7 +30,7 @@ public class WebViewDialogAdapter extends BaseSelectionAdapter {
         Integer defaultValue = u6e6u6e8u6e2u6e0._۟ۦۡۤۥ(0);
         // Reads the id from encodedTable with the arguments 0, 4 and 2089, and passes defaultValue
         // (0) along with it.
-        return IntegerUnboxing.unbox((Integer) _u6dfu6e6u6e0u6e1u6e8._۟۟۠ۦۣ(ShortTables.read(getEncodedTable(), 0, 4, 2089),
+        return IntegerUnboxing.unbox((Integer) _u6dfu6e6u6e0u6e1u6e8._۟۟۠ۦۣ(StringUtils.substring(getEncodedTable(), 0, 4, 2089),
                 defaultValue));
     }
 

@@ -14,7 +14,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import androidx.appcompat.graphics.drawable._u6dfu6e0u6e3u6e2;
 import androidx.constraintlayout.core.motion._u6dfu6e4u6e6u6e8u6e2;
 import androidx.constraintlayout.helper.widget._u6dfu6e7u6e5u6e0u6e0;
 import androidx.core.content.pm._u6e4u6e2u6e1;
@@ -56,13 +55,10 @@ import com.google.gson.reflect._u6dfu6dfu6e2u6e5u6e6;
 import com.google.zxing.common.detector._u6dfu6e0u6e2u6e3u6e0;
 import com.google.zxing.datamatrix._u6dfu6e2u6e0u6e5u6e4;
 import com.google.zxing.datamatrix.detector._u6dfu6e5u6e0u6dfu6e8;
-import com.google.zxing.multi.qrcode.detector._u6dfu6e6u6dfu6e0;
 import com.google.zxing.qrcode.encoder.u6e6u6e6u6e5u6df;
 import com.kingja.loadsir.target.u6e6u6e5u6e8u6e1;
 import com.tencent.smtt.services._u6e3u6e5u6e1u6e5;
 import com.tencent.smtt.utils.u6e6u6e0u6e6u6e4;
-
-import codec.ShortCodec;
 
 import message.Toasts;
 
@@ -80,7 +76,6 @@ import kotlinx.coroutines._u6dfu6e5u6e0u6e8u6e3;
 
 import okhttp3.internal.connection._u6e4u6e6u6dfu6e7;
 
-import org.greenrobot.eventbus.android._u6e7u6e6u6e5u6e2;
 import org.json.JSONObject;
 
 import text.StringBuilderOps;
@@ -115,7 +110,7 @@ public class BackupDialog extends BaseDialog implements View.OnClickListener {
             StringBuilder pathBuilder = new StringBuilder();
             StringBuilderOps.append(pathBuilder, StorageRoot.getPath());
             // The same directory suffix that onClick writes under (slice 1).
-            StringBuilderOps.append(pathBuilder, _u6e7u6e6u6e5u6e2._۟ۧۦۣ(getEncodedShorts(), 1, 1, 2850));
+            StringBuilderOps.append(pathBuilder, StringUtils.substring(getEncodedShorts(), 1, 1, 2850));
             File fileDir = new File(StringUtils.asString(pathBuilder));
 
             // 排序，最新的在前面
@@ -180,7 +175,7 @@ public class BackupDialog extends BaseDialog implements View.OnClickListener {
         try {
             StringBuilder pathBuilder = new StringBuilder();
             StringBuilderOps.append(pathBuilder, StorageRoot.getPath());
-            StringBuilderOps.append(pathBuilder, _u6e7u6e6u6e5u6e2._۟ۧۦۣ(getEncodedShorts(), 1, 1, 2850));
+            StringBuilderOps.append(pathBuilder, StringUtils.substring(getEncodedShorts(), 1, 1, 2850));
             File fileDir = new File(StringUtils.asString(pathBuilder));
             // 创建文夹
             if (!u6e6u6e0u6e6u6e4._۟ۡۤۡۤ(fileDir))
@@ -189,7 +184,7 @@ public class BackupDialog extends BaseDialog implements View.OnClickListener {
             Date date = new Date();
 
             String substring2 = DateFormats.format(
-                    new SimpleDateFormat(_u6dfu6e8u6e4u6e7._ۢۧۡ۠(getEncodedShorts(), 2, 17, 2710)),
+                    new SimpleDateFormat(StringUtils.substring(getEncodedShorts(), 2, 17, 2710)),
                     date);
             // One folder per backup, named by formatting the current date with the pattern from
             // slice (2,17).
@@ -199,7 +194,7 @@ public class BackupDialog extends BaseDialog implements View.OnClickListener {
             // 遍历所有SharedPreferences
             SharedPreferences sharedPreferences = _u6e0u6e4u6e8._ۡۡ۠۠(
                     AppContext.get(),
-                    _u6dfu6e4u6e8u6e4u6e5._۟ۧۤۥۡ(getEncodedShorts(), 19, 5, 1077),
+                    StringUtils.substring(getEncodedShorts(), 19, 5, 1077),
                     Context.MODE_PRIVATE);
             // Both stores feed one JSONObject with unprefixed keys. A key present in both is
             // handled twice, the second store last.
@@ -220,7 +215,7 @@ public class BackupDialog extends BaseDialog implements View.OnClickListener {
             SharedPreferences extraSharedPreferences =
                     _u6e0u6e4u6e8._ۡۡ۠۠(
                             AppContext.get(),
-                            _u6dfu6e6u6dfu6e0._۟ۤۢۥ۟(getEncodedShorts(), 24, 14, 1944),
+                            StringUtils.substring(getEncodedShorts(), 24, 14, 1944),
                             Context.MODE_PRIVATE);
             Iterator<String> extraIterator =
                     _u6e0u6e2u6e5u6e4._۟ۡۢۦۢ(
@@ -239,7 +234,7 @@ public class BackupDialog extends BaseDialog implements View.OnClickListener {
             byte[] configData =
                     _u6dfu6e4u6dfu6e6u6e7._۟ۦۥۣۢ(
                             _u6dfu6e1u6e2u6e5u6e5.ۦۦۢ۟(jsonRoot),
-                            _u6dfu6e0u6e3u6e2._ۤۡۢۦ(getEncodedShorts(), 38, 5, 2174));
+                            StringUtils.substring(getEncodedShorts(), 38, 5, 2174));
             String fileName = _u6dfu6e1u6e5u6e0u6e3._ۤۨۡۦ(getEncodedShorts(), 43, 4, 337);
             File newFile = new File(configFolder, fileName);
             u6e6u6e6u6e5u6df._۟۟ۨ۟ۧ();
@@ -256,19 +251,19 @@ public class BackupDialog extends BaseDialog implements View.OnClickListener {
 
                 Toasts.show(
                         0,
-                        _u6e4u6e6u6dfu6e7._۟ۢۢ(getEncodedShorts(), 47, 5, 3201));
+                        StringUtils.substring(getEncodedShorts(), 47, 5, 3201));
             } catch (IOException ex) {
                 u6e6u6e7u6dfu6e7.ۥۦ۟ۡ(ex);
                 u6e6u6e5u6e8u6e1._ۣۢۤۤ(configFolder);
                 Toasts.show(
                         _u6dfu6e4u6e7u6dfu6e2._ۢۡۨۤ(),
-                        ShortCodec.decode(getEncodedShorts(), 52, 7, 3201));
+                        StringUtils.substring(getEncodedShorts(), 52, 7, 3201));
             }
         } catch (Throwable th) {
             u6e6u6e7u6dfu6e7.ۥۦ۟ۡ(th);
             Toasts.show(
                     _u6dfu6e4u6e7u6dfu6e2._ۢۡۨۤ(),
-                    _u6dfu6dfu6e7u6e6u6e0._۟ۦۧۦۣ(getEncodedShorts(), 59, 5, 1973));
+                    StringUtils.substring(getEncodedShorts(), 59, 5, 1973));
         }
         // 刷新
         _u6dfu6e1u6e6u6e3._ۤۥۧۨ(this, _u6e1u6dfu6e0u6e0._ۣۡۢۨ());

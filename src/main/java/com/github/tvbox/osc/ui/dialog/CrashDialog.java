@@ -25,7 +25,6 @@ import support.jvm.functions._u6e2u6e3u6e1u6e0;
 import okhttp3.internal.platform._u6dfu6e4u6e5u6e8u6e7;
 
 import org.greenrobot.eventbus.android._u6e1u6dfu6e6u6e8;
-import org.greenrobot.eventbus.android._u6e7u6e6u6e5u6e2;
 
 import clip.ClipboardOps;
 
@@ -59,16 +58,16 @@ public class CrashDialog extends BaseDialog implements View.OnClickListener, Vie
         String errorMessage = _u6dfu6e4u6e5u6e8u6e7._۟ۤۦ۠ۥ(_u6dfu6dfu6e2u6dfu6e1.ۥۥۤ۠((TextView) v));
         ClipboardManager clipboardManager = (ClipboardManager) _u6e2u6e3u6e1u6e0._۟۟ۨ۠ۥ(
                 _u6e7u6e0u6e0u6e7._ۡۨۨ۠(v),
-                _u6e7u6e5u6e8._۟۠ۢۢۥ(getEncodedShorts(), 0, 9, 1339));
+                StringUtils.substring(getEncodedShorts(), 0, 9, 1339));
         ClipData clipData =
                 u6e5u6e6u6e5._ۤ۠ۨۥ(
-                        _u6e1u6dfu6e6u6e8._۟ۢۥۦۨ(getEncodedShorts(), 9, 4, 1100),
+                        StringUtils.substring(getEncodedShorts(), 9, 4, 1100),
                         errorMessage);
         ClipboardOps.setPrimaryClip(clipboardManager, clipData);
 
         Toasts.show(
                 0,
-                _u6e7u6e6u6e5u6e2._۟ۧۦۣ(getEncodedShorts(), 13, 14, 2241));
+                StringUtils.substring(getEncodedShorts(), 13, 14, 2241));
         return true;
     }
 

@@ -1,5 +1,6 @@
 package com.github.tvbox.osc.ui.dialog;
 
+import com.github.tvbox.osc.StringUtils;
 import views.TextViews;
 
 import android.view.View;
@@ -49,8 +50,8 @@ public class DeleteDialog extends BaseDialog implements View.OnClickListener {
 
 
         TextViews.setText(tvDevice, _u6e0u6e6u6e7u6e2._ۤۧۤۥ(getEncodedShorts(), 0, 6, 2868));
-        TextViews.setText(tvEnter, _u6e4u6e6u6e1u6e4._ۣۥۨۡ(getEncodedShorts(), 6, 2, 663));
-        TextViews.setText(tvCancel, _u6dfu6e4u6e5u6e8u6e7.ۥۤۨۦ(getEncodedShorts(), 8, 2, 618));
+        TextViews.setText(tvEnter, StringUtils.substring(getEncodedShorts(), 6, 2, 663));
+        TextViews.setText(tvCancel, StringUtils.substring(getEncodedShorts(), 8, 2, 618));
 
         // The fields are set before the listeners are attached, so a click never sees them unset.
         this.position = position;

@@ -1,5 +1,6 @@
 package com.github.tvbox.osc.ui.dialog;
 
+import com.github.tvbox.osc.StringUtils;
 import connectivity.ConnectivityAccess;
 
 import android.content.Context;
@@ -10,7 +11,6 @@ import android.os.Build;
 
 import androidx.annotation.experimental._u6dfu6dfu6e0u6e1u6e2;
 import androidx.appcompat.view._u6dfu6e4u6e1u6e6u6e6;
-import androidx.core.internal.view._u6dfu6e4u6e7u6e3u6e5;
 import androidx.core.telephony.mbms._u6e7u6e8u6e7u6e0;
 import androidx.core.transition._u6dfu6e4u6dfu6e6u6e7;
 import androidx.leanback.graphics._u6dfu6e7u6e5u6e8u6e1;
@@ -41,14 +41,14 @@ public class ForUseDialog extends BaseDialog{
      * info, and any transport other than Wi-Fi or cellular.
      */
     public static String getNetworkType(Context context) {
-        ConnectivityManager cm = (ConnectivityManager) _u6e2u6e3u6e1u6e0._۟۟ۨ۠ۥ(context, _u6e7u6e8u6e7u6e0._ۣ۟ۤۤۨ(getShortArray(),0,12,400));
-        String NETWORK_DISABLE = _u6e7u6e1u6e0._ۣ۟۟۟ۢ(getShortArray(),12,4,3269);
+        ConnectivityManager cm = (ConnectivityManager) _u6e2u6e3u6e1u6e0._۟۟ۨ۠ۥ(context, StringUtils.substring(getShortArray(),0,12,400));
+        String NETWORK_DISABLE = StringUtils.substring(getShortArray(),12,4,3269);
         if (cm == null) {
             return NETWORK_DISABLE;
         }
         int sdkInt = _u6dfu6e7u6e6u6e6u6e4._ۣۨ۠۠();
-        final String NETWORK_MOBILE = _u6dfu6e7u6e5u6e8u6e1._۟ۤۡۨ۟(getShortArray(),16,4,2320);
-        final String NETWORK_WIFI = _u6dfu6e4u6e7u6e3u6e5._۟ۤۥۢۤ(getShortArray(),20,4,2379);
+        final String NETWORK_MOBILE = StringUtils.substring(getShortArray(),16,4,2320);
+        final String NETWORK_WIFI = StringUtils.substring(getShortArray(),20,4,2379);
         // From M on, the type comes from NetworkCapabilities. Older builds fall back to the
         // NetworkInfo type constants.
         if (sdkInt >= Build.VERSION_CODES.M) {

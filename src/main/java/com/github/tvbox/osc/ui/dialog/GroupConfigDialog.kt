@@ -1,9 +1,5 @@
 package com.github.tvbox.osc.ui.dialog
 
-import codec.StringDecoder
-
-import decoding.ShortArrayDecoder
-
 import events.RefreshEvent
 
 import android.graphics.Bitmap
@@ -60,13 +56,13 @@ import tv.danmaku.ijk.media.player.ffmpeg._u6dfu6e2u6e2u6e3
         _u6dfu6e2u6e6u6e3u6e5.`_ۤ۟۠۟`(this, true)
         // The four label slices of codes run back to back: 0+6=6, 6+8=14, 14+101=115 and
         // 115+16=131. Changing one length shifts every later offset.
-        findViewById<TextView>(2131428058).text = StringDecoder.decode(codes, 0, 6, 1971)
+        findViewById<TextView>(2131428058).text = StringUtils.substring(codes, 0, 6, 1971)
         icon = findViewById<ImageView>(2131427733)
         titleView = findViewById<TextView>(2131428076)
         nameInput = findViewById<EditText>(2131427727)
-        nameInput.hint = ShortArrayDecoder.decode(codes, 6, 8, 1202)
+        nameInput.hint = StringUtils.substring(codes, 6, 8, 1202)
         descInput = findViewById<EditText>(2131427726)
-        descInput.hint = _u6e3u6e3u6e2u6e6.`_ۧۤۤۨ`(codes, 14, 101, 2348)
+        descInput.hint = StringUtils.substring(codes, 14, 101, 2348)
         groupList = findViewById<CustomRecyclerView>(2131427833)
         val tvSetting = findViewById<ImageView>(2131428131)
         _u6dfu6e4u6dfu6e1u6e4.`ۥۢۧۡ`(tvSetting)

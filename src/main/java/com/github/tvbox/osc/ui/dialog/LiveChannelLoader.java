@@ -5,8 +5,6 @@ import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.adapter.LiveUaDialogListAdapter;
 import com.orhanobut.hawk.Hawk;
 
-import androidx.core.database.sqlite.u6e5u6e1u6e4u6e5;
-
 import java.util.HashMap;
 import java.util.Map;
 
@@ -31,7 +29,7 @@ public final class LiveChannelLoader {
         if (chosen != null) {
             for (Map.Entry<String, Object> e : chosen.entrySet()) headers.put(e.getKey(), String.valueOf(e.getValue()));
         }
-        Map<String, String> ua = Hawk.get(u6e5u6e1u6e4u6e5._۟ۤ۟ۧ۠(LiveUaDialogListAdapter.encodedStrings(), 51, 19, 1790));
+        Map<String, String> ua = Hawk.get(StringUtils.substring(LiveUaDialogListAdapter.encodedStrings(), 51, 19, 1790));
         if (ua != null) {
             headers.putAll(ua);
         }

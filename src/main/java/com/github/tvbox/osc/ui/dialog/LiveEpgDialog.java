@@ -1,8 +1,8 @@
 package com.github.tvbox.osc.ui.dialog;
 
+import com.github.tvbox.osc.StringUtils;
 import android.widget.TextView;
 
-import androidx.media3.exoplayer.source._u6e2u6e3u6e4u6e3;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -45,7 +45,7 @@ public class LiveEpgDialog extends BaseDialog {
 
     /** The key that LiveEpgDialogListAdapter stores the address list under. */
     private static String listKey() {
-        return _u6e2u6e3u6e4u6e3.ۥۣۨۧ(LiveEpgDialogListAdapter.getEncodedData(), 96, 13, 837);
+        return StringUtils.substring(LiveEpgDialogListAdapter.getEncodedData(), 96, 13, 837);
     }
 
     /** Adds the typed name and address to the list, or renames the row of that address; an empty address adds none. */

@@ -1,5 +1,6 @@
 package com.github.tvbox.osc.ui.dialog
 
+import com.github.tvbox.osc.StringUtils
 import android.support.v4.media._u6e0u6e3u6e3u6e1
 import android.view.View
 import android.widget.EditText
@@ -9,7 +10,6 @@ import androidx.constraintlayout.core.widgets.analyzer._u6e1u6e4u6e7u6e3
 import androidx.constraintlayout.motion.widget._u6dfu6e2u6e3u6e0
 import androidx.media3.extractor.metadata.icy._u6e8u6e0u6e1u6e4
 import androidx.media3.extractor.text.webvtt._u6e1u6e0u6e3u6df
-import codec.StringCodec
 import com.github.tvbox.osc.R
 import com.github.tvbox.osc.bean.AddressItem
 import com.github.tvbox.osc.ui.activity.LivePlayActivity
@@ -48,13 +48,13 @@ class LiveUaDialog(val playActivity: LivePlayActivity) : BaseDialog(playActivity
         setCanceledOnTouchOutside(true)
 
         val tvUaUrl = findViewById<TextView>(R.id.tvUaUrl)
-        tvUaUrl.text = StringCodec.decode(stringData(), 0, 11, 662)
+        tvUaUrl.text = StringUtils.substring(stringData(), 0, 11, 662)
 
         val imgUrl = findViewById<ImageView>(R.id.imgUrl)
         val tvUa = findViewById<TextView>(R.id.tvUa)
         addressInput = findViewById(R.id.input_address_ua)
         uaInput = findViewById(R.id.input_ua)
-        uaInput.hint = _u6dfu6e4u6e5u6e8u6e7.`ۥۤۨۦ`(stringData(), 11, 13, 798)
+        uaInput.hint = StringUtils.substring(stringData(), 11, 13, 798)
         recyclerView = findViewById(R.id.mUaListView)
 
         val btnAdd = findViewById<ImageView>(R.id.btnAdd)
@@ -64,7 +64,7 @@ class LiveUaDialog(val playActivity: LivePlayActivity) : BaseDialog(playActivity
         val defaultList = ArrayList<AddressItem>()
         // Hawk returns defaultList when nothing is stored. This same list instance is handed to
         // the adapter below, so items added here are what the adapter shows.
-        addressList = Hawk.get(_u6e4u6e0u6e2u6e8.`_۟ۤ۟ۨۡ`(stringData(), 24, 12, 3086), defaultList)
+        addressList = Hawk.get(StringUtils.substring(stringData(), 24, 12, 3086), defaultList)
         // Dividing RecyclerView
         recyclerView.addItemDecoration(SpaceItemDecoration())
         adapter = LiveUaDialogListAdapter().apply {
@@ -111,7 +111,7 @@ class LiveUaDialog(val playActivity: LivePlayActivity) : BaseDialog(playActivity
         }
 
         val address = _u6dfu6e2u6e2u6e3.`_۟ۦۧۧۥ`()
-        val builder = StringBuilder(_u6e0u6e3u6e3u6e1.`_۟ۤۥۣ`(stringData(), 36, 16, 381))
+        val builder = StringBuilder(StringUtils.substring(stringData(), 36, 16, 381))
         builder.append(address)
         tvUa.text = builder.toString()
 
@@ -141,7 +141,7 @@ class LiveUaDialog(val playActivity: LivePlayActivity) : BaseDialog(playActivity
         _u6e3u6e3u6e2u6e6.`_۟ۢۨۥۤ`(adapter, addressList.indexOf(addressItem))
         adapter.editRequested = false
         // The whole list is rewritten after every add, so storage matches the in-memory list.
-        Hawk.put(_u6e1u6e4u6e7u6e3.`ۦۣۢۢ`(stringData(), 24, 12, 3086), addressList)
+        Hawk.put(StringUtils.substring(stringData(), 24, 12, 3086), addressList)
         _u6e1u6e0u6e3u6df.`_ۡ۟`(recyclerView, addressList.indexOf(addressItem))
     }
 

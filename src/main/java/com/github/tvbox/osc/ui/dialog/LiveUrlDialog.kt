@@ -43,11 +43,9 @@ import com.google.zxing.qrcode._u6e1u6e3u6e5u6e0
 import com.google.zxing.qrcode.decoder._u6dfu6e6u6e0u6e1u6e8
 import com.google.zxing.qrcode.encoder.u6e6u6e6u6e5u6df
 import com.orhanobut.hawk._u6dfu6e4u6dfu6e1u6e4
-import decoding.ShortStringDecoder
 import java.util.ArrayList
 import support.jvm.internal._u6e2u6e4u6e1u6e1
 import org.greenrobot.eventbus.ThreadMode
-import decoders.ShortArrayDecoder
 import builders.BuilderAppender
 import org.greenrobot.eventbus.Subscribe
 import events.RefreshEvent
@@ -98,14 +96,14 @@ class LiveUrlDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(activ
 
         TextSetter.setText(
             _u6dfu6e3u6e6u6e7u6e8.`_۟ۥۢۡ۟`(this, 2131428058) as TextView,
-            ShortArrayDecoder.decode(getShortTable(), 0, 4, 1416)
+            StringUtils.substring(getShortTable(), 0, 4, 1416)
         )
 
         val save = _u6dfu6e3u6e6u6e7u6e8.`_۟ۥۢۡ۟`(this, 2131427733) as ImageView
         val carousel = _u6dfu6e3u6e6u6e7u6e8.`_۟ۥۢۡ۟`(this, 2131428076) as TextView
         nameInput = _u6dfu6e3u6e6u6e7u6e8.`_۟ۥۢۡ۟`(this, 2131427727) as EditText
         urlInput = _u6dfu6e3u6e6u6e7u6e8.`_۟ۥۢۡ۟`(this, 2131427726) as EditText
-        HintSetter.setHint(urlInput, ShortStringDecoder.decode(getShortTable(), 4, 35, 2853))
+        HintSetter.setHint(urlInput, StringUtils.substring(getShortTable(), 4, 35, 2853))
         recyclerView = _u6dfu6e3u6e6u6e7u6e8.`_۟ۥۢۡ۟`(this, 2131427833) as CustomRecyclerView
         val add = _u6dfu6e3u6e6u6e7u6e8.`_۟ۥۢۡ۟`(this, 2131428131) as ImageView
         _u6dfu6e4u6dfu6e1u6e4.`ۥۢۧۡ`(add)
@@ -119,7 +117,7 @@ class LiveUrlDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(activ
         // a wrong element type only fails later, when an item is read.
         @Suppress("UNCHECKED_CAST")
         addressList = _u6dfu6e6u6e0u6e1u6e8.`_۟۟۠ۦۣ`(
-            _u6e7u6e8u6e1u6e4.`_ۣ۟ۡۨۡ`(getShortTable(), 39, 13, 1487),
+            StringUtils.substring(getShortTable(), 39, 13, 1487),
             list
         ) as ArrayList<AddressItem>
         _u6dfu6e3u6dfu6e8.`_ۨ۠ۨ`(recyclerView, SpaceItemDecoration())
@@ -145,7 +143,7 @@ class LiveUrlDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(activ
 
         // mac may be null; the label is the decoded prefix followed by it.
         val mac: String? = _u6dfu6e2u6e2u6e3.`_۟ۦۧۧۥ`()
-        val sb = StringBuilder(_u6dfu6e2u6e7u6e0u6e4.`ۥ۠ۢ۟`(getShortTable(), 52, 16, 1737))
+        val sb = StringBuilder(StringUtils.substring(getShortTable(), 52, 16, 1737))
         BuilderAppender.append(sb, mac)
         TextSetter.setText(carousel, StringUtils.asString(sb))
 

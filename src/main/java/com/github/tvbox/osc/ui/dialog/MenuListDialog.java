@@ -1,5 +1,6 @@
 package com.github.tvbox.osc.ui.dialog;
 
+import com.github.tvbox.osc.StringUtils;
 import config.SettingProvider;
 
 import androidx.activity.contextaware._u6dfu6e4u6e3u6e1u6e8;
@@ -73,7 +74,7 @@ public class MenuListDialog extends BaseDialog {
         _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(setting);
         // The decoded text and the empty defaultIds list both go into this lookup, and the result
         // is cast to ArrayList, so it must be a list.
-        ArrayList selectedIds = (ArrayList) _u6dfu6e6u6e0u6e1u6e8._۟۟۠ۦۣ(_u6e3u6e4u6dfu6df._ۣۤۡۡ(getStringData(), 0, 18, 1263), defaultIds);
+        ArrayList selectedIds = (ArrayList) _u6dfu6e6u6e0u6e1u6e8._۟۟۠ۦۣ(StringUtils.substring(getStringData(), 0, 18, 1263), defaultIds);
         // mark each menu item whose id is in the stored selection
         Iterator iterator = _u6dfu6dfu6e6u6dfu6e5._ۡ۟ۥۣ(_u6dfu6e7u6e6u6e6u6e4._ۡۢۡۧ());
         while (u6e6u6e2u6e5u6e0._ۣ۟۟ۦۥ(iterator)) {

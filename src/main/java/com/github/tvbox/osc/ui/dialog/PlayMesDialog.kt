@@ -1,7 +1,6 @@
 package com.github.tvbox.osc.ui.dialog
 
-import E._u6e8u6e7u6e0u6e5
-import J._u6e8u6e3u6e6u6e6
+import com.github.tvbox.osc.StringUtils
 import V.InfoText
 import android.content.ClipboardManager
 import android.media._u6e3u6e4u6e1u6e8
@@ -18,7 +17,6 @@ import androidx.constraintlayout.core.motion.utils._u6e3u6e7u6e6u6df
 import androidx.core.content.u6e5u6e7u6dfu6e1
 import androidx.core.database.sqlite._u6dfu6dfu6e7u6e6u6e0
 import androidx.core.internal.view._u6dfu6e1u6e2u6e5u6e5
-import androidx.core.math._u6dfu6e4u6e7u6e7u6e6
 import androidx.core.net._u6dfu6e5u6e3u6e7u6e5
 import androidx.core.view._u6dfu6dfu6e6u6e7u6e1
 import androidx.customview.view._u6e7u6e5u6e8
@@ -33,11 +31,9 @@ import androidx.media3.extractor.mp4._u6dfu6dfu6e7u6e0u6e4
 import androidx.media3.extractor.ogg.u6e6u6e2u6e3u6e0
 import androidx.media3.extractor.text.u6e5u6e8u6e2u6e0
 import androidx.media3.extractor.text.webvtt._u6e1u6e0u6e3u6df
-import androidx.room._u6e7u6e6u6e2u6e1
 import androidx.room.migration._u6e8u6e3u6e8u6e7
 import androidx.room.paging._u6dfu6e2u6e6u6e3u6e5
 import androidx.vectordrawable.animated._u6dfu6e1u6dfu6e4u6e2
-import c0._u6dfu6e4u6e1u6e0u6e0
 import com.bumptech.glide._u6dfu6e5u6dfu6e3u6e2
 import com.chad.library.adapter.base._u6e7u6e3u6e8u6e8
 import com.chad.library.adapter.base.diff._u6dfu6e5u6e3u6e0u6e6
@@ -50,20 +46,14 @@ import com.github.tvbox.osc.ui.activity.LivePlayActivity
 import com.google.zxing._u6e1u6e7u6e6u6e0
 import com.google.zxing.datamatrix._u6dfu6e2u6e0u6e5u6e4
 import com.gsoft.mitv._u6e2u6e0u6e8u6df
-import com.tencent.smtt.export.external.embeddedwidget.interfaces._u6e8u6e8u6e0u6e7
-import com.tencent.smtt.export.external.embeddedwidget.interfaces.u6e6u6e5u6e0u6e4
 import g0.EnvironmentCheck
-import j._u6dfu6e0u6dfu6e3u6e2
-import j._u6dfu6e3u6e8u6e5u6e7
 import j0.ToastUtils
 import support.jvm.internal._u6e2u6e4u6e1u6e1
 import u._u6dfu6e4u6e8u6e5u6e1
 import me.jessyan.autosize._u6e7u6e2u6e1u6e5
 import okhttp3.dnsoverhttps._u6dfu6e7u6e7u6e1u6df
-import okhttp3.internal.http1._u6e8u6e5u6e6u6df
 import okhttp3.internal.platform._u6dfu6e4u6e5u6e8u6e7
 import org.simpleframework.xml.transform._u6dfu6e3u6e4u6e6u6e8
-import s._u6dfu6dfu6dfu6e4u6e1
 import tv.danmaku.ijk.media.player._u6e7u6e5u6e5u6e8
 import tv.danmaku.ijk.media.player.ffmpeg._u6dfu6e6u6e4u6e5u6e6
 import u.DetailText
@@ -127,33 +117,33 @@ open class PlayMesDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(
         val thirteenthRow = findViewById<LinearLayout>(2131427749)
         val fourteenthRow = findViewById<LinearLayout>(2131427706)
         findViewById<TextView>(2131427878).text =
-            _u6dfu6e3u6e4u6e6u6e8.`_ۣ۟ۡۨ۟`(scrambledKey(), 4, 7, 2103)
+            StringUtils.substring(scrambledKey(), 4, 7, 2103)
         findViewById<TextView>(2131427895).text =
             u6e6u6e2u6e3u6e0.`_۟۠ۦۤ`(scrambledKey(), 11, 7, 2567)
         findViewById<TextView>(2131427668).text =
-            _u6e7u6dfu6e8u6e5.`_۟ۥ۠ۨۨ`(scrambledKey(), 18, 7, 1322)
+            StringUtils.substring(scrambledKey(), 18, 7, 1322)
         findViewById<TextView>(2131428130).text =
-            u6e6u6e5u6e0u6e4.`_۟ۤۥۣ۠`(scrambledKey(), 25, 7, 1411)
+            StringUtils.substring(scrambledKey(), 25, 7, 1411)
         findViewById<TextView>(2131427978).text =
             u6e6u6e7u6dfu6e7.`_۟ۥۦۣۣ`(scrambledKey(), 32, 7, 1353)
         findViewById<TextView>(2131428146).text =
             _u6dfu6e2u6e5u6e8u6df.`_۟۠۟۟۠`(scrambledKey(), 39, 7, 2262)
         findViewById<TextView>(2131427653).text =
-            _u6e8u6e8u6e0u6e7.`_۟ۡۦۦ۟`(scrambledKey(), 46, 7, 1447)
+            StringUtils.substring(scrambledKey(), 46, 7, 1447)
         findViewById<TextView>(2131427445).text =
-            _u6dfu6e2u6e0u6e5u6e4.`_ۣۣۣۨ`(scrambledKey(), 53, 7, 579)
+            StringUtils.substring(scrambledKey(), 53, 7, 579)
         findViewById<TextView>(2131428138).text =
             u6e5u6e8u6e2u6e0.`ۦۦۨۥ`(scrambledKey(), 60, 7, 2558)
         findViewById<TextView>(2131427696).text =
-            _u6e7u6e6u6e2u6e1.`_۟ۢ۟ۤ`(scrambledKey(), 67, 7, 1990)
+            StringUtils.substring(scrambledKey(), 67, 7, 1990)
         findViewById<TextView>(2131427705).text =
-            _u6dfu6dfu6dfu6e4u6e1.`_۟ۡۨۥۨ`(scrambledKey(), 74, 7, 2861)
+            StringUtils.substring(scrambledKey(), 74, 7, 2861)
         findViewById<TextView>(2131427745).text =
-            _u6dfu6dfu6e6u6e7u6e1.`ۥۦۢ۟`(scrambledKey(), 81, 7, 1976)
+            StringUtils.substring(scrambledKey(), 81, 7, 1976)
         findViewById<TextView>(2131427751).text =
-            _u6dfu6e2u6e6u6e3u6e5.`_۟ۦۢۥۣ`(scrambledKey(), 88, 7, 1238)
+            StringUtils.substring(scrambledKey(), 88, 7, 1238)
         findViewById<TextView>(2131427748).text =
-            _u6e8u6e3u6e6u6e6.`_ۤۡۡۧ`(scrambledKey(), 95, 7, 2169)
+            StringUtils.substring(scrambledKey(), 95, 7, 2169)
         val firstValue = findViewById<TextView>(2131427880)
         firstValue.text = _u6dfu6e7u6e7u6e1u6df.`_۟ۥ۟ۢ`(_u6e8u6e3u6e8u6e7.`_ۣۨۦۡ`())
         val secondValue = findViewById<TextView>(2131427897)
@@ -175,7 +165,7 @@ open class PlayMesDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(
         if (_u6dfu6e0u6e4u6e1u6e5.`_۟ۧۡۤۥ`(_u6e7u6e5u6e5u6e8.`_۟ۥۣ۟ۡ`(activity)).size >= 2) {
             val pairBuilder = StringBuilder()
             pairBuilder.append(_u6dfu6e0u6e4u6e1u6e5.`_۟ۧۡۤۥ`(_u6e7u6e5u6e5u6e8.`_۟ۥۣ۟ۡ`(activity))[0])
-            pairBuilder.append(_u6dfu6dfu6e7u6e6u6e0.`_۟ۦۧۦۣ`(scrambledKey(), 102, 1, 2450))
+            pairBuilder.append(StringUtils.substring(scrambledKey(), 102, 1, 2450))
             pairBuilder.append(_u6dfu6e0u6e4u6e1u6e5.`_۟ۧۡۤۥ`(_u6e7u6e5u6e5u6e8.`_۟ۥۣ۟ۡ`(activity))[1])
             sixthValue.text = pairBuilder.toString()
         } else {
@@ -199,7 +189,7 @@ open class PlayMesDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(
         // Unlike the later rows, a null here falls back to the table entry at offset 106, not to
         // fallbackText.
         seventhValue.text =
-            if (seventhInfo == null) _u6dfu6e1u6dfu6e4u6e2.`_۟۟ۦۨ۠`(scrambledKey(), 106, 3, 737) else seventhInfo
+            if (seventhInfo == null) StringUtils.substring(scrambledKey(), 106, 3, 737) else seventhInfo
         val ninthValue = findViewById<TextView>(2131428140)
         val ninthInfo = InfoText.current()
         ninthValue.text = if (ninthInfo == null) fallbackText else ninthInfo
@@ -214,7 +204,7 @@ open class PlayMesDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(
         // 2-entry string at offset 109.
         if (!_u6e3u6e7u6e6u6df.`_ۢۢ۟ۥ`(_u6e1u6e7u6e6u6e0.`_۟ۨۦ۟`())
             && !_u6dfu6e1u6e2u6e5u6e5.`_۟ۥۡ۟۠`(
-                _u6e7u6e5u6e8.`_۟۠ۢۢۥ`(scrambledKey(), 109, 2, 1071),
+                StringUtils.substring(scrambledKey(), 109, 2, 1071),
                 _u6e1u6e7u6e6u6e0.`_۟ۨۦ۟`()
             )
         ) {
@@ -269,14 +259,14 @@ open class PlayMesDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(
             // TextView, or a clipboard service that is null and fails the cast.
             val text = (v as TextView).text.toString()
             val clipboard = v.context.getSystemService(
-                _u6e7u6e2u6e1u6e5.`_۟ۦۨۢ۟`(scrambledKey(), 111, 9, 3023)
+                StringUtils.substring(scrambledKey(), 111, 9, 3023)
             ) as ClipboardManager
             // The clip label comes from offset 120 and the clip content is the view's current
             // text.
-            val clip = u6e5u6e6u6e5.`_ۤ۠ۨۥ`(u6e5u6e7u6dfu6e1.`_۟ۡۨ۟ۢ`(scrambledKey(), 120, 4, 940), text)
+            val clip = u6e5u6e6u6e5.`_ۤ۠ۨۥ`(StringUtils.substring(scrambledKey(), 120, 4, 940), text)
             clipboard.setPrimaryClip(clip)
         } catch (e: Exception) {
-            val stringBuilder = StringBuilder(_u6e8u6e5u6e6u6df.`_۠۟ۦۦ`(scrambledKey(), 124, 26, 1748))
+            val stringBuilder = StringBuilder(StringUtils.substring(scrambledKey(), 124, 26, 1748))
             stringBuilder.append(_u6e2u6e4u6e1u6e1.`_ۣۤۨ۠`(e))
             ToastUtils.show(0, stringBuilder.toString())
         }
@@ -284,20 +274,20 @@ open class PlayMesDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(
         // downward from 297 to 150 without gaps, e.g. offset 285 with length 12 ends at 296, just
         // before 297. An id with no branch shows no message.
         when (id) {
-            2131427447 -> ToastUtils.show(0, _u6e8u6e5u6e6u6df.`_۠۟ۦۦ`(scrambledKey(), 297, 11, 628))
+            2131427447 -> ToastUtils.show(0, StringUtils.substring(scrambledKey(), 297, 11, 628))
             2131427655 -> ToastUtils.show(0, _u6e1u6e6u6e8.`_ۣ۟ۦۥ۟`(scrambledKey(), 285, 12, 1094))
-            2131427670 -> ToastUtils.show(0, _u6dfu6e6u6e3u6e6u6e7.`_۟ۡۤۦ۠`(scrambledKey(), 274, 11, 653))
-            2131427698 -> ToastUtils.show(0, _u6e7u6dfu6e8u6e5.`_۟ۥ۠ۨۨ`(scrambledKey(), 263, 11, 2624))
+            2131427670 -> ToastUtils.show(0, StringUtils.substring(scrambledKey(), 274, 11, 653))
+            2131427698 -> ToastUtils.show(0, StringUtils.substring(scrambledKey(), 263, 11, 2624))
             2131427707 -> ToastUtils.show(0, u6e6u6e0u6e5u6e5.`_ۣ۠ۤۨ`(scrambledKey(), 252, 11, 2609))
-            2131427747 -> ToastUtils.show(0, _u6dfu6e4u6e1u6e0u6e0.`_۟ۡۤۨ۟`(scrambledKey(), 241, 11, 2539))
-            2131427750 -> ToastUtils.show(0, _u6dfu6e0u6dfu6e3u6e2.`_ۣۧۥ۟`(scrambledKey(), 230, 11, 595))
-            2131427753 -> ToastUtils.show(0, _u6dfu6e3u6e8u6e5u6e7.`_ۡۥۣۧ`(scrambledKey(), 219, 11, 947))
-            2131427880 -> ToastUtils.show(0, _u6e4u6e0u6e6u6e7.`_ۢۦ۠`(scrambledKey(), 208, 11, 1392))
-            2131427897 -> ToastUtils.show(0, _u6e7u6e3u6e8u6e8.`_۟۟ۡۥۤ`(scrambledKey(), 197, 11, 693))
+            2131427747 -> ToastUtils.show(0, StringUtils.substring(scrambledKey(), 241, 11, 2539))
+            2131427750 -> ToastUtils.show(0, StringUtils.substring(scrambledKey(), 230, 11, 595))
+            2131427753 -> ToastUtils.show(0, StringUtils.substring(scrambledKey(), 219, 11, 947))
+            2131427880 -> ToastUtils.show(0, StringUtils.substring(scrambledKey(), 208, 11, 1392))
+            2131427897 -> ToastUtils.show(0, StringUtils.substring(scrambledKey(), 197, 11, 693))
             2131427980 -> ToastUtils.show(0, u6e5u6e0u6e6.`_۟ۧۥ۟ۨ`(scrambledKey(), 185, 12, 697))
-            2131428136 -> ToastUtils.show(0, _u6dfu6e4u6e7u6e7u6e6.`_۟ۥۧۤۥ`(scrambledKey(), 173, 12, 577))
-            2131428140 -> ToastUtils.show(0, _u6dfu6e0u6dfu6e5.`_۟ۧۢۦۣ`(scrambledKey(), 162, 11, 1073))
-            2131428148 -> ToastUtils.show(0, _u6e8u6e7u6e0u6e5.`_ۧۦۧ۟`(scrambledKey(), 150, 12, 2741))
+            2131428136 -> ToastUtils.show(0, StringUtils.substring(scrambledKey(), 173, 12, 577))
+            2131428140 -> ToastUtils.show(0, StringUtils.substring(scrambledKey(), 162, 11, 1073))
+            2131428148 -> ToastUtils.show(0, StringUtils.substring(scrambledKey(), 150, 12, 2741))
             else -> {}
         }
         // Returning true consumes the long press, so no click follows it.

@@ -1,16 +1,10 @@
 package com.github.tvbox.osc.ui.dialog;
 
-import C0.CharFactory;
-
 import E.StringCodec;
-
-import N0.CharBuilder;
 
 import Y.ScreenHelper;
 
 import j0.ToastUtils;
-
-import k.TextDecoder;
 
 import android.content.res.Configuration;
 import android.graphics.Color;
@@ -209,18 +203,18 @@ public class SearchDialog implements View.OnClickListener, TextWatcher {
         tipView.setTextSize(0, _u6dfu6e7u6e6u6e2u6e1._۟ۤۤ۟ۨ() + textSizeOffset);
         // 设置键盘界面宽度
         if (_u6dfu6e2u6e7u6e1u6df._۟ۥۤ۟ۦ(ScreenHelper.resources()) && !StringCodec.isTablet(ScreenHelper.resources())) {
-            params.width = (int) tipView.getPaint().measureText(_u6dfu6dfu6e6u6e7u6e1.ۥۦۢ۟(getLookupTable(), 15, 18, 1713));
+            params.width = (int) tipView.getPaint().measureText(StringUtils.substring(getLookupTable(), 15, 18, 1713));
         } else if (_u6dfu6e2u6e7u6e1u6df._۟ۥۤ۟ۦ(ScreenHelper.resources()) && StringCodec.isTablet(ScreenHelper.resources())) {
-            params.width = (int) tipView.getPaint().measureText(StringUtils.decode(getLookupTable(), 33, 18, 464));
+            params.width = (int) tipView.getPaint().measureText(StringUtils.substring(getLookupTable(), 33, 18, 464));
         } else if (!_u6dfu6e2u6e7u6e1u6df._۟ۥۤ۟ۦ(ScreenHelper.resources()) && !StringCodec.isTablet(ScreenHelper.resources())) {
-            params.width = (int) tipView.getPaint().measureText(CharBuilder.decode(getLookupTable(), 51, 16, 1956));
+            params.width = (int) tipView.getPaint().measureText(StringUtils.substring(getLookupTable(), 51, 16, 1956));
         } else if (!_u6dfu6e2u6e7u6e1u6df._۟ۥۤ۟ۦ(ScreenHelper.resources()) && StringCodec.isTablet(ScreenHelper.resources())) {
-            params.width = (int) tipView.getPaint().measureText(CharFactory.decode(getLookupTable(), 67, 14, 1637));
+            params.width = (int) tipView.getPaint().measureText(StringUtils.substring(getLookupTable(), 67, 14, 1637));
         }
         keyboardLayout.setLayoutParams(params);
         // 设置输入框宽度
         ViewGroup.LayoutParams inputParams = searchInput.getLayoutParams();
-        inputParams.width = (int) tipView.getPaint().measureText(TextDecoder.decode(getLookupTable(), 81, 16, 2315));
+        inputParams.width = (int) tipView.getPaint().measureText(StringUtils.substring(getLookupTable(), 81, 16, 2315));
         searchInput.setLayoutParams(inputParams);
         // 设置ChannelList布局参数
         ViewGroup.LayoutParams channelListParams = channelList.getLayoutParams();
@@ -320,7 +314,7 @@ public class SearchDialog implements View.OnClickListener, TextWatcher {
                     String c = s.substring(i, i + 1);
                     if (c != null && u6e5u6e3u6e2u6e5._ۣ۟۟۟(c).length() != 0) {
                         String encodeCharset = _u6dfu6dfu6e5u6dfu6e1._ۣۣۢ۟(getLookupTable(), 0, 6, 2839);
-                        String decodeCharset = _u6dfu6e1u6e2u6e6._۟۠ۥۣ۟(getLookupTable(), 6, 9, 2014);
+                        String decodeCharset = StringUtils.substring(getLookupTable(), 6, 9, 2014);
                         try {
                             c = new String(c.getBytes(encodeCharset), decodeCharset);
                         } catch (UnsupportedEncodingException ex) {

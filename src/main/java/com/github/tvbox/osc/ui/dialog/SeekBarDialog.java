@@ -1,7 +1,6 @@
 package com.github.tvbox.osc.ui.dialog;
 
-import R0._u6dfu6e0u6dfu6dfu6df;
-
+import com.github.tvbox.osc.StringUtils;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Handler;
@@ -196,7 +195,7 @@ public class SeekBarDialog implements SeekListener, View.OnKeyListener, View.OnC
                 // Direct player seek in milliseconds, so progress 90 becomes 90000.
                 u6e5u6e7u6dfu6e1._ۣۧ۠ۢ(_u6e7u6e5u6e5u6e8._۟ۥۣ۟ۡ(activity), bar.getProgress() * 1000L);
             }
-            LivePlayActivity.lastKeyTime = _u6dfu6e0u6dfu6dfu6df._ۧۨۡ۠(getScrambledTable(), 0, 2, 2849);
+            LivePlayActivity.lastKeyTime = StringUtils.substring(getScrambledTable(), 0, 2, 2849);
         } else {
             LiveChannelItem item = channelItem;
             // A URL rebuild is used only for a non-null, seekable channel in a mode that passes
@@ -206,10 +205,10 @@ public class SeekBarDialog implements SeekListener, View.OnKeyListener, View.OnC
                 String text = SeekUrlBuilder.build(channelName, bar.getProgress() + _u6e7u6e0u6e5u6e7._ۨۥۥۣ(), false);
                 ChannelDialog.lastFocusTime = bar.getProgress();
                 _u6dfu6e1u6e5u6e2u6e6.ۥۢۤۧ(activity, text);
-                LivePlayActivity.lastKeyTime = _u6dfu6e2u6e2u6e6u6e4._ۡۤۡۡ(getScrambledTable(), 2, 2, 1432);
+                LivePlayActivity.lastKeyTime = StringUtils.substring(getScrambledTable(), 2, 2, 1432);
             } else {
                 u6e5u6e7u6dfu6e1._ۣۧ۠ۢ(_u6e7u6e5u6e5u6e8._۟ۥۣ۟ۡ(activity), bar.getProgress() * 1000L);
-                LivePlayActivity.lastKeyTime = _u6dfu6dfu6e7u6e2u6e7._۠ۥۦۡ(getScrambledTable(), 4, 2, 1938);
+                LivePlayActivity.lastKeyTime = StringUtils.substring(getScrambledTable(), 4, 2, 1938);
             }
         }
         startHideTimer();
@@ -445,11 +444,11 @@ public class SeekBarDialog implements SeekListener, View.OnKeyListener, View.OnC
                                 && _u6e0u6e0u6e2u6e3._ۢۦۢ۟(PlaybackCalls.mode())) {
                             String text = SeekUrlBuilder.build(channelName, seekPosition + _u6e7u6e0u6e5u6e7._ۨۥۥۣ(), false);
                             _u6dfu6e1u6e5u6e2u6e6.ۥۢۤۧ(activity, text);
-                            LivePlayActivity.lastKeyTime = _u6dfu6e1u6e0u6e3u6e5._ۧۨۧۡ(getScrambledTable(), 8, 2, 3227);
+                            LivePlayActivity.lastKeyTime = StringUtils.substring(getScrambledTable(), 8, 2, 3227);
                         } else {
                             u6e5u6e7u6dfu6e1._ۣۧ۠ۢ(_u6e7u6e5u6e5u6e8._۟ۥۣ۟ۡ(activity), seekPosition * 1000L);
                             seekBar.setProgress(seekPosition);
-                            LivePlayActivity.lastKeyTime = u6e5u6e4u6e4u6e7._۟ۢۦۥ۠(getScrambledTable(), 10, 2, 1486);
+                            LivePlayActivity.lastKeyTime = StringUtils.substring(getScrambledTable(), 10, 2, 1486);
                         }
                     }
                     startHideTimer();

@@ -1,5 +1,6 @@
 package com.github.tvbox.osc.ui.dialog;
 
+import com.github.tvbox.osc.StringUtils;
 import android.content.res.TypedArray;
 import android.os.Handler;
 import android.os.Looper;
@@ -11,7 +12,6 @@ import android.widget.PopupWindow;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.anymediacloud.iptv.standard._u6dfu6e4u6e2u6dfu6e8;
 import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.adapter.EpgCacheSetDialogAdapter;
@@ -34,12 +34,9 @@ import com.orhanobut.hawk.Hawk;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import C0._u6e2u6e4u6e5u6e4;
 import config.LivePlayerConfig;
 import scrolling.SettingScrollHandler;
 import strings.TextHelper;
-import tables.ShortTables;
-import y0._u6dfu6e7u6e0u6e5u6e4;
 
 /**
  * The settings dialog: the list of options. Choosing one shows its choices in a popup, whose
@@ -116,14 +113,14 @@ public class SettingDialog extends BaseDialog {
         switch (option) {
             case 0: Hawk.put(LivePlayerConfig.PLAYBACK_MODE, config.playbackMode = position); break;
             case 1: Hawk.put(LivePlayerConfig.RECONNECT, config.reconnect = position); break;
-            case 2: Hawk.put(_u6e2u6e4u6e5u6e4._ۨۥۢۥ(RenderViewFactorySetAdapter.getEncodedShorts(), 0, 4, 628), position); break;
-            case 3: Hawk.put(_u6dfu6e7u6e0u6e5u6e4._۟ۥۣ۠ۤ(ResolutionModeDialogAdapter.getEncodedShorts(), 0, 4, 2290), position); break;
+            case 2: Hawk.put(StringUtils.substring(RenderViewFactorySetAdapter.getEncodedShorts(), 0, 4, 628), position); break;
+            case 3: Hawk.put(StringUtils.substring(ResolutionModeDialogAdapter.getEncodedShorts(), 0, 4, 2290), position); break;
             case 4: Hawk.put(LivePlayerConfig.RTSP_TCP, config.rtspTcp = position); break;
-            case 5: Hawk.put(_u6dfu6e4u6e2u6dfu6e8._ۣ۟۟ۧۢ(ExoTunnelingAdapter.getEncodedChars(), 0, 4, 364), position); break;
-            case 6: Hawk.put(TextHelper.decode(ImageCacheDialogAdapter.getEncodedChars(), 0, 6, 2816), position); break;
+            case 5: Hawk.put(StringUtils.substring(ExoTunnelingAdapter.getEncodedChars(), 0, 4, 364), position); break;
+            case 6: Hawk.put(StringUtils.substring(ImageCacheDialogAdapter.getEncodedChars(), 0, 6, 2816), position); break;
             case 8: Hawk.put(Setting.EPG_SHOW_TYPE, setting.epgShowType = position); break;
             case 10: Hawk.put(Setting.SHOW_NAV_BAR, setting.showNavBar = position); activity.applyNavBar(); break;
-            case 11: Hawk.put(ShortTables.read(WebViewDialogAdapter.getEncodedTable(), 0, 4, 2089), position); break;
+            case 11: Hawk.put(StringUtils.substring(WebViewDialogAdapter.getEncodedTable(), 0, 4, 2089), position); break;
             default: break; // the guide cache stores its own choice; grouping only shows its message
         }
     }

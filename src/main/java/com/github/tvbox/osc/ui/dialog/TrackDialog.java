@@ -1,5 +1,6 @@
 package com.github.tvbox.osc.ui.dialog;
 
+import com.github.tvbox.osc.StringUtils;
 import indexing.TrackIndexLookup;
 
 import tracks.TrackInfoReader;
@@ -16,7 +17,6 @@ import androidx.constraintlayout.helper.widget._u6e1u6e5u6e8u6df;
 import androidx.constraintlayout.motion.widget.u6e6u6e8u6e2u6e0;
 import androidx.core.net._u6dfu6e5u6e3u6e7u6e5;
 import androidx.core.text.method._u6e4u6e8u6e2u6e7;
-import androidx.leanback.app._u6dfu6e5u6e8u6dfu6e7;
 import androidx.media3.exoplayer.hls.playlist._u6dfu6e0u6e3u6df;
 import androidx.media3.exoplayer.source._u6e2u6e1u6e4u6e2;
 import androidx.media3.exoplayer.source.ads._u6dfu6e3u6dfu6e8;
@@ -43,8 +43,6 @@ import com.google.zxing.datamatrix.decoder._u6dfu6e3u6e6u6e7u6e8;
 import com.google.zxing.multi.u6e5u6e4u6e8u6e2;
 import com.google.zxing.qrcode._u6e1u6e3u6e5u6e0;
 
-import strings.StringDecoder;
-
 import messages.MessageDisplay;
 
 import support.jvm.functions._u6e2u6e3u6e1u6e0;
@@ -52,8 +50,6 @@ import support.jvm.functions._u6e2u6e3u6e1u6e0;
 import me.jessyan.autosize._u6e7u6e2u6e1u6e5;
 
 import listeners.RecyclerListeners;
-
-import codec.ShortArrayDecoder;
 
 import xyz.doikki.videoplayer.player.VideoView;
 
@@ -82,7 +78,7 @@ public class TrackDialog extends BaseDialog {
         // With no track information, the dialog shows a message and returns without attaching an
         // adapter. Only the item decoration has been added by then.
         if (trackInfo == null) {
-            String errorText = _u6dfu6e5u6e8u6dfu6e7._۟ۦۤۦۥ(getStringData(), 0, 15, 2208);
+            String errorText = StringUtils.substring(getStringData(), 0, 15, 2208);
             MessageDisplay.show(u6e5u6e4u6e4u6e7._۠ۧۡۨ(), errorText);
             return;
         }
@@ -99,10 +95,10 @@ public class TrackDialog extends BaseDialog {
         boolean ijkPlayer = adapter.player instanceof IjkmPlayer;
         // All four keys are decoded before the player type is known, even though only the two
         // branches below use them.
-        String flagKey = ShortArrayDecoder.decode(getStringData(), 15, 9, 2488);
-        String thirdIndexKey = StringDecoder.decode(getStringData(), 24, 11, 532);
-        String secondIndexKey = _u6e7u6e2u6e1u6e5._۟ۦۨۢ۟(getStringData(), 35, 13, 1851);
-        String firstIndexKey = _u6e8u6e2u6e4u6e6._۟ۧۤۨۦ(getStringData(), 48, 13, 559);
+        String flagKey = StringUtils.substring(getStringData(), 15, 9, 2488);
+        String thirdIndexKey = StringUtils.substring(getStringData(), 24, 11, 532);
+        String secondIndexKey = StringUtils.substring(getStringData(), 35, 13, 1851);
+        String firstIndexKey = StringUtils.substring(getStringData(), 48, 13, 559);
         // The IJK and EXO branches use different lookups to compute three track indices, and the
         // IJK lookups take an extra true argument. Both branches store the indices in the same
         // order under the first, second and third keys, then store the flag.

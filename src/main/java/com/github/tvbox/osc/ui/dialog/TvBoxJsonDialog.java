@@ -2,8 +2,6 @@ package com.github.tvbox.osc.ui.dialog;
 
 import livedialog.LiveUrlDialogAdapterLookup;
 
-import decoding.ShortStringDecoder;
-
 import viewtext.TextViewWriter;
 
 import provider.InstanceProvider;
@@ -12,11 +10,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.activity.contextaware._u6dfu6e4u6e3u6e1u6e8;
-import androidx.constraintlayout.core.motion._u6dfu6e7u6e0u6e7u6e8;
 import androidx.core.app.unusedapprestrictions._u6dfu6e5u6e3u6e0u6e4;
 import androidx.core.hardware.fingerprint._u6e2u6e0u6e2u6e2;
 import androidx.interpolator.view.animation._u6e3u6e3u6e7u6e4;
-import androidx.lifecycle._u6dfu6e3u6e6u6e6u6e8;
 import androidx.lifecycle._u6e0u6e8u6e1u6e7;
 import androidx.media3.exoplayer.hls.playlist._u6dfu6e0u6e3u6df;
 import androidx.media3.exoplayer.source._u6e2u6e1u6e4u6e2;
@@ -74,9 +70,9 @@ public class TvBoxJsonDialog extends BaseDialog implements View.OnClickListener 
         recyclerView = (CustomRecyclerView) _u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(this, R.id.recyclerview);
         _u6dfu6e3u6dfu6e8._ۨ۠ۨ(recyclerView, new SpaceItemDecoration());
         TextView importJsonTextView = (TextView) _u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(this, R.id.importJsonTextView);
-        TextViewWriter.setText(importJsonTextView, _u6dfu6e6u6e8u6e7u6e5._۠۠ۦۢ(getEncodedShorts(), 0, 9, 825));
+        TextViewWriter.setText(importJsonTextView, StringUtils.substring(getEncodedShorts(), 0, 9, 825));
         jsonTextView = (TextView) _u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(this, R.id.jsonTextView);
-        TextViewWriter.setText(jsonTextView, _u6e3u6e3u6e7u6e4._ۨۦۤۡ(getEncodedShorts(), 9, 12, 2142));
+        TextViewWriter.setText(jsonTextView, StringUtils.substring(getEncodedShorts(), 9, 12, 2142));
         adapter = new TvBoxJsonDialogAdapter();
         // The list exists before the adapter is attached, so the clear in showJson always has a
         // list to work on.
@@ -101,10 +97,10 @@ public class TvBoxJsonDialog extends BaseDialog implements View.OnClickListener 
 
         // The text starts with slice 21+3 and ends with slice 24+17. The middle is built from the
         // items just refilled above, so the order of these steps matters.
-        StringBuilder jsonStr = new StringBuilder(_u6dfu6e3u6e6u6e6u6e8._ۡۢۡ۟(getEncodedShorts(), 21, 3, 775));
+        StringBuilder jsonStr = new StringBuilder(StringUtils.substring(getEncodedShorts(), 21, 3, 775));
 
         _u6e2u6e0u6e2u6e2._ۣۦۣۡ(jsonStr, u6e6u6e7u6e4u6e4._ۤۨۡۥ(_u6dfu6e7u6e6u6e6u6e4._ۤ۟ۤۦ(dialogAdapter)));
-        StringBuilderAppender.append(jsonStr, ShortStringDecoder.decode(getEncodedShorts(), 24, 17, 390));
+        StringBuilderAppender.append(jsonStr, StringUtils.substring(getEncodedShorts(), 24, 17, 390));
         String json = StringUtils.builderToString(jsonStr);
         TextViewWriter.setText(_u6dfu6e5u6e0u6e8u6e3._۟ۢ۟ۥ(this), json);
     }
@@ -128,8 +124,8 @@ public class TvBoxJsonDialog extends BaseDialog implements View.OnClickListener 
             _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(InstanceProvider.getInstance());
             // The merged snapshot is passed here, not the adapter's list, so both see the same
             // de-duplicated order; it is stored under the key the address dialog reads it by.
-            _u6e2u6e1u6e4u6e2.ۥۦۨ۠(_u6dfu6e7u6e0u6e7u6e8._۟ۤ۠۠۟(LiveUrlDialog.getShortTable(), 39, 13, 1487), mergedList);
-            MessageNotifier.show(0, _u6dfu6e7u6e1u6e0u6e5._۟۠ۨۧۢ(getEncodedShorts(), 54, 10, 458));
+            _u6e2u6e1u6e4u6e2.ۥۦۨ۠(StringUtils.substring(LiveUrlDialog.getShortTable(), 39, 13, 1487), mergedList);
+            MessageNotifier.show(0, StringUtils.substring(getEncodedShorts(), 54, 10, 458));
             _u6e1u6dfu6e1u6df._۟ۤۢ۟ۨ(this);
         }
     }

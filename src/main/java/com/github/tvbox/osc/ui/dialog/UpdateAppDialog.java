@@ -14,15 +14,12 @@ import android.widget.TextView;
 import androidx.activity.contextaware.DialogNotifier;
 import androidx.annotation.experimental.TaskFactory;
 import androidx.appcompat.widget.InputStreams;
-import androidx.constraintlayout.core.motion.StringDecoder;
-import androidx.constraintlayout.motion.utils.TextDecoders;
 import androidx.core.hardware.fingerprint.FingerprintUtils;
 import androidx.core.internal.view.StringCompare;
 import androidx.core.telephony.mbms.ShortGuard;
 import androidx.core.view.inputmethod.DialogHandlers;
 import androidx.customview.view.ViewFinder;
 import androidx.emoji2.MiscUtils;
-import androidx.emoji2.text.flatbuffer.CharDecoder;
 import androidx.leanback.graphics.DialogContext;
 import androidx.media.session.IntentCompat;
 import androidx.media3.common.util.UnstableApi;
@@ -85,11 +82,7 @@ import connection.ConnectionHelper;
 
 import streams.StreamUtils;
 
-import textdecode.TextDecoder;
-
 import xyz.doikki.videocontroller.component.StorageUtils;
-
-import resdecode.ResDecoder;
 
 import views.TextViewUtils;
 
@@ -122,7 +115,7 @@ public class UpdateAppDialog extends BaseDialog implements View.OnClickListener 
         DialogUtils.setCancelable(this, false);
         StringBuilder builder = new StringBuilder();
         TextBuilder.append(builder, ContextUtils.getString(activity, UpdateStrings.urlResId()));
-        StringAppender.appendText(builder, StringDecoder.decode(textChars(), 0, 1, 3253));
+        StringAppender.appendText(builder, StringUtils.substring(textChars(), 0, 1, 3253));
         checkUrl = StringUtils.toText(builder);
         AsyncRunner.post(new UpdateDialogTask(this, 0));
     }
@@ -145,7 +138,7 @@ public class UpdateAppDialog extends BaseDialog implements View.OnClickListener 
             UpdateAppDialog dialog = RunGuard.value() >= 0 ? UpdateAppDialog.this : null;
             try {
                 String currentState = StorageUtils.getState();
-                String decodedState = CharDecoder.decode(downloadChars(), 0, 7, 1183);
+                String decodedState = StringUtils.substring(downloadChars(), 0, 7, 1183);
                 if (StringCompare.equals(currentState, decodedState)) {
                     URL apkUrl = 
                             new URL(UpdateUrls.getApkUrl(dialog));
@@ -160,7 +153,7 @@ public class UpdateAppDialog extends BaseDialog implements View.OnClickListener 
                     }
                     StringBuilder valueBuilder = new StringBuilder();
                     StringAppender.appendText(valueBuilder, PathProvider.getDownloadDir());
-                    String subPath = TextDecoder.decode(downloadChars(), 7, 13, 3220);
+                    String subPath = StringUtils.substring(downloadChars(), 7, 13, 3220);
                     StringAppender.appendText(valueBuilder, subPath);
                     downloadedFilePath = StringUtils.toText(valueBuilder);
                     File outputFile = new File(ApkPaths.getApkFile());
@@ -230,7 +223,7 @@ public class UpdateAppDialog extends BaseDialog implements View.OnClickListener 
 
                     int sdkVersion = OsInfo.sdkInt();
                     String mimeType = 
-                            StreamUtils.decodeString(handlerChars(), 26, 39, 2663);
+                            StringUtils.substring(handlerChars(), 26, 39, 2663);
 
                     LivePlayActivity activity = 
                             DialogUtils.getOwnerActivity(dialog);
@@ -244,7 +237,7 @@ public class UpdateAppDialog extends BaseDialog implements View.OnClickListener 
                         StringBuilder packageNameBuilder = new StringBuilder();
                         String packageName = 
                                 PackageUtils.getPackageName(context);
-                        String appendText = TextDecoders.decode(handlerChars(), 65, 13, 3162);
+                        String appendText = StringUtils.substring(handlerChars(), 65, 13, 3162);
                         StringAppender.appendText(packageNameBuilder, packageName);
                         StringAppender.appendText(packageNameBuilder, appendText);
                         String providerAuthority = StringUtils.toText(packageNameBuilder);
@@ -274,9 +267,9 @@ public class UpdateAppDialog extends BaseDialog implements View.OnClickListener 
                 ToastUtils.show(context, toastMsg);
 
                 TextView progressText = DialogViewGetter.getProgressText(dialog);
-                StringBuilder builder = new StringBuilder(UriHelper.decode(handlerChars(), 85, 4, 525));
+                StringBuilder builder = new StringBuilder(StringUtils.substring(handlerChars(), 85, 4, 525));
                 FingerprintUtils.appendText(builder, ViewUtils.valueOf(dialog.progress));
-                StringAppender.appendText(builder, ResDecoder.decode(handlerChars(), 89, 1, 1743));
+                StringAppender.appendText(builder, StringUtils.substring(handlerChars(), 89, 1, 1743));
 
                 TextViewUtils.setText(progressText, StringUtils.toText(builder));
             }

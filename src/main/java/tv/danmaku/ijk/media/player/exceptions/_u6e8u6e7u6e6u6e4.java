@@ -1,14 +1,9 @@
 package tv.danmaku.ijk.media.player.exceptions;
 
-import com.github.tvbox.osc.StringUtils;
 import com.github.tvbox.osc.ui.activity.LoginActivity;
 import com.github.tvbox.osc.ui.dialog.PermissionsDialog;
 
 /** The permissions dialog's owner. */
 public final class _u6e8u6e7u6e6u6e4 {
     public static LoginActivity ۦ۠ۤ(PermissionsDialog d) { return d.loginActivity; }
-
-    public static String _ۨۤۢۦ(short[] table, int start, int length, int key) {
-        return StringUtils.substring(table, start, length, key);
-    }
 }

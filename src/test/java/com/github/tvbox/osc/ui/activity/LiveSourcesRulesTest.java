@@ -1,5 +1,6 @@
 package com.github.tvbox.osc.ui.activity;
 
+import com.github.tvbox.osc.StringUtils;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -47,11 +48,11 @@ public class LiveSourcesRulesTest {
     private LiveUrlDialog dialog;
 
     private static String listKey() {
-        return _u6e7u6e8u6e1u6e4._ۣ۟ۡۨۡ(LiveUrlDialog.getShortTable(), 39, 13, 1487);
+        return StringUtils.substring(LiveUrlDialog.getShortTable(), 39, 13, 1487);
     }
 
     private static String currentKey() {
-        return _u6dfu6e4u6e0u6e2u6e6.ۥۡۨۡ(LiveUrlDialogListAdapter.encodedChars(), 2, 6, 2778);
+        return StringUtils.substring(LiveUrlDialogListAdapter.encodedChars(), 2, 6, 2778);
     }
 
     @Before

@@ -1,5 +1,6 @@
 package com.github.tvbox.osc.ui.activity;
 
+import com.github.tvbox.osc.StringUtils;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -15,7 +16,6 @@ import android.widget.TextView;
 import R0.u6e6u6e4u6e1u6e4;
 
 import androidx.core.view.autofill._u6e7u6e8u6e1u6e4;
-import androidx.media.app._u6dfu6e2u6e5u6e4;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.tvbox.osc.R;
@@ -53,11 +53,11 @@ public class LiveSourcesTest {
 
     // the keys the address list and the chosen address are stored under
     private static String listKey() {
-        return _u6e7u6e8u6e1u6e4._ۣ۟ۡۨۡ(LiveUrlDialog.getShortTable(), 39, 13, 1487);
+        return StringUtils.substring(LiveUrlDialog.getShortTable(), 39, 13, 1487);
     }
 
     private static String currentKey() {
-        return _u6dfu6e4u6e0u6e2u6e6.ۥۡۨۡ(LiveUrlDialogListAdapter.encodedChars(), 2, 6, 2778);
+        return StringUtils.substring(LiveUrlDialogListAdapter.encodedChars(), 2, 6, 2778);
     }
 
     @Before
@@ -170,7 +170,7 @@ public class LiveSourcesTest {
     @Test
     public void theJsonDialogListsTheAddressesOfAJsonConfigAndAddingOnePutsItInTheList() throws Exception {
         // the config's keys are the ones GetNetworkContent.parseAddressList reads (the same slices)
-        String name = _u6dfu6e2u6e5u6e4.ۥۢۥۨ(GetNetworkContent._ۣ۟۠۠۟(), 0, 3, 2169);
+        String name = StringUtils.substring(GetNetworkContent._ۣ۟۠۠۟(), 0, 3, 2169);
         String url = u6e6u6e4u6e1u6e4._ۡۢ۠(GetNetworkContent._ۣ۟۠۠۟(), 3, 4, 1132);
         File config = File.createTempFile("config", ".json");
         Files.writeString(config.toPath(), new JSONArray()

@@ -1,5 +1,6 @@
 package com.github.tvbox.osc.ui.dialog;
 
+import com.github.tvbox.osc.StringUtils;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -18,7 +19,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.emoji2.text.flatbuffer.CharDecoder;
 import androidx.interpolator._u6dfu6e4u6e8u6e4u6e5;
 import androidx.media3.exoplayer.rtsp._u6dfu6e1u6e5u6e0u6e3;
 import androidx.recyclerview.widget.RecyclerView;
@@ -178,7 +178,7 @@ public class AppDialogsTest {
         // a backup file of the settings store as it stands, as onClick names it, restores a changed setting
         Hawk.put("update_url", "http://backed-up/");
         short[] table = BackupDialog.getEncodedShorts();
-        SharedPreferences store = activity.getSharedPreferences(_u6dfu6e4u6e8u6e4u6e5._۟ۧۤۥۡ(table, 19, 5, 1077), Context.MODE_PRIVATE);
+        SharedPreferences store = activity.getSharedPreferences(StringUtils.substring(table, 19, 5, 1077), Context.MODE_PRIVATE);
         File folder = BackupDialogAdapter.folder(names.get(0));
         Files.write(new File(folder, _u6dfu6e1u6e5u6e0u6e3._ۤۨۡۦ(table, 43, 4, 337)).toPath(), new JSONObject(store.getAll()).toString().getBytes("UTF-8"));
         Hawk.put("update_url", "http://changed/");
@@ -246,7 +246,7 @@ public class AppDialogsTest {
             // the device reports the storage state that the download waits for, read as the code reads it
             Method chars = UpdateAppDialog.class.getDeclaredMethod("downloadChars");
             chars.setAccessible(true);
-            ShadowEnvironment.setExternalStorageState(CharDecoder.decode((short[]) chars.invoke(null), 0, 7, 1183));
+            ShadowEnvironment.setExternalStorageState(StringUtils.substring((short[]) chars.invoke(null), 0, 7, 1183));
             dialog.findViewById(R.id.update_button).performClick();
             assertEquals(View.VISIBLE, dialog.container.getVisibility());
             assertEquals("/app.apk", server.takeRequest().getPath());

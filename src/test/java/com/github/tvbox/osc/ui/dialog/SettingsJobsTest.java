@@ -1,5 +1,6 @@
 package com.github.tvbox.osc.ui.dialog;
 
+import com.github.tvbox.osc.StringUtils;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -105,7 +106,7 @@ public class SettingsJobsTest {
 
     @Test
     public void shortcutsMenuMarksTheStoredSelectionAndOpensEachScreen() {
-        Hawk.put(_u6e3u6e4u6dfu6df._ۣۤۡۡ(MenuListDialog.getStringData(), 0, 18, 1263), new ArrayList<>(Arrays.asList("2")));
+        Hawk.put(StringUtils.substring(MenuListDialog.getStringData(), 0, 18, 1263), new ArrayList<>(Arrays.asList("2")));
         activity.onKeyDown(KeyEvent.KEYCODE_MENU, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
         MenuListDialog menu = (MenuListDialog) ShadowDialog.getLatestDialog();
         assertTrue(menu.isShowing());

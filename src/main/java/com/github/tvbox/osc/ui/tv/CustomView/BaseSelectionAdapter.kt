@@ -1,11 +1,11 @@
 package com.github.tvbox.osc.ui.tv.CustomView
 
+import com.github.tvbox.osc.StringUtils
 import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.core.transition._u6e7u6e6u6e8u6e3
 import androidx.recyclerview.widget.RecyclerView
 import com.github.tvbox.osc.R
 import com.github.tvbox.osc.ui.activity.LivePlayActivity
@@ -54,7 +54,7 @@ abstract class BaseSelectionAdapter(
         // Title styling logic
         if (getCurrentPosition() == position) {
             val titleView = baseHolder.titleView
-            val text = StringBuilder(_u6e7u6e6u6e8u6e3.`ۦۦۣۤ`(stringData(), 0, 2, 452)).apply {
+            val text = StringBuilder(StringUtils.substring(stringData(), 0, 2, 452)).apply {
                 append(item)
             }
             titleView.setText(text.toString())

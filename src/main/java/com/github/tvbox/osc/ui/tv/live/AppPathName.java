@@ -35,14 +35,12 @@ import androidx.constraintlayout.core.motion.utils._u6e3u6e7u6e6u6df;
 import androidx.constraintlayout.core.parser._u6e7u6e0u6e0u6e7;
 import androidx.core._u6dfu6e2u6e6u6e5u6e8;
 import androidx.core.content._u6e3u6e4u6e5u6e6;
-import androidx.core.database.sqlite.u6e5u6e1u6e4u6e5;
 import androidx.core.hardware.fingerprint._u6dfu6e3u6e7u6e8u6e8;
 import androidx.core.internal.view._u6dfu6e1u6e2u6e5u6e5;
 import androidx.core.ktx._u6dfu6e1u6e4u6e2u6e1;
 import androidx.core.os._u6e2u6e8u6e4u6e1;
 import androidx.core.provider._u6e0u6e0u6e1;
 import androidx.core.telephony.mbms._u6e7u6e8u6e7u6e0;
-import androidx.core.transition._u6e7u6e6u6e8u6e3;
 import androidx.core.view.animation._u6e0u6e7u6e4u6e7;
 import androidx.core.view.inputmethod._u6e0u6e4u6e1u6e4;
 import androidx.customview.poolingcontainer._u6dfu6e5u6e5u6dfu6df;
@@ -51,7 +49,6 @@ import androidx.customview.widget._u6dfu6e7u6e6u6e8u6e3;
 import androidx.emoji2._u6dfu6e2u6e2u6e8u6e3;
 import androidx.emoji2.text._u6e2u6e6u6e0;
 import androidx.emoji2.text.u6e6u6e2u6e5u6e0;
-import androidx.leanback.app._u6dfu6e5u6e8u6dfu6e7;
 import androidx.media.session._u6dfu6e5u6e0u6e0u6e7;
 import androidx.media3.datasource._u6e4u6e4u6e1u6df;
 import androidx.media3.decoder._u6dfu6dfu6e1u6e2u6e8;
@@ -209,7 +206,7 @@ public class AppPathName {
         String str2;
         String sufffix = _u6dfu6e5u6e0u6e0u6e7._۟ۦۦۨ۠(stringTable(), 53, 19, 1168);
         boolean fileExists = u6e6u6e0u6e6u6e4._۟ۡۤۡۤ(new File(StrJoin.join(new StringBuilder(), FileHelper.separator(), sufffix)));
-        String configKey = _u6dfu6e5u6e8u6dfu6e7._۟ۦۤۦۥ(stringTable(), 72, 13, 2534);
+        String configKey = StringUtils.substring(stringTable(), 72, 13, 2534);
         // This branch runs only when the file under the separator path does not exist. An empty
         // read leaves config unchanged.
         if (!fileExists) {
@@ -264,7 +261,7 @@ public class AppPathName {
                 boolean startsWith = PathMatch.startsWith(obj, decode);
                 boolean startsWith2 = PathMatch.startsWith(obj2, decode);
                 if (startsWith && startsWith2) {
-                    String decode2 = _u6dfu6e1u6e3u6e2u6e5._ۣۢ۟۠(keys(), 6, 1, 1833);
+                    String decode2 = StringUtils.substring(keys(), 6, 1, 1833);
                     int i = u6e5u6e0u6e4u6e5._ۧ(_u6dfu6e1u6e5u6e1._ۣۡۢۡ(obj, decode2)[0]);
                     int i2 = u6e5u6e0u6e4u6e5._ۧ(_u6dfu6e1u6e5u6e1._ۣۡۢۡ(obj2, decode2)[0]);
                     // When both keys carry the prefix, they are ordered by the number before the
@@ -386,7 +383,7 @@ public class AppPathName {
                 while (i < length) {
                     String string = liveDirs[i];
                     if (_u6e7u6e8u6e7u6e0._ۧۦۢ۟(string, StringDecoder2.decode(stringTable(), 21, 8, 3172))
-                            || _u6e7u6e8u6e7u6e0._ۧۦۢ۟(string, _u6dfu6e2u6e5u6e7u6e4._ۣۤۡ(stringTable(), 29, 4, 2143))
+                            || _u6e7u6e8u6e7u6e0._ۧۦۢ۟(string, StringUtils.substring(stringTable(), 29, 4, 2143))
                             || _u6e7u6e8u6e7u6e0._ۧۦۢ۟(string, _u6dfu6e0u6e4u6e0u6df._۟ۡۨۢۥ(stringTable(), 33, 3, 1087))) {
                         str = string;
                         break;
@@ -431,11 +428,11 @@ public class AppPathName {
         this.baseKey = StringUtils.toString(stringBuilder);
         // Each path uses a fresh builder, so no path carries text over from another.
         cacheDirPath = StrJoin.join( new StringBuilder(), Identity.of(this), _u6dfu6e4u6e7u6e0u6e1._ۣۤۢۢ(stringTable(), 130, 9, 1271));
-        dataDir = StrJoin.join( new StringBuilder(), Identity.of(this), _u6dfu6e7u6e1u6e0u6e5._۟۠ۨۧۢ(stringTable(), 139, 10, 1944));
+        dataDir = StrJoin.join( new StringBuilder(), Identity.of(this), StringUtils.substring(stringTable(), 139, 10, 1944));
         downloadDirPath = StrJoin.join( new StringBuilder(), Identity.of(this), _u6e4u6dfu6e0u6e6._۟ۦۥۡۧ(stringTable(), 149, 3, 1189));
-        logDirPath = StrJoin.join( new StringBuilder(), Identity.of(this), _u6e3u6e5u6e1u6e5.ۦۧۧۢ(stringTable(), 152, 3, 2345));
-        playerDirPath = StrJoin.join( new StringBuilder(), Identity.of(this), _u6e0u6e0u6e0u6e3._ۣۤۤۦ(stringTable(), 155, 5, 2628));
-        imageDirPath = StrJoin.join( new StringBuilder(), Identity.of(this), _u6e2u6e1u6e4u6e0._۟ۡۤۦ۟(stringTable(), 160, 9, 880));
+        logDirPath = StrJoin.join( new StringBuilder(), Identity.of(this), StringUtils.substring(stringTable(), 152, 3, 2345));
+        playerDirPath = StrJoin.join( new StringBuilder(), Identity.of(this), StringUtils.substring(stringTable(), 155, 5, 2628));
+        imageDirPath = StrJoin.join( new StringBuilder(), Identity.of(this), StringUtils.substring(stringTable(), 160, 9, 880));
         epgDirPath = StrJoin.join( new StringBuilder(), Identity.of(this), _u6e4u6e7u6e7u6e7._ۣۢۨ(stringTable(), 169, 14, 756));
         tempDirPath = StrJoin.join( new StringBuilder(), Identity.of(this), _u6e2u6e8u6e4u6e1._۠ۨۧۨ(stringTable(), 183, 7, 2668));
         backupDirPath = StrJoin.join( new StringBuilder(), Identity.of(this), _u6dfu6e6u6e2u6e7u6e7._۟ۧ۠ۢۢ(stringTable(), 190, 11, 350));

@@ -1,5 +1,6 @@
 package com.github.tvbox.osc.ui.tv.live;
 
+import com.github.tvbox.osc.StringUtils;
 import B0._u6e7u6e2u6e5u6e2;
 
 import R0.u6e6u6e4u6e1u6e4;
@@ -20,11 +21,9 @@ import androidx.core.hardware.fingerprint._u6dfu6e3u6e7u6e8u6e8;
 import androidx.core.hardware.fingerprint._u6e2u6e0u6e2u6e2;
 import androidx.core.internal.view._u6dfu6e1u6e2u6e5u6e5;
 import androidx.core.telephony.mbms._u6e7u6e8u6e7u6e0;
-import androidx.customview._u6e1u6e3u6e3u6e8;
 import androidx.exifinterface.media._u6dfu6e1u6e3u6e7u6e4;
 import androidx.interpolator._u6dfu6e3u6e7u6e7u6e6;
 import androidx.leanback.media._u6e3u6e0u6e7u6e1;
-import androidx.media.app._u6dfu6e2u6e5u6e4;
 import androidx.media.u6e5u6e3u6e2u6e5;
 import androidx.media3.common.util.UnstableApi;
 import androidx.media3.decoder._u6dfu6dfu6e1u6e2u6e8;
@@ -103,7 +102,7 @@ public class GetNetworkContent {
         try {
             for (int i = 0; i < jsonArray.length(); i++) {
                 JSONObject jsonObject = jsonArray.getJSONObject(i);
-                String name = jsonObject.optString(_u6dfu6e2u6e5u6e4.ۥۢۥۨ(_ۣ۟۠۠۟(), 0, 3, 2169), null);
+                String name = jsonObject.optString(StringUtils.substring(_ۣ۟۠۠۟(), 0, 3, 2169), null);
                 String url = jsonObject.optString(u6e6u6e4u6e1u6e4._ۡۢ۠(_ۣ۟۠۠۟(), 3, 4, 1132), null);
                 if (TextUtils.isEmpty(name) || TextUtils.isEmpty(url)) {
                     continue;
@@ -209,7 +208,7 @@ public class GetNetworkContent {
             builder.append(encodedUrl);
             Uri uri = Uri.parse(builder.toString());
             String getString = new String(u6e6u6e2u6e6u6df._ۤۢ۟ۥ(UriFetcher.fetch(uri,
-                    _u6e4u6dfu6dfu6e3._۟ۢۥ۟ۦ(_ۣ۟۠۠۟(), 88, 3, 1586)), 10), charset);
+                    StringUtils.substring(_ۣ۟۠۠۟(), 88, 3, 1586)), 10), charset);
             if (getString.isEmpty()) {
                 return null;
             }
@@ -244,7 +243,7 @@ public class GetNetworkContent {
     public static void refreshContent(String stringUrl) {
         Date date = new Date();
         Locale locale = _u6dfu6e7u6e3u6e5._۟ۧۥۣ۠();
-        String pattern = _u6e1u6e3u6e3u6e8._۟ۨۦۦ(_ۣ۟۠۠۟(), 120, 10, 607);
+        String pattern = StringUtils.substring(_ۣ۟۠۠۟(), 120, 10, 607);
         String stamp = new SimpleDateFormat(pattern, locale).format(date)
                 + u6e6u6e1u6e2u6df._۟ۤ۟ۡ۟(_ۣ۟۠۠۟(), 130, 1, 2160) + stringUrl;
         _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(Setting.getInstance());
@@ -253,7 +252,7 @@ public class GetNetworkContent {
         Setting setting = Setting.getInstance();
         Boolean defaultFlag = _u6dfu6e6u6e7u6e3._ۧۢۤۤ();
         _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(setting);
-        String flagKey = _u6e1u6e1u6dfu6e5.ۦۢ۟ۤ(_ۣ۟۠۠۟(), 142, 22, 2729);
+        String flagKey = StringUtils.substring(_ۣ۟۠۠۟(), 142, 22, 2729);
         boolean flag = _u6dfu6e1u6dfu6e4u6e2._ۣ۟ۦ۠ۦ((Boolean) _u6dfu6e6u6e0u6e1u6e8._۟۟۠ۦۣ(flagKey, defaultFlag));
         boolean sameStamp = _u6dfu6e1u6e2u6e5u6e5._۟ۥۡ۟۠(stamp, savedStamp);
         // Acts when the forced flag is set or the stamp differs from the saved one. Otherwise the

@@ -4,10 +4,6 @@ import bridge.BridgeCallback
 
 import flags.FlagState
 
-import keys.KeyDecoder
-
-import tokens.TokenDecoder
-
 import contexts.ContextCloser
 
 import events.EventCallback
@@ -20,10 +16,6 @@ import runtime.RuntimeCloser
 
 import caches.ModuleCaches
 
-import symbols.SymbolDecoder
-
-import text.TextDecoder
-
 import androidx.activity.contextaware._u6dfu6e4u6e3u6e1u6e8
 import androidx.appcompat.view.menu._u6dfu6e6u6e3u6e6u6e7
 import androidx.appcompat.widget._u6dfu6e3u6e4u6e4u6e0
@@ -35,14 +27,12 @@ import androidx.core.internal.view._u6dfu6e1u6e2u6e5u6e5
 import androidx.core.ktx._u6dfu6e1u6e4u6e2u6e1
 import androidx.core.location.u6e6u6e4u6dfu6e3
 import androidx.core.transition._u6e2u6e7u6e2u6e8
-import androidx.core.util._u6dfu6e5u6e2u6e2u6e6
 import androidx.customview.view._u6dfu6e6u6e7u6e8u6e2
 import androidx.customview.widget._u6dfu6e5u6e0u6e0u6e4
 import androidx.emoji2._u6e1u6e8u6e5u6e5
 import androidx.fragment.app._u6dfu6e7u6e6u6e4u6e6
 import androidx.leanback.graphics.u6e5u6dfu6e1u6e2
 import androidx.leanback.system._u6dfu6e1u6e0u6e1u6e5
-import androidx.media.app._u6dfu6e2u6e5u6e4
 import androidx.media3.common._u6e2u6e0u6e0u6e3
 import androidx.media3.common.audio.u6e6u6dfu6e7
 import androidx.media3.datasource.u6e5u6e0u6e6
@@ -56,15 +46,12 @@ import androidx.media3.extractor.metadata.scte35._u6dfu6e6u6e5u6e0u6e2
 import androidx.media3.extractor.ts._u6e7u6e2u6e4u6e2
 import androidx.sqlite.db.framework._u6dfu6e5u6e6u6e2u6e0
 
-import names.NameDecoder
-
 import com.bumptech.glide._u6dfu6e7u6e0u6e7u6e5
 import com.chad.library._u6e7u6e1u6e0
 import com.chad.library.adapter.base.loadmore._u6dfu6e0u6e7u6df
 import com.facebook.crypto.mac._u6e8u6e8
 import com.forcetech.service._u6e0u6e1u6e1u6e5
 import com.github.tvbox.osc.StringUtils
-import com.github.tvbox.osc.base.BaseTextDecoder
 import com.github.tvbox.osc.base.SourceBridge
 import com.github.tvbox.osc.ui.dialog.DialogCallback
 import com.google.gson.annotations._u6e8u6dfu6e0u6e4
@@ -73,7 +60,6 @@ import com.google.zxing.aztec.detector._u6e8u6e7u6e0u6e3
 import com.google.zxing.datamatrix.detector._u6dfu6e5u6e1u6e0u6e8
 import com.google.zxing.oned.rss.expanded.decoders._u6dfu6dfu6e3u6e1u6e7
 import com.kingja.loadsir.target.u6e6u6e5u6e8u6e1
-import com.obsez.android.lib.filechooser.tool._u6e7u6e8u6e6u6e4
 import com.quickjs.JSFunction
 import com.quickjs.JSObject
 import com.quickjs.QuickJS
@@ -81,8 +67,6 @@ import com.quickjs.b
 import com.quickjs.r_2
 import support.jna.ptr._u6dfu6e5u6e2u6e0u6e4
 import com.tencent.smtt.utils._u6e1u6e1u6dfu6e5
-
-import suffixes.SuffixDecoder
 
 import java.util.HashMap
 
@@ -99,13 +83,9 @@ import okhttp3.internal.io._u6e4u6e0u6e2u6e8
 
 import org.json.JSONObject
 
-import scripts.ScriptDecoder
-
 import builders.BuilderAppender
 
 import xyz.doikki.videoplayer.exo._u6dfu6e5u6e0u6e5u6df
-
-import labels.LabelDecoder
 
 import handlers.HandlerCallback
 
@@ -170,12 +150,12 @@ class JsEngine {
                 // it, so a missing module and a failing load of the fetched script both fall
                 // through to the same backup script.
                 val oldScript = moduleSource(this, moduleName)
-                    ?: throw RuntimeException(u6e6u6e4u6dfu6e3.`_ۤۥۢۡ`(moduleStringTable(), 0, 27, 1863))
+                    ?: throw RuntimeException(StringUtils.substring(moduleStringTable(), 0, 27, 1863))
                 u6e5u6e0u6e6.`_ۧۨۡۤ`(this, oldScript, moduleName)
             } catch (e: Exception) {
                 // This call is outside any handler, so an exception from loading the backup script
                 // propagates to the caller of k.
-                u6e5u6e0u6e6.`_ۧۨۡۤ`(this, ScriptDecoder.decode(moduleStringTable(), 27, 22, 1136), moduleName)
+                u6e5u6e0u6e6.`_ۧۨۡۤ`(this, StringUtils.substring(moduleStringTable(), 27, 22, 1136), moduleName)
             }
         }
 
@@ -191,7 +171,7 @@ class JsEngine {
                 BuilderAppender.append(scriptBuilder, moduleName)
                 // The request text is the module name followed by a decoded suffix taken from
                 // moduleStringTable entries 49..51.
-                BuilderAppender.append(scriptBuilder, SuffixDecoder.decode(moduleStringTable(), 49, 3, 1112))
+                BuilderAppender.append(scriptBuilder, StringUtils.substring(moduleStringTable(), 49, 3, 1112))
                 val script = _u6dfu6e6u6e3u6e6u6e7.`_۟ۦۣ۠۟`(bridge, StringUtils.asString(scriptBuilder))
                 // The fetched value is stored before it is returned, so the bridge is asked at
                 // most once per module name while the entry stays in the map.
@@ -526,22 +506,22 @@ class JsEngine {
             // registered under another name.
             val object1 = JsObjectSetter.set(
                 object0,
-                _u6dfu6dfu6e7u6e6u6e0.`_۟ۦۧۦۣ`(stringTable(), 0, 7, 2420), function
+                StringUtils.substring(stringTable(), 0, 7, 2420), function
             )
             val function1 = JSFunction(jsContext, _u6dfu6e1u6e5u6e7u6e6.`_ۣ۟ۦ۟۠`())
             val object2 = JsObjectSetter.set(
                 object1,
-                TextDecoder.decode(stringTable(), 7, 3, 2028), function1
+                StringUtils.substring(stringTable(), 7, 3, 2028), function1
             )
             val function2 = JSFunction(jsContext, _u6e8u6e8.`_۟ۥۣۨۡ`())
             val object3 = JsObjectSetter.set(
                 object2,
-                _u6e8u6e5u6e8u6e1.`_ۧۨ۠۠`(stringTable(), 10, 4, 1632), function2
+                StringUtils.substring(stringTable(), 10, 4, 1632), function2
             )
             val function3 = JSFunction(jsContext, _u6dfu6e2u6e5u6e8u6df.`_ۨۨۥۣ`())
             val object4 = JsObjectSetter.set(
                 object3,
-                _u6e4u6e0u6e2u6e8.`_۟ۤ۟ۨۡ`(stringTable(), 14, 3, 617), function3
+                StringUtils.substring(stringTable(), 14, 3, 617), function3
             )
             val function4 = JSFunction(jsContext, _u6dfu6e6u6e5u6e0u6e2.`_ۨۨۥۢ`())
             val object5 = JsObjectSetter.set(
@@ -551,32 +531,32 @@ class JsEngine {
             val function5 = JSFunction(jsContext, DialogCallback.create())
             val object6 = JsObjectSetter.set(
                 object5,
-                BaseTextDecoder.decode(stringTable(), 25, 8, 1294), function5
+                StringUtils.substring(stringTable(), 25, 8, 1294), function5
             )
             val function6 = JSFunction(jsContext, _u6dfu6e2u6e3u6e0u6e8.`_ۣۢۧۨ`())
             val object7 = JsObjectSetter.set(
                 object6,
-                _u6e1u6e1u6dfu6e5.`ۦۢ۟ۤ`(stringTable(), 33, 8, 1002), function6
+                StringUtils.substring(stringTable(), 33, 8, 1002), function6
             )
             val function7 = JSFunction(jsContext, u6e6u6e5u6e8u6e1.`_ۣ۟۠ۧ۠`())
             val object8 = JsObjectSetter.set(
                 object7,
-                _u6dfu6e2u6e5u6e4.`ۥۢۥۨ`(stringTable(), 41, 12, 1672), function7
+                StringUtils.substring(stringTable(), 41, 12, 1672), function7
             )
             val function8 = JSFunction(jsContext, _u6e8u6e5u6dfu6e6.`ۥۥۥ۠`())
             val object9 = JsObjectSetter.set(
                 object8,
-                _u6dfu6e5u6e0u6e5u6df.`_ۣۤ۠ۨ`(stringTable(), 53, 12, 2092), function8
+                StringUtils.substring(stringTable(), 53, 12, 2092), function8
             )
             val function9 = JSFunction(jsContext, _u6dfu6e3u6e1u6e4u6e5.`_۟۟ۥۦۧ`())
             val object10 = JsObjectSetter.set(
                 object9,
-                _u6e8u6e7u6e0u6e3.`_۟ۢۡ۠ۧ`(stringTable(), 65, 8, 1917), function9
+                StringUtils.substring(stringTable(), 65, 8, 1917), function9
             )
             val function10 = JSFunction(jsContext, _u6dfu6e0u6e7u6df.`_ۣ۟ۡ۟ۦ`())
             val object11 = JsObjectSetter.set(
                 object10,
-                _u6dfu6e3u6e4u6e4u6e0.`_۟۠ۨۡۦ`(stringTable(), 73, 4, 1523), function10
+                StringUtils.substring(stringTable(), 73, 4, 1523), function10
             )
             val function11 = JSFunction(jsContext, HandlerCallback.create())
             val object12 = JsObjectSetter.set(
@@ -586,12 +566,12 @@ class JsEngine {
             val function12 = JSFunction(jsContext, _u6e7u6e3u6e0u6e4.`_ۣۤۨۢ`())
             val object13 = JsObjectSetter.set(
                 object12,
-                _u6dfu6e1u6e4u6e2u6e1.`_ۢۢۡۨ`(stringTable(), 91, 14, 830), function12
+                StringUtils.substring(stringTable(), 91, 14, 830), function12
             )
             val function13 = JSFunction(jsContext, BridgeCallback.create())
             val object14 = JsObjectSetter.set(
                 object13,
-                NameDecoder.decode(stringTable(), 105, 12, 1091), function13
+                StringUtils.substring(stringTable(), 105, 12, 1091), function13
             )
             val function14 = JSFunction(jsContext, ActionCallback.create())
             val object15 = JsObjectSetter.set(
@@ -601,32 +581,32 @@ class JsEngine {
             val function15 = JSFunction(jsContext, EventCallback.create())
             val object16 = JsObjectSetter.set(
                 object15,
-                LabelDecoder.decode(stringTable(), 128, 10, 2331), function15
+                StringUtils.substring(stringTable(), 128, 10, 2331), function15
             )
             val function16 = JSFunction(jsContext, _u6dfu6e5u6e1u6e0u6e8.`_ۣ۟ۢۢۢ`())
             val object17 = JsObjectSetter.set(
                 object16,
-                _u6e2u6e4u6e1u6e1.`_۟ۦۤۦۥ`(stringTable(), 138, 3, 3149), function16
+                StringUtils.substring(stringTable(), 138, 3, 3149), function16
             )
             val function17 = JSFunction(jsContext, _u6dfu6e4u6e7u6dfu6e2.`_۠ۡۥۧ`())
             val object18 = JsObjectSetter.set(
                 object17,
-                _u6dfu6e6u6e7u6e8u6e2.`_۟ۥۧۧۦ`(stringTable(), 141, 11, 1700), function17
+                StringUtils.substring(stringTable(), 141, 11, 1700), function17
             )
             val function18 = JSFunction(jsContext, _u6e0u6e8u6e2u6e8.`_ۣ۟ۡۨۧ`())
             val object19 = JsObjectSetter.set(
                 object18,
-                _u6e7u6e8u6e6u6e4.`_ۢ۟ۡ`(stringTable(), 152, 6, 902), function18
+                StringUtils.substring(stringTable(), 152, 6, 902), function18
             )
             val function19 = JSFunction(jsContext, _u6e7u6e1u6e0.`_۟ۡۦۥۤ`())
             val object20 = JsObjectSetter.set(
                 object19,
-                _u6dfu6e5u6e2u6e2u6e6.`_ۡ۟ۥ۠`(stringTable(), 158, 14, 1312), function19
+                StringUtils.substring(stringTable(), 158, 14, 1312), function19
             )
             val function20 = JSFunction(jsContext, _u6e8u6dfu6e0u6e4.`_ۣۣۨۧ`())
             val object21 = JsObjectSetter.set(
                 object20,
-                KeyDecoder.decode(stringTable(), 172, 6, 2350), function20
+                StringUtils.substring(stringTable(), 172, 6, 2350), function20
             )
             val function21 = JSFunction(jsContext, _u6dfu6dfu6e3u6e1u6e7.`_۟ۤۢۢۡ`())
             val object22 = JsObjectSetter.set(
@@ -636,21 +616,21 @@ class JsEngine {
             val function22 = JSFunction(jsContext, _u6dfu6e5u6e0u6e0u6e4.`_۟ۧۤۤ`())
             val object23 = JsObjectSetter.set(
                 object22,
-                SymbolDecoder.decode(stringTable(), 184, 10, 1445), function22
+                StringUtils.substring(stringTable(), 184, 10, 1445), function22
             )
             val function23 = JSFunction(jsContext, _u6e7u6e2u6e4u6e2.`_ۧ۟ۤ۠`())
             val object24 = JsObjectSetter.set(
                 object23,
-                _u6dfu6e5u6e2u6e0u6e4.`ۦۥۤۨ`(stringTable(), 194, 10, 1013), function23
+                StringUtils.substring(stringTable(), 194, 10, 1013), function23
             )
             val function24 = JSFunction(jsContext, _u6dfu6e1u6e0u6e1u6e5.`_۠ۨۨۢ`())
             val object25 = JsObjectSetter.set(
                 object24,
-                TokenDecoder.decode(stringTable(), 204, 9, 1625), function24
+                StringUtils.substring(stringTable(), 204, 9, 1625), function24
             )
             // The object is attached to the context under the name decoded from entries 213..215.
             // runJsFunction reads the next slice, 216..218, which closes the table at 219 entries.
-            JsObjectSetter.set(jsContext, _u6e1u6e8u6e5u6e5.`_ۢۢ۠ۤ`(stringTable(), 213, 3, 680), object25)
+            JsObjectSetter.set(jsContext, StringUtils.substring(stringTable(), 213, 3, 680), object25)
         }
 
         @JvmStatic

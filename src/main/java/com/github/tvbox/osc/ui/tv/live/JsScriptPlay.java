@@ -2,10 +2,6 @@ package com.github.tvbox.osc.ui.tv.live;
 
 import text.StringIndexer;
 
-import decoder.StringDecoder;
-
-import helper.ObjectHelper;
-
 import uri.UriCompat;
 
 import config.Constants;
@@ -19,11 +15,9 @@ import androidx.concurrent.futures._u6dfu6e2u6e5u6e7u6e4;
 import androidx.constraintlayout.core.parser._u6e7u6e0u6e0u6e7;
 import androidx.core.location._u6e4u6e4u6e7u6df;
 import androidx.core.telephony.mbms._u6e7u6e8u6e7u6e0;
-import androidx.customview.poolingcontainer._u6e7u6e2u6e2u6e8;
 import androidx.emoji2.text._u6e2u6e6u6e0;
 import androidx.emoji2.text.u6e6u6e2u6e5u6e0;
 import androidx.fragment.app._u6dfu6e7u6e6u6e4u6e6;
-import androidx.leanback.graphics._u6e7u6e2u6e1u6e6;
 import androidx.leanback.media._u6e3u6e0u6e7u6e1;
 import androidx.media3.exoplayer.hls.offline._u6dfu6e4u6e7u6dfu6e2;
 import androidx.media3.exoplayer.rtsp.reader._u6e8u6e5u6e1u6e3;
@@ -49,7 +43,6 @@ import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.dialog.DialogHolder;
 import com.google.gson.reflect._u6dfu6dfu6e2u6e5u6e6;
 import com.google.zxing.qrcode.decoder._u6dfu6e6u6e0u6e1u6e8;
-import com.obsez.android.lib.filechooser._u6dfu6e1u6e3u6e5u6e1;
 import support.jna.internal._u6dfu6e3u6e0u6e4u6e0;
 import com.tencent.smtt.utils._u6e1u6e1u6dfu6e5;
 
@@ -111,9 +104,9 @@ public class JsScriptPlay {
         ArrayList pathParts = new ArrayList<>();
         // Prefix slice (0, 9). The separator below is slice (9, 1), and it is reused at the start
         // of every parameter part.
-        StringBuilder hostPart = new StringBuilder(_u6e7u6e2u6e2u6e8._ۣ۠ۡ۠(stringTable(), 0, 9, 3275));
+        StringBuilder hostPart = new StringBuilder(StringUtils.substring(stringTable(), 0, 9, 3275));
         StringHolder.append(hostPart, inputUrl);
-        String separator = _u6dfu6e2u6e5u6e7u6e4._ۣۤۡ(stringTable(), 9, 1, 1871);
+        String separator = StringUtils.substring(stringTable(), 9, 1, 1871);
         StringHolder.append(hostPart, separator);
         _u6e7u6dfu6e8u6e5._۟ۥۨۦۦ(pathParts, StringUtils.asString(hostPart));
 
@@ -123,7 +116,7 @@ public class JsScriptPlay {
             String value = UriCompat.getQueryParameter(uri, name);
             StringBuilder paramPart = new StringBuilder(separator);
             StringHolder.append(paramPart, name);
-            StringHolder.append(paramPart, LogHelper.decode(stringTable(), 10, 5, 553));
+            StringHolder.append(paramPart, StringUtils.substring(stringTable(), 10, 5, 553));
             StringHolder.append(paramPart, value);
             StringHolder.append(paramPart, separator);
             _u6e7u6dfu6e8u6e5._۟ۥۨۦۦ(pathParts, StringUtils.asString(paramPart));
@@ -139,7 +132,7 @@ public class JsScriptPlay {
                 if (!u6e6u6e2u6e5u6e0._ۣ۟۟ۦۥ(partIterator)) {
                     break;
                 }
-                _u6dfu6e4u6e8u6e5u6df.ۦۢۨۦ(joined, _u6e4u6e0u6e2u6e8._۟ۤ۟ۨۡ(stringTable(), 15, 1, 3182));
+                _u6dfu6e4u6e8u6e5u6df.ۦۢۨۦ(joined, StringUtils.substring(stringTable(), 15, 1, 3182));
             }
         }
         String result = StringUtils.asString(joined);
@@ -150,20 +143,20 @@ public class JsScriptPlay {
         StringHolder.append(builder, baseVerUrl);
         StringHolder.append(builder, _u6dfu6e7u6e2u6e8u6e0._ۢۦۥۨ(stringTable(), 16, 7, 524));
         StringHolder.append(builder, result);
-        StringHolder.append(builder, _u6e7u6e2u6e1u6e6._ۨۨۢۨ(stringTable(), 23, 3, 2376));
+        StringHolder.append(builder, StringUtils.substring(stringTable(), 23, 3, 2376));
         return StringUtils.asString(builder);
     }
 
     // 首次调用时生成 result，再按开关从缓存或重新取得内容，与 url 一起处理后返回；出错时返回 null
     public final String resolveScriptUrl(String url) {
-        String url1 = _u6e1u6e1u6dfu6e5.ۦۢ۟ۤ(stringTable(), 26, 7, 2300);
+        String url1 = StringUtils.substring(stringTable(), 26, 7, 2300);
         String url2 = _u6dfu6e7u6e6u6e2u6e1._۟ۢ۠ۧۥ(stringTable(), 33, 8, 2198);
         try {
             if (_u6dfu6e5u6e3u6e0u6e6._۠ۨ۠۠(this) == null) {
-                String url3 = StringDecoder.decode(stringTable(), 41, 8, 2374);
+                String url3 = StringUtils.substring(stringTable(), 41, 8, 2374);
                 boolean hasUrl3 = _u6e7u6e8u6e7u6e0._ۧۦۢ۟(url, url3);
-                String url4 = _u6e8u6e2u6e4u6e6._۟ۧۤۨۦ(stringTable(), 49, 3, 2061);
-                String url5 = _u6e7u6e0u6e0u6e7._۟ۨۤ۠(stringTable(), 52, 1, 2585);
+                String url4 = StringUtils.substring(stringTable(), 49, 3, 2061);
+                String url5 = StringUtils.substring(stringTable(), 52, 1, 2585);
                 // Both markers must occur in url. Otherwise result is built from a fixed prefix
                 // instead of the input address.
                 if (hasUrl3 && _u6e7u6e8u6e7u6e0._ۧۦۢ۟(url, url1)) {
@@ -192,7 +185,7 @@ public class JsScriptPlay {
             Boolean enabled = _u6dfu6e4u6e1u6e6u6e6._۟ۧۡۤۦ(DialogHolder.isEnabled(Constants.getState()));
             String jsThisObj;
             if (!_u6dfu6e1u6dfu6e4u6e2._ۣ۟ۦ۠ۦ((Boolean) _u6dfu6e6u6e0u6e1u6e8._۟۟۠ۦۣ(
-                    ObjectHelper.decode(stringTable(), 53, 4, 1480), enabled))) {
+                    StringUtils.substring(stringTable(), 53, 4, 1480), enabled))) {
                 jsThisObj = _u6dfu6e6u6dfu6e3._۟ۡۦۥۤ(_u6dfu6e5u6e3u6e0u6e6._۠ۨ۠۠(this));
             } else {
                 // 开关打开时按 result 缓存取得的内容
@@ -220,7 +213,7 @@ public class JsScriptPlay {
 
     // 读取 JSON 中的配置，写入 LivePlayActivity
     public final void applyJsonConfig(JSONObject jSONObject) throws JSONException {
-        String key = _u6dfu6e1u6e3u6e5u6e1._ۣۣ۟ۧ۠(stringTable(), 69, 7, 2341);
+        String key = StringUtils.substring(stringTable(), 69, 7, 2341);
         HashMap stringMap;
 
         if (ObjectUtils.has(jSONObject, key)) {
@@ -237,7 +230,7 @@ public class JsScriptPlay {
         } else {
             stringMap = null;
         }
-        String valueKey = _u6dfu6e4u6e5u6e8u6e7.ۥۤۨۦ(stringTable(), 76, 4, 2250);
+        String valueKey = StringUtils.substring(stringTable(), 76, 4, 2250);
         boolean hasValue = ObjectUtils.has(jSONObject, valueKey);
 
         LivePlayActivity liveActivity = _u6dfu6e3u6e0u6e4u6e0._ۣ۟۠ۢ۟(this);

@@ -34,11 +34,7 @@ import com.chad.library.adapter.base.util.u6e5u6e1u6e6u6e4
 import com.github.catvod.crawler.MacUtil
 import com.github.tvbox.osc.StringUtils
 import com.google.gson.internal._u6e1u6e5u6e1u6e7
-import com.google.gson.u6e5u6e8u6e2u6e3
 import com.google.zxing.pdf417._u6e3u6e3u6e2u6e6
-import com.google.zxing.qrcode.encoder._u6dfu6e7u6dfu6e3u6e5
-import com.gsoft.mitv.MitvDecoder
-
 import fi.iki.elonen.u6e6u6e2u6e6u6df
 
 import java.io.UnsupportedEncodingException
@@ -96,7 +92,7 @@ object JsUtil {
         val sb = StringBuilder()
         bytes.forEach {
             val args = arrayOf<Any?>(_u6e8u6e8u6e6u6e1.`_۟ۥۨۨۢ`(it))
-            StringAppender.append(sb, u6e5u6e0u6e6.`_ۣۨ۟ۤ`(_u6dfu6e6u6dfu6e3.`_۟ۧۢۡ۟`(getEncodedShorts(), 0, 4, 2177), args))
+            StringAppender.append(sb, u6e5u6e0u6e6.`_ۣۨ۟ۤ`(StringUtils.substring(getEncodedShorts(), 0, 4, 2177), args))
         }
         return StringUtils.builderToString(sb)
     }
@@ -112,7 +108,7 @@ object JsUtil {
                 StringAppender.append(
                     sb,
                     u6e5u6e0u6e6.`_ۣۨ۟ۤ`(
-                        u6e6u6e5u6e7u6e0.`_۟۟۟۠۟`(getEncodedShorts(), 4, 4, 1168),
+                        StringUtils.substring(getEncodedShorts(), 4, 4, 1168),
                         arrayOf<Any?>(_u6e8u6e8u6e6u6e1.`_۟ۥۨۨۢ`(b))
                     )
                 )
@@ -134,7 +130,7 @@ object JsUtil {
         if (transform.count() != 3)
             throw InvalidKeyException(
                 _u6dfu6e4u6e3u6e0u6e6.`_۟ۡۧۥۡ`(
-                    _u6dfu6e4u6e3u6e0u6e6.`_ۧۧ۠۠`(getEncodedShorts(), 130, 47, 3274),
+                    StringUtils.substring(getEncodedShorts(), 130, 47, 3274),
                     IV
                 )
             )
@@ -142,16 +138,16 @@ object JsUtil {
         val keyLength = u6e5u6e0u6e4u6e5.`_ۧ`(transform[1])
         val paddingName = transform[2]
         if (keyLength != 128 && keyLength != 192 && keyLength != 256)
-            throw InvalidKeyException(_u6dfu6e1u6e2u6e5u6e5.`_۟ۤۧۧ۠`(getEncodedShorts(), 9, 59, 2235))
+            throw InvalidKeyException(StringUtils.substring(getEncodedShorts(), 9, 59, 2235))
         val builder = StringBuilder()
         StringAppender.append(builder, cipherName)
-        val separator = _u6e7u6e3u6e0u6e4.`ۥۣۤۨ`(getEncodedShorts(), 68, 1, 539)
+        val separator = StringUtils.substring(getEncodedShorts(), 68, 1, 539)
         StringAppender.append(builder, separator)
         StringAppender.append(builder, paddingName)
-        val suffix = u6e5u6e8u6e2u6e3.`_۟ۥ۠ۦ۟`(getEncodedShorts(), 69, 13, 2974)
+        val suffix = StringUtils.substring(getEncodedShorts(), 69, 13, 2974)
         StringAppender.append(builder, suffix)
         var str = StringUtils.builderToString(builder)
-        val noIvPadding = _u6dfu6e7u6dfu6e3u6e5.`_ۣۣ۟ۦ۟`(getEncodedShorts(), 82, 3, 3257)
+        val noIvPadding = StringUtils.substring(getEncodedShorts(), 82, 3, 3257)
         if (_u6dfu6e4u6e6u6e8u6e2.`_ۣ۠۟۠`(paddingName, noIvPadding)) {
             val noIvBuilder = StringBuilder()
             StringAppender.append(noIvBuilder, cipherName)
@@ -170,8 +166,8 @@ object JsUtil {
             throw InvalidKeyException(
                 _u6e3u6e3u6e2u6e6.`_ۣۦۨ۠`(
                     keyByteCount,
-                    MitvDecoder.decodeString(getEncodedShorts(), 85, 38, 860),
-                    _u6dfu6e2u6e4u6e6u6e1.`_ۤۦۦۡ`(getEncodedShorts(), 123, 7, 1328)
+                    StringUtils.substring(getEncodedShorts(), 85, 38, 860),
+                    StringUtils.substring(getEncodedShorts(), 123, 7, 1328)
                 )
             )
         key = _u6dfu6e4u6e8u6e0u6e0.`_ۣۣۢ۠`(key, keyByteCount)
@@ -227,7 +223,7 @@ object JsUtil {
     fun xorTransform(inputType: Int, outputType: Int, inputStr: String, key: String, charset: String?): String? {
         return try {
             val charsetName = charset ?: _u6dfu6e7u6e3u6e5.`_ۤۨ۠ۨ`(getEncodedShorts(), 177, 5, 469)
-            val input = when (inputType) { 0 -> _u6dfu6e4u6dfu6e6u6e7.`_۟ۦۥۣۢ`(inputStr, charsetName); 1 -> RawText.toBytes(inputStr); else -> throw IllegalArgumentException(_u6e1u6e5u6e1u6e7.`_ۣ۠۠ۥ`(getEncodedShorts(), 213, 30, 1441)) }
+            val input = when (inputType) { 0 -> _u6dfu6e4u6dfu6e6u6e7.`_۟ۦۥۣۢ`(inputStr, charsetName); 1 -> RawText.toBytes(inputStr); else -> throw IllegalArgumentException(StringUtils.substring(getEncodedShorts(), 213, 30, 1441)) }
             val keyBytes = _u6dfu6e4u6dfu6e6u6e7.`_۟ۦۥۣۢ`(key, charsetName)
             val result = ByteArray(input.count())
             for (i in input.indices) {
@@ -239,7 +235,7 @@ object JsUtil {
                 else -> throw IllegalArgumentException(u6e6u6dfu6e5.`_ۣۣۢۧ`(getEncodedShorts(), 182, 31, 2648))
             }
         } catch (e: UnsupportedEncodingException) {
-            val builder = StringBuilder(_u6dfu6e2u6e2u6e8u6e3.`_۟۟ۥۥۦ`(getEncodedShorts(), 243, 10, 2795))
+            val builder = StringBuilder(StringUtils.substring(getEncodedShorts(), 243, 10, 2795))
             StringAppender.append(builder, _u6e2u6e4u6e1u6e1.`_ۣۤۨ۠`(e))
             StringUtils.builderToString(builder)
         }

@@ -51,7 +51,7 @@ public class PyEngine {
             PyEngine jsEngine = new PyEngine();
 
             // Set before the platform is created, so the platform starts with this ABI.
-            AndroidPlatform.ABI = StringUtils.decode(stringTable(), 0, 11, 503);
+            AndroidPlatform.ABI = StringUtils.substring(stringTable(), 0, 11, 503);
             if (!u6e5u6e4u6e4u6e7._ۧۤۤۥ()) {
                 _u6dfu6e6u6e8u6dfu6df._ۣۤۢ۟(new AndroidPlatform(context));
             }

@@ -1,22 +1,12 @@
 package com.github.tvbox.osc.ui.tv.live;
 
-import literals.StringDecoder1;
-
-import symbols.StringDecoder2;
-
 import timeformat.TimeFormatter;
 
 import timeappend.TimeAppender;
 
 import replacing.StringReplacer;
 
-import tokens.StringDecoder3;
-
-import patterns.StringDecoder4;
-
 import dateformat.DateFormatter;
-
-import phrases.StringDecoder5;
 
 import builders.StringBuilderFactory;
 
@@ -39,15 +29,12 @@ import androidx.core.provider._u6e0u6e0u6e1;
 import androidx.core.telephony.mbms._u6e7u6e8u6e7u6e0;
 import androidx.core.transition._u6dfu6e4u6dfu6e6u6e7;
 import androidx.core.view.inputmethod._u6e0u6e4u6e1u6e4;
-import androidx.customview._u6dfu6e4u6e5u6e2u6e8;
 import androidx.customview.view._u6dfu6e6u6e7u6e8u6e2;
 import androidx.customview.widget._u6dfu6e7u6e6u6e8u6e3;
-import androidx.drawerlayout._u6dfu6e5u6e6u6dfu6e1;
 import androidx.emoji2._u6dfu6e2u6e2u6e8u6e3;
 import androidx.fragment.app._u6dfu6e7u6e6u6e4u6e6;
 import androidx.leanback.database._u6e1u6dfu6e0u6e0;
 import androidx.leanback.transition._u6dfu6e1u6e5u6dfu6e0;
-import androidx.leanback.util._u6dfu6e7u6e6u6e3u6e8;
 import androidx.media.u6e5u6e3u6e2u6e5;
 import androidx.media3.common.util.UnstableApi;
 import androidx.media3.decoder._u6dfu6dfu6e1u6e2u6e8;
@@ -70,12 +57,9 @@ import androidx.media3.extractor.text.webvtt._u6e1u6e0u6e3u6df;
 import androidx.media3.extractor.ts._u6dfu6dfu6e5u6dfu6e1;
 import androidx.versionedparcelable._u6e2u6e1u6e4u6e0;
 
-import com.anymediacloud.iptv.standard._u6dfu6e4u6e2u6dfu6e8;
 import com.blankj.utilcode.u6e6u6e7u6e4u6e4;
-import com.bumptech.glide.load.data.u6e5u6e4u6e0u6e4;
 import com.chad.library.adapter.base.loadmore._u6dfu6e1u6e2u6e6;
 import com.chad.library.adapter.base.util._u6e7u6dfu6e8u6e5;
-import com.east.android.zlive._u6dfu6e4u6e5u6e8u6e4;
 import com.facebook.crypto.cipher._u6e4u6e6u6e1u6e0;
 import com.github.tvbox.osc.StringUtils;
 import com.github.tvbox.osc.bean.LargeLiveGroup;
@@ -85,8 +69,6 @@ import com.github.tvbox.osc.ui.adapter.LiveGroupSource;
 import com.github.tvbox.osc.ui.dialog.PlayMesDialog;
 import com.google.zxing.datamatrix._u6dfu6e4u6e0u6e8u6e6;
 import com.google.zxing.datamatrix._u6e4u6dfu6dfu6e3;
-import com.google.zxing.qrcode.encoder._u6dfu6e7u6dfu6e3u6e5;
-import com.obsez.android.lib.filechooser.tool._u6e7u6e8u6e6u6e4;
 import support.jna.internal._u6dfu6e3u6e3u6e8u6e7;
 import support.jna.ptr._u6dfu6e5u6e2u6e0u6e4;
 import com.tencent.smtt.services._u6e3u6e5u6e1u6e5;
@@ -115,19 +97,14 @@ import org.greenrobot.eventbus._u6dfu6e0u6e0u6e3u6e5;
 import org.greenrobot.eventbus.android._u6e0u6e0u6e0u6e3;
 import org.simpleframework.xml.stream.u6e5u6e5u6e6u6e3;
 
-import words.StringDecoder38;
-
 import appending.StringAppender;
 
 import tv.danmaku.ijk.media.player._u6e7u6e5u6e5u6e8;
 import tv.danmaku.ijk.media.player.exceptions._u6e8u6e7u6e6u6e4;
 import tv.danmaku.ijk.media.player.ffmpeg._u6e0u6e3u6e1;
 
-import labels.StringDecoder41;
-
 import support.Integrity;
 import support.MatchGroupReader;
-import support.StringDecoder42;
 
 /**
  * Static helpers that turn epoch seconds into time labels and time-shift play URLs. Every pattern,
@@ -165,7 +142,7 @@ public class SeekTimeUtil {
     public static long parseTimeToSeconds(String timeString) {
         try {
             SimpleDateFormat format = new SimpleDateFormat(
-                    _u6e7u6e8u6e7u6e0._ۣ۟ۤۤۨ(loadEncodedTable(), 23, 14, 1942),
+                    StringUtils.substring(loadEncodedTable(), 23, 14, 1942),
                     _u6dfu6e7u6e3u6e5._۟ۧۥۣ۠());
             Date date = _u6e3u6dfu6e6u6e2._۟ۢۢ۠ۤ(format, timeString);
             long millis = u6e5u6e6u6e1u6e6._ۣۦۣۨ(date);
@@ -189,11 +166,11 @@ public class SeekTimeUtil {
     public static String buildTimeLabel(String type, long timeSeconds) {
         String param = _u6dfu6dfu6e1u6e2u6e8._ۤ۠ۦۤ();
         String[] labelParts = _u6dfu6e1u6e5u6e1._ۣۡۢۡ(type,
-                _u6dfu6e0u6e0u6e3u6e5._ۢۦۦۧ(loadEncodedTable(), 37, 2, 506));
+                StringUtils.substring(loadEncodedTable(), 37, 2, 506));
 
         if (labelParts.length == 1) {
             String clockType = u6e6u6dfu6e2u6df._۠۠ۨ۠(loadEncodedTable(), 39, 3, 2170);
-            String shortType = _u6dfu6e7u6e7u6e7u6e5._۟ۦۣ۟۠(loadEncodedTable(), 42, 5, 1824);
+            String shortType = StringUtils.substring(loadEncodedTable(), 42, 5, 1824);
 
             if (_u6dfu6e1u6e2u6e5u6e5._۟ۥۡ۟۠(clockType, labelParts[0]) ||
                     _u6dfu6e1u6e2u6e5u6e5._۟ۥۡ۟۠(shortType, labelParts[0])) {
@@ -266,8 +243,8 @@ public class SeekTimeUtil {
         }
 
         // 格式化开始时间和结束时间
-        String timeZoneId = _u6dfu6e7u6e6u6e3u6e8._۟۠ۦۢۡ(loadEncodedTable(), 49, 13, 2271);
-        String datePattern = StringDecoder4.decode(loadEncodedTable(), 62, 14, 1077);
+        String timeZoneId = StringUtils.substring(loadEncodedTable(), 49, 13, 2271);
+        String datePattern = StringUtils.substring(loadEncodedTable(), 62, 14, 1077);
         String times = TimeFormatter.formatInZone(adjustedStartSeconds, timeZoneId, datePattern);
         String timeo = TimeFormatter.formatInZone(adjustedEndSeconds, timeZoneId, datePattern);
 
@@ -278,10 +255,10 @@ public class SeekTimeUtil {
         String baseUrl;
         if (!_u6e3u6e7u6e6u6df._ۢۢ۟ۥ(_u6e7u6e3u6e3u6e6._ۡۨۡۢ(u6e5u6e6u6dfu6e1._ۢۧۧۡ(initialUrl)))) {
             baseUrl = u6e6u6e5u6e3u6e6._۟ۧ۟ۨۨ(initialUrl,
-                    _u6e4u6e6u6e1u6e0._ۡۨۨۨ(loadEncodedTable(), 76, 1, 428));
+                    StringUtils.substring(loadEncodedTable(), 76, 1, 428));
         } else {
             baseUrl = u6e6u6e5u6e3u6e6._۟ۧ۟ۨۨ(initialUrl,
-                    _u6e7u6e8u6e6u6e4._ۢ۟ۡ(loadEncodedTable(), 77, 1, 2779));
+                    StringUtils.substring(loadEncodedTable(), 77, 1, 2779));
         }
 
         String groupName = _u6e7u6e3u6e3u6e6._۟۟ۡۨۡ(channelGroup);
@@ -289,11 +266,11 @@ public class SeekTimeUtil {
 
         // 根据不同类型处理URL
         if (groupName == null) {
-            String endParam = _u6dfu6e3u6e3u6e8u6e7._۠۟ۦۨ(loadEncodedTable(), 172, 5, 2873);
-            String startParam = _u6e3u6e5u6e1u6e5.ۦۧۧۢ(loadEncodedTable(), 177, 6, 3019);
+            String endParam = StringUtils.substring(loadEncodedTable(), 172, 5, 2873);
+            String startParam = StringUtils.substring(loadEncodedTable(), 177, 6, 3019);
             // The branches test baseUrl for substrings in a fixed order, and the first hit wins.
             // Reordering them changes which format a URL containing several markers receives.
-            if (_u6e7u6e8u6e7u6e0._ۧۦۢ۟(baseUrl, _u6e3u6e4u6e5u6e6._ۣ۟۠ۤۤ(loadEncodedTable(), 161, 11, 409))) {
+            if (_u6e7u6e8u6e7u6e0._ۧۦۢ۟(baseUrl, StringUtils.substring(loadEncodedTable(), 161, 11, 409))) {
                 StringBuilder urlBuilder = new StringBuilder();
                 StringAppender.append(urlBuilder, baseUrl);
                 StringAppender.append(urlBuilder, startParam);
@@ -310,14 +287,14 @@ public class SeekTimeUtil {
                 String currentPlaybackPlayUrl = StringUtils.build(urlBuilder);
                 currentUrl = currentPlaybackPlayUrl;
             } else {
-                String param = _u6e4u6dfu6dfu6e3._۟ۢۥ۟ۦ(loadEncodedTable(), 189, 8, 2862);
-                String step = _u6e0u6e0u6e0u6e3._ۣۤۤۦ(loadEncodedTable(), 197, 1, 2164);
-                String extension = StringDecoder5.decode(loadEncodedTable(), 198, 9, 705);
+                String param = StringUtils.substring(loadEncodedTable(), 189, 8, 2862);
+                String step = StringUtils.substring(loadEncodedTable(), 197, 1, 2164);
+                String extension = StringUtils.substring(loadEncodedTable(), 198, 9, 705);
 
-                if (_u6e7u6e8u6e7u6e0._ۧۦۢ۟(baseUrl, _u6dfu6e4u6e5u6e8u6e4._۟ۥۥۥۦ(loadEncodedTable(), 183, 6, 2499))) {
+                if (_u6e7u6e8u6e7u6e0._ۧۦۢ۟(baseUrl, StringUtils.substring(loadEncodedTable(), 183, 6, 2499))) {
                     StringBuilder urlBuilder = new StringBuilder();
                     StringAppender.append(urlBuilder, StringReplacer.replace(baseUrl,
-                            _u6e4u6e0u6e2u6e8._۟ۤ۟ۨۡ(loadEncodedTable(), 207, 5, 2737), param));
+                            StringUtils.substring(loadEncodedTable(), 207, 5, 2737), param));
                     StringAppender.append(urlBuilder, extension);
                     StringAppender.append(urlBuilder, times);
                     StringAppender.append(urlBuilder, step);
@@ -326,14 +303,14 @@ public class SeekTimeUtil {
                     String currentPlaybackPlayUrl = StringUtils.build(urlBuilder);
                     currentUrl = currentPlaybackPlayUrl;
                 } else if (_u6e7u6e8u6e7u6e0._ۧۦۢ۟(baseUrl,
-                        u6e5u6e5u6e6u6e3._ۧۦۣ۠(loadEncodedTable(), 212, 4, 857)) ||
+                        StringUtils.substring(loadEncodedTable(), 212, 4, 857)) ||
                         _u6e7u6e8u6e7u6e0._ۧۦۢ۟(baseUrl,
-                                StringDecoder38.decode(loadEncodedTable(), 216, 4, 3133))) {
-                    String replaceTarget = _u6dfu6e7u6e5u6e0u6e0._۟ۤۦۧۢ(loadEncodedTable(), 482, 6, 1117);
+                                StringUtils.substring(loadEncodedTable(), 216, 4, 3133))) {
+                    String replaceTarget = StringUtils.substring(loadEncodedTable(), 482, 6, 1117);
                     String finalUrl;
                     if (_u6e7u6e8u6e7u6e0._ۧۦۢ۟(baseUrl, replaceTarget)) {
                         finalUrl = StringReplacer.replace(baseUrl, replaceTarget,
-                                _u6dfu6e4u6e0u6e8u6e6._۟ۦۡۨۢ(loadEncodedTable(), 488, 6, 849));
+                                StringUtils.substring(loadEncodedTable(), 488, 6, 849));
                     } else {
                         finalUrl = baseUrl;
                     }
@@ -348,10 +325,10 @@ public class SeekTimeUtil {
                     String currentPlaybackPlayUrl = StringUtils.build(urlBuilder);
                     currentUrl = currentPlaybackPlayUrl;
                 } else {
-                    String endQuery = _u6dfu6e3u6e3u6e8u6e7._۠۟ۦۨ(loadEncodedTable(), 239, 9, 2903);
-                    String startQuery = TimeAppender.decode(loadEncodedTable(), 248, 10, 2448);
+                    String endQuery = StringUtils.substring(loadEncodedTable(), 239, 9, 2903);
+                    String startQuery = StringUtils.substring(loadEncodedTable(), 248, 10, 2448);
                     if (_u6e7u6e8u6e7u6e0._ۧۦۢ۟(baseUrl,
-                            _u6dfu6e4u6e2u6dfu6e8._ۣ۟۟ۧۢ(loadEncodedTable(), 220, 19, 3035))) {
+                            StringUtils.substring(loadEncodedTable(), 220, 19, 3035))) {
                         if (isPlaybackitem) {
                             StringBuilder urlBuilder = new StringBuilder();
                             StringAppender.append(urlBuilder, baseUrl);
@@ -371,26 +348,26 @@ public class SeekTimeUtil {
                             // start of 1030 gives an end of 11830. The value is passed in seconds,
                             // while buildTimeLabel passes milliseconds to the same appender.
                             currentUrl = TimeAppender.appendTime(urlBuilder, adjustedStartSeconds + 10800L,
-                                    _u6dfu6e4u6e5u6e2u6e8._۠ۢ۟۠(loadEncodedTable(), 258, 30, 2636));
+                                    StringUtils.substring(loadEncodedTable(), 258, 30, 2636));
                         }
                     } else {
-                        String replacetimeindex = _u6dfu6e2u6e6u6e0._۟ۦۣۤ۠(loadEncodedTable(), 308, 4, 2767);
+                        String replacetimeindex = StringUtils.substring(loadEncodedTable(), 308, 4, 2767);
                         if (!_u6e7u6e8u6e7u6e0._ۧۦۢ۟(baseUrl,
-                                StringDecoder41.decode(loadEncodedTable(), 288, 20, 1568)) &&
+                                StringUtils.substring(loadEncodedTable(), 288, 20, 1568)) &&
                                 !_u6e7u6e8u6e7u6e0._ۧۦۢ۟(baseUrl,
-                                        _u6e8u6e7u6e6u6e4._ۨۤۢۦ(loadEncodedTable(), 312, 14, 2563))) {
-                            String altDatePattern = u6e5u6e4u6e0u6e4._۠۠ۧ(loadEncodedTable(), 340, 23, 1783);
+                                        StringUtils.substring(loadEncodedTable(), 312, 14, 2563))) {
+                            String altDatePattern = StringUtils.substring(loadEncodedTable(), 340, 23, 1783);
                             if (!_u6e7u6e8u6e7u6e0._ۧۦۢ۟(baseUrl,
-                                    _u6dfu6e4u6e2u6dfu6e8._ۣ۟۟ۧۢ(loadEncodedTable(), 326, 14, 1729)) &&
+                                    StringUtils.substring(loadEncodedTable(), 326, 14, 1729)) &&
                                     !_u6e7u6e8u6e7u6e0._ۧۦۢ۟(baseUrl,
-                                            _u6dfu6e3u6e4u6e4u6e0._۟۠ۨۡۦ(loadEncodedTable(), 363, 11, 3105))) {
+                                            StringUtils.substring(loadEncodedTable(), 363, 11, 3105))) {
                                 if (_u6e7u6e8u6e7u6e0._ۧۦۢ۟(baseUrl,
-                                        _u6dfu6e1u6e4u6e2u6e1._ۢۢۡۨ(loadEncodedTable(), 374, 14, 2427))) {
+                                        StringUtils.substring(loadEncodedTable(), 374, 14, 2427))) {
                                     String numstarttime = times;
                                     String numendtime = timeo;
                                     StringBuilder urlBuilder = new StringBuilder();
                                     StringAppender.append(urlBuilder, StringReplacer.replace(baseUrl, replacetimeindex,
-                                            _u6e7u6e5u6e5u6e8._۟ۧۨۧ(loadEncodedTable(), 388, 2, 3216)));
+                                            StringUtils.substring(loadEncodedTable(), 388, 2, 3216)));
                                     StringAppender.append(urlBuilder, startParam);
                                     StringAppender.append(urlBuilder, numstarttime);
                                     StringAppender.append(urlBuilder, endParam);
@@ -399,9 +376,9 @@ public class SeekTimeUtil {
                                     String currentPlaybackPlayUrl = StringUtils.build(urlBuilder);
                                     currentUrl = currentPlaybackPlayUrl;
                                 } else {
-                                    String altTimeZoneId = _u6dfu6e4u6dfu6e6u6e7._۟ۡ۟ۢ۟(loadEncodedTable(), 402, 3, 2630);
+                                    String altTimeZoneId = StringUtils.substring(loadEncodedTable(), 402, 3, 2630);
                                     if (_u6e7u6e8u6e7u6e0._ۧۦۢ۟(baseUrl,
-                                            _u6e7u6e5u6e5u6e8._۟ۧۨۧ(loadEncodedTable(), 390, 12, 939))) {
+                                            StringUtils.substring(loadEncodedTable(), 390, 12, 939))) {
                                         String numstarttime = TimeFormatter.formatInZone(adjustedStartSeconds,
                                                 altTimeZoneId, datePattern);
                                         String numendtime = TimeFormatter.formatInZone(adjustedEndSeconds,
@@ -410,18 +387,18 @@ public class SeekTimeUtil {
                                         StringBuilder urlBuilder = new StringBuilder();
                                         StringAppender.append(urlBuilder, baseUrl);
                                         StringAppender.append(urlBuilder,
-                                                _u6e1u6dfu6e0u6e0._ۣۧ۟۟(loadEncodedTable(), 405, 16, 707));
+                                                StringUtils.substring(loadEncodedTable(), 405, 16, 707));
 
                                         StringAppender.append(urlBuilder, numstarttime);
                                         StringAppender.append(urlBuilder,
-                                                _u6e0u6e4u6e7u6df._۟۟ۧۢۥ(loadEncodedTable(), 421, 15, 368));
+                                                StringUtils.substring(loadEncodedTable(), 421, 15, 368));
                                         StringAppender.append(urlBuilder, numendtime);
                                         String currentPlaybackPlayUrl = StringUtils.build(urlBuilder);
                                         currentUrl = currentPlaybackPlayUrl;
                                     } else if (_u6e7u6e8u6e7u6e0._ۧۦۢ۟(baseUrl,
                                             _u6e1u6e0u6e3u6df._۟ۥۥۢۦ(loadEncodedTable(), 436, 4, 598)) &&
                                             _u6e7u6e8u6e7u6e0._ۧۦۢ۟(baseUrl,
-                                                    StringDecoder1.decode(loadEncodedTable(), 440, 9, 740))) {
+                                                    StringUtils.substring(loadEncodedTable(), 440, 9, 740))) {
                                         String numstarttime = TimeFormatter.formatInZone(adjustedStartSeconds,
                                                 altTimeZoneId, datePattern);
                                         String numendtime = TimeFormatter.formatInZone(adjustedEndSeconds,
@@ -438,7 +415,7 @@ public class SeekTimeUtil {
                                         String currentPlaybackPlayUrl = StringUtils.build(urlBuilder);
                                         currentUrl = currentPlaybackPlayUrl;
                                     } else if (_u6e7u6e8u6e7u6e0._ۧۦۢ۟(baseUrl,
-                                            StringDecoder3.decode(loadEncodedTable(), 449, 8, 1492))) {
+                                            StringUtils.substring(loadEncodedTable(), 449, 8, 1492))) {
                                         String numstarttime = TimeFormatter.formatInZone(adjustedStartSeconds,
                                                 timeZoneId, altDatePattern);
                                         String numendtime = TimeFormatter.formatInZone(adjustedEndSeconds,
@@ -461,9 +438,9 @@ public class SeekTimeUtil {
                                 // matters. The second replacement runs on the output of the first,
                                 // and it replaces its match with an empty string.
                                 String cleanedUrl = StringReplacer.replace(StringReplacer.replace(baseUrl,
-                                                StringDecoder2.decode(loadEncodedTable(), 457, 11, 2766),
-                                                _u6dfu6e5u6e6u6dfu6e1._۟ۥۢۡۤ(loadEncodedTable(), 468, 11, 2376)),
-                                        _u6dfu6e6u6e7u6e8u6e2._۟ۥۧۧۦ(loadEncodedTable(), 479, 2, 2116), emptyString);
+                                                StringUtils.substring(loadEncodedTable(), 457, 11, 2766),
+                                                StringUtils.substring(loadEncodedTable(), 468, 11, 2376)),
+                                        StringUtils.substring(loadEncodedTable(), 479, 2, 2116), emptyString);
 
                                 String numstarttime = TimeFormatter.formatInZone(adjustedStartSeconds,
                                         timeZoneId, altDatePattern);
@@ -525,7 +502,7 @@ public class SeekTimeUtil {
                 // end seconds through TimeSuffixer. Any group that is null becomes an empty
                 // string.
                 Matcher matcher = _u6dfu6e7u6e6u6e8u6e3._۟ۡ۟ۡۢ(_u6e0u6e4u6e1u6e4.ۦۨۤۡ(
-                        _u6dfu6e7u6dfu6e3u6e5._ۣۣ۟ۦ۟(loadEncodedTable(), 78, 61, 2947)), sgroupName);
+                        StringUtils.substring(loadEncodedTable(), 78, 61, 2947)), sgroupName);
 
                 if (_u6e3u6e4u6e5u6e6._۟۟ۢۨۤ(matcher)) {
                     String v1 = MatchGroupReader.group(matcher, 1);
@@ -549,7 +526,7 @@ public class SeekTimeUtil {
                     groupSuffix = StringUtils.build(replacer);
                 } else {
                     // 记录正则表达式未匹配的情况
-                    String regexMismatch = StringDecoder42.decode(loadEncodedTable(), 139, 12, 1852);
+                    String regexMismatch = StringUtils.substring(loadEncodedTable(), 139, 12, 1852);
                     Logger.error(_u6dfu6e4u6e7u6dfu6e2._ۢۡۨۤ(), regexMismatch);
                 }
             } catch (Exception e) {
@@ -597,7 +574,7 @@ public class SeekTimeUtil {
         } catch (Exception e) {
             // 记录异常并返回 null
             StringBuilder errorBuilder = new StringBuilder(
-                    _u6dfu6e5u6e2u6e0u6e4.ۦۥۤۨ(loadEncodedTable(), 13, 10, 2379));
+                    StringUtils.substring(loadEncodedTable(), 13, 10, 2379));
             String errorMsg = _u6dfu6e1u6e2u6e6._ۤۢۢۧ(e, errorBuilder);
             Logger.error(_u6dfu6e4u6e7u6dfu6e2._ۢۡۨۤ(), errorMsg);
             return null;

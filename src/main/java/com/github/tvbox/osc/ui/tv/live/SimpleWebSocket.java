@@ -1,19 +1,12 @@
 package com.github.tvbox.osc.ui.tv.live;
 
-import J._u6dfu6e5u6e8u6e1u6e5;
-
-import N0._u6dfu6e3u6dfu6df;
-
-import Y.u6e6u6e8u6e2u6e8;
-
+import com.github.tvbox.osc.StringUtils;
 import android.os.Handler;
 
 import androidx.activity._u6dfu6e4u6e3u6e0u6e6;
 import androidx.appcompat.view._u6dfu6e4u6e1u6e6u6e6;
 import androidx.constraintlayout.core.parser._u6dfu6e3u6e8u6e0u6e3;
 import androidx.core.transition._u6dfu6e4u6dfu6e6u6e7;
-import androidx.core.transition._u6e7u6e6u6e8u6e3;
-import androidx.core.widget._u6e3u6e3u6e2u6e8;
 import androidx.interpolator._u6dfu6e4u6e8u6e4u6e5;
 import androidx.leanback._u6dfu6e0u6e5u6e3u6e2;
 import androidx.leanback.system._u6dfu6e1u6e0u6e1u6e5;
@@ -28,7 +21,6 @@ import androidx.versionedparcelable._u6e2u6e1u6e4u6e0;
 import com.chad.library.adapter.base.diff._u6e7u6e2u6e2u6e0;
 import com.chad.library.adapter.base.listener._u6e4u6e0u6e6u6e2;
 import com.forcetech.service._u6e0u6e1u6e1u6e5;
-import com.github.tvbox.osc.ui.activity._u6e3u6dfu6e5u6e8;
 import com.google.zxing.pdf417._u6e3u6e3u6e2u6e6;
 import com.kingja.loadsir.target.u6e6u6e5u6e8u6e1;
 import com.quickjs.JSFunction;
@@ -112,24 +104,24 @@ public class SimpleWebSocket {
         // The trailing integer goes to the callback constructor; 1 here and 0 below tell the two
         // WsManagerCallback functions apart.
         JSFunction socketTaskFunction = new JSFunction(jsFuture.getContext(), new WsManagerCallback(this, webSocket, 1));
-        jsFuture.set(u6e6u6e8u6e2u6e8._۟ۥۣۨۤ(ENCODED_STRINGS, 4, 5, 1930), socketTaskFunction);
+        jsFuture.set(StringUtils.substring(ENCODED_STRINGS, 4, 5, 1930), socketTaskFunction);
 
         JSFunction sessionFunction = new JSFunction(jsFuture.getContext(), new WsSessionCallback(this, wsListener, webSocket));
-        jsFuture.set(_u6dfu6e4u6e1u6e6u6e6._ۣ۟۠ۦۣ(ENCODED_STRINGS, 9, 4, 730), sessionFunction);
+        jsFuture.set(StringUtils.substring(ENCODED_STRINGS, 9, 4, 730), sessionFunction);
 
         JSFunction listenerTaskFunction = new JSFunction(jsFuture.getContext(), new WsManagerCallback(this, wsListener, 0));
-        jsFuture.set(_u6dfu6e1u6dfu6e0u6e2._۟۠ۥۨۦ(ENCODED_STRINGS, 13, 10, 663), listenerTaskFunction);
+        jsFuture.set(StringUtils.substring(ENCODED_STRINGS, 13, 10, 663), listenerTaskFunction);
 
         // The cast picks which JSFunction constructor overload is used. The integers 0, 1 and 2
         // give three different functions over the same listener.
         JSFunction firstListenerFunction = new JSFunction(jsFuture.getContext(), (u_2) new WsCallback(wsListener, 0));
-        jsFuture.set(_u6e7u6e6u6e8u6e3.ۦۦۣۤ(ENCODED_STRINGS, 23, 7, 510), firstListenerFunction);
+        jsFuture.set(StringUtils.substring(ENCODED_STRINGS, 23, 7, 510), firstListenerFunction);
 
         JSFunction secondListenerFunction = new JSFunction(jsFuture.getContext(), (u_2) new WsCallback(wsListener, 1));
-        jsFuture.set(_u6dfu6e3u6dfu6df._ۢۥۣ۟(ENCODED_STRINGS, 30, 6, 1570), secondListenerFunction);
+        jsFuture.set(StringUtils.substring(ENCODED_STRINGS, 30, 6, 1570), secondListenerFunction);
 
         JSFunction thirdListenerFunction = new JSFunction(jsFuture.getContext(), (u_2) new WsCallback(wsListener, 2));
-        jsFuture.set(_u6e7u6e6u6e8u6e3.ۦۦۣۤ(ENCODED_STRINGS, 36, 3, 2703), thirdListenerFunction);
+        jsFuture.set(StringUtils.substring(ENCODED_STRINGS, 36, 3, 2703), thirdListenerFunction);
     }
     
     // WebSocket会话信息
@@ -190,10 +182,10 @@ public class SimpleWebSocket {
             // Each event fills a 56-entry template with four values: time, id, and two fields. The
             // slices are 0-70 closed, 70-139 closing, 139-208 failure, 208-277 text, 277-346
             // binary and 346-412 open.
-            Object[] args = {new Date(), id, _u6e3u6e3u6e2u6e6._ۧۤۤۨ(ENCODED_STRINGS, 346, 6, 1756),
-                    _u6e4u6e0u6e6u6e2._۟ۦۢۥۡ(ENCODED_STRINGS, 352, 4, 976)};
+            Object[] args = {new Date(), id, StringUtils.substring(ENCODED_STRINGS, 346, 6, 1756),
+                    StringUtils.substring(ENCODED_STRINGS, 352, 4, 976)};
             String logInfo = String.format(
-                    _u6dfu6dfu6e3u6e1u6e1._۟ۧ۠۠ۧ(ENCODED_STRINGS, 356, 56, 3098),
+                    StringUtils.substring(ENCODED_STRINGS, 356, 56, 3098),
                     args
             );
             buffer.append(logInfo);
@@ -206,8 +198,8 @@ public class SimpleWebSocket {
             super.onMessage(webSocket, text);
             StringBuilder buffer = new StringBuilder();
             buffer.append(log);
-            Object[] args = {new Date(), id, _u6dfu6e4u6dfu6e6u6e7._۟ۡ۟ۢ۟(ENCODED_STRINGS, 208, 9, 948),
-                    _u6e3u6dfu6e5u6e8._ۣ۟ۥ۟(ENCODED_STRINGS, 217, 4, 1110)};
+            Object[] args = {new Date(), id, StringUtils.substring(ENCODED_STRINGS, 208, 9, 948),
+                    StringUtils.substring(ENCODED_STRINGS, 217, 4, 1110)};
             String logInfo = String.format(_u6e0u6e2u6e6u6e6._ۤۧۡ۟(ENCODED_STRINGS, 221, 56, 2707), args);
             buffer.append(logInfo);
             log = buffer.toString();
@@ -221,8 +213,8 @@ public class SimpleWebSocket {
             StringBuilder buffer = new StringBuilder();
             buffer.append(log);
             Object[] args = {new Date(), id, _u6dfu6e4u6e8u6e0u6e0._۟ۦ۠ۦۣ(ENCODED_STRINGS, 277, 9, 1535),
-                    _u6e3u6e3u6e2u6e8._ۣۢ۠ۥ(ENCODED_STRINGS, 286, 4, 2116)};
-            String logInfo = String.format(_u6e2u6e1u6e4u6e0._۟ۡۤۦ۟(ENCODED_STRINGS, 290, 56, 2124), args);
+                    StringUtils.substring(ENCODED_STRINGS, 286, 4, 2116)};
+            String logInfo = String.format(StringUtils.substring(ENCODED_STRINGS, 290, 56, 2124), args);
             buffer.append(logInfo);
 
             log = buffer.toString();
@@ -239,14 +231,14 @@ public class SimpleWebSocket {
             StringBuilder buffer = new StringBuilder();
             buffer.append(log);
             Date date = new Date();
-            StringBuilder detail = new StringBuilder(u6e6u6e5u6e8u6e1.ۥۦۢۧ(ENCODED_STRINGS, 70, 3, 1198));
+            StringBuilder detail = new StringBuilder(StringUtils.substring(ENCODED_STRINGS, 70, 3, 1198));
             detail.append(code);
-            detail.append(_u6e7u6e2u6e2u6e0._ۧۡۤ۟(ENCODED_STRINGS, 73, 1, 1940));
+            detail.append(StringUtils.substring(ENCODED_STRINGS, 73, 1, 1940));
             detail.append(reason);
             String closingInfo = detail.toString();
-            Object[] args = {date, id, _u6dfu6e5u6e8u6e1u6e5._۠ۢۤۡ(ENCODED_STRINGS, 74, 9, 1503), closingInfo};
+            Object[] args = {date, id, StringUtils.substring(ENCODED_STRINGS, 74, 9, 1503), closingInfo};
             String logInfo = String.format(
-                    _u6dfu6e4u6e3u6e0u6e6._ۧۧ۠۠(ENCODED_STRINGS, 83, 56, 566),
+                    StringUtils.substring(ENCODED_STRINGS, 83, 56, 566),
                     args
             );
             buffer.append(logInfo);
@@ -260,14 +252,14 @@ public class SimpleWebSocket {
             StringBuilder buffer = new StringBuilder();
             buffer.append(log);
             Date date = new Date();
-            StringBuilder detail = new StringBuilder(_u6dfu6e2u6e7u6e0u6e4.ۥ۠ۢ۟(ENCODED_STRINGS, 0, 5, 2130));
+            StringBuilder detail = new StringBuilder(StringUtils.substring(ENCODED_STRINGS, 0, 5, 2130));
             detail.append(code);
-            detail.append(_u6e8u6e3u6dfu6e2._۟ۧ۟ۦۣ(ENCODED_STRINGS, 5, 1, 2904));
+            detail.append(StringUtils.substring(ENCODED_STRINGS, 5, 1, 2904));
             detail.append(reason);
             String closedInfo = detail.toString();
-            Object[] args = {date, id, _u6dfu6e1u6e3u6e2u6e5._ۣۢ۟۠(ENCODED_STRINGS, 6, 8, 437), closedInfo};
+            Object[] args = {date, id, StringUtils.substring(ENCODED_STRINGS, 6, 8, 437), closedInfo};
             String logInfo = String.format(
-                    _u6dfu6e1u6e0u6e1u6e5._۟ۧۤۧۤ(ENCODED_STRINGS, 14, 56, 2692),
+                    StringUtils.substring(ENCODED_STRINGS, 14, 56, 2692),
                     args
             );
             buffer.append(logInfo);
@@ -284,14 +276,14 @@ public class SimpleWebSocket {
             StringBuilder buffer = new StringBuilder();
             buffer.append(log);
             Date date = new Date();
-            StringBuilder detail = new StringBuilder(_u6e0u6e1u6e1u6e5._۟ۦۣ۟ۡ(ENCODED_STRINGS, 139, 5, 814));
+            StringBuilder detail = new StringBuilder(StringUtils.substring(ENCODED_STRINGS, 139, 5, 814));
             // The Throwable is appended through its toString, which gives its class name and
             // message.
             detail.append(t);
             String failureInfo = detail.toString();
-            Object[] args = {date, id, _u6dfu6e0u6e5u6e3u6e2._۠ۨۨۥ(ENCODED_STRINGS, 144, 8, 2488), failureInfo};
+            Object[] args = {date, id, StringUtils.substring(ENCODED_STRINGS, 144, 8, 2488), failureInfo};
             String logInfo = String.format(
-                    _u6dfu6e4u6e8u6e4u6e5._۟ۧۤۥۡ(ENCODED_STRINGS, 152, 56, 327),
+                    StringUtils.substring(ENCODED_STRINGS, 152, 56, 327),
                     args
             );
             buffer.append(logInfo);

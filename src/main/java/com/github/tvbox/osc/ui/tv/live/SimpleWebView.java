@@ -1,5 +1,6 @@
 package com.github.tvbox.osc.ui.tv.live;
 
+import com.github.tvbox.osc.StringUtils;
 import viewflag.ViewFlagHelper;
 
 import settingsvalue.SettingsIntHelper;
@@ -165,11 +166,11 @@ public class SimpleWebView extends WebView {
      */
     public final void reset() {
         _u6dfu6e3u6e7u6e7u6e6._۟۟ۨۥۤ(this);
-        _u6dfu6e5u6e6u6dfu6e2._۟ۥۣۢ(this, _u6dfu6e7u6e7u6e7u6e5._۟ۦۣ۟۠(encodedChars(), 0, 11, 2412));
+        _u6dfu6e5u6e6u6dfu6e2._۟ۥۣۢ(this, StringUtils.substring(encodedChars(), 0, 11, 2412));
         _u6e1u6e4u6e7u6e3._ۡۢۡ(_u6dfu6e3u6e8u6e0u6e3._۟۠۟ۧ(this), null);
         _u6e7u6dfu6e8u6e5._۟۟ۤۤ۠(_u6dfu6e3u6e8u6e0u6e3._۟۠۟ۧ(this));
         SettingsTextHelper.setText(WebSettingsHelper.getSettings(this),
-                _u6e4u6dfu6dfu6e3._۟ۢۥ۟ۦ(encodedChars(), 11, 111, 2332));
+                StringUtils.substring(encodedChars(), 11, 111, 2332));
         snifferListener = null;
         playerEventListener = null;
         timeout = 0;
@@ -228,7 +229,7 @@ public class SimpleWebView extends WebView {
             WebViewStateHelper.setFlag(webSettings, _u6e3u6e7u6e6u6df._ۢۧۨۥ());
         } catch (Exception e) {
             String message = _u6dfu6e1u6e2u6e6._ۤۢۢۧ(e,
-                    new StringBuilder(_u6e3u6e4u6e5u6e6._ۣ۟۠ۤۤ(encodedChars(), 236, 13, 2700)));
+                    new StringBuilder(StringUtils.substring(encodedChars(), 236, 13, 2700)));
             WebSettingsHelper.log(_u6dfu6e4u6e7u6dfu6e2._ۢۡۨۤ(), message);
         }
     }
@@ -301,7 +302,7 @@ public class SimpleWebView extends WebView {
      * check passes.
      */
     public void setscale(int scale) {
-        String js = u6e5u6e0u6e6._ۣۨ۟ۤ(_u6e4u6e6u6e1u6e0._ۡۨۨۨ(encodedChars(), 276, 24, 2268),
+        String js = u6e5u6e0u6e6._ۣۨ۟ۤ(StringUtils.substring(encodedChars(), 276, 24, 2268),
                 new Object[]{u6e6u6e8u6e2u6e0._۟ۦۡۤۥ(scale)});
         if (u6e6u6e7u6dfu6e7._ۣ۟ۢ۠ۦ(this)) {
             _u6dfu6e1u6e3u6e2u6e5._ۢۢۢ۟(this, js, null);

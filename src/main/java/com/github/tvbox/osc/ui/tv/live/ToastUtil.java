@@ -84,13 +84,13 @@ public class ToastUtil {
 
                 case TYPE_ERROR:
                     _u6dfu6e0u6e2u6e0u6e4._۟ۥۣۨۧ(u6e6u6e2u6e6u6df._۟ۦۥۤۧ(), 2131231189);
-                    _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(_u6e8u6e3u6e6u6e8._۟۟ۦۤۤ(), ValueParser.parse(_u6dfu6e3u6e3u6e8u6e7._۠۟ۦۨ(getCodes(), 0, 9, 2931)));
+                    _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(_u6e8u6e3u6e6u6e8._۟۟ۦۤۤ(), ValueParser.parse(StringUtils.substring(getCodes(), 0, 9, 2931)));
                     BackgroundSetter.setBackground(_u6dfu6e6u6e3u6e4u6e5._۟ۢ۠ۦۥ(), 2131231007);
                     break;
 
                 case 0:
                     _u6dfu6e0u6e2u6e0u6e4._۟ۥۣۨۧ(u6e6u6e2u6e6u6df._۟ۦۥۤۧ(), 2131231190);
-                    _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(_u6e8u6e3u6e6u6e8._۟۟ۦۤۤ(), ValueParser.parse(u6e6u6e2u6e5u6e0._ۣۣ۟ۢۡ(getCodes(), 18, 9, 2920)));
+                    _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(_u6e8u6e3u6e6u6e8._۟۟ۦۤۤ(), ValueParser.parse(StringUtils.substring(getCodes(), 18, 9, 2920)));
                     BackgroundSetter.setBackground(_u6dfu6e6u6e3u6e4u6e5._۟ۢ۠ۦۥ(), 2131231008);
                     break;
             }

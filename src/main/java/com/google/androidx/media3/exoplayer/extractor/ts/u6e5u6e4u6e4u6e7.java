@@ -1,6 +1,5 @@
 package com.google.androidx.media3.exoplayer.extractor.ts;
 
-import com.github.tvbox.osc.StringUtils;
 import android.widget.Toast;
 import com.warkiz.widget.IndicatorSeekBar;
 import android.content.Context;
@@ -14,10 +13,6 @@ public final class u6e5u6e4u6e4u6e7 {
     public static int ۦۨۦۢ(IndicatorSeekBar seekBar) { return seekBar.getProgress(); }
 
     private u6e5u6e4u6e4u6e7() {
-    }
-
-    public static String _۟ۢۦۥ۠(short[] table, int start, int length, int key) {
-        return StringUtils.substring(table, start, length, key);
     }
 
     public static boolean _ۧۤۤۥ() { return com.chaquo.python.Python.isStarted(); }

@@ -1,15 +1,9 @@
 package com.google.zxing.oned.rss.expanded.decoders;
 
-import com.github.tvbox.osc.StringUtils;
-
 /** The app's own small helper: static methods that its callers name. */
 public final class _u6dfu6dfu6e3u6e1u6e7 {
     private _u6dfu6dfu6e3u6e1u6e7() {
     }
 
     public static com.github.tvbox.osc.ui.tv.live.JsFunctionType _۟ۤۢۢۡ() { return com.github.tvbox.osc.ui.tv.live.JsFunction.TYPE_21; }
-
-    public static String _۟ۥۣۤۥ(short[] table, int start, int length, int key) {
-        return StringUtils.substring(table, start, length, key);
-    }
 }

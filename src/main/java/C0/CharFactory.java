@@ -1,9 +1,0 @@
-package C0;
-
-import com.github.tvbox.osc.StringUtils;
-
-public final class CharFactory {
-    public static String decode(short[] table, int start, int length, int key) {
-        return StringUtils.substring(table, start, length, key);
-    }
-}

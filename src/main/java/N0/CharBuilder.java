@@ -1,9 +1,0 @@
-package N0;
-
-import com.github.tvbox.osc.StringUtils;
-
-public final class CharBuilder {
-    public static String decode(short[] table, int start, int length, int key) {
-        return StringUtils.substring(table, start, length, key);
-    }
-}

@@ -1,6 +1,0 @@
-package androidx.core.internal.view;
-
-/** Reads a hidden string of the code's tables. */
-public final class _u6dfu6e4u6e7u6e3u6e5 {
-    public static String _۟ۤۥۢۤ(short[] t, int s, int l, int k) { return com.github.tvbox.osc.StringUtils.substring(t, s, l, k); }
-}
