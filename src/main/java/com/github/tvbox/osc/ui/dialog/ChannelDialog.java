@@ -49,14 +49,14 @@ public class ChannelDialog extends BaseDialog implements LargeLiveChannelGroupAd
         groupView = findViewById(R.id.mGroupGridView);
         channelView = findViewById(R.id.mChannelGridView);
         sourceAdapter.setOnItemClickListener(this);
-        groupAdapter.listener = new ChannelDialog5(this);
-        itemAdapter.listener = new ChannelDialog7(this);
+        groupAdapter.listener = new ChannelDialogGroupListener(this);
+        itemAdapter.listener = new ChannelDialogChannelListener(this);
         sourceView.setAdapter(sourceAdapter);
         groupView.setAdapter(groupAdapter);
         channelView.setAdapter(itemAdapter);
-        groupView.addOnScrollListener(new ChannelDialog6(this));
-        channelView.addOnScrollListener(new ChannelDialog8(this));
-        sourceView.addOnScrollListener(new ChannelDialog9(this));
+        groupView.addOnScrollListener(new ChannelDialogGroupScrollListener(this));
+        channelView.addOnScrollListener(new ChannelDialogChannelScrollListener(this));
+        sourceView.addOnScrollListener(new ChannelDialogSourceScrollListener(this));
     }
 
     /** Shows the playing channel's source and group, or the first ones. */

@@ -67,7 +67,7 @@ public class SettingDialog extends BaseDialog {
         };
         options.setOnSelectListener(this::showChoices);
         recyclerView.setAdapter(options);
-        recyclerView.addOnScrollListener(new SettingDialogScrollListener1(this));
+        recyclerView.addOnScrollListener(new SettingDialogOptionScrollListener(this));
     }
 
     private ArrayList<String> strings(int arrayId) {
@@ -97,7 +97,7 @@ public class SettingDialog extends BaseDialog {
         CustomRecyclerView choices = view.findViewById(R.id.recyclerView);
         choices.setLayoutManager(new LinearLayoutManager(activity));
         choices.setAdapter(choicesAdapter);
-        choices.addOnScrollListener(new SettingDialogScrollListener2(this));
+        choices.addOnScrollListener(new SettingDialogChoiceScrollListener(this));
         if (questionView != null) {
             questionView.dismiss();
         }

@@ -63,7 +63,7 @@ import playback.PlayingIndex
   * Channel-row listener for the channel dialog. Clicks and long presses forward the position with
   * a dialog that may be null.
   */
- class ChannelDialog7 (  @JvmField val dialog: ChannelDialog) :
+ class ChannelDialogChannelListener (  @JvmField val dialog: ChannelDialog) :
     LiveChannelItemAdapter.setOnAdapterListener {
     override fun onItemClick(position: Int) {
         _u6e1u6e7u6e3u6e3.`_ۧۥۣ`()
@@ -190,12 +190,12 @@ import playback.PlayingIndex
 
     /**
      * The dialog is returned only while ItemBindCheck.state() is negative. The cast assumes a
-     * ChannelDialog7.
+     * ChannelDialogChannelListener.
      */
     companion object {
         // Owning dialog of the listener, or null when the guard check fails.
         @JvmStatic
         fun dialogOf(o: Any?): ChannelDialog? =
-            if (ItemBindCheck.state() < 0) (o as ChannelDialog7).dialog else null
+            if (ItemBindCheck.state() < 0) (o as ChannelDialogChannelListener).dialog else null
     }
 }

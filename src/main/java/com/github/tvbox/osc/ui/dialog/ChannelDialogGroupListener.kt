@@ -33,7 +33,7 @@ import colors.HighlightColors
   * Group-list listener for the channel dialog. Every callback resolves the dialog through
   * dialogOf, so the dialog value may be null.
   */
- class ChannelDialog5 (  @JvmField val dialog:  ChannelDialog) :
+ class ChannelDialogGroupListener (  @JvmField val dialog:  ChannelDialog) :
     LiveChannelGroupAdapter.setOnAdapterListener {
     override fun onGroupClick(position: Int, holder: LiveChannelGroupAdapter.MyViewHolder) {
         // The item view's boolean is true only when this check is 0 and the position is the
@@ -111,13 +111,13 @@ import colors.HighlightColors
     }
 
     /**
-     * The cast in dialogOf assumes the argument is a ChannelDialog5. Every caller here passes
+     * The cast in dialogOf assumes the argument is a ChannelDialogGroupListener. Every caller here passes
      * this.
      */
     companion object {
         // Owning dialog of the listener, or null when the guard check fails.
         @JvmStatic
         fun dialogOf(o: Any?): ChannelDialog? =
-            if (_u6e0u6e0u6e2u6e3.`_۟ۡۧ`() >= 0) (o as ChannelDialog5).dialog else null
+            if (_u6e0u6e0u6e2u6e3.`_۟ۡۧ`() >= 0) (o as ChannelDialogGroupListener).dialog else null
     }
 }

@@ -1,16 +1,16 @@
 package com.github.tvbox.osc.ui.dialog
 
-import scrollchecks.ItemScrollCheck
-
 import androidx.recyclerview.widget.RecyclerView
+
+import kotlinx.coroutines.internal._u6e8u6e5u6e8u6e1
 
 import interaction.DialogInteraction
 
- class ChannelDialog8 (  @JvmField val dialog:  ChannelDialog) :
+ class ChannelDialogSourceScrollListener (  @JvmField val dialog:  ChannelDialog) :
     RecyclerView.OnScrollListener() {
     /**
-     * Every scroll-state change counts as an interaction. The dialog passed on is null unless
-     * ItemScrollCheck.state() is positive.
+     * Every scroll-state change counts as an interaction. The dialog passed on is null whenever
+     * the guard call returns a negative value.
      */
     override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
         super.onScrollStateChanged(recyclerView, newState)
@@ -21,6 +21,6 @@ import interaction.DialogInteraction
         // Owning dialog of the listener, or null when the guard check fails.
         @JvmStatic
         fun dialogOf(o: Any?): ChannelDialog? =
-            if (ItemScrollCheck.state() > 0) (o as ChannelDialog8).dialog else null
+            if (_u6e8u6e5u6e8u6e1.`_۟ۢۦۣ۠`() >= 0) (o as ChannelDialogSourceScrollListener).dialog else null
     }
 }

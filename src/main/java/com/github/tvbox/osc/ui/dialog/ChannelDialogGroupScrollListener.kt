@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import interaction.DialogInteraction
 
- class ChannelDialog6 (  @JvmField val dialog:  ChannelDialog) :
+ class ChannelDialogGroupScrollListener (  @JvmField val dialog:  ChannelDialog) :
     RecyclerView.OnScrollListener() {
     /**
      * Every scroll-state change counts as an interaction. The dialog passed on is null whenever
@@ -21,6 +21,6 @@ import interaction.DialogInteraction
         // Owning dialog of the listener, or null when the guard check fails.
         @JvmStatic
         fun dialogOf(o: Any?): ChannelDialog? =
-            if (GroupScrollCheck.state() <= 0) (o as ChannelDialog6).dialog else null
+            if (GroupScrollCheck.state() <= 0) (o as ChannelDialogGroupScrollListener).dialog else null
     }
 }

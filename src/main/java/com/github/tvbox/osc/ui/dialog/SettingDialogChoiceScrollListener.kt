@@ -9,7 +9,7 @@ import me.jessyan.autosize._u6e7u6e2u6e1u6e5
 /**
  * Same forwarding as the first scroll listener; only the guard condition in dialogOf differs.
  */
-internal class SettingDialogScrollListener2(val dialog : SettingDialog) : RecyclerView.OnScrollListener() {
+internal class SettingDialogChoiceScrollListener(val dialog : SettingDialog) : RecyclerView.OnScrollListener() {
     override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
         super.onScrollStateChanged(recyclerView, newState)
         // The handler may get null here, depending on the guard in dialogOf.
@@ -20,7 +20,7 @@ internal class SettingDialogScrollListener2(val dialog : SettingDialog) : Recycl
         // Returns the stored dialog only while the guard value is not positive.
         @JvmStatic
         fun dialogOf(o: Any): SettingDialog? {
-            return if (_u6e7u6e2u6e1u6e5.`_۟ۦ۠ۤۢ`() <= 0) (o as SettingDialogScrollListener2).dialog else null
+            return if (_u6e7u6e2u6e1u6e5.`_۟ۦ۠ۤۢ`() <= 0) (o as SettingDialogChoiceScrollListener).dialog else null
         }
     }
 }

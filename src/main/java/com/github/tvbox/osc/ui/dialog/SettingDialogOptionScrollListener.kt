@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
  * Forwards every scroll-state change to the shared handler, after the superclass has seen it
  * first.
  */
-internal class SettingDialogScrollListener1(val dialog : SettingDialog) : RecyclerView.OnScrollListener() {
+internal class SettingDialogOptionScrollListener(val dialog : SettingDialog) : RecyclerView.OnScrollListener() {
     override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
         super.onScrollStateChanged(recyclerView, newState)
         // The handler may get null here, because dialogOf checks its guard value on every call.
@@ -20,7 +20,7 @@ internal class SettingDialogScrollListener1(val dialog : SettingDialog) : Recycl
         // Returns the stored dialog only while the guard value is positive.
         @JvmStatic
         fun dialogOf(o: Any): SettingDialog? {
-            return if (u6e5u6e3u6e2u6e5.`_ۢ۠ۦۨ`() > 0) (o as SettingDialogScrollListener1).dialog else null
+            return if (u6e5u6e3u6e2u6e5.`_ۢ۠ۦۨ`() > 0) (o as SettingDialogOptionScrollListener).dialog else null
         }
     }
 }
