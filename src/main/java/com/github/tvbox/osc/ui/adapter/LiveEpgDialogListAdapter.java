@@ -39,7 +39,6 @@ import androidx.media3.decoder._u6e8u6e1u6e1u6e0;
 import androidx.media3.exoplayer.hls.offline._u6dfu6e4u6e7u6dfu6e2;
 import androidx.media3.exoplayer.hls.playlist._u6dfu6e0u6e3u6df;
 import androidx.media3.exoplayer.source._u6e2u6e1u6e4u6e2;
-import androidx.media3.exoplayer.upstream.experimental._u6dfu6e1u6e8u6e7u6e8;
 import androidx.media3.exoplayer.upstream.experimental.u6e6u6e5u6e3u6e6;
 import androidx.media3.exoplayer.util._u6dfu6e0u6e2u6e0u6e4;
 import androidx.media3.extractor.amr._u6e8u6e3u6e8u6e5;
