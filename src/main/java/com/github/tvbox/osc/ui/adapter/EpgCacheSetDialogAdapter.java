@@ -8,7 +8,7 @@ import androidx.activity.contextaware._u6dfu6e4u6e3u6e1u6e8;
 import androidx.constraintlayout.core.motion._u6dfu6e6u6e7u6e3;
 import androidx.constraintlayout.motion.widget.u6e6u6e8u6e2u6e0;
 import androidx.media3.common.util.UnstableApi;
-import androidx.media3.decoder._u6e8u6e1u6e1u6e0;
+import androidx.media3.decoder.StringValueOfCall;
 import androidx.media3.exoplayer.rtsp.reader._u6e8u6e5u6e1u6e3;
 import androidx.media3.exoplayer.source._u6e2u6e1u6e4u6e2;
 import androidx.media3.extractor.metadata.mp4._u6dfu6dfu6dfu6e2u6e1;
@@ -65,7 +65,7 @@ public class EpgCacheSetDialogAdapter extends BaseSelectionAdapter {
         // The Boolean is stored under the key decoded from entries 7..25.
         _u6e2u6e1u6e4u6e2.ۥۦۨ۠(StringUtils.substring(getEncodedChars(), 7, 19, 1054), shouldClearTempEpgCache);
 
-        LogUtils.record(_u6e8u6e1u6e1u6e0.ۥۡۥ۟(_u6dfu6dfu6dfu6e2u6e1._ۣ۟ۧ۠ۡ()));
+        LogUtils.record(StringValueOfCall.stringValueOf(_u6dfu6dfu6dfu6e2u6e1._ۣ۟ۧ۠ۡ()));
 
         // Toast
         StringBuilder sb = new StringBuilder(_u6e8u6e5u6e1u6e3._۟۠۠۠۠(getEncodedChars(), 26, 9, 3021));

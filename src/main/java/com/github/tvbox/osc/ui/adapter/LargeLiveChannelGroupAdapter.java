@@ -12,20 +12,20 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.constraintlayout.core.motion.utils._u6e3u6e7u6e6u6df;
-import androidx.constraintlayout.core.parser._u6e7u6e0u6e0u6e7;
-import androidx.core.view.accessibility._u6e7u6e6u6e6u6e5;
+import androidx.constraintlayout.core.motion.utils.WebViewSnifferLookups;
+import androidx.constraintlayout.core.parser.ViewContextLookup;
+import androidx.core.view.accessibility.ViewLayoutParamsReader;
 import androidx.core.view.contentcapture._u6dfu6dfu6e2u6dfu6e1;
 import androidx.media3.common.util.UnstableApi;
 import androidx.media3.extractor.metadata.mp4._u6dfu6e7u6e6u6e2u6e1;
-import androidx.media3.extractor.text.ttml._u6dfu6dfu6e5u6e6u6df;
+import androidx.media3.extractor.text.ttml.SeekBarGroupAdapterLookups;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.migration._u6e8u6e3u6e8u6e7;
 import androidx.room.paging._u6dfu6e5u6dfu6e2u6e1;
-import androidx.sqlite.util._u6e4u6e7u6e6u6e0;
+import androidx.sqlite.util.LayoutInflateCall;
 import androidx.vectordrawable.animated._u6dfu6e1u6dfu6e4u6e2;
 
-import com.blankj.utilcode.u6e6u6e7u6e4u6e4;
+import com.blankj.utilcode.ListSizeEpgStatusCookies;
 import com.chad.library.adapter.base.diff._u6e7u6e2u6e2u6e0;
 import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.bean.LargeLiveGroup;
@@ -77,9 +77,9 @@ public class LargeLiveChannelGroupAdapter extends RecyclerView.Adapter<LargeLive
 
     @Override
     public final MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = _u6e4u6e7u6e6u6e0._ۢۦۤۤ(_u6dfu6dfu6e2u6dfu6e1._ۣۢۥ(_u6e7u6e0u6e0u6e7._ۡۨۨ۠(parent)), R.layout.adapter_list_live_large_channel_group, parent, false);
+        View view = LayoutInflateCall.inflate(_u6dfu6dfu6e2u6dfu6e1._ۣۢۥ(ViewContextLookup.getContext(parent)), R.layout.adapter_list_live_large_channel_group, parent, false);
         final MyViewHolder holder = new MyViewHolder(view);
-        ViewGroup.LayoutParams params = _u6e7u6e6u6e6u6e5._۟ۤ۟ۢۧ(ViewHolderAccessor.getItemView(holder));
+        ViewGroup.LayoutParams params = ViewLayoutParamsReader.getLayoutParams(ViewHolderAccessor.getItemView(holder));
         // Every row is forced to the same height from LayoutSizes, whatever the layout file
         // declares.
         params.height = LayoutSizes.getItemHeight();
@@ -93,7 +93,7 @@ public class LargeLiveChannelGroupAdapter extends RecyclerView.Adapter<LargeLive
         final ArrayList<LargeLiveGroup> groups = _u6e8u6e3u6e8u6e7._ۡۡ۟ۥ();
         // A missing list counts as zero rows rather than throwing.
         if (groups == null) return 0;
-        return u6e6u6e7u6e4u6e4._ۤۨۡۥ(groups);
+        return ListSizeEpgStatusCookies.size(groups);
     }
 
     @Override
@@ -118,7 +118,7 @@ public class LargeLiveChannelGroupAdapter extends RecyclerView.Adapter<LargeLive
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            title = (TextView) _u6e3u6e7u6e6u6df._ۣ۟۟ۧۢ(itemView, R.id.title);
+            title = (TextView) WebViewSnifferLookups.findViewById(itemView, R.id.title);
             // The holder listens for clicks on the whole row, not just the title.
             _u6dfu6e5u6dfu6e2u6e1._ۣ۟ۤۥ۠(itemView, this);
         }
@@ -126,7 +126,7 @@ public class LargeLiveChannelGroupAdapter extends RecyclerView.Adapter<LargeLive
         @Override
         public final void onClick(View v) {
             int pos = PositionAccessor.getPosition(this);
-            final setOnAdapterListener onAdapterListener = u6e5u6e5u6e6u6e3._ۣ۟۠۠۠(_u6dfu6dfu6e5u6e6u6df._ۨۦۣۣ(this));
+            final setOnAdapterListener onAdapterListener = u6e5u6e5u6e6u6e3._ۣ۟۠۠۠(SeekBarGroupAdapterLookups.owningAdapter(this));
             // Taps are ignored when no listener is registered.
             if (onAdapterListener != null) _u6dfu6e1u6dfu6e4u6e2._۟ۧ۠ۡۢ(onAdapterListener, pos);
         }

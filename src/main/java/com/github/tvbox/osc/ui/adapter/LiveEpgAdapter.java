@@ -30,29 +30,29 @@ import androidx.appcompat.text._u6dfu6e7u6e7u6e0u6e3;
 import androidx.appcompat.view._u6dfu6e4u6e1u6e6u6e6;
 import androidx.arch.core.util._u6dfu6e3u6e3u6df;
 import androidx.constraintlayout.core.motion.key._u6e1u6e0u6e0u6e3;
-import androidx.constraintlayout.core.motion.utils._u6e3u6e7u6e6u6df;
-import androidx.constraintlayout.core.parser._u6e7u6e0u6e0u6e7;
+import androidx.constraintlayout.core.motion.utils.WebViewSnifferLookups;
+import androidx.constraintlayout.core.parser.ViewContextLookup;
 import androidx.core.hardware.fingerprint._u6dfu6e7u6e6u6e0u6e8;
 import androidx.core.internal.view._u6dfu6e1u6e2u6e5u6e5;
 import androidx.core.internal.view._u6dfu6e2u6e2u6e6u6e4;
 import androidx.core.ktx._u6e7u6e6u6e7u6e8;
 import androidx.core.provider._u6e0u6e0u6e1;
 import androidx.core.transition._u6e2u6e7u6e2u6e8;
-import androidx.core.util._u6dfu6e2u6e6;
+import androidx.core.util.EpgAppointChannelIndex;
 import androidx.core.view._u6dfu6dfu6e6u6e7u6e1;
-import androidx.core.view.accessibility._u6e7u6e6u6e6u6e5;
+import androidx.core.view.accessibility.ViewLayoutParamsReader;
 import androidx.core.view.contentcapture._u6dfu6dfu6e2u6dfu6e1;
 import androidx.emoji2.u6e6u6e7u6e5u6e6;
-import androidx.leanback._u6dfu6e0u6e5u6e3u6e2;
+import androidx.leanback.ViewBackgroundColorSetter;
 import androidx.leanback.graphics._u6dfu6e7u6e5u6e8u6e1;
 import androidx.leanback.transition._u6dfu6e1u6e5u6dfu6e0;
 import androidx.media3.common._u6dfu6e1u6e5u6e2u6e6;
 import androidx.media3.common.util.UnstableApi;
 import androidx.media3.exoplayer.dash._u6dfu6e7u6e3u6e5;
 import androidx.media3.exoplayer.image._u6e8u6e8u6e6u6e1;
-import androidx.media3.exoplayer.offline._u6e0u6e5u6e6u6e2;
+import androidx.media3.exoplayer.offline.EpgDateJsonValues;
 import androidx.media3.exoplayer.trackselection._u6e2u6e3u6dfu6e5;
-import androidx.media3.exoplayer.upstream.experimental.u6e6u6e0u6e5u6e5;
+import androidx.media3.exoplayer.upstream.experimental.BlueHighlightColor;
 import androidx.media3.extractor.amr._u6e8u6e3u6e8u6e5;
 import androidx.media3.extractor.metadata.mp4._u6dfu6e7u6e6u6e2u6e1;
 import androidx.media3.extractor.metadata.scte35._u6dfu6e6u6e5u6e0u6e2;
@@ -62,12 +62,12 @@ import androidx.media3.extractor.text.tx3g._u6e4u6e2u6e0u6df;
 import androidx.media3.extractor.webp._u6dfu6e0u6e7u6e8u6e4;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.paging._u6dfu6e5u6dfu6e2u6e1;
-import androidx.sqlite.util._u6e4u6e7u6e6u6e0;
+import androidx.sqlite.util.LayoutInflateCall;
 import androidx.vectordrawable.animated._u6dfu6e1u6dfu6e4u6e2;
 
 import epgdate.EpgDateStore;
 
-import com.blankj.utilcode.u6e6u6e7u6e4u6e4;
+import com.blankj.utilcode.ListSizeEpgStatusCookies;
 import com.blankj.utilcode.util._u6dfu6e0u6e8u6dfu6e3;
 import com.blankj.utilcode.util.u6e5u6e0u6e4u6e5;
 import com.bumptech.glide._u6dfu6e5u6dfu6e3u6e2;
@@ -76,7 +76,7 @@ import com.chad.library.adapter.base.diff._u6dfu6e5u6e3u6e0u6e6;
 import com.chad.library.adapter.base.diff._u6e7u6e2u6e2u6e0;
 import com.chad.library.adapter.base.listener._u6e8u6e2u6e4u6e6;
 import com.chad.library.adapter.base.u6e5u6e5u6e3u6e3;
-import com.facebook.crypto.cipher._u6e4u6e6u6e1u6e0;
+import com.facebook.crypto.cipher.LiveUrlAddressAdder;
 import com.github.catvod.crawler.CrawlerHelper;
 import com.github.tvbox.osc.StringUtils;
 import com.github.tvbox.osc.bean.Appoint;
@@ -109,10 +109,10 @@ import java.util.List;
 
 import guard.StatusGuard;
 
-import okhttp3.internal._u6e8u6e3u6e6u6e8;
+import okhttp3.internal.ToastEpgKeyUpValues;
 import okhttp3.internal.cache2._u6dfu6e6u6dfu6e3;
 
-import org.simpleframework.xml.convert._u6dfu6e7u6e1u6e0u6e5;
+import org.simpleframework.xml.convert.AppointGroupVideoStart;
 import org.simpleframework.xml.filter._u6dfu6e2u6e6u6e0u6e3;
 import org.simpleframework.xml.transform._u6dfu6e3u6e4u6e6u6e8;
 
@@ -175,8 +175,8 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
             StringUtils.substring(getEncodedTable(), 0, 11, 2474),
             appoint);
         int sourceIndex = u6e6u6e2u6e3u6e0._ۣ۟۠ۧ۟(appoint1);
-        int groupIndex = _u6dfu6e7u6e1u6e0u6e5._ۣ۠۟ۡ(appoint1);
-        int channelIndex = _u6dfu6e2u6e6._ۤۧۡۥ(appoint1);
+        int groupIndex = AppointGroupVideoStart.groupIndex(appoint1);
+        int channelIndex = EpgAppointChannelIndex.channelIndex(appoint1);
 
         LiveEpgDateAdapter epgDateAdapter = LiveViewHelper.getEpgDateAdapter(_u6e7u6e6u6e7u6e8._۠۠ۧۦ());
         String selectedDate = _u6dfu6e3u6e4u6e6u6e8._۟ۤ۟ۢۤ(appoint1);
@@ -187,9 +187,9 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
         // Stays -1 when the date list is empty, selectedDate is null, or no entry matches.
         int i5 = -1;
         if (!CrawlerHelper.isEmpty(epgDates) && selectedDate != null) {
-            for (int i6 = 0; i6 < u6e6u6e7u6e4u6e4._ۤۨۡۥ(epgDates); i6++) {
+            for (int i6 = 0; i6 < ListSizeEpgStatusCookies.size(epgDates); i6++) {
                 LiveEpgDate date = (LiveEpgDate) _u6dfu6e7u6e6u6e2u6e1._۟۟۠ۨ(epgDates, i6);
-                String dateStr = _u6e0u6e5u6e6u6e2._۟ۥۡۥ۠(date);
+                String dateStr = EpgDateJsonValues.datePresented(date);
                 if (_u6dfu6e1u6e2u6e5u6e5._۟ۥۡ۟۠(dateStr, selectedDate)) {
                     i5 = i6;
                     break;
@@ -207,7 +207,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
         // compared with the stored text. A match needs the stored text to have been built in this
         // same form.
         if (!CrawlerHelper.isEmpty(programs) && selectedProgram != null) {
-            for (int i8 = 0; i8 < u6e6u6e7u6e4u6e4._ۤۨۡۥ(programs); i8++) {
+            for (int i8 = 0; i8 < ListSizeEpgStatusCookies.size(programs); i8++) {
                 StringBuilder sb = new StringBuilder();
                 Epginfo info1 = (Epginfo) _u6dfu6e7u6e6u6e2u6e1._۟۟۠ۨ(programs, i8);
                 TextAppender.append(sb, _u6e3u6e5u6e1u6e5._۟۟ۤۧۢ(info1));
@@ -302,7 +302,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
 
             // Both bounds are inclusive. A time equal to one program's end and the next one's
             // start therefore picks the earlier program.
-            if (currentTime >= _u6e8u6e3u6e6u6e8._ۧۤۨۨ(info) &&
+            if (currentTime >= ToastEpgKeyUpValues.startDateTime(info) &&
                 currentTime <= _u6dfu6e6u6e5u6e0u6e2._ۣ۟۟ۨۢ(info)) {
                 return i;
             }
@@ -411,7 +411,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
     public final int getItemCount() {
         // A null list counts as zero rows.
         ArrayList programs = EpgRepository.getEpgList();
-        return programs == null ? 0 : u6e6u6e7u6e4u6e4._ۤۨۡۥ(programs);
+        return programs == null ? 0 : ListSizeEpgStatusCookies.size(programs);
     }
 
     @Override
@@ -421,8 +421,8 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View itemView = _u6e4u6e7u6e6u6e0._ۢۦۤۤ(
-            _u6dfu6dfu6e2u6dfu6e1._ۣۢۥ(_u6e7u6e0u6e0u6e7._ۡۨۨ۠(parent)),
+        View itemView = LayoutInflateCall.inflate(
+            _u6dfu6dfu6e2u6dfu6e1._ۣۢۥ(ViewContextLookup.getContext(parent)),
             2131624013,
             parent,
             false);
@@ -464,7 +464,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
         _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(timeView, _u6e2u6e2u6e4u6e2._ۨۡۡۤ());
         // channelCount bounds the playing channel index checked below. An index at or past it
         // takes the else at 540, the same as a -1 index.
-        int channelCount = u6e6u6e7u6e4u6e4._ۤۨۡۥ(_u6e3u6e5u6e1u6e5._۟۟ۡۡۤ(_u6e7u6e6u6e7u6e8._۠۠ۧۦ(),
+        int channelCount = ListSizeEpgStatusCookies.size(_u6e3u6e5u6e1u6e5._۟۟ۡۡۤ(_u6e7u6e6u6e7u6e8._۠۠ۧۦ(),
                 _u6dfu6e1u6e5u6dfu6e0.ۥۣ۠ۡ(), _u6dfu6e4u6e1u6e6u6e6._۟ۡۡۡ۟()));
         boolean isEmpty = CrawlerHelper.isEmpty(programs);
         int programIndex = _u6dfu6e7u6e5u6e8u6e1._۟ۦۥۣۧ(epginfo);
@@ -503,7 +503,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                     } else {
                         u6e6u6e7u6e5u6e6._ۣۦۣۤ(statusView, 0);
                         _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(statusView, -1);
-                        u6e6u6e7u6e4u6e4.ۦۦۨ(statusView, position);
+                        ListSizeEpgStatusCookies.applyEpgStyle(statusView, position);
                     }
                 } else if (dateIndex < todayIndex) {
                     _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(statusView, -1);
@@ -516,7 +516,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                 } else {
                     u6e6u6e7u6e5u6e6._ۣۦۣۤ(statusView, 0);
                     _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(statusView, -1);
-                    u6e6u6e7u6e4u6e4.ۦۦۨ(statusView, position);
+                    ListSizeEpgStatusCookies.applyEpgStyle(statusView, position);
                 }
                 // When this check fails, only the selected row on today is highlighted. When it
                 // passes, the playing styling and the selected styling below apply.
@@ -539,7 +539,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                                 && PlayingChannel.getGroupIndex() == _u6dfu6e4u6e1u6e6u6e6._۟ۡۡۡ۟()
                                 && _u6dfu6e7u6e6u6e0u6e8.ۥۥۧۥ() == PlaybackState.getChannelIndex()
                                 && programIndex == _u6dfu6e3u6e3u6df._ۣۢۧ۠()
-                                && EpgDateState.getSelectedIndex() == _u6e0u6e5u6e6u6e2.ۦۣۢۨ()) {
+                                && EpgDateState.getSelectedIndex() == EpgDateJsonValues.lastEpgIndex()) {
                             _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(titleView, _u6e2u6dfu6e8u6e8.ۦۣۤۤ(playActivity));
                             _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(timeView, _u6e2u6dfu6e8u6e8.ۦۣۤۤ(playActivity));
                             _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(statusView, _u6e2u6dfu6e8u6e8.ۦۣۤۤ(playActivity));
@@ -558,7 +558,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                                 && PlayingChannel.getGroupIndex() == _u6dfu6e4u6e1u6e6u6e6._۟ۡۡۡ۟()
                                 && _u6dfu6e7u6e6u6e0u6e8.ۥۥۧۥ() == PlaybackState.getChannelIndex()
                                 && programIndex == _u6dfu6e3u6e3u6df._ۣۢۧ۠()
-                                && EpgDateState.getSelectedIndex() == _u6e0u6e5u6e6u6e2.ۦۣۢۨ()) {
+                                && EpgDateState.getSelectedIndex() == EpgDateJsonValues.lastEpgIndex()) {
                             _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(titleView, _u6e2u6dfu6e8u6e8.ۦۣۤۤ(playActivity));
                             _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(timeView, _u6e2u6dfu6e8u6e8.ۦۣۤۤ(playActivity));
                             _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(statusView, _u6e2u6dfu6e8u6e8.ۦۣۤۤ(playActivity));
@@ -597,12 +597,12 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                 _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(timeView, _u6e2u6e2u6e4u6e2._ۨۡۡۤ());
                 _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(statusView, _u6e2u6e2u6e4u6e2._ۨۡۡۤ());
                 _u6dfu6e0u6e2u6e3u6e0._۟ۢۢۤۥ(titleView, _u6dfu6e2u6e7u6e1u6df._۟ۢۡ۟۟());
-                _u6dfu6e0u6e5u6e3u6e2._۟ۦۨۨۥ(ItemViews.getItemView(vh), u6e6u6e0u6e5u6e5._ۡۨ۠ۢ());
+                ViewBackgroundColorSetter.setBackgroundColor(ItemViews.getItemView(vh), BlueHighlightColor.blueColor());
             } else {
-                _u6dfu6e0u6e5u6e3u6e2._۟ۦۨۨۥ(ItemViews.getItemView(vh), _u6e8u6e7u6e0u6e3._۟ۧۥۧۥ());
+                ViewBackgroundColorSetter.setBackgroundColor(ItemViews.getItemView(vh), _u6e8u6e7u6e0u6e3._۟ۧۥۧۥ());
             }
         } else {
-            _u6dfu6e0u6e5u6e3u6e2._۟ۦۨۨۥ(ItemViews.getItemView(vh), _u6e8u6e7u6e0u6e3._۟ۧۥۧۥ());
+            ViewBackgroundColorSetter.setBackgroundColor(ItemViews.getItemView(vh), _u6e8u6e7u6e0u6e3._۟ۧۥۧۥ());
         }
     }
 
@@ -610,7 +610,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
      * Returns the encoded string table
      */
     public static short[] getEncodedTable() {
-        return _u6dfu6e2u6e6._۠ۤۨۥ() >= 0 ? encodedTable : null;
+        return EpgAppointChannelIndex.encodedTableGuard() >= 0 ? encodedTable : null;
     }
 
     public static TextView timeViewOf(Object v) {
@@ -645,11 +645,11 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
         public MyViewHolder(View itemView) {
             super(itemView);
 
-            titleView = (TextView) _u6e3u6e7u6e6u6df._ۣ۟۟ۧۢ(itemView, 2131428102);
-            timeView = (TextView) _u6e3u6e7u6e6u6df._ۣ۟۟ۧۢ(itemView, 2131428103);
-            statusView = (TextView) _u6e3u6e7u6e6u6df._ۣ۟۟ۧۢ(itemView, 2131427990);
+            titleView = (TextView) WebViewSnifferLookups.findViewById(itemView, 2131428102);
+            timeView = (TextView) WebViewSnifferLookups.findViewById(itemView, 2131428103);
+            statusView = (TextView) WebViewSnifferLookups.findViewById(itemView, 2131427990);
 
-            ViewGroup.LayoutParams layoutParams = _u6e7u6e6u6e6u6e5._۟ۤ۟ۢۧ(itemView);
+            ViewGroup.LayoutParams layoutParams = ViewLayoutParamsReader.getLayoutParams(itemView);
             layoutParams.height = EpgTextFormatter.getItemHeight();
             ViewLayout.setLayoutParams(itemView, layoutParams);
 

@@ -22,8 +22,8 @@ import androidx.activity._u6dfu6e4u6e3u6e0u6e6;
 import androidx.activity.contextaware._u6dfu6e4u6e3u6e1u6e8;
 import androidx.annotation.experimental.u6e6u6e6u6e6u6e7;
 import androidx.appcompat.view.menu._u6dfu6e6u6e3u6e6u6e7;
-import androidx.constraintlayout.core.motion.utils._u6e3u6e7u6e6u6df;
-import androidx.constraintlayout.core.parser._u6e7u6e0u6e0u6e7;
+import androidx.constraintlayout.core.motion.utils.WebViewSnifferLookups;
+import androidx.constraintlayout.core.parser.ViewContextLookup;
 import androidx.constraintlayout.motion.widget._u6dfu6e2u6e3u6e0;
 import androidx.constraintlayout.motion.widget.u6e6u6e8u6e2u6e0;
 import androidx.core._u6dfu6e2u6e6u6e5u6e8;
@@ -35,7 +35,7 @@ import androidx.core.view.contentcapture._u6dfu6dfu6e2u6dfu6e1;
 import androidx.interpolator.u6e6u6e5u6e7u6e0;
 import androidx.media3.datasource.rtmp._u6dfu6dfu6e7u6e4u6e5;
 import androidx.media3.decoder._u6dfu6dfu6e1u6e2u6e8;
-import androidx.media3.decoder._u6e8u6e1u6e1u6e0;
+import androidx.media3.decoder.StringValueOfCall;
 import androidx.media3.exoplayer.hls.offline._u6dfu6e4u6e7u6dfu6e2;
 import androidx.media3.exoplayer.hls.playlist._u6dfu6e0u6e3u6df;
 import androidx.media3.exoplayer.source._u6e2u6e1u6e4u6e2;
@@ -51,10 +51,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.resourceinspection.annotation._u6dfu6e4u6e4u6e3u6df;
 import androidx.room.paging._u6dfu6e2u6e6u6e3u6e5;
 import androidx.room.paging._u6dfu6e5u6dfu6e2u6e1;
-import androidx.sqlite.util._u6e4u6e7u6e6u6e0;
+import androidx.sqlite.util.LayoutInflateCall;
 import androidx.versionedparcelable._u6dfu6e5u6e3u6e1u6df;
 
-import com.blankj.utilcode.u6e6u6e7u6e4u6e4;
+import com.blankj.utilcode.ListSizeEpgStatusCookies;
 import com.bumptech.glide._u6dfu6e7u6e0u6e7u6e5;
 import com.bumptech.glide.load.data._u6e8u6e0u6e6u6e6;
 import com.chad.library.adapter.base.animation._u6dfu6e2u6e7u6e1u6df;
@@ -80,7 +80,7 @@ import com.google.zxing.oned.rss.expanded.decoders._u6e2u6dfu6e8u6e8;
 import com.google.zxing.pdf417.encoder._u6e0u6dfu6e0;
 import com.google.zxing.qrcode.encoder.u6e6u6e6u6e5u6df;
 import com.kingja.loadsir.callback.u6e5u6dfu6e0u6e6;
-import com.obsez.android.lib.filechooser.tool._u6dfu6e3u6e5u6e2u6e0;
+import com.obsez.android.lib.filechooser.tool.EpgDialogListCurrentIndex;
 import com.orhanobut.hawk._u6dfu6e4u6dfu6e1u6e4;
 import support.jna.internal._u6dfu6e3u6e3u6e8u6e7;
 import com.warkiz.widget._u6dfu6dfu6e3u6e1u6e1;
@@ -94,11 +94,11 @@ import common.UiCalls;
 import java.util.ArrayList;
 import java.util.concurrent.ExecutorService;
 
-import support.jvm.functions._u6e2u6e3u6e1u6e0;
+import support.jvm.functions.SystemServiceTableGuard;
 
 import kotlinx.coroutines.internal._u6dfu6e3u6e7u6e8u6e5;
 
-import org.simpleframework.xml._u6e2u6e2u6e8u6e5;
+import org.simpleframework.xml.LiveEpgDialogUrlInput;
 
 import builders.BuilderOps;
 
@@ -154,12 +154,12 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
     
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = _u6e4u6e7u6e6u6e0._ۢۦۤۤ(_u6dfu6dfu6e2u6dfu6e1._ۣۢۥ(_u6e7u6e0u6e0u6e7._ۡۨۨ۠(parent)),
+        View view = LayoutInflateCall.inflate(_u6dfu6dfu6e2u6dfu6e1._ۣۢۥ(ViewContextLookup.getContext(parent)),
                 2131624027, parent, false);
         MyViewHolder holder = new MyViewHolder(view);
-        holder.titleView = (TextView) _u6e3u6e7u6e6u6df._ۣ۟۟ۧۢ(view, 2131428135);
-        holder.infoIcon = (ImageView) _u6e3u6e7u6e6u6df._ۣ۟۟ۧۢ(view, 2131428133);
-        holder.copyIcon = (ImageView) _u6e3u6e7u6e6u6df._ۣ۟۟ۧۢ(view, 2131428132);
+        holder.titleView = (TextView) WebViewSnifferLookups.findViewById(view, 2131428135);
+        holder.infoIcon = (ImageView) WebViewSnifferLookups.findViewById(view, 2131428133);
+        holder.copyIcon = (ImageView) WebViewSnifferLookups.findViewById(view, 2131428132);
         return holder;
     }
     @Override
@@ -185,7 +185,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
             case R.id.btnReplay:
                 try {
                     String address = _u6dfu6e1u6e5u6e7u6e6._ۧۥ((AddressItem)_u6dfu6e7u6e6u6e2u6e1._۟۟۠ۨ(list, index));
-                    ClipboardManager cm = (ClipboardManager)_u6e2u6e3u6e1u6e0._۟۟ۨ۠ۥ(_u6e7u6e0u6e0u6e7._ۡۨۨ۠(view), StringUtils.substring(
+                    ClipboardManager cm = (ClipboardManager)SystemServiceTableGuard.getSystemService(ViewContextLookup.getContext(view), StringUtils.substring(
                         getEncodedData(), 54, 9, 2539));
                     ClipboardOps.setPrimaryClip(cm, u6e5u6e6u6e5._ۤ۠ۨۥ(StringUtils.substring(
                         getEncodedData(), 63, 4, 1933), address));
@@ -199,7 +199,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
             case R.id.tv_confirm:
                 // An index equal to the list size points past the last row, so the click is
                 // ignored.
-                if (index == u6e6u6e7u6e4u6e4._ۤۨۡۥ(list)) {
+                if (index == ListSizeEpgStatusCookies.size(list)) {
                     return;
                 }
                 _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(SettingAccess.get());
@@ -216,7 +216,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                 // Rows after the removed one must rebind because each view stores its index. For
                 // example, deleting row 2 of 6 leaves the old rows 3 to 5 holding stale indexes
                 // until they rebind.
-                UiCalls.notifyItemRangeChanged(this, index, u6e6u6e7u6e4u6e4._ۤۨۡۥ(list));
+                UiCalls.notifyItemRangeChanged(this, index, ListSizeEpgStatusCookies.size(list));
                 _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(SettingAccess.get());
                 // The shortened list is persisted only after the view has been notified.
                 _u6e2u6e1u6e4u6e2.ۥۦۨ۠(StringUtils.substring(
@@ -307,7 +307,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
         if (viewId == R.id.viewName) {
             LiveEpgDialog _d = _u6dfu6e6u6e3u6e6u6e7._ۣ۟۟ۦۥ(this);
             TextSetter.setText(EpgDialogViews.getNameView(_d), address);
-            TextSetter.setText(_u6e2u6e2u6e8u6e5._ۡۡۧۨ(_d), currentAddress);
+            TextSetter.setText(LiveEpgDialogUrlInput.urlInput(_d), currentAddress);
             epgDialogShown = true;
         }
         return true;
@@ -317,7 +317,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
         int index = IntegerOps.intValue((Integer)_u6dfu6e7u6e0u6e7u6e5._ۧۥۨۢ(view));
         // -1 means this row lost focus. Gaining focus passes the row's own index.
         int position = z ? index : -1;
-        _u6dfu6e4u6e3u6e0u6e6._۟۟ۡۥۣ(_u6e0u6e3u6e3u6e1.ۥۥۧۧ(_u6e8u6e1u6e1u6e0.ۥۡۥ۟(_u6dfu6dfu6dfu6e2u6e1._ۣ۟ۧ۠ۡ())), new androidx.core.content.res.a_2(this, position, 2));
+        _u6dfu6e4u6e3u6e0u6e6._۟۟ۡۥۣ(_u6e0u6e3u6e3u6e1.ۥۥۧۧ(StringValueOfCall.stringValueOf(_u6dfu6dfu6dfu6e2u6e1._ۣ۟ۧ۠ۡ())), new androidx.core.content.res.a_2(this, position, 2));
     }
     public void setOnSelectListener(setOnSelectListener listener) {
         this.selectListener = listener;
@@ -331,7 +331,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
     public final int getItemCount() {
         ArrayList list = _u6dfu6dfu6e7u6e6u6e0._۟ۨۧۤ(this);
         // A null list counts as empty, not as an error.
-        return list == null ? 0 : u6e6u6e7u6e4u6e4._ۤۨۡۥ(list);
+        return list == null ? 0 : ListSizeEpgStatusCookies.size(list);
     }
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder vh, int position) {
@@ -365,7 +365,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
             _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(titleView, -1);
         }
         // Both branches set the background for the same recycling reason.
-        if (_u6dfu6e3u6e5u6e2u6e0.ۥۢۧۧ(this) == index) {
+        if (EpgDialogListCurrentIndex.currentIndex(this) == index) {
             _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(titleView, - 1);
             _u6dfu6e0u6e2u6e0u6e4._۟ۥۣۨۧ(titleView, 2131231170);
             _u6dfu6e0u6e2u6e3u6e0._۟ۢۢۤۥ(titleView, _u6dfu6e2u6e7u6e1u6df._۟ۢۡ۟۟());

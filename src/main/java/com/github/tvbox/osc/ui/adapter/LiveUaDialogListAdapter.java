@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.activity._u6dfu6e4u6e3u6e0u6e6;
-import androidx.constraintlayout.core.motion.utils._u6e3u6e7u6e6u6df;
+import androidx.constraintlayout.core.motion.utils.WebViewSnifferLookups;
 import androidx.constraintlayout.motion.utils._u6dfu6dfu6e7u6e2u6e7;
 import androidx.constraintlayout.motion.utils._u6e1u6e3u6e3;
 import androidx.core.ktx._u6dfu6e4u6e6u6dfu6e0;

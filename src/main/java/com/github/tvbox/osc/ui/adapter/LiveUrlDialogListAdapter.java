@@ -38,14 +38,14 @@ import androidx.annotation.experimental.u6e6u6e6u6e6u6e7;
 import androidx.appcompat.text._u6dfu6e7u6e7u6e0u6e3;
 import androidx.appcompat.view.menu._u6dfu6e6u6e3u6e6u6e7;
 import androidx.arch.core.executor._u6e0u6e8u6e2u6e8;
-import androidx.constraintlayout.core.motion.utils._u6e3u6e7u6e6u6df;
-import androidx.constraintlayout.core.parser._u6e7u6e0u6e0u6e7;
+import androidx.constraintlayout.core.motion.utils.WebViewSnifferLookups;
+import androidx.constraintlayout.core.parser.ViewContextLookup;
 import androidx.constraintlayout.motion.widget.u6e6u6e8u6e2u6e0;
 import androidx.core.database.sqlite._u6dfu6e1u6e5u6e7u6e6;
 import androidx.core.graphics.drawable._u6dfu6e2u6e4u6e6u6e1;
 import androidx.core.internal.view._u6dfu6e1u6e2u6e5u6e5;
 import androidx.core.internal.view._u6dfu6e2u6e2u6e6u6e4;
-import androidx.core.location._u6e4u6e4u6e7u6df;
+import androidx.core.location.PathIteratorScrollbarGuard;
 import androidx.core.telephony.mbms._u6e7u6e8u6e7u6e0;
 import androidx.core.transition._u6dfu6e4u6dfu6e6u6e7;
 import androidx.core.view.contentcapture._u6dfu6dfu6e2u6dfu6e1;
@@ -67,9 +67,9 @@ import androidx.media3.extractor.ts.u6e6u6e4u6e4u6e3;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.paging._u6dfu6e2u6e6u6e3u6e5;
 import androidx.room.paging._u6dfu6e5u6dfu6e2u6e1;
-import androidx.sqlite.util._u6e4u6e7u6e6u6e0;
+import androidx.sqlite.util.LayoutInflateCall;
 
-import com.blankj.utilcode.u6e6u6e7u6e4u6e4;
+import com.blankj.utilcode.ListSizeEpgStatusCookies;
 import com.bumptech.glide._u6dfu6e7u6e0u6e7u6e5;
 import com.chad.library.adapter.base.animation._u6dfu6e2u6e7u6e1u6df;
 import com.chad.library.adapter.base.diff._u6e7u6e2u6e2u6e0;
@@ -95,9 +95,9 @@ import com.orhanobut.hawk._u6dfu6e4u6dfu6e1u6e4;
 
 import java.util.ArrayList;
 
-import support.jvm.functions._u6e2u6e3u6e1u6e0;
+import support.jvm.functions.SystemServiceTableGuard;
 
-import org.simpleframework.xml.convert._u6dfu6e7u6e1u6e0u6e5;
+import org.simpleframework.xml.convert.AppointGroupVideoStart;
 
 public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements View.OnClickListener, View.OnLongClickListener, View.OnFocusChangeListener {
     /**
@@ -139,11 +139,11 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
      */
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View itemView = _u6e4u6e7u6e6u6e0._ۢۦۤۤ(_u6dfu6dfu6e2u6dfu6e1._ۣۢۥ(_u6e7u6e0u6e0u6e7._ۡۨۨ۠(parent)), R.layout.dialog_livedialogui_list_item, parent, false);
+        View itemView = LayoutInflateCall.inflate(_u6dfu6dfu6e2u6dfu6e1._ۣۢۥ(ViewContextLookup.getContext(parent)), R.layout.dialog_livedialogui_list_item, parent, false);
         MyViewHolder holder = new MyViewHolder(itemView);
-        holder.titleView = (TextView) _u6e3u6e7u6e6u6df._ۣ۟۟ۧۢ(itemView, R.id.titleView);
-        holder.editButton = (ImageView) _u6e3u6e7u6e6u6df._ۣ۟۟ۧۢ(itemView, R.id.edit);
-        holder.copyButton = (ImageView) _u6e3u6e7u6e6u6df._ۣ۟۟ۧۢ(itemView, R.id.copy);
+        holder.titleView = (TextView) WebViewSnifferLookups.findViewById(itemView, R.id.titleView);
+        holder.editButton = (ImageView) WebViewSnifferLookups.findViewById(itemView, R.id.edit);
+        holder.copyButton = (ImageView) WebViewSnifferLookups.findViewById(itemView, R.id.copy);
         return holder;
     }
 
@@ -203,7 +203,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
     @Override
     public final int getItemCount() {
         // A null list counts as zero items, not an error.
-        return _u6e8u6e3u6e3u6e0._ۢۢ۠ۨ(this) == null ? 0 : u6e6u6e7u6e4u6e4._ۤۨۡۥ(_u6e8u6e3u6e3u6e0._ۢۢ۠ۨ(this));
+        return _u6e8u6e3u6e3u6e0._ۢۢ۠ۨ(this) == null ? 0 : ListSizeEpgStatusCookies.size(_u6e8u6e3u6e3u6e0._ۢۢ۠ۨ(this));
     }
 
     /**
@@ -237,7 +237,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
             case R.id.tv_submit: {
                 // Guards against a stale tag. When position equals the list size, no entry exists
                 // there and nothing is removed.
-                if (position == u6e6u6e7u6e4u6e4._ۤۨۡۥ(list))
+                if (position == ListSizeEpgStatusCookies.size(list))
                     return;
 
                 _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(LiveConfig.currentKey());
@@ -253,7 +253,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
                 AdapterNotifier.notifyItemRemoved(this, position);
                 // Later rows shift down and their position tags must be rebound. For example,
                 // removing index 2 of 5 moves old rows 3 and 4 to 2 and 3.
-                AdapterFeedback.notifyItemRangeChanged(this, position, u6e6u6e7u6e4u6e4._ۤۨۡۥ(list));
+                AdapterFeedback.notifyItemRangeChanged(this, position, ListSizeEpgStatusCookies.size(list));
 
                 _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(LiveConfig.currentKey());
                 // Stores the shortened list under the key the address dialog reads it by, then closes
@@ -270,7 +270,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
                 // click never throws.
                 try {
                     String url = _u6dfu6e1u6e5u6e7u6e6._ۧۥ((AddressItem) _u6dfu6e7u6e6u6e2u6e1._۟۟۠ۨ(list, position));
-                    ClipboardHelper.setPrimaryClip((ClipboardManager) _u6e2u6e3u6e1u6e0._۟۟ۨ۠ۥ(_u6e7u6e0u6e0u6e7._ۡۨۨ۠(view), StringUtils.substring(encodedChars(), 32, 9, 2909)),
+                    ClipboardHelper.setPrimaryClip((ClipboardManager) SystemServiceTableGuard.getSystemService(ViewContextLookup.getContext(view), StringUtils.substring(encodedChars(), 32, 9, 2909)),
                             u6e5u6e6u6e5._ۤ۠ۨۥ(StringUtils.substring(encodedChars(), 41, 4, 1378), url));
                     AdapterFeedback.showToast(0, StringUtils.substring(encodedChars(), 45, 3, 2445));
                 } catch (Exception e) {
@@ -315,7 +315,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
             // Selecting a row stores its item under currentKey, passes its URL to the activity
             // with true, then shows a toast.
             case R.id.titleView: {
-                _u6dfu6e7u6e1u6e0u6e5._۟ۤۨۤ(_u6dfu6e6u6e3u6e6u6e7._۟۠ۡۨۦ(this), position);
+                AppointGroupVideoStart.onSelected(_u6dfu6e6u6e3u6e6u6e7._۟۠ۡۨۦ(this), position);
                 AddressItem item = (AddressItem) _u6dfu6e7u6e6u6e2u6e1._۟۟۠ۨ(list, position);
                 _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(LiveConfig.currentKey());
                 _u6e2u6e1u6e4u6e2.ۥۦۨ۠(currentKey, item);
@@ -401,7 +401,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
     }
 
     public static TextView titleViewOf(Object holder) {
-        return _u6e4u6e4u6e7u6df._ۣۤ۠ۨ() < 0 ? ((MyViewHolder) holder).titleView : null;
+        return PathIteratorScrollbarGuard.titleViewGuard() < 0 ? ((MyViewHolder) holder).titleView : null;
     }
 
     //复制按钮

@@ -28,39 +28,39 @@ import android.widget.TextView;
 import androidx.annotation.experimental._u6e3u6e4u6dfu6df;
 import androidx.annotation.experimental.u6e6u6e6u6e6u6e7;
 import androidx.constraintlayout.core.motion.key._u6e1u6e0u6e0u6e3;
-import androidx.constraintlayout.core.motion.utils._u6e3u6e7u6e6u6df;
+import androidx.constraintlayout.core.motion.utils.WebViewSnifferLookups;
 import androidx.core.app.unusedapprestrictions._u6dfu6e5u6e3u6e0u6e4;
 import androidx.core.database.sqlite._u6dfu6dfu6e7u6e6u6e0;
 import androidx.core.hardware.fingerprint._u6e2u6e0u6e2u6e2;
 import androidx.core.ktx._u6e7u6e6u6e7u6e8;
 import androidx.core.transition._u6e2u6e7u6e2u6e8;
-import androidx.core.view.accessibility._u6e7u6e6u6e6u6e5;
+import androidx.core.view.accessibility.ViewLayoutParamsReader;
 import androidx.core.view.autofill._u6e7u6e8u6e1u6e4;
 import androidx.core.view.contentcapture._u6dfu6dfu6e2u6dfu6e1;
 import androidx.customview.view._u6e7u6e5u6e8;
 import androidx.emoji2.u6e6u6e7u6e5u6e6;
 import androidx.interpolator._u6dfu6e3u6e7u6e7u6e6;
-import androidx.leanback._u6dfu6e0u6e5u6e3u6e2;
+import androidx.leanback.ViewBackgroundColorSetter;
 import androidx.lifecycle._u6e0u6e8u6e1u6e7;
 import androidx.media.session._u6e8u6e3u6dfu6e2;
 import androidx.media3.common.util.UnstableApi;
-import androidx.media3.datasource._u6e4u6e4u6e1u6df;
+import androidx.media3.datasource.FileNameRefreshPython;
 import androidx.media3.datasource.rtmp._u6dfu6dfu6e7u6e4u6e5;
-import androidx.media3.exoplayer.upstream.experimental.u6e6u6e0u6e5u6e5;
+import androidx.media3.exoplayer.upstream.experimental.BlueHighlightColor;
 import androidx.media3.extractor.metadata.mp4._u6dfu6dfu6dfu6e2u6e1;
 import androidx.media3.extractor.metadata.mp4._u6dfu6e7u6e6u6e2u6e1;
-import androidx.media3.extractor.ogg._u6e2u6e4u6e3u6e4;
+import androidx.media3.extractor.ogg.SearchOuterAdapterGuard;
 import androidx.media3.extractor.text.cea.u6e6u6dfu6e5u6e7;
 import androidx.media3.extractor.text.webvtt._u6e1u6e0u6e3u6df;
-import androidx.media3.extractor.wav.u6e6u6e7u6e6u6e5;
+import androidx.media3.extractor.wav.SearchChannelItemList;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.paging._u6dfu6e2u6e6u6e3u6e5;
 import androidx.room.paging._u6dfu6e5u6dfu6e2u6e1;
-import androidx.sqlite.util._u6e4u6e7u6e6u6e0;
+import androidx.sqlite.util.LayoutInflateCall;
 
-import com.blankj.utilcode.u6e6u6e7u6e4u6e4;
+import com.blankj.utilcode.ListSizeEpgStatusCookies;
 import com.bumptech.glide._u6dfu6e7u6e0u6e7u6e5;
-import com.chad.library._u6e7u6e1u6e0;
+import com.chad.library.ChannelTextColorCipherCalls;
 import com.chad.library.adapter.base.animation._u6dfu6e2u6e7u6e1u6df;
 import com.chad.library.adapter.base.diff._u6e7u6e2u6e2u6e0;
 import com.chad.library.adapter.base.listener._u6dfu6e0u6e4u6e1u6e5;
@@ -127,14 +127,14 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
     @Override
     public final int getItemCount() {
         // A missing list counts as empty, so the adapter reports zero rows.
-        ArrayList list = u6e6u6e7u6e6u6e5._ۣ۟۟ۤۤ(this);
-        return list == null ? 0 : u6e6u6e7u6e4u6e4._ۤۨۡۥ(list);
+        ArrayList list = SearchChannelItemList.items(this);
+        return list == null ? 0 : ListSizeEpgStatusCookies.size(list);
     }
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         MyViewHolder holder2 = (MyViewHolder) holder;
-        LiveChannelItem liveChannelItem = (LiveChannelItem) _u6dfu6e7u6e6u6e2u6e1._۟۟۠ۨ(u6e6u6e7u6e6u6e5._ۣ۟۟ۤۤ(this), position);
+        LiveChannelItem liveChannelItem = (LiveChannelItem) _u6dfu6e7u6e6u6e2u6e1._۟۟۠ۨ(SearchChannelItemList.items(this), position);
         // 8 and 0 are View.GONE and View.VISIBLE. Both branches set visibility because a recycled
         // holder keeps the previous row's state.
         if (OptionChecks.hidesContainer(LiveSettings.instance())) {
@@ -172,7 +172,7 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new MyViewHolder(_u6e4u6e7u6e6u6e0._ۢۦۤۤ(_u6dfu6dfu6e2u6dfu6e1._ۣۢۥ(_u6dfu6e8u6e4u6df._۟ۡ۠ۤۢ(this)), 2131624021, viewGroup, false));
+        return new MyViewHolder(LayoutInflateCall.inflate(_u6dfu6dfu6e2u6dfu6e1._ۣۢۥ(_u6dfu6e8u6e4u6df._۟ۡ۠ۤۢ(this)), 2131624021, viewGroup, false));
     }
 
     public void setOnItemClickListener(setOnSelectListener listener) {
@@ -199,11 +199,11 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
 
         public MyViewHolder(View view) {
             super(view);
-            this.container = (LinearLayout) _u6e3u6e7u6e6u6df._ۣ۟۟ۧۢ(view, 2131427344);
-            this.numberView = (TextView) _u6e3u6e7u6e6u6df._ۣ۟۟ۧۢ(view, 2131428081);
-            this.nameView = (TextView) _u6e3u6e7u6e6u6df._ۣ۟۟ۧۢ(view, 2131428079);
-            this.detailView = (TextView) _u6e3u6e7u6e6u6df._ۣ۟۟ۧۢ(view, 2131428080);
-            this.logoView = (ImageView) _u6e3u6e7u6e6u6df._ۣ۟۟ۧۢ(view, 2131428097);
+            this.container = (LinearLayout) WebViewSnifferLookups.findViewById(view, 2131427344);
+            this.numberView = (TextView) WebViewSnifferLookups.findViewById(view, 2131428081);
+            this.nameView = (TextView) WebViewSnifferLookups.findViewById(view, 2131428079);
+            this.detailView = (TextView) WebViewSnifferLookups.findViewById(view, 2131428080);
+            this.logoView = (ImageView) WebViewSnifferLookups.findViewById(view, 2131428097);
             // The placeholder view belongs to the adapter and is created once, by the first holder
             // built. Later holders reuse it.
             if (_u6dfu6dfu6e7u6e6u6e0._۟ۦۦ۟ۦ(SearchChannelAdapter.this) == null) {
@@ -211,10 +211,10 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
             }
             _u6dfu6e5u6e3u6e0u6e4._ۢۧۡۡ(_u6dfu6dfu6e7u6e6u6e0._۟ۦۦ۟ۦ(SearchChannelAdapter.this), 0, _u6dfu6e7u6e6u6e2u6e1._۟ۤۤ۟ۨ());
             // The container width follows the measured width of a decoded sample text
-            ViewGroup.LayoutParams layoutParams = _u6e7u6e6u6e6u6e5._۟ۤ۟ۢۧ(container);
+            ViewGroup.LayoutParams layoutParams = ViewLayoutParamsReader.getLayoutParams(container);
             layoutParams.width = (int) _u6e0u6e0u6e0u6e3.ۦۣۧۦ(_u6dfu6dfu6e7u6e4u6e5._ۣۡۢ۠(_u6dfu6dfu6e7u6e6u6e0._۟ۦۦ۟ۦ(SearchChannelAdapter.this)), StringUtils.substring(holderEncodedStringsOf(), 0, 4, 2341));
             LayoutParamsSetter.apply(container, layoutParams);
-            ViewGroup.LayoutParams layoutParams2 = _u6e7u6e6u6e6u6e5._۟ۤ۟ۢۧ(view);
+            ViewGroup.LayoutParams layoutParams2 = ViewLayoutParamsReader.getLayoutParams(view);
             // Every row gets the same fixed height, whatever its text.
             layoutParams2.height = ItemDimensions.itemHeight();
             LayoutParamsSetter.apply(view, layoutParams2);
@@ -235,7 +235,7 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
             if (listener != null) {
                 _u6e7u6e6u6e2u6e8._ۧۥۨ(listener);
             }
-            LiveChannelItem liveChannelItem = (LiveChannelItem) _u6dfu6e7u6e6u6e2u6e1._۟۟۠ۨ(u6e6u6e7u6e6u6e5._ۣ۟۟ۤۤ(adapter), adapterPosition);
+            LiveChannelItem liveChannelItem = (LiveChannelItem) _u6dfu6e7u6e6u6e2u6e1._۟۟۠ۨ(SearchChannelItemList.items(adapter), adapterPosition);
             int sourceIndex = _u6e3u6e4u6dfu6df._ۤۦ۟ۤ(liveChannelItem);
             int channelIndex = _u6e1u6e0u6e3u6df._۟ۢۤۧ۟(liveChannelItem);
             int groupIndex = _u6dfu6dfu6e6u6e1u6e2._ۣۨۤ(liveChannelItem);
@@ -253,7 +253,7 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
                 return;
             }
             ChannelPlayer.playChannel(_u6dfu6e8u6e4u6df._۟ۡ۠ۤۢ(adapter), groupIndex, channelIndex, sourceIndex, false, false);
-            _u6e4u6e4u6e1u6df._۟۠ۧۧۡ(_u6dfu6e7u6e6u6e2u6e1._۟ۡۢۥۤ(_u6e7u6e6u6e7u6e8._۠۠ۧۦ()));
+            FileNameRefreshPython.notifyDataSetChanged(_u6dfu6e7u6e6u6e2u6e1._۟ۡۢۥۤ(_u6e7u6e6u6e7u6e8._۠۠ۧۦ()));
         }
 
         @Override
@@ -265,7 +265,7 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
             if (hasFocus) {
                 _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(nameText, _u6e2u6e2u6e4u6e2._ۨۡۡۤ());
                 _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(detailText, _u6e2u6e2u6e4u6e2._ۨۡۡۤ());
-                _u6dfu6e0u6e5u6e3u6e2._۟ۦۨۨۥ(HolderViews.itemView(this), u6e6u6e0u6e5u6e5._ۡۨ۠ۢ());
+                ViewBackgroundColorSetter.setBackgroundColor(HolderViews.itemView(this), BlueHighlightColor.blueColor());
                 TextUtils.TruncateAt focusedTruncateAt = _u6dfu6e2u6e7u6e1u6df._۟ۢۡ۟۟();
                 _u6dfu6e0u6e2u6e3u6e0._۟ۢۢۤۥ(nameText, focusedTruncateAt);
                 _u6dfu6e0u6e2u6e3u6e0._۟ۢۢۤۥ(detailText, focusedTruncateAt);
@@ -282,7 +282,7 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
             // view differ.
             _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(nameText, _u6e2u6e2u6e4u6e2._ۨۡۡۤ());
             _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(detailText, _u6dfu6e0u6e4u6e1u6e5.ۦۣۢۤ());
-            _u6dfu6e0u6e5u6e3u6e2._۟ۦۨۨۥ(HolderViews.itemView(this), _u6e8u6e7u6e0u6e3._۟ۧۥۧۥ());
+            ViewBackgroundColorSetter.setBackgroundColor(HolderViews.itemView(this), _u6e8u6e7u6e0u6e3._۟ۧۥۧۥ());
             TextUtils.TruncateAt truncateAt = _u6e7u6e2u6e2u6e0._ۡۦۣۡ();
             _u6dfu6e0u6e2u6e3u6e0._۟ۢۢۤۥ(nameText, truncateAt);
             _u6dfu6e0u6e2u6e3u6e0._۟ۢۢۤۥ(detailText, truncateAt);
@@ -297,14 +297,14 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
          * null.
          */
         public static SearchChannelAdapter outerAdapterOf(Object obj) {
-            if (_u6e2u6e4u6e3u6e4._۟ۥۥۦ۠() > 0) {
+            if (SearchOuterAdapterGuard.outerAdapterGuard() > 0) {
                 return null;
             }
             return ((MyViewHolder) obj).owner();
         }
 
         public static TextView holderNameView(Object obj) {
-            if (u6e6u6e7u6e4u6e4.ۥۡۥ() < 0) {
+            if (ListSizeEpgStatusCookies.nameViewGuard() < 0) {
                 return ((MyViewHolder) obj).nameView;
             }
             return null;

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.constraintlayout.core.motion.utils._u6e3u6e7u6e6u6df;
+import androidx.constraintlayout.core.motion.utils.WebViewSnifferLookups;
 import androidx.constraintlayout.motion.widget.u6e6u6e8u6e2u6e0;
 import androidx.core.view.contentcapture._u6dfu6dfu6e2u6dfu6e1;
 import androidx.interpolator.u6e6u6e5u6e7u6e0;
@@ -16,12 +16,12 @@ import androidx.media3.extractor.metadata.mp4._u6dfu6e7u6e6u6e2u6e1;
 import androidx.media3.extractor.png._u6dfu6e5u6e1u6e6u6e5;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.paging._u6dfu6e5u6dfu6e2u6e1;
-import androidx.sqlite.util._u6e4u6e7u6e6u6e0;
+import androidx.sqlite.util.LayoutInflateCall;
 import androidx.sqlite.util.u6e5u6e6u6e5u6e4;
 
 import contexts.ContextHolder;
 
-import com.blankj.utilcode.u6e6u6e7u6e4u6e4;
+import com.blankj.utilcode.ListSizeEpgStatusCookies;
 import com.bumptech.glide._u6dfu6e7u6e0u6e7u6e5;
 import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.StringUtils;
@@ -64,10 +64,10 @@ public class SearchKeyboardAdapter extends RecyclerView.Adapter implements View.
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = _u6e4u6e7u6e6u6e0._ۢۦۤۤ(_u6dfu6dfu6e2u6dfu6e1._ۣۢۥ(ContextHolder.getActivity(this)),
+        View view = LayoutInflateCall.inflate(_u6dfu6dfu6e2u6dfu6e1._ۣۢۥ(ContextHolder.getActivity(this)),
                 R.layout.item_search_word_hot, parent, false);
         MyViewHolder holder = new MyViewHolder(view);
-        holder.text = (TextView) _u6e3u6e7u6e6u6df._ۣ۟۟ۧۢ(view, R.id.tvSearchWord);
+        holder.text = (TextView) WebViewSnifferLookups.findViewById(view, R.id.tvSearchWord);
         return holder;
     }
 
@@ -88,7 +88,7 @@ public class SearchKeyboardAdapter extends RecyclerView.Adapter implements View.
     public final int getItemCount() {
         ArrayList list = _u6dfu6e0u6e2u6e0u6e4._ۣ۠ۨۤ(this);
         // A null list counts as zero items instead of throwing.
-        return list == null ? 0 : u6e6u6e7u6e4u6e4._ۤۨۡۥ(list);
+        return list == null ? 0 : ListSizeEpgStatusCookies.size(list);
     }
 
     @Override

@@ -9,26 +9,26 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.annotation.experimental._u6e3u6e4u6dfu6df;
-import androidx.constraintlayout.core.motion.utils._u6e3u6e7u6e6u6df;
-import androidx.constraintlayout.core.parser._u6e7u6e0u6e0u6e7;
+import androidx.constraintlayout.core.motion.utils.WebViewSnifferLookups;
+import androidx.constraintlayout.core.parser.ViewContextLookup;
 import androidx.constraintlayout.motion.widget._u6dfu6e2u6e3u6e0;
 import androidx.core.internal.view._u6dfu6e1u6e2u6e5u6e5;
 import androidx.core.ktx._u6dfu6e4u6e6u6dfu6e0;
 import androidx.core.transition._u6e2u6e7u6e2u6e8;
-import androidx.core.view.accessibility._u6e7u6e6u6e6u6e5;
+import androidx.core.view.accessibility.ViewLayoutParamsReader;
 import androidx.core.view.contentcapture._u6dfu6dfu6e2u6dfu6e1;
 import androidx.fragment.app._u6dfu6e7u6e6u6e4u6e6;
 import androidx.interpolator.u6e6u6e5u6e7u6e0;
-import androidx.leanback._u6dfu6e0u6e5u6e3u6e2;
+import androidx.leanback.ViewBackgroundColorSetter;
 import androidx.media3.common.util.UnstableApi;
-import androidx.media3.exoplayer.upstream.experimental.u6e6u6e0u6e5u6e5;
+import androidx.media3.exoplayer.upstream.experimental.BlueHighlightColor;
 import androidx.media3.extractor.metadata.mp4._u6dfu6e7u6e6u6e2u6e1;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.paging._u6dfu6e5u6dfu6e2u6e1;
-import androidx.sqlite.util._u6e4u6e7u6e6u6e0;
+import androidx.sqlite.util.LayoutInflateCall;
 
-import com.blankj.utilcode.u6e6u6e7u6e4u6e4;
-import com.chad.library._u6e7u6e1u6e0;
+import com.blankj.utilcode.ListSizeEpgStatusCookies;
+import com.chad.library.ChannelTextColorCipherCalls;
 import com.facebook.crypto.mac._u6e8u6e8;
 import com.github.catvod.crawler.PositionLimits;
 import com.github.tvbox.osc.R;
@@ -60,7 +60,7 @@ public class ShortcutsMenuAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = _u6e4u6e7u6e6u6e0._ۢۦۤۤ(_u6dfu6dfu6e2u6dfu6e1._ۣۢۥ(_u6e7u6e0u6e0u6e7._ۡۨۨ۠(parent)),
+        View view = LayoutInflateCall.inflate(_u6dfu6dfu6e2u6dfu6e1._ۣۢۥ(ViewContextLookup.getContext(parent)),
                 R.layout.item_shortcuts_icon, parent, false);
         MyViewHolder holder = new MyViewHolder(view);
         return holder;
@@ -89,12 +89,12 @@ public class ShortcutsMenuAdapter extends RecyclerView.Adapter {
         // the non-matching case.
         if (_u6e2u6e7u6e2u6e8._۟۟ۢ۟ۨ() == 4) {
             if (position == PositionLimits.get()) {
-                _u6dfu6e0u6e5u6e3u6e2._۟ۦۨۨۥ(ViewHolders.getItemView(holder), u6e6u6e0u6e5u6e5._ۡۨ۠ۢ());
+                ViewBackgroundColorSetter.setBackgroundColor(ViewHolders.getItemView(holder), BlueHighlightColor.blueColor());
             } else {
-                _u6dfu6e0u6e5u6e3u6e2._۟ۦۨۨۥ(ViewHolders.getItemView(holder), _u6e8u6e7u6e0u6e3._۟ۧۥۧۥ());
+                ViewBackgroundColorSetter.setBackgroundColor(ViewHolders.getItemView(holder), _u6e8u6e7u6e0u6e3._۟ۧۥۧۥ());
             }
         } else {
-            _u6dfu6e0u6e5u6e3u6e2._۟ۦۨۨۥ(ViewHolders.getItemView(holder), _u6e8u6e7u6e0u6e3._۟ۧۥۧۥ());
+            ViewBackgroundColorSetter.setBackgroundColor(ViewHolders.getItemView(holder), _u6e8u6e7u6e0u6e3._۟ۧۥۧۥ());
         }
     }
 
@@ -102,7 +102,7 @@ public class ShortcutsMenuAdapter extends RecyclerView.Adapter {
     public final int getItemCount() {
         ArrayList list = _u6dfu6e4u6e6u6dfu6e0.ۥۣۣۧ();
         // A null list counts as zero items.
-        return list == null ? 0 : u6e6u6e7u6e4u6e4._ۤۨۡۥ(list);
+        return list == null ? 0 : ListSizeEpgStatusCookies.size(list);
     }
 
     @Override
@@ -124,8 +124,8 @@ public class ShortcutsMenuAdapter extends RecyclerView.Adapter {
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            icon = (ImageView) _u6e3u6e7u6e6u6df._ۣ۟۟ۧۢ(itemView, R.id.ivIcon);
-            ViewGroup.LayoutParams params = _u6e7u6e6u6e6u6e5._۟ۤ۟ۢۧ(itemView);
+            icon = (ImageView) WebViewSnifferLookups.findViewById(itemView, R.id.ivIcon);
+            ViewGroup.LayoutParams params = ViewLayoutParamsReader.getLayoutParams(itemView);
             // Every row gets the height from SizeProvider. This is set once per holder in the
             // constructor, not on each bind.
             params.height = SizeProvider.getIconHeight();
@@ -138,7 +138,7 @@ public class ShortcutsMenuAdapter extends RecyclerView.Adapter {
             // The position is read when the click happens, so it matches what the holder shows at
             // that moment.
             int position = PositionHelper.getPosition(this);
-            _u6e7u6e1u6e0._ۢۤ۠ۥ(u6e6u6e5u6e7u6e0.ۦۣۨ(getAdapter(this)), position);
+            ChannelTextColorCipherCalls.onSelect(u6e6u6e5u6e7u6e0.ۦۣۨ(getAdapter(this)), position);
         }
 
         private ShortcutsMenuAdapter getOuter() {

@@ -21,7 +21,7 @@ import androidx.media3.exoplayer.hls.offline._u6dfu6e4u6e7u6dfu6e2
 import androidx.media3.exoplayer.source._u6e2u6e1u6e4u6e2
 import androidx.media3.exoplayer.text._u6dfu6e4u6e8u6e0u6e0
 import androidx.media3.extractor.metadata.mp4._u6dfu6dfu6dfu6e2u6e1
-import androidx.media3.extractor.text.ttml._u6dfu6dfu6e5u6e6u6df
+import androidx.media3.extractor.text.ttml.SeekBarGroupAdapterLookups
 import androidx.recyclerview._u6e2u6e8u6e7u6e5
 import androidx.recyclerview.widget.RecyclerView
 
@@ -29,7 +29,7 @@ import com.chad.library.adapter.base._u6e7u6e3u6e8u6e8
 import com.chad.library.adapter.base.animation._u6dfu6e2u6e7u6e1u6df
 import com.chad.library.adapter.base.listener._u6dfu6e0u6e4u6e1u6e5
 import com.chad.library.adapter.base.loadmore._u6dfu6e1u6e2u6e6
-import com.facebook.crypto.cipher._u6e4u6e6u6e1u6e0
+import com.facebook.crypto.cipher.LiveUrlAddressAdder
 import com.github.tvbox.osc.R
 import com.github.tvbox.osc.bean.AddressItem
 import com.github.tvbox.osc.data.IconStyles
@@ -126,7 +126,7 @@ import views.DialogAccess
                     // The item is added to history only when absent, so repeated taps never create
                     // duplicates.
                     if (!selectHistory.contains(item)) {
-                        _u6e4u6e6u6e1u6e0.`_ۨۡۡۢ`(
+                        LiveUrlAddressAdder.addAddress(
                             DialogAccess.urlDialogOf(_u6dfu6dfu6dfu6e2u6e1.`_ۣ۟ۧ۠ۡ`()),
                             item
                         )
@@ -159,13 +159,13 @@ import views.DialogAccess
                 // when the item is already in history.
                 R.id.LabelView -> {
                     if (!selectHistory.contains(item)) {
-                        _u6e4u6e6u6e1u6e0.`_ۨۡۡۢ`(
+                        LiveUrlAddressAdder.addAddress(
                             DialogAccess.urlDialogOf(_u6dfu6dfu6dfu6e2u6e1.`_ۣ۟ۧ۠ۡ`()),
                             item
                         )
                         Notices.show(0, StringUtils.substring(encodedShorts, 0, 8, 836))
                     } else {
-                        val message = _u6dfu6dfu6e5u6e6u6df.`_۟ۢۧ۠ۨ`(encodedShorts, 8, 15, 2124)
+                        val message = SeekBarGroupAdapterLookups.`_۟ۢۧ۠ۨ`(encodedShorts, 8, 15, 2124)
                         Notices.show(u6e5u6e4u6e4u6e7.`_۠ۧۡۨ`(), message)
                     }
                 }

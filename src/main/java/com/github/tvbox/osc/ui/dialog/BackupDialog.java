@@ -27,7 +27,7 @@ import androidx.leanback.database._u6e1u6dfu6e0u6e0;
 import androidx.lifecycle.process._u6e8u6dfu6e4u6e5;
 import androidx.lifecycle.viewmodel.savedstate._u6dfu6e8u6e4u6e7;
 import androidx.media3.common.util.UnstableApi;
-import androidx.media3.datasource._u6e4u6e4u6e1u6df;
+import androidx.media3.datasource.FileNameRefreshPython;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.media3.decoder._u6dfu6dfu6e1u6e2u6e8;
 import androidx.media3.exoplayer.hls.offline._u6dfu6e4u6e7u6dfu6e2;
@@ -42,7 +42,7 @@ import androidx.room.paging._u6dfu6e2u6e6u6e3u6e5;
 import androidx.sqlite.util.u6e5u6e6u6e5u6e4;
 import androidx.versionedparcelable._u6dfu6e5u6e3u6e1u6df;
 
-import com.blankj.utilcode.u6e6u6e7u6e4u6e4;
+import com.blankj.utilcode.ListSizeEpgStatusCookies;
 import com.chad.library.adapter.base.util._u6e7u6dfu6e8u6e5;
 import com.facebook.crypto.mac._u6e8u6e8;
 import com.github.catvod.crawler._u6dfu6e5u6e5u6e7u6e0;
@@ -72,7 +72,7 @@ import java.util.Comparator;
 import java.util.Date;
 import java.util.Iterator;
 
-import kotlinx.coroutines._u6dfu6e5u6e0u6e8u6e3;
+import kotlinx.coroutines.BackupDataJsonView;
 
 import okhttp3.internal.connection._u6e4u6e6u6dfu6e7;
 
@@ -123,20 +123,20 @@ public class BackupDialog extends BaseDialog implements View.OnClickListener {
                      f2) -> _u6dfu6e1u6e6u6e3._۟۟ۨۤ(f1) && _u6dfu6e4u6e6u6e8u6e2._ۣۣۨۤ(f2) ? -1
                             : (_u6dfu6e4u6e6u6e8u6e2._ۣۣۨۤ(f1) && _u6dfu6e1u6e6u6e3._۟۟ۨۤ(f2) ? 1
                             : StringCompare.compare(
-                            _u6e4u6e4u6e1u6df._ۡ(f2),
-                            _u6e4u6e4u6e1u6df._ۡ(f1))));
+                            FileNameRefreshPython.getName(f2),
+                            FileNameRefreshPython.getName(f1))));
 
             if (u6e6u6e0u6e6u6e4._۟ۡۤۡۤ(fileDir)) {
                 for (File file : files) {
                     // 超出数量的旧备份会被删除
-                    if (u6e6u6e7u6e4u6e4._ۤۨۡۥ(collector) > 10) {
+                    if (ListSizeEpgStatusCookies.size(collector) > 10) {
                         _u6dfu6e7u6e5u6e0u6e0._۟ۦۣۡ۟(file);
                         continue;
                     }
                     // Only files passing this check are collected, but every file takes part in
                     // the ordering and the limit walk.
                     if (_u6dfu6e1u6e6u6e3._۟۟ۨۤ(file)) {
-                        _u6e7u6dfu6e8u6e5._۟ۥۨۦۦ(collector, _u6e4u6e4u6e1u6df._ۡ(file));
+                        _u6e7u6dfu6e8u6e5._۟ۥۨۦۦ(collector, FileNameRefreshPython.getName(file));
                     }
                 }
             }
@@ -159,7 +159,7 @@ public class BackupDialog extends BaseDialog implements View.OnClickListener {
             u6e6u6e7u6e5u6e6._ۣۦۣۤ(_u6e4u6e2u6e1._ۣۡ۟(this), View.VISIBLE);
         }
         BackupDialogAdapter backupDialogAdapter = _u6e1u6e5u6e1u6e7._ۣۡ(this);
-        ArrayList backupFiles = _u6dfu6e5u6e0u6e8u6e3._۟۟۟۠ۡ(backupDialogAdapter);
+        ArrayList backupFiles = BackupDataJsonView.backupData(backupDialogAdapter);
         StringUtils.clearList(backupFiles);
         u6e5u6e6u6e5u6e4._۟ۦۣۢۥ(backupFiles, fileList);
 

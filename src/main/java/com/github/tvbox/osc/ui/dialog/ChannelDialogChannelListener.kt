@@ -8,7 +8,7 @@ import selection.ItemSelection
 
 import settings.LiveSettings
 
-import android.support.v4.graphics.drawable._u6e8u6e0u6e7u6e4
+import android.support.v4.graphics.drawable.ChannelItemNumberView
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -28,7 +28,7 @@ import androidx.media3.exoplayer.scheduler._u6e0u6e2u6e5u6e4
 import androidx.media3.exoplayer.trackselection._u6e2u6e3u6dfu6e5
 import androidx.recyclerview._u6e1u6e7u6e3u6e3
 
-import com.chad.library._u6e7u6e1u6e0
+import com.chad.library.ChannelTextColorCipherCalls
 import com.chad.library.adapter.base.animation._u6dfu6e2u6e7u6e1u6df
 import com.chad.library.adapter.base.listener._u6dfu6e0u6e4u6e1u6e5
 import com.east.android.zlive.ChannelItemActions
@@ -46,7 +46,7 @@ import settings.u6e5u6e6u6e1u6e6
 import itemviews.ItemTexts
 
 import okhttp3.internal._u6dfu6dfu6e6u6dfu6e5
-import okhttp3.internal.connection._u6e7u6e3u6e0u6e4
+import okhttp3.internal.connection.ChannelLogoJsType
 
 import org.greenrobot.eventbus.android._u6e1u6dfu6e6u6e8
 import org.simpleframework.xml.filter._u6dfu6e2u6e6u6e0u6e3
@@ -87,7 +87,7 @@ import playback.PlayingIndex
         if (isCurrentChannel) {
             //如果正在播放中，显示动画效果
             _u6e0u6e2u6e8u6e1.`_ۤۧۤۤ`(View.VISIBLE, _u6dfu6e7u6e5u6e0u6e0.`_۟ۢۢ۟۟`(holder))
-            _u6e0u6e2u6e8u6e1.`_ۤۧۤۤ`(View.GONE, _u6e8u6e0u6e7u6e4.`ۦۢۡۥ`(holder))
+            _u6e0u6e2u6e8u6e1.`_ۤۧۤۤ`(View.GONE, ChannelItemNumberView.channelNum(holder))
             // loadingShown and animating are both set before the task is posted. The else branch
             // clears both, so the two branches must stay paired.
             if (!_u6e1u6e1u6dfu6e5.`_ۤۨۨ`(holder)) {
@@ -102,7 +102,7 @@ import playback.PlayingIndex
         } else {
             //防止转圈图标未隐藏
              _u6e0u6e2u6e8u6e1.`_ۤۧۤۤ`(View.GONE, _u6dfu6e7u6e5u6e0u6e0.`_۟ۢۢ۟۟`(holder))
-             _u6e0u6e2u6e8u6e1.`_ۤۧۤۤ`(View.VISIBLE, _u6e8u6e0u6e7u6e4.`ۦۢۡۥ`(holder))
+             _u6e0u6e2u6e8u6e1.`_ۤۧۤۤ`(View.VISIBLE, ChannelItemNumberView.channelNum(holder))
             if ( _u6e1u6e1u6dfu6e5.`_ۤۨۨ`(holder)) {
                 holder.loadingShown = false
                 val mv: MusicLoadingView = _u6dfu6e7u6e5u6e0u6e0.`_۟ۢۢ۟۟`(holder)
@@ -126,45 +126,45 @@ import playback.PlayingIndex
         //如果频道为正在播放的频道
         if (isCurrentChannel) {
             //设置频道的名字颜色
-            _u6e7u6e1u6e0.`_۟ۤۨۤ۟`(dialog, channelName,  HighlightColors.selectedColor())
+            ChannelTextColorCipherCalls.setTextColor(dialog, channelName,  HighlightColors.selectedColor())
             //设置频道的状态颜色
-            _u6e7u6e1u6e0.`_۟ۤۨۤ۟`(dialog, channelState,  HighlightColors.selectedColor())
+            ChannelTextColorCipherCalls.setTextColor(dialog, channelState,  HighlightColors.selectedColor())
         } else {
             //设置频道的名字颜色
-            _u6e7u6e1u6e0.`_۟ۤۨۤ۟`(dialog, channelName,  _u6e2u6e2u6e4u6e2.`_ۨۡۡۤ`())
+            ChannelTextColorCipherCalls.setTextColor(dialog, channelName,  _u6e2u6e2u6e4u6e2.`_ۨۡۡۤ`())
             //设置频道的状态颜色
-            _u6e7u6e1u6e0.`_۟ۤۨۤ۟`(dialog, channelState,  _u6dfu6e0u6e4u6e1u6e5.`ۦۣۢۤ`())
+            ChannelTextColorCipherCalls.setTextColor(dialog, channelState,  _u6dfu6e0u6e4u6e1u6e5.`ۦۣۢۤ`())
             // Only rows that are not the current channel also recolour this view with the default
             // colour.
-            _u6e7u6e1u6e0.`_۟ۤۨۤ۟`(dialog,  _u6e8u6e0u6e7u6e4.`ۦۢۡۥ`(holder),  _u6e2u6e2u6e4u6e2.`_ۨۡۡۤ`())
+            ChannelTextColorCipherCalls.setTextColor(dialog,  ChannelItemNumberView.channelNum(holder),  _u6e2u6e2u6e4u6e2.`_ۨۡۡۤ`())
         }
         // This block runs after the colours above and overrides them. Inside the selected group,
         // the name always ends up with the default colour, even for the playing channel.
         if (isSelectGroup) { //当频道分组处于被选种状态
-            _u6e7u6e1u6e0.`_۟ۤۨۤ۟`(dialog, channelName,  _u6e2u6e2u6e4u6e2.`_ۨۡۡۤ`())
+            ChannelTextColorCipherCalls.setTextColor(dialog, channelName,  _u6e2u6e2u6e4u6e2.`_ۨۡۡۤ`())
             //再判断是否为选中的频道
             if (isSelectItem) {
-                _u6e7u6e1u6e0.`_۟ۤۨۤ۟`(dialog, channelState,  _u6e2u6e2u6e4u6e2.`_ۨۡۡۤ`())
+                ChannelTextColorCipherCalls.setTextColor(dialog, channelState,  _u6e2u6e2u6e4u6e2.`_ۨۡۡۤ`())
                 _u6dfu6dfu6e6u6dfu6e5.`_ۣ۟ۨۦۢ`(dialog, channelName)
                 _u6dfu6dfu6e6u6dfu6e5.`_ۣ۟ۨۦۢ`(dialog, channelState)
                 // The item view gets true only when the group is selected and this row is the
                 // selected item.
                 _u6e3u6e6u6e0u6e5.`_۟ۦۣۡۡ`(dialog,  HolderViews.itemView(holder), true)
             } else {
-                _u6e7u6e1u6e0.`_۟ۤۨۤ۟`(dialog, channelState,  _u6dfu6e0u6e4u6e1u6e5.`ۦۣۢۤ`())
+                ChannelTextColorCipherCalls.setTextColor(dialog, channelState,  _u6dfu6e0u6e4u6e1u6e5.`ۦۣۢۤ`())
                 _u6e3u6e6u6e0u6e5.`_۟ۦۣۡۡ`(dialog,  HolderViews.itemView(holder), false)
             }
         } else {
             // Outside the selected group, the selected row gets the highlight colour even if it is
             // not the playing channel.
             if (isSelectItem) {
-                _u6e7u6e1u6e0.`_۟ۤۨۤ۟`(dialog, channelName,  HighlightColors.selectedColor())
-                _u6e7u6e1u6e0.`_۟ۤۨۤ۟`(dialog, channelState,  HighlightColors.selectedColor())
+                ChannelTextColorCipherCalls.setTextColor(dialog, channelName,  HighlightColors.selectedColor())
+                ChannelTextColorCipherCalls.setTextColor(dialog, channelState,  HighlightColors.selectedColor())
                 _u6dfu6dfu6e6u6dfu6e5.`_ۣ۟ۨۦۢ`(dialog, channelName)
                 _u6dfu6dfu6e6u6dfu6e5.`_ۣ۟ۨۦۢ`(dialog, channelState)
             } else {
-                _u6e7u6e1u6e0.`_۟ۤۨۤ۟`(dialog, channelName,  _u6e2u6e2u6e4u6e2.`_ۨۡۡۤ`())
-                _u6e7u6e1u6e0.`_۟ۤۨۤ۟`(dialog, channelState,  _u6dfu6e0u6e4u6e1u6e5.`ۦۣۢۤ`())
+                ChannelTextColorCipherCalls.setTextColor(dialog, channelName,  _u6e2u6e2u6e4u6e2.`_ۨۡۡۤ`())
+                ChannelTextColorCipherCalls.setTextColor(dialog, channelState,  _u6dfu6e0u6e4u6e1u6e5.`ۦۣۢۤ`())
             }
             _u6e3u6e6u6e0u6e5.`_۟ۦۣۡۡ`(dialog,  HolderViews.itemView(holder), false)
         }
@@ -177,7 +177,7 @@ import playback.PlayingIndex
             _u6e1u6dfu6e6u6e8.`_ۣۨۧۨ`( _u6e2u6e3u6dfu6e5.`_۟ۥۡۧۧ`(dialog), liveChannelItem, 0)
         }
         val logoVisibility = if (hasLogo) View.VISIBLE else View.GONE
-        val logoView: ImageView = _u6e7u6e3u6e0u6e4.`_۠ۦۣ۠`(holder)
+        val logoView: ImageView = ChannelLogoJsType.channelLogo(holder)
         _u6e0u6e2u6e8u6e1.`_ۤۧۤۤ`(
             logoVisibility,
             logoView

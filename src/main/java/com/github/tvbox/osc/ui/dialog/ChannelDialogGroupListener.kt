@@ -9,7 +9,7 @@ import androidx.leanback.transition._u6dfu6e1u6e5u6dfu6e0
 import androidx.media3.exoplayer.upstream.experimental._u6dfu6e0u6e1u6e1u6e7
 import androidx.vectordrawable.animated._u6dfu6e1u6dfu6e4u6e2
 
-import com.chad.library._u6e7u6e1u6e0
+import com.chad.library.ChannelTextColorCipherCalls
 import com.github.tvbox.osc.ui.adapter.LiveChannelGroupAdapter
 import com.google.zxing._u6e3u6e6u6e0u6e5
 import com.google.zxing.common.detector._u6dfu6e0u6e2u6e3u6e0
@@ -53,10 +53,10 @@ import colors.HighlightColors
             // Only this non-idle path sets a text colour. The selected row gets the highlight
             // colour and every other row gets the default.
             if (isSelected) {
-                _u6e7u6e1u6e0.`_۟ۤۨۤ۟`(dialog,  _u6e2u6e4u6e0u6e2.`_۟ۥۤ۟ۡ`(holder), HighlightColors.selectedColor())
+                ChannelTextColorCipherCalls.setTextColor(dialog,  _u6e2u6e4u6e0u6e2.`_۟ۥۤ۟ۡ`(holder), HighlightColors.selectedColor())
                 _u6dfu6dfu6e6u6dfu6e5.`_ۣ۟ۨۦۢ`(dialog,  _u6e2u6e4u6e0u6e2.`_۟ۥۤ۟ۡ`(holder))
             } else {
-                _u6e7u6e1u6e0.`_۟ۤۨۤ۟`(dialog,  _u6e2u6e4u6e0u6e2.`_۟ۥۤ۟ۡ`(holder), _u6e2u6e2u6e4u6e2.`_ۨۡۡۤ`())
+                ChannelTextColorCipherCalls.setTextColor(dialog,  _u6e2u6e4u6e0u6e2.`_۟ۥۤ۟ۡ`(holder), _u6e2u6e2u6e4u6e2.`_ۨۡۡۤ`())
             }
             _u6e3u6e6u6e0u6e5.`_۟ۦۣۡۡ`(dialog,  HolderViews.itemView(holder), false)
         }

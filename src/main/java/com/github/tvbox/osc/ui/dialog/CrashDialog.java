@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.core.motion._u6dfu6e6u6e7u6e3;
-import androidx.constraintlayout.core.parser._u6e7u6e0u6e0u6e7;
+import androidx.constraintlayout.core.parser.ViewContextLookup;
 import androidx.core.view.contentcapture._u6dfu6dfu6e2u6dfu6e1;
 import androidx.customview.view._u6e7u6e5u6e8;
 import androidx.interpolator._u6dfu6e3u6e7u6e7u6e6;
@@ -20,7 +20,7 @@ import com.github.tvbox.osc.ui.tv.CustomView.ProcessAccess;
 
 import message.Toasts;
 
-import support.jvm.functions._u6e2u6e3u6e1u6e0;
+import support.jvm.functions.SystemServiceTableGuard;
 
 import okhttp3.internal.platform._u6dfu6e4u6e5u6e8u6e7;
 
@@ -56,8 +56,8 @@ public class CrashDialog extends BaseDialog implements View.OnClickListener, Vie
 
         // The cast requires this view to be a TextView; any other type throws ClassCastException.
         String errorMessage = _u6dfu6e4u6e5u6e8u6e7._۟ۤۦ۠ۥ(_u6dfu6dfu6e2u6dfu6e1.ۥۥۤ۠((TextView) v));
-        ClipboardManager clipboardManager = (ClipboardManager) _u6e2u6e3u6e1u6e0._۟۟ۨ۠ۥ(
-                _u6e7u6e0u6e0u6e7._ۡۨۨ۠(v),
+        ClipboardManager clipboardManager = (ClipboardManager) SystemServiceTableGuard.getSystemService(
+                ViewContextLookup.getContext(v),
                 StringUtils.substring(getEncodedShorts(), 0, 9, 1339));
         ClipData clipData =
                 u6e5u6e6u6e5._ۤ۠ۨۥ(

@@ -17,10 +17,10 @@ import androidx.leanback.graphics._u6dfu6e7u6e5u6e8u6e1;
 import androidx.media3.extractor.metadata.mp4._u6dfu6e7u6e6u6e6u6e4;
 import androidx.media3.extractor.text.webvtt._u6e1u6e0u6e3u6df;
 
-import com.chad.library._u6e7u6e1u6e0;
+import com.chad.library.ChannelTextColorCipherCalls;
 
 import kotlin.coroutines.intrinsics.u6e5u6e6u6e1u6e6;
-import support.jvm.functions._u6e2u6e3u6e1u6e0;
+import support.jvm.functions.SystemServiceTableGuard;
 
 public class ForUseDialog extends BaseDialog{
 
@@ -41,7 +41,7 @@ public class ForUseDialog extends BaseDialog{
      * info, and any transport other than Wi-Fi or cellular.
      */
     public static String getNetworkType(Context context) {
-        ConnectivityManager cm = (ConnectivityManager) _u6e2u6e3u6e1u6e0._۟۟ۨ۠ۥ(context, StringUtils.substring(getShortArray(),0,12,400));
+        ConnectivityManager cm = (ConnectivityManager) SystemServiceTableGuard.getSystemService(context, StringUtils.substring(getShortArray(),0,12,400));
         String NETWORK_DISABLE = StringUtils.substring(getShortArray(),12,4,3269);
         if (cm == null) {
             return NETWORK_DISABLE;

@@ -19,7 +19,7 @@ import androidx.room.paging._u6dfu6e2u6e6u6e3u6e5
 import androidx.sqlite.util.u6e5u6e6u6e5u6e4
 
 import com.bumptech.glide.load.data._u6e8u6e0u6e6u6e6
-import com.chad.library._u6e7u6e1u6e0
+import com.chad.library.ChannelTextColorCipherCalls
 import com.chad.library.adapter.base.u6e5u6e5u6e3u6e3
 import com.chad.library.adapter.base.util._u6e7u6dfu6e8u6e5
 import com.github.tvbox.osc.StringUtils
@@ -99,7 +99,7 @@ import tv.danmaku.ijk.media.player.ffmpeg._u6dfu6e2u6e2u6e3
         tvSetting.setOnClickListener(GroupConfigClickListener(this, 1))
         val value = _u6dfu6e2u6e2u6e3.`_۟ۦۧۧۥ`()
         val label = u6e5u6e5u6e3u6e3.`_ۣۣ۟ۡۡ`(_u6dfu6dfu6dfu6e1u6e0.`ۥۣ۟ۥ`(codes, 115, 16, 1824), value)
-        _u6e7u6e1u6e0.`_ۣ۟ۤۦۢ`(this).text = label
+        ChannelTextColorCipherCalls.titleView(this).text = label
         val bitmap: Bitmap = _u6e1u6e3u6e5u6e0.`_۠ۦۦۦ`()
         icon.setImageBitmap(bitmap)
         icon.setOnClickListener(GroupConfigClickListener(this, 2))

@@ -19,7 +19,7 @@ import android.widget.TextView;
 import androidx.activity.contextaware._u6dfu6e4u6e3u6e1u6e8;
 import androidx.annotation.experimental._u6dfu6dfu6e0u6e1u6e2;
 import androidx.appcompat.widget._u6dfu6e7u6e8u6e0;
-import androidx.core.accessibilityservice._u6e8u6e1u6e3u6e2;
+import androidx.core.accessibilityservice.InterfaceDelayStore;
 import androidx.core.hardware.fingerprint._u6e2u6e0u6e2u6e2;
 import androidx.lifecycle._u6dfu6e5u6e4u6e3u6e4;
 import androidx.lifecycle.livedata._u6dfu6e4u6e6u6e4u6e4;
@@ -28,11 +28,11 @@ import androidx.media3.decoder._u6dfu6dfu6e1u6e2u6e8;
 import androidx.media3.extractor.metadata.dvbsi._u6e7u6e6u6e4u6df;
 import androidx.media3.extractor.text.cea.u6e6u6dfu6e5u6e7;
 import androidx.media3.extractor.text.pgs._u6dfu6e0u6e4u6e0u6df;
-import androidx.media3.extractor.text.ttml._u6dfu6dfu6e5u6e6u6df;
+import androidx.media3.extractor.text.ttml.SeekBarGroupAdapterLookups;
 
-import com.bumptech.glide.manager._u6dfu6e5u6e6u6dfu6e2;
+import com.bumptech.glide.manager.DelaySeekBarLoadUrl;
 import com.bumptech.glide.manager._u6e2u6e4u6e8u6e6;
-import com.chad.library.adapter.base.entity._u6e8u6dfu6e6u6e7;
+import com.chad.library.adapter.base.entity.SeekFromUserCharset;
 import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.StringUtils;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
@@ -40,7 +40,7 @@ import com.github.tvbox.osc.ui.tv.live.Setting;
 import com.google.androidx.media3.exoplayer.extractor.ts.u6e5u6e4u6e4u6e7;
 import com.google.zxing.common.detector._u6dfu6e0u6e2u6e3u6e0;
 import com.google.zxing.oned.rss.expanded.decoders._u6e2u6dfu6e8u6e8;
-import com.google.zxing.pdf417.encoder._u6dfu6e5u6e3u6e8u6e5;
+import com.google.zxing.pdf417.encoder.FocusUpInterfaceScale;
 import com.kingja.loadsir.target._u6e4u6e7u6e7u6e7;
 import com.warkiz.widget.IndicatorSeekBar;
 
@@ -114,7 +114,7 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekChangeList
             // on the row's bar, so both come from the bar's current value.
             int value = u6e5u6e4u6e4u6e7.ۦۨۦۢ(seekBar);
             _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(setting);
-            _u6dfu6e5u6e3u6e8u6e5._۟۟ۦۦ(value);
+            FocusUpInterfaceScale.saveInterfaceScale(value);
             float progress = u6e5u6e4u6e4u6e7.ۦۨۦۢ(seekBar);
             ValueSetter.set(_u6e2u6e4u6e8u6e6._ۣ۟ۤۧۢ(this), progress);
             // The label text is the progress followed by the unit, so a progress of 5 shows as 5
@@ -140,9 +140,9 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekChangeList
             Setting setting = SettingProvider.getSetting();
             int value = u6e5u6e4u6e4u6e7.ۦۨۦۢ(seekBar);
             _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(setting);
-            _u6e8u6e1u6e3u6e2._۟۠ۥۡۨ(value);
+            InterfaceDelayStore.saveInterfaceDelay(value);
             float progress = u6e5u6e4u6e4u6e7.ۦۨۦۢ(seekBar);
-            ValueSetter.set(_u6dfu6e5u6e6u6dfu6e2._۟ۢۨۤۡ(this), progress);
+            ValueSetter.set(DelaySeekBarLoadUrl.delaySeekBar(this), progress);
             StringBuilder builder = new StringBuilder();
             _u6e2u6e0u6e2u6e2._ۣۦۣۡ(builder, u6e5u6e4u6e4u6e7.ۦۨۦۢ(seekBar));
             StringHelper.append(builder, unit);
@@ -158,10 +158,10 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekChangeList
     @Override
     public final void onSeeking(SeekEvent seekEvent) {
         // Events that fail this check are ignored, and the label keeps its last text.
-        if (!_u6e8u6dfu6e6u6e7._۟ۤ۠ۥ۟(seekEvent)) {
+        if (!SeekFromUserCharset.fromUser(seekEvent)) {
             return;
         }
-        IndicatorSeekBar seekBar = _u6dfu6dfu6e5u6e6u6df._۟ۨۤ(seekEvent);
+        IndicatorSeekBar seekBar = SeekBarGroupAdapterLookups.seekBar(seekEvent);
         int id = _u6dfu6e0u6e4u6e0u6df._ۣۡ۠ۡ(seekBar);
         String unit = _u6dfu6dfu6e1u6e2u6e8._ۤ۠ۦۤ();
         if (id == R.id.scale) {
@@ -227,7 +227,7 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekChangeList
         int id = _u6dfu6e0u6e4u6e0u6df._ۣۡ۠ۡ(v), action = _u6dfu6dfu6e0u6e1u6e2.ۥۣۥۧ(event);
         // In this method seekBar1 belongs to delay, seekBar2 to time and seekBar3 to scale. text1
         // to text3 below follow the same order.
-        IndicatorSeekBar seekBar1 = _u6dfu6e5u6e6u6dfu6e2._۟ۢۨۤۡ(this), seekBar2 = _u6dfu6e5u6e4u6e3u6e4._ۧۨۦۦ(this), seekBar3 = _u6e2u6e4u6e8u6e6._ۣ۟ۤۧۢ(this);
+        IndicatorSeekBar seekBar1 = DelaySeekBarLoadUrl.delaySeekBar(this), seekBar2 = _u6dfu6e5u6e4u6e3u6e4._ۧۨۦۦ(this), seekBar3 = _u6e2u6e4u6e8u6e6._ۣ۟ۤۧۢ(this);
         if (action == KeyEvent.ACTION_DOWN) {
             TextView text1 = _u6dfu6e7u6e8u6e0._۟ۢۥۥ۠(this), text2 = _u6e4u6e7u6e7u6e7.ۥۢۦۣ(this), text3 = DialogFields.getFirst(this);
             String unit = _u6dfu6dfu6e1u6e2u6e8._ۤ۠ۦۤ();
@@ -318,7 +318,7 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekChangeList
                     // applied on key down.
                     int value = u6e5u6e4u6e4u6e7.ۦۨۦۢ(seekBar3);
                     _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(setting);
-                    _u6dfu6e5u6e3u6e8u6e5._۟۟ۦۦ(value);
+                    FocusUpInterfaceScale.saveInterfaceScale(value);
                 }
                 else if (id == R.id.time) {
                     Setting setting = SettingProvider.getSetting();
@@ -330,7 +330,7 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekChangeList
                     Setting setting = SettingProvider.getSetting();
                     int value = u6e5u6e4u6e4u6e7.ۦۨۦۢ(seekBar1);
                     _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(setting);
-                    _u6e8u6e1u6e3u6e2._۟۠ۥۡۨ(value);
+                    InterfaceDelayStore.saveInterfaceDelay(value);
                 }
             }
             else if (keyCode == KeyEvent.KEYCODE_DPAD_RIGHT) {
@@ -340,7 +340,7 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekChangeList
                     Setting setting = SettingProvider.getSetting();
                     int value = u6e5u6e4u6e4u6e7.ۦۨۦۢ(seekBar3);
                     _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(setting);
-                    _u6dfu6e5u6e3u6e8u6e5._۟۟ۦۦ(value);
+                    FocusUpInterfaceScale.saveInterfaceScale(value);
                 }
                 else if (id == R.id.time) {
                     Setting setting = SettingProvider.getSetting();
@@ -352,7 +352,7 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekChangeList
                     Setting setting = SettingProvider.getSetting();
                     int value = u6e5u6e4u6e4u6e7.ۦۨۦۢ(seekBar1);
                     _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(setting);
-                    _u6e8u6e1u6e3u6e2._۟۠ۥۡۨ(value);
+                    InterfaceDelayStore.saveInterfaceDelay(value);
                 }
             }
         }

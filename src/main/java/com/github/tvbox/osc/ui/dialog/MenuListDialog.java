@@ -33,7 +33,7 @@ import okhttp3.internal._u6dfu6dfu6e6u6dfu6e5;
 
 import org.greenrobot.eventbus._u6dfu6e0u6e0u6e3u6e5;
 
-import xyz.doikki.videocontroller.component._u6e8u6e1u6e0;
+import xyz.doikki.videocontroller.component.SeekTextLayoutManager;
 
 public class MenuListDialog extends BaseDialog {
 
@@ -68,7 +68,7 @@ public class MenuListDialog extends BaseDialog {
 
         recyclerView = (CustomRecyclerView) _u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(this, 2131427992);
         // Menu items are laid out seven to a row.
-        _u6e8u6e1u6e0._ۣ۟۟ۨۥ(recyclerView, new GridLayoutManager(context, 7));
+        SeekTextLayoutManager.setLayoutManager(recyclerView, new GridLayoutManager(context, 7));
         Setting setting = SettingProvider.getSetting();
         ArrayList defaultIds = new ArrayList<>();
         _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(setting);

@@ -13,7 +13,7 @@ import android.widget.ScrollView
 import android.widget.TextView
 import androidx.appcompat.app._u6dfu6e2u6e7u6e5u6e6
 import androidx.appcompat.view.menu._u6dfu6e6u6e3u6e6u6e7
-import androidx.constraintlayout.core.motion.utils._u6e3u6e7u6e6u6df
+import androidx.constraintlayout.core.motion.utils.WebViewSnifferLookups
 import androidx.core.content.u6e5u6e7u6dfu6e1
 import androidx.core.database.sqlite._u6dfu6dfu6e7u6e6u6e0
 import androidx.core.internal.view._u6dfu6e1u6e2u6e5u6e5
@@ -23,8 +23,8 @@ import androidx.customview.view._u6e7u6e5u6e8
 import androidx.media3.common.util.UnstableApi
 import androidx.media3.datasource.u6e5u6e0u6e6
 import androidx.media3.decoder._u6dfu6dfu6e1u6e2u6e8
-import androidx.media3.exoplayer.metadata._u6e1u6e6u6e8
-import androidx.media3.exoplayer.upstream.experimental.u6e6u6e0u6e5u6e5
+import androidx.media3.exoplayer.metadata.SearchPopupWebScale
+import androidx.media3.exoplayer.upstream.experimental.BlueHighlightColor
 import androidx.media3.extractor.metadata.icy._u6dfu6e2u6e5u6e8u6df
 import androidx.media3.extractor.metadata.mp4.u6e6u6e7u6dfu6e7
 import androidx.media3.extractor.mp4._u6dfu6dfu6e7u6e0u6e4
@@ -195,14 +195,14 @@ open class PlayMesDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(
         ninthValue.text = if (ninthInfo == null) fallbackText else ninthInfo
         // The row is hidden when the check on a fresh read of the source returns true. The text
         // and the visibility therefore come from two separate reads.
-        ninthRow.visibility = if (_u6e3u6e7u6e6u6df.`_ۢۢ۟ۥ`(InfoText.current())) 8 else 0
+        ninthRow.visibility = if (WebViewSnifferLookups.isEmpty(InfoText.current())) 8 else 0
         val tenthValue = findViewById<TextView>(2131427698)
         val tenthInfo = _u6e1u6e7u6e6u6e0.`_۟ۨۦ۟`()
         tenthValue.text = if (tenthInfo == null) fallbackText else tenthInfo
         val tenthVisibility: Int
         // The row is shown only when both checks are false. The second check compares against the
         // 2-entry string at offset 109.
-        if (!_u6e3u6e7u6e6u6df.`_ۢۢ۟ۥ`(_u6e1u6e7u6e6u6e0.`_۟ۨۦ۟`())
+        if (!WebViewSnifferLookups.isEmpty(_u6e1u6e7u6e6u6e0.`_۟ۨۦ۟`())
             && !_u6dfu6e1u6e2u6e5u6e5.`_۟ۥۡ۟۠`(
                 StringUtils.substring(scrambledKey(), 109, 2, 1071),
                 _u6e1u6e7u6e6u6e0.`_۟ۨۦ۟`()
@@ -216,19 +216,19 @@ open class PlayMesDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(
         val fourteenthValue = findViewById<TextView>(2131427707)
         val fourteenthInfo = DetailText.current()
         fourteenthValue.text = if (fourteenthInfo == null) fallbackText else fourteenthInfo
-        fourteenthRow.visibility = if (_u6e3u6e7u6e6u6df.`_ۢۢ۟ۥ`(DetailText.current())) 8 else 0
+        fourteenthRow.visibility = if (WebViewSnifferLookups.isEmpty(DetailText.current())) 8 else 0
         val eleventhValue = findViewById<TextView>(2131427747)
         val eleventhInfo = _u6dfu6e5u6e3u6e0u6e6.`_ۧۥۣ۟`()
         eleventhValue.text = if (eleventhInfo == null) fallbackText else eleventhInfo
-        eleventhRow.visibility = if (_u6e3u6e7u6e6u6df.`_ۢۢ۟ۥ`(_u6dfu6e5u6e3u6e0u6e6.`_ۧۥۣ۟`())) 8 else 0
+        eleventhRow.visibility = if (WebViewSnifferLookups.isEmpty(_u6dfu6e5u6e3u6e0u6e6.`_ۧۥۣ۟`())) 8 else 0
         val twelfthValue = findViewById<TextView>(2131427753)
         val twelfthInfo = _u6dfu6e6u6e4u6e5u6e6.`_۠۠ۦۧ`()
         twelfthValue.text = if (twelfthInfo == null) fallbackText else twelfthInfo
-        twelfthRow.visibility = if (_u6e3u6e7u6e6u6df.`_ۢۢ۟ۥ`(_u6dfu6e6u6e4u6e5u6e6.`_۠۠ۦۧ`())) 8 else 0
+        twelfthRow.visibility = if (WebViewSnifferLookups.isEmpty(_u6dfu6e6u6e4u6e5u6e6.`_۠۠ۦۧ`())) 8 else 0
         val thirteenthValue = findViewById<TextView>(2131427750)
         val thirteenthInfo = _u6dfu6e4u6e8u6e5u6e1.`_۟ۡ۟ۦۤ`()
         thirteenthValue.text = if (thirteenthInfo == null) fallbackText else thirteenthInfo
-        thirteenthRow.visibility = if (_u6e3u6e7u6e6u6df.`_ۢۢ۟ۥ`(_u6dfu6e4u6e8u6e5u6e1.`_۟ۡ۟ۦۤ`())) 8 else 0
+        thirteenthRow.visibility = if (WebViewSnifferLookups.isEmpty(_u6dfu6e4u6e8u6e5u6e1.`_۟ۡ۟ۦۤ`())) 8 else 0
         // Every value view sends long presses to onLongClick, which picks its message by view id.
         // These fourteen ids must match the branches there. Setting the listener again on each
         // refresh replaces the earlier one.
@@ -275,10 +275,10 @@ open class PlayMesDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(
         // before 297. An id with no branch shows no message.
         when (id) {
             2131427447 -> ToastUtils.show(0, StringUtils.substring(scrambledKey(), 297, 11, 628))
-            2131427655 -> ToastUtils.show(0, _u6e1u6e6u6e8.`_ۣ۟ۦۥ۟`(scrambledKey(), 285, 12, 1094))
+            2131427655 -> ToastUtils.show(0, SearchPopupWebScale.`_ۣ۟ۦۥ۟`(scrambledKey(), 285, 12, 1094))
             2131427670 -> ToastUtils.show(0, StringUtils.substring(scrambledKey(), 274, 11, 653))
             2131427698 -> ToastUtils.show(0, StringUtils.substring(scrambledKey(), 263, 11, 2624))
-            2131427707 -> ToastUtils.show(0, u6e6u6e0u6e5u6e5.`_ۣ۠ۤۨ`(scrambledKey(), 252, 11, 2609))
+            2131427707 -> ToastUtils.show(0, BlueHighlightColor.`_ۣ۠ۤۨ`(scrambledKey(), 252, 11, 2609))
             2131427747 -> ToastUtils.show(0, StringUtils.substring(scrambledKey(), 241, 11, 2539))
             2131427750 -> ToastUtils.show(0, StringUtils.substring(scrambledKey(), 230, 11, 595))
             2131427753 -> ToastUtils.show(0, StringUtils.substring(scrambledKey(), 219, 11, 947))

@@ -31,11 +31,11 @@ import androidx.exifinterface._u6dfu6e1u6e8u6e3u6e6;
 import androidx.media.u6e5u6e3u6e2u6e5;
 import androidx.media3.common.util.UnstableApi;
 import androidx.media3.decoder._u6dfu6dfu6e1u6e2u6e8;
-import androidx.media3.exoplayer.metadata._u6e1u6e6u6e8;
+import androidx.media3.exoplayer.metadata.SearchPopupWebScale;
 import androidx.media3.exoplayer.trackselection._u6e2u6e3u6dfu6e5;
 import androidx.media3.extractor.metadata.mp4._u6dfu6e7u6e6u6e2u6e1;
 import androidx.media3.extractor.ts._u6dfu6dfu6e5u6dfu6e1;
-import androidx.media3.extractor.wav.u6e6u6e7u6e6u6e5;
+import androidx.media3.extractor.wav.SearchChannelItemList;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.viewbinding._u6e0u6e8u6e0u6e7;
 
@@ -57,7 +57,7 @@ import com.github.tvbox.osc.ui.tv.CustomView.CustomEditText;
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
 import com.google.androidx.media3.exoplayer.extractor.ts.u6e5u6e4u6e4u6e7;
 import com.google.gson.internal._u6e1u6e5u6e1u6e7;
-import com.google.zxing.pdf417.encoder._u6dfu6e5u6e3u6e8u6e5;
+import com.google.zxing.pdf417.encoder.FocusUpInterfaceScale;
 import com.orhanobut.hawk._u6dfu6e4u6dfu6e1u6e4;
 
 import okhttp3.dnsoverhttps._u6dfu6e7u6e7u6e1u6df;
@@ -134,8 +134,8 @@ public class SearchDialog implements View.OnClickListener, TextWatcher {
         TextView spaceButton = rootView.findViewById(R.id.space);
         deleteButton = rootView.findViewById(R.id.delete);
 
-        _u6dfu6e5u6e3u6e8u6e5._۟۟ۥۢۨ(spaceButton, R.id.keyboardGrid);
-        _u6dfu6e5u6e3u6e8u6e5._۟۟ۥۢۨ(deleteButton, R.id.keyboardGrid);
+        FocusUpInterfaceScale.setNextFocusUpId(spaceButton, R.id.keyboardGrid);
+        FocusUpInterfaceScale.setNextFocusUpId(deleteButton, R.id.keyboardGrid);
 
         // 创建PopupWindow
         popupWindow = new PopupWindow(rootView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT);
@@ -224,12 +224,12 @@ public class SearchDialog implements View.OnClickListener, TextWatcher {
         if (_u6dfu6e1u6e8u6e3u6e6._۟۠۠ۡ۠(ScreenHelper.resources()) != Configuration.ORIENTATION_LANDSCAPE) {
             u6e5u6dfu6e7u6df._ۣۡۡۧ(livePlayActivity, true, popupWindow.getContentView());
         }
-        _u6e1u6e6u6e8._ۣۤۡ۟(popupWindow);
+        SearchPopupWebScale.disableInputMethod(popupWindow);
         // 显示PopupWindow
         popupWindow.showAtLocation(_u6e7u6e5u6e5u6e8._۟ۥۣ۟ۡ(livePlayActivity),
                 Gravity.START | Gravity.CENTER_VERTICAL, 0, 0);
         SearchChannelAdapter channelAdapter = this.channelAdapter;
-        if (!_u6dfu6e5u6e5u6e7u6e0._۟ۦۢ(u6e6u6e7u6e6u6e5._ۣ۟۟ۤۤ(channelAdapter))) {
+        if (!_u6dfu6e5u6e5u6e7u6e0._۟ۦۢ(SearchChannelItemList.items(channelAdapter))) {
             channelAdapter.notifyDataSetChanged();
         }
     }

@@ -14,14 +14,14 @@ import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import androidx.annotation._u6e8u6e7u6e8u6e3;
+import androidx.annotation.TextBytesSeekListener;
 import androidx.appcompat.app._u6dfu6e2u6e7u6e5u6e6;
 import androidx.appcompat.view._u6dfu6e4u6e1u6e6u6e6;
 import androidx.constraintlayout.core.motion.key._u6e1u6e0u6e0u6e3;
 import androidx.constraintlayout.motion.utils._u6dfu6dfu6e7u6e2u6e7;
 import androidx.core.content.u6e5u6e7u6dfu6e1;
 import androidx.core.internal.view._u6dfu6e2u6e2u6e6u6e4;
-import androidx.emoji2._u6e3u6e7u6e2u6e6;
+import androidx.emoji2.SeekBarDialogContainer;
 import androidx.lifecycle.viewmodel.savedstate._u6dfu6e8u6e4u6e7;
 import androidx.media.u6e5u6e3u6e2u6e5;
 import androidx.media3.common._u6dfu6e1u6e5u6e2u6e6;
@@ -32,14 +32,14 @@ import androidx.media3.exoplayer.metadata._u6dfu6e5u6e1u6e2u6e6;
 import androidx.media3.exoplayer.metadata._u6e4u6e4u6e0u6e4;
 import androidx.media3.extractor.metadata.dvbsi._u6e7u6e6u6e4u6df;
 import androidx.media3.extractor.ogg.u6e6u6e2u6e3u6e0;
-import androidx.media3.extractor.text.ttml._u6dfu6dfu6e5u6e6u6df;
+import androidx.media3.extractor.text.ttml.SeekBarGroupAdapterLookups;
 import androidx.media3.extractor.text.webvtt._u6dfu6e4u6e7u6e0u6e1;
 import androidx.profileinstaller._u6dfu6e2u6e8u6e7u6e8;
 
 import channel.ChannelChecks;
 
 import com.bumptech.glide._u6dfu6e5u6dfu6e3u6e2;
-import com.chad.library.adapter.base.entity._u6e8u6dfu6e6u6e7;
+import com.chad.library.adapter.base.entity.SeekFromUserCharset;
 import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.bean.LiveChannelItem;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
@@ -54,11 +54,11 @@ import com.warkiz.widget.IndicatorSeekBar;
 import kotlinx.coroutines.internal._u6dfu6e3u6e7u6e8u6e5;
 
 import okhttp3.dnsoverhttps._u6dfu6e7u6e7u6e1u6df;
-import okhttp3.internal._u6e8u6e3u6e6u6e8;
+import okhttp3.internal.ToastEpgKeyUpValues;
 import okhttp3.internal.connection._u6e7u6e0u6e5u6e7;
 import okhttp3.internal.platform._u6dfu6e4u6e5u6e8u6e7;
 
-import org.simpleframework.xml.convert._u6dfu6e7u6e1u6e0u6e5;
+import org.simpleframework.xml.convert.AppointGroupVideoStart;
 import org.simpleframework.xml.filter._u6dfu6e2u6e6u6e0u6e3;
 import org.simpleframework.xml.stream._u6dfu6e1u6e0u6e3u6e5;
 
@@ -73,7 +73,7 @@ import url.SeekUrlBuilder;
 
 import views.DialogViews;
 
-import xyz.doikki.videocontroller.component._u6e8u6e1u6e0;
+import xyz.doikki.videocontroller.component.SeekTextLayoutManager;
 
 /**
  * Bottom popup that lets the live player seek with a drag, with the left and right D-pad keys, or
@@ -160,7 +160,7 @@ public class SeekBarDialog implements SeekListener, View.OnKeyListener, View.OnC
 
         toggleLayout.setOnClickListener(this);
         toggleIcon.setOnClickListener(this);
-        _u6e8u6e7u6e8u6e3._۟۠ۧۦ۟(seekBar, this);
+        TextBytesSeekListener.setOnSeekChangeListener(seekBar, this);
         // onKey always returns false, so the seek bar still gets its own default handling of these
         // keys.
         seekBar.setOnKeyListener(this);
@@ -218,12 +218,12 @@ public class SeekBarDialog implements SeekListener, View.OnKeyListener, View.OnC
     public final void onSeeking(SeekInfo info) {
         // When the check fails, the method returns before touching the labels or restarting the
         // hide timer.
-        if (!_u6e8u6dfu6e6u6e7._۟ۤ۠ۥ۟(info)) {
+        if (!SeekFromUserCharset.fromUser(info)) {
             return;
         }
         int index = _u6dfu6e5u6e1u6e2u6e6._۠ۧ۟ۦ(PlaybackCalls.mode());
         boolean timeShift = _u6dfu6e5u6dfu6e3u6e2._۟ۡ۠۟ۧ();
-        IndicatorSeekBar bar = _u6dfu6dfu6e5u6e6u6df._۟ۨۤ(info);
+        IndicatorSeekBar bar = SeekBarGroupAdapterLookups.seekBar(info);
         if (timeShift) {
             if (index == 0) {
                 TextView timeView = _u6e1u6e3u6e5u6e0._۟ۥ۠ۧۧ(this);
@@ -294,17 +294,17 @@ public class SeekBarDialog implements SeekListener, View.OnKeyListener, View.OnC
         // In time-shift mode this section is always visible. Otherwise it is visible only for a
         // non-null, seekable channel.
         if (_u6dfu6e5u6dfu6e3u6e2._۟ۡ۠۟ۧ()) {
-            _u6e8u6e8u6e6u6e1.ۦۤۦ۟().setText(_u6e8u6e1u6e0._۟۟ۡۡۥ());
+            _u6e8u6e8u6e6u6e1.ۦۤۦ۟().setText(SeekTextLayoutManager.lastSeekText());
             _u6dfu6e2u6e6u6e0u6e3._ۡۥۥ۠().setText(_u6e4u6e4u6e0u6e4._ۣ۟ۧۡۦ());
             _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(_u6dfu6e2u6e6u6e0u6e3._ۡۥۥ۠(), _u6e2u6dfu6e8u6e8.ۦۣۤۤ(activity));
-            _u6e3u6e7u6e2u6e6._۟ۦ۠ۥۣ(this).setVisibility(View.VISIBLE);
+            SeekBarDialogContainer.seekBarContainer(this).setVisibility(View.VISIBLE);
         } else {
             LiveChannelItem item = this.channelItem;
             if (item != null && ChannelChecks.isSeekable(item)) {
                 _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(_u6dfu6e2u6e6u6e0u6e3._ۡۥۥ۠(), _u6e2u6dfu6e8u6e8.ۦۣۤۤ(activity));
-                _u6e3u6e7u6e2u6e6._۟ۦ۠ۥۣ(this).setVisibility(View.VISIBLE);
+                SeekBarDialogContainer.seekBarContainer(this).setVisibility(View.VISIBLE);
             } else {
-                _u6e3u6e7u6e2u6e6._۟ۦ۠ۥۣ(this).setVisibility(View.GONE);
+                SeekBarDialogContainer.seekBarContainer(this).setVisibility(View.GONE);
             }
         }
     }
@@ -326,7 +326,7 @@ public class SeekBarDialog implements SeekListener, View.OnKeyListener, View.OnC
                 PlaybackCalls.pause(_u6e7u6e5u6e5u6e8._۟ۥۣ۟ۡ(activity));
             } else {
                 toggleIcon.setImageResource(R.drawable.icon_pause_fill);
-                _u6dfu6e7u6e1u6e0u6e5._۠ۧۢۨ(_u6e7u6e5u6e5u6e8._۟ۥۣ۟ۡ(activity));
+                AppointGroupVideoStart.start(_u6e7u6e5u6e5u6e8._۟ۥۣ۟ۡ(activity));
             }
         }
     }
@@ -409,14 +409,14 @@ public class SeekBarDialog implements SeekListener, View.OnKeyListener, View.OnC
                     handler.removeCallbacks(hidePopupTask);
                 } else {
                     toggleIcon.setImageResource(R.drawable.icon_pause_fill);
-                    _u6dfu6e7u6e1u6e0u6e5._۠ۧۢۨ(_u6e7u6e5u6e5u6e8._۟ۥۣ۟ۡ(activity));
+                    AppointGroupVideoStart.start(_u6e7u6e5u6e5u6e8._۟ۥۣ۟ۡ(activity));
                     startHideTimer();
                 }
             }
         } else if (event.getAction() == KeyEvent.ACTION_UP) {
             // Key-up is applied only when this check passes. If it fails, nothing here resets
             // seeking or keySeekStep.
-            if (_u6e8u6e3u6e6u6e8._ۧۡۦۣ()) {
+            if (ToastEpgKeyUpValues.keyUpGuard()) {
                 if (keyCode == KeyEvent.KEYCODE_DPAD_LEFT || keyCode == KeyEvent.KEYCODE_DPAD_RIGHT) {
                     keySeekStep = 10L;
                     seeking = false;

@@ -36,7 +36,7 @@ import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
 import com.github.tvbox.osc.ui.tv.CustomView.SpaceItemDecoration;
 import com.github.tvbox.osc.ui.tv.live.Setting;
 import com.google.androidx.media3.exoplayer.extractor.ts.u6e5u6e4u6e4u6e7;
-import com.google.zxing.aztec._u6e8u6e4u6e5u6e3;
+import com.google.zxing.aztec.TrackAdapterClickListener;
 import com.google.zxing.common._u6e2u6dfu6e5u6e3;
 import com.google.zxing.common.detector._u6e1u6e1u6e6u6e2;
 import com.google.zxing.datamatrix.decoder._u6dfu6e3u6e6u6e7u6e8;
@@ -45,7 +45,7 @@ import com.google.zxing.qrcode._u6e1u6e3u6e5u6e0;
 
 import messages.MessageDisplay;
 
-import support.jvm.functions._u6e2u6e3u6e1u6e0;
+import support.jvm.functions.SystemServiceTableGuard;
 
 import me.jessyan.autosize._u6e7u6e2u6e1u6e5;
 
@@ -177,7 +177,7 @@ public class TrackDialog extends BaseDialog {
         DialogSetup.configure(this);
         _u6e0u6e8u6e0u6e7._۟۟ۦۢ۠(recyclerView, DEFAULT_INDEX);
         RecyclerListeners.setItemListener(recyclerView, new androidx.media3.exoplayer.analytics.b(15, this, adapter));
-        _u6e8u6e4u6e5u6e3._۟ۡۤۡۤ(adapter, new androidx.constraintlayout.core.state.a_2(adapter, 22));
+        TrackAdapterClickListener.setOnItemClickListener(adapter, new androidx.constraintlayout.core.state.a_2(adapter, 22));
     }
 
     /**
@@ -185,6 +185,6 @@ public class TrackDialog extends BaseDialog {
      * the constructor reads from this.
      */
     public static short[] getStringData() {
-        return _u6e2u6e3u6e1u6e0._ۣ۟۠ۧ۟() >= 0 ? STRING_DATA : null;
+        return SystemServiceTableGuard.stringTableGuard() >= 0 ? STRING_DATA : null;
     }
 }

@@ -26,7 +26,7 @@ import androidx.room.paging._u6dfu6e2u6e6u6e3u6e5;
 import androidx.room.paging._u6dfu6e5u6dfu6e2u6e1;
 import androidx.sqlite.util.u6e5u6e6u6e5u6e4;
 
-import com.blankj.utilcode.u6e6u6e7u6e4u6e4;
+import com.blankj.utilcode.ListSizeEpgStatusCookies;
 import com.facebook.crypto.mac._u6e8u6e8;
 import com.forcetech.android._u6e4u6e0u6e6u6e7;
 import com.github.tvbox.osc.R;
@@ -46,9 +46,9 @@ import notice.MessageNotifier;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
-import kotlinx.coroutines._u6dfu6e5u6e0u6e8u6e3;
+import kotlinx.coroutines.BackupDataJsonView;
 
-import org.simpleframework.xml.convert._u6dfu6e7u6e1u6e0u6e5;
+import org.simpleframework.xml.convert.AppointGroupVideoStart;
 
 import liveplay.LiveUrlDialogLookup;
 
@@ -99,10 +99,10 @@ public class TvBoxJsonDialog extends BaseDialog implements View.OnClickListener 
         // items just refilled above, so the order of these steps matters.
         StringBuilder jsonStr = new StringBuilder(StringUtils.substring(getEncodedShorts(), 21, 3, 775));
 
-        _u6e2u6e0u6e2u6e2._ۣۦۣۡ(jsonStr, u6e6u6e7u6e4u6e4._ۤۨۡۥ(_u6dfu6e7u6e6u6e6u6e4._ۤ۟ۤۦ(dialogAdapter)));
+        _u6e2u6e0u6e2u6e2._ۣۦۣۡ(jsonStr, ListSizeEpgStatusCookies.size(_u6dfu6e7u6e6u6e6u6e4._ۤ۟ۤۦ(dialogAdapter)));
         StringBuilderAppender.append(jsonStr, StringUtils.substring(getEncodedShorts(), 24, 17, 390));
         String json = StringUtils.builderToString(jsonStr);
-        TextViewWriter.setText(_u6dfu6e5u6e0u6e8u6e3._۟ۢ۟ۥ(this), json);
+        TextViewWriter.setText(BackupDataJsonView.jsonTextView(this), json);
     }
 
     @Override

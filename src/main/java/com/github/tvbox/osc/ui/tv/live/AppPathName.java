@@ -31,10 +31,10 @@ import android.support.v4.os._u6dfu6e6u6e2u6e7u6e7;
 import androidx.appcompat.view.menu._u6dfu6e6u6e3u6e6u6e7;
 import androidx.arch.core.executor._u6e0u6e8u6e2u6e8;
 import androidx.concurrent.futures._u6dfu6e2u6e5u6e7u6e4;
-import androidx.constraintlayout.core.motion.utils._u6e3u6e7u6e6u6df;
-import androidx.constraintlayout.core.parser._u6e7u6e0u6e0u6e7;
+import androidx.constraintlayout.core.motion.utils.WebViewSnifferLookups;
+import androidx.constraintlayout.core.parser.ViewContextLookup;
 import androidx.core._u6dfu6e2u6e6u6e5u6e8;
-import androidx.core.content._u6e3u6e4u6e5u6e6;
+import androidx.core.content.RegexMatcherFind;
 import androidx.core.hardware.fingerprint._u6dfu6e3u6e7u6e8u6e8;
 import androidx.core.internal.view._u6dfu6e1u6e2u6e5u6e5;
 import androidx.core.ktx._u6dfu6e1u6e4u6e2u6e1;
@@ -50,7 +50,7 @@ import androidx.emoji2._u6dfu6e2u6e2u6e8u6e3;
 import androidx.emoji2.text._u6e2u6e6u6e0;
 import androidx.emoji2.text.u6e6u6e2u6e5u6e0;
 import androidx.media.session._u6dfu6e5u6e0u6e0u6e7;
-import androidx.media3.datasource._u6e4u6e4u6e1u6df;
+import androidx.media3.datasource.FileNameRefreshPython;
 import androidx.media3.decoder._u6dfu6dfu6e1u6e2u6e8;
 import androidx.media3.exoplayer.hls.offline._u6dfu6e4u6e7u6dfu6e2;
 import androidx.media3.exoplayer.hls.playlist._u6dfu6e1u6e6u6e3;
@@ -76,7 +76,7 @@ import androidx.versionedparcelable._u6e2u6e1u6e4u6e0;
 
 import pathsource.StringDecoder21;
 
-import com.bumptech.glide.manager._u6dfu6e5u6e6u6dfu6e2;
+import com.bumptech.glide.manager.DelaySeekBarLoadUrl;
 import com.chad.library.adapter.base.animation._u6dfu6e2u6e7u6e1u6df;
 import com.chad.library.adapter.base.diff._u6dfu6e5u6e3u6e0u6e6;
 import com.chad.library.adapter.base.diff._u6e7u6e2u6e2u6e0;
@@ -90,9 +90,9 @@ import com.github.tvbox.osc.bean.LiveGroupPath;
 import com.github.tvbox.osc.ui.adapter.LiveAdapters;
 import com.google.androidx.media3.exoplayer.extractor.ts.u6e5u6e4u6e4u6e7;
 import com.google.gson.JsonArray;
-import com.google.zxing.aztec._u6e8u6e4u6e5u6e3;
+import com.google.zxing.aztec.TrackAdapterClickListener;
 import com.google.zxing.datamatrix._u6dfu6e2u6e0u6e5u6e4;
-import com.google.zxing.pdf417.encoder._u6dfu6e5u6e3u6e8u6e5;
+import com.google.zxing.pdf417.encoder.FocusUpInterfaceScale;
 import com.kingja.loadsir.target._u6e4u6e7u6e7u6e7;
 import com.tencent.smtt.services._u6e3u6e5u6e1u6e5;
 import com.tencent.smtt.utils.u6e6u6e0u6e6u6e4;
@@ -113,7 +113,7 @@ import java.util.regex.Matcher;
 
 import keytext.StringDecoder29;
 
-import support.jvm.functions._u6e2u6e3u6e1u6e0;
+import support.jvm.functions.SystemServiceTableGuard;
 
 import me.jessyan.autosize._u6e3u6e1u6e0u6e3;
 
@@ -126,7 +126,7 @@ import org.conscrypt.ct._u6dfu6e3u6dfu6e6u6e1;
 import org.greenrobot.eventbus.android._u6e0u6e0u6e0u6e3;
 import org.json.JSONException;
 import org.json.JSONObject;
-import org.simpleframework.xml.convert._u6dfu6e7u6e1u6e0u6e5;
+import org.simpleframework.xml.convert.AppointGroupVideoStart;
 
 import predicates.StringPredicates;
 
@@ -231,7 +231,7 @@ public class AppPathName {
             }
         }
         // This second pass can overwrite a config object set by the first branch.
-        if (_u6e3u6e4u6e5u6e6._ۣ۟ۦۢ() == null) {
+        if (RegexMatcherFind._ۣ۟ۦۢ() == null) {
             StringBuilder builder = new StringBuilder();
             StringBuilders.append(builder, FileHelper.separator());
             StringBuilders.append(builder, sufffix);
@@ -293,13 +293,13 @@ public class AppPathName {
         for (String str : doc) {
             // Each root is joined with two table strings and a separator to form the directory
             // that is scanned.
-            File file = new File(StrJoin.join(_u6dfu6e5u6e4u6e0u6e5.ۥۨۦ۟(str, _u6dfu6e5u6e3u6e8u6e5._۠ۥۦۦ(stringTable(), 103, 1, 2534)), _u6dfu6e2u6e0u6e5u6e4._۟ۦۦۥ(), _u6dfu6e6u6e6u6e0u6e1._ۣ۟ۤ۠ۡ(stringTable(), 104, 10, 2738)));
+            File file = new File(StrJoin.join(_u6dfu6e5u6e4u6e0u6e5.ۥۨۦ۟(str, FocusUpInterfaceScale._۠ۥۦۦ(stringTable(), 103, 1, 2534)), _u6dfu6e2u6e0u6e5u6e4._۟ۦۦۥ(), _u6dfu6e6u6e6u6e0u6e1._ۣ۟ۤ۠ۡ(stringTable(), 104, 10, 2738)));
             if (u6e6u6e0u6e6u6e4._۟ۡۤۡۤ(file) && _u6dfu6e1u6e6u6e3._۟۟ۨۤ(file)) {
                 File[] fileListFiles = FileHelper.listFiles(file);
                 // A null or empty listing adds nothing for this root.
                 if (fileListFiles != null && fileListFiles.length != 0) {
                     for (File file2 : fileListFiles) {
-                        String name = _u6e4u6e4u6e1u6df._ۡ(file2);
+                        String name = FileNameRefreshPython.getName(file2);
                         LiveGroupPath liveGroupPath = new LiveGroupPath();
                         _u6dfu6e4u6e4u6e3u6df._ۣ۟ۡۧۨ(liveGroupPath, _u6dfu6e3u6dfu6e6u6e1._۟۟ۡ۠ۡ(file2));
                         // Only files whose names end in one of two endings become groups. All
@@ -307,7 +307,7 @@ public class AppPathName {
                         if (StringPredicates.endsWith(name, _u6dfu6e5u6e5u6dfu6df._۟۠ۤۢ۟(stringTable(), 114, 4, 2798)) || StringPredicates.endsWith(name, _u6dfu6e5u6e3u6e0u6e6._ۨۤۧ۟(stringTable(), 118, 4, 2360))) {
                             String str2 = StringDecoder4.decode(stringTable(), 122, 5, 2857);
                             Matcher matcher = _u6dfu6e7u6e6u6e8u6e3._۟ۡ۟ۡۢ(_u6e0u6e4u6e1u6e4.ۦۨۤۡ(str2), name);
-                            boolean found = _u6e3u6e4u6e5u6e6._۟۟ۢۨۤ(matcher);
+                            boolean found = RegexMatcherFind.find(matcher);
                             String str3 = _u6dfu6e2u6e8u6e7u6e8._ۣۦۣۨ(stringTable(), 127, 1, 1878);
                             String str4 = name;
                             String groupName;
@@ -342,7 +342,7 @@ public class AppPathName {
                             _u6e7u6dfu6e8u6e5._۟ۥۨۦۦ(_u6dfu6e2u6e5u6e7u6e4._۟ۤۧۧ۠(), liveGroupPath);
                             String transform = _u6dfu6e1u6e4u6e2u6e1._ۣۣ۟۟ۥ(_u6dfu6e3u6dfu6e6u6e1._۟۟ۡ۠ۡ(file2));
                             // File text rejected by this check adds no entry to the map.
-                            if (!_u6e3u6e7u6e6u6df._ۢۢ۟ۥ(transform)) {
+                            if (!WebViewSnifferLookups.isEmpty(transform)) {
                                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                                 _u6dfu6e2u6e6u6e5u6e8.ۦۥۡۤ(linkedHashMap, transform, str4);
                                 _u6e0u6e7u6e4u6e7._ۢ۟ۡۥ(map, groupName, u6e5u6e1u6e6u6e4._۟ۤۨ۟۠(linkedHashMap));
@@ -408,8 +408,8 @@ public class AppPathName {
      */
     public static String[] getStorageVolumePaths() {
         try {
-            StorageManager manager = (StorageManager) _u6e2u6e3u6e1u6e0._۟۟ۨ۠ۥ(AppHolder.getApp(), _u6dfu6e5u6e6u6dfu6e2._ۤۦ۠ۥ(stringTable(), 0, 7, 2946));
-            return (String[]) _u6e7u6e2u6e2u6e0._۟ۤۥۣۥ(_u6e7u6e0u6e0u6e7._ۤۢۤۡ(StorageManager.class, StringDecoder.decode(stringTable(), 7, 14, 1485), null), manager, null);
+            StorageManager manager = (StorageManager) SystemServiceTableGuard.getSystemService(AppHolder.getApp(), DelaySeekBarLoadUrl._ۤۦ۠ۥ(stringTable(), 0, 7, 2946));
+            return (String[]) _u6e7u6e2u6e2u6e0._۟ۤۥۣۥ(ViewContextLookup._ۤۢۤۡ(StorageManager.class, StringDecoder.decode(stringTable(), 7, 14, 1485), null), manager, null);
         } catch (NoSuchMethodException | IllegalAccessException | InvocationTargetException e) {
             return null;
         }
@@ -422,7 +422,7 @@ public class AppPathName {
     public final void initPaths() {
         //基准key
         StringBuilder stringBuilder = new StringBuilder();
-        StringBuilders.append(stringBuilder, _u6e8u6e4u6e5u6e3._۟۠ۥۤۢ());
+        StringBuilders.append(stringBuilder, TrackAdapterClickListener._۟۠ۥۤۢ());
         StringBuilders.append(stringBuilder, u6e6u6e1u6e2u6df._۟ۤ۟ۡ۟(stringTable(), 129, 1, 1398));
         StringBuilders.append(stringBuilder, _u6dfu6e2u6e0u6e5u6e4._۟ۦۦۥ());
         this.baseKey = StringUtils.toString(stringBuilder);
@@ -503,7 +503,7 @@ public class AppPathName {
         File file = new File(str);
         if (u6e6u6e0u6e6u6e4._۟ۡۤۡۤ(file) && !_u6dfu6e1u6e6u6e3._۟۟ۨۤ(file)) {
             String transform = _u6dfu6e1u6e4u6e2u6e1._ۣۣ۟۟ۥ(str);
-            if (!_u6e3u6e7u6e6u6df._ۢۢ۟ۥ(transform)) {
+            if (!WebViewSnifferLookups.isEmpty(transform)) {
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 _u6dfu6e2u6e6u6e5u6e8.ۦۥۡۤ(linkedHashMap, transform, null);
                 jSONArray = u6e5u6e1u6e6u6e4._۟ۤۨ۟۠(linkedHashMap);
@@ -512,7 +512,7 @@ public class AppPathName {
         LiveGroupStore.save(LiveAdapters.instance(), jSONArray, 0);
         // The base storage path is registered with mode 1. Extra volumes follow with mode 2
         // further down.
-        _u6dfu6e2u6e7u6e1u6df._۟ۨۨۤ(new String[]{_u6e8u6e4u6e5u6e3._۟۠ۥۤۢ()}, 1);
+        _u6dfu6e2u6e7u6e1u6df._۟ۨۨۤ(new String[]{TrackAdapterClickListener._۟۠ۥۤۢ()}, 1);
         String[] sdcardPath2 = null;
         try {
             String[] liveDirs = _u6e0u6e1u6e1u6e5._۟ۥ۟ۥ۟();
@@ -523,7 +523,7 @@ public class AppPathName {
                 String[] liveDirs2 = new String[isValid(liveDirs)];
                 int i = 0;
                 for (String str2 : liveDirs) {
-                    if (str2 != null && !_u6dfu6e1u6e2u6e5u6e5._۟ۥۡ۟۠(str2, _u6e8u6e4u6e5u6e3._۟۠ۥۤۢ())) {
+                    if (str2 != null && !_u6dfu6e1u6e2u6e5u6e5._۟ۥۡ۟۠(str2, TrackAdapterClickListener._۟۠ۥۤۢ())) {
                         int i2 = i + 1;
                         liveDirs2[i] = str2;
                         i = i2;
@@ -550,7 +550,7 @@ public class AppPathName {
         int valid = 0;
         for (String str : sdCardPaths) {
             if (str != null) {
-                if (!_u6dfu6e1u6e2u6e5u6e5._۟ۥۡ۟۠(str, _u6e8u6e4u6e5u6e3._۟۠ۥۤۢ())) {
+                if (!_u6dfu6e1u6e2u6e5u6e5._۟ۥۡ۟۠(str, TrackAdapterClickListener._۟۠ۥۤۢ())) {
                     valid++;
                 }
             }

@@ -13,7 +13,7 @@ import android.support.v4.os._u6dfu6e6u6e2u6e7u6e7;
 import android.text.TextUtils;
 
 import androidx.activity.contextaware._u6dfu6e4u6e3u6e1u6e8;
-import androidx.annotation._u6e8u6e7u6e8u6e3;
+import androidx.annotation.TextBytesSeekListener;
 import androidx.appcompat.text._u6dfu6e7u6e7u6e0u6e3;
 import androidx.appcompat.widget._u6dfu6e7u6e8u6e0;
 import androidx.constraintlayout.core.motion._u6dfu6e6u6e7u6e3;
@@ -37,7 +37,7 @@ import androidx.vectordrawable.animated._u6dfu6e1u6dfu6e4u6e2;
 
 import com.bumptech.glide.load._u6dfu6e2u6dfu6e8;
 import com.bumptech.glide.load.data._u6e8u6e0u6e6u6e6;
-import com.chad.library.adapter.base.entity._u6e8u6dfu6e6u6e7;
+import com.chad.library.adapter.base.entity.SeekFromUserCharset;
 import com.chad.library.adapter.base.loadmore._u6dfu6e1u6e2u6e6;
 import com.github.tvbox.osc.bean.AddressItem;
 import com.github.tvbox.osc.ui.dialog.TvBoxJsonDialog;
@@ -198,8 +198,8 @@ public class GetNetworkContent {
     public static String fetchContent(String stringUrl) {
         String prefix = _u6e3u6e0u6e7u6e1._۟ۧۦۣۣ(_ۣ۟۠۠۟(), 43, 17, 2360);
         try {
-            Charset charset = _u6e8u6dfu6e6u6e7._ۢۢۡۧ();
-            String encodedUrl = _u6dfu6e4u6e3u6e1u6e8._ۡ۟ۥۤ(_u6e8u6e7u6e8u6e3._ۣ۟ۡ۠ۤ(stringUrl, charset), 10);
+            Charset charset = SeekFromUserCharset.utfCharset();
+            String encodedUrl = _u6dfu6e4u6e3u6e1u6e8._ۡ۟ۥۤ(TextBytesSeekListener.getBytes(stringUrl, charset), 10);
             // The request URL is the fixed prefix, then a runtime value, then a fixed segment,
             // then the encoded input URL, in that order.
             StringBuilder builder = new StringBuilder(prefix);

@@ -31,15 +31,15 @@ import androidx.customview.view._u6dfu6e6u6e7u6e8u6e2
 import androidx.customview.widget._u6dfu6e5u6e0u6e0u6e4
 import androidx.emoji2._u6e1u6e8u6e5u6e5
 import androidx.fragment.app._u6dfu6e7u6e6u6e4u6e6
-import androidx.leanback.graphics.u6e5u6dfu6e1u6e2
+import androidx.leanback.graphics.QuickJsScriptRunner
 import androidx.leanback.system._u6dfu6e1u6e0u6e1u6e5
 import androidx.media3.common._u6e2u6e0u6e0u6e3
 import androidx.media3.common.audio.u6e6u6dfu6e7
 import androidx.media3.datasource.u6e5u6e0u6e6
 import androidx.media3.exoplayer.drm._u6dfu6e3u6e1u6e4u6e5
 import androidx.media3.exoplayer.hls.offline._u6dfu6e4u6e7u6dfu6e2
-import androidx.media3.exoplayer.offline._u6e0u6e5u6e6u6e2
-import androidx.media3.exoplayer.upstream.experimental.u6e6u6e0u6e5u6e5
+import androidx.media3.exoplayer.offline.EpgDateJsonValues
+import androidx.media3.exoplayer.upstream.experimental.BlueHighlightColor
 import androidx.media3.extractor.metadata.icy._u6dfu6e2u6e5u6e8u6df
 import androidx.media3.extractor.metadata.icy._u6e8u6e0u6e1u6e4
 import androidx.media3.extractor.metadata.scte35._u6dfu6e6u6e5u6e0u6e2
@@ -47,7 +47,7 @@ import androidx.media3.extractor.ts._u6e7u6e2u6e4u6e2
 import androidx.sqlite.db.framework._u6dfu6e5u6e6u6e2u6e0
 
 import com.bumptech.glide._u6dfu6e7u6e0u6e7u6e5
-import com.chad.library._u6e7u6e1u6e0
+import com.chad.library.ChannelTextColorCipherCalls
 import com.chad.library.adapter.base.loadmore._u6dfu6e0u6e7u6df
 import com.facebook.crypto.mac._u6e8u6e8
 import com.forcetech.service._u6e0u6e1u6e1u6e5
@@ -55,7 +55,7 @@ import com.github.tvbox.osc.StringUtils
 import com.github.tvbox.osc.base.SourceBridge
 import com.github.tvbox.osc.ui.dialog.DialogCallback
 import com.google.gson.annotations._u6e8u6dfu6e0u6e4
-import com.google.gson.internal.bind._u6dfu6e2u6e3u6e0u6e8
+import com.google.gson.internal.bind.JsFunctionTypeSixValue
 import com.google.zxing.aztec.detector._u6e8u6e7u6e0u6e3
 import com.google.zxing.datamatrix.detector._u6dfu6e5u6e1u6e0u6e8
 import com.google.zxing.oned.rss.expanded.decoders._u6dfu6dfu6e3u6e1u6e7
@@ -70,7 +70,7 @@ import com.tencent.smtt.utils._u6e1u6e1u6dfu6e5
 
 import java.util.HashMap
 
-import support.jvm.functions._u6e2u6e3u6e1u6e0
+import support.jvm.functions.SystemServiceTableGuard
 import support.jvm.internal._u6e2u6e4u6e1u6e1
 
 import kotlinx.coroutines.internal._u6e8u6e5u6e8u6e1
@@ -78,7 +78,7 @@ import kotlinx.coroutines.internal._u6e8u6e5u6e8u6e1
 import me.jessyan.autosize.utils._u6e8u6e5u6dfu6e6
 
 import okhttp3.internal.connection._u6e4u6e6u6dfu6e7
-import okhttp3.internal.connection._u6e7u6e3u6e0u6e4
+import okhttp3.internal.connection.ChannelLogoJsType
 import okhttp3.internal.io._u6e4u6e0u6e2u6e8
 
 import org.json.JSONObject
@@ -108,13 +108,13 @@ class JsEngine {
             val s4 = StringUtils.asString(builder)
             // The invocation receives the context, the bridge target, s, and the joined text s4.
             // Its result is either a JSObject or a String, as handled below.
-            val o: Any = u6e5u6dfu6e1u6e2.`_ۧ۠ۥۨ`(context, BridgeCallback.invokeTarget(), s, s4)
+            val o: Any = QuickJsScriptRunner.executeScript(context, BridgeCallback.invokeTarget(), s, s4)
             // The class test is exact equality, so only an object whose runtime class is JSObject
             // itself takes the conversion branch. Any other value is cast to String, and a
             // non-String throws ClassCastException inside the try, which still releases both
             // resources.
             if (_u6dfu6e4u6e3u6e1u6e8.`_ۤۧ۠ۥ`(o) == JSObject::class.java) _u6dfu6e1u6e2u6e5u6e5.`ۦۦۢ۟`(
-                _u6e0u6e5u6e6u6e2.`ۥ۟ۡ۟`(
+                EpgDateJsonValues.toJsonObject(
                     o as JSObject
                 )
             ) else o as String
@@ -526,14 +526,14 @@ class JsEngine {
             val function4 = JSFunction(jsContext, _u6dfu6e6u6e5u6e0u6e2.`_ۨۨۥۢ`())
             val object5 = JsObjectSetter.set(
                 object4,
-                u6e6u6e0u6e5u6e5.`_ۣ۠ۤۨ`(stringTable(), 17, 8, 1406), function4
+                BlueHighlightColor.`_ۣ۠ۤۨ`(stringTable(), 17, 8, 1406), function4
             )
             val function5 = JSFunction(jsContext, DialogCallback.create())
             val object6 = JsObjectSetter.set(
                 object5,
                 StringUtils.substring(stringTable(), 25, 8, 1294), function5
             )
-            val function6 = JSFunction(jsContext, _u6dfu6e2u6e3u6e0u6e8.`_ۣۢۧۨ`())
+            val function6 = JSFunction(jsContext, JsFunctionTypeSixValue.jsFunctionTypeSix())
             val object7 = JsObjectSetter.set(
                 object6,
                 StringUtils.substring(stringTable(), 33, 8, 1002), function6
@@ -563,7 +563,7 @@ class JsEngine {
                 object11,
                 u6e6u6dfu6e7.`_۟ۥۢۥ۠`(stringTable(), 77, 14, 3033), function11
             )
-            val function12 = JSFunction(jsContext, _u6e7u6e3u6e0u6e4.`_ۣۤۨۢ`())
+            val function12 = JSFunction(jsContext, ChannelLogoJsType.jsFunctionTypeTwelve())
             val object13 = JsObjectSetter.set(
                 object12,
                 StringUtils.substring(stringTable(), 91, 14, 830), function12
@@ -598,7 +598,7 @@ class JsEngine {
                 object18,
                 StringUtils.substring(stringTable(), 152, 6, 902), function18
             )
-            val function19 = JSFunction(jsContext, _u6e7u6e1u6e0.`_۟ۡۦۥۤ`())
+            val function19 = JSFunction(jsContext, ChannelTextColorCipherCalls.jsFunctionTypeNineteen())
             val object20 = JsObjectSetter.set(
                 object19,
                 StringUtils.substring(stringTable(), 158, 14, 1312), function19
@@ -637,7 +637,7 @@ class JsEngine {
         fun stringTable(): ShortArray? {
             // Returns keyTable only when the check is non-negative; otherwise every decode call in
             // this file receives null as its table.
-            return if (_u6e2u6e3u6e1u6e0.`_ۣ۟۠ۧ۟`() >= 0) keyTable else null
+            return if (SystemServiceTableGuard.stringTableGuard() >= 0) keyTable else null
         }
     }
 }

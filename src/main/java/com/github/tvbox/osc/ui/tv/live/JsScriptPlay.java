@@ -12,8 +12,8 @@ import androidx.appcompat.view._u6dfu6e4u6e1u6e6u6e6;
 import androidx.arch.core.executor._u6e0u6e8u6e2u6e8;
 import androidx.collection.internal._u6e0u6e4u6e7u6df;
 import androidx.concurrent.futures._u6dfu6e2u6e5u6e7u6e4;
-import androidx.constraintlayout.core.parser._u6e7u6e0u6e0u6e7;
-import androidx.core.location._u6e4u6e4u6e7u6df;
+import androidx.constraintlayout.core.parser.ViewContextLookup;
+import androidx.core.location.PathIteratorScrollbarGuard;
 import androidx.core.telephony.mbms._u6e7u6e8u6e7u6e0;
 import androidx.emoji2.text._u6e2u6e6u6e0;
 import androidx.emoji2.text.u6e6u6e2u6e5u6e0;
@@ -25,7 +25,7 @@ import androidx.media3.exoplayer.scheduler._u6e0u6e2u6e5u6e4;
 import androidx.media3.extractor.metadata.mp4._u6dfu6e7u6e6u6e2u6e1;
 import androidx.media3.extractor.metadata.mp4._u6dfu6e7u6e6u6e6u6e4;
 import androidx.media3.extractor.mp3._u6e4u6e6u6e3;
-import androidx.media3.extractor.mp3.u6e5u6e6u6dfu6e1;
+import androidx.media3.extractor.mp3.UriParseCall;
 import androidx.media3.extractor.text.subrip._u6dfu6e7u6e2u6e8u6e0;
 import androidx.sqlite.db.framework._u6dfu6e5u6e6u6e2u6e0;
 import androidx.sqlite.util.u6e5u6e6u6e5u6e4;
@@ -100,7 +100,7 @@ public class JsScriptPlay {
 
     // 将输入地址及其每个查询参数用分隔符拼接，再包在基础地址之后
     public static String joinUriParams(String baseVerUrl, String inputUrl) {
-        Uri uri = u6e5u6e6u6dfu6e1._ۢۧۧۡ(inputUrl);
+        Uri uri = UriParseCall.parseUri(inputUrl);
         ArrayList pathParts = new ArrayList<>();
         // Prefix slice (0, 9). The separator below is slice (9, 1), and it is reused at the start
         // of every parameter part.
@@ -123,7 +123,7 @@ public class JsScriptPlay {
         }
 
         StringBuilder joined = new StringBuilder();
-        Iterator partIterator = _u6e4u6e4u6e7u6df._ۢۦۣ(pathParts);
+        Iterator partIterator = PathIteratorScrollbarGuard.iterator(pathParts);
         // pathParts always holds the first part here. The joiner is added only between parts, so n
         // parts get n - 1 joiners and none trail.
         if (u6e6u6e2u6e5u6e0._ۣ۟۟ۦۥ(partIterator)) {

@@ -2,7 +2,7 @@ package com.github.tvbox.osc.ui.tv.live
 
 import androidx.activity._u6dfu6e4u6e3u6e0u6e6
 import androidx.activity.contextaware._u6dfu6e4u6e3u6e1u6e8
-import androidx.annotation._u6e8u6e7u6e8u6e3
+import androidx.annotation.TextBytesSeekListener
 import androidx.constraintlayout.core.motion._u6dfu6e4u6e6u6e8u6e2
 import androidx.core.graphics.drawable._u6dfu6e2u6e4u6e6u6e1
 import androidx.core.internal.view._u6dfu6e1u6e2u6e5u6e5
@@ -28,8 +28,8 @@ import androidx.sqlite.util._u6dfu6e4u6e2u6e2u6e7
 import encoding.DataBytes
 
 import com.blankj.utilcode.util.u6e5u6e0u6e4u6e5
-import com.chad.library._u6e7u6e1u6e0
-import com.chad.library.adapter.base.entity._u6e8u6dfu6e6u6e7
+import com.chad.library.ChannelTextColorCipherCalls
+import com.chad.library.adapter.base.entity.SeekFromUserCharset
 import com.chad.library.adapter.base.util.u6e5u6e1u6e6u6e4
 import com.github.catvod.crawler.MacUtil
 import com.github.tvbox.osc.StringUtils
@@ -52,7 +52,7 @@ import javax.crypto.spec.SecretKeySpec
 import support.jvm.internal._u6e2u6e4u6e1u6e1
 
 import okhttp3.internal.cache2._u6dfu6e6u6dfu6e3
-import okhttp3.internal.connection._u6e7u6e3u6e0u6e4
+import okhttp3.internal.connection.ChannelLogoJsType
 
 import arrays.ArrayUtil
 
@@ -73,7 +73,7 @@ object JsUtil {
         val key = u6e6u6dfu6e5u6e7.`_۟۟ۧۡۤ`(keyString, salt, contextInfo, Cipher.DECRYPT_MODE)
         val bytes = if (outBytesNum == 1) RawText.toBytes(text) else u6e6u6e2u6e6u6df.`_ۤۢ۟ۥ`(text, 0)
         val decrypted = _u6dfu6e5u6e0u6e5u6df.`ۦۢۡۥ`(key, bytes)
-        return String(decrypted, _u6e8u6dfu6e6u6e7.`_ۢۢۡۧ`())
+        return String(decrypted, SeekFromUserCharset.utfCharset())
     }
 
     @JvmStatic
@@ -83,7 +83,7 @@ object JsUtil {
     )
     fun encryptToString(text: String, keyString: String, salt: String, contextInfo: String, outBytesNum: Int): String {
         val key = u6e6u6dfu6e5u6e7.`_۟۟ۧۡۤ`(keyString, salt, contextInfo, Cipher.ENCRYPT_MODE)
-        val bytes = _u6dfu6e5u6e0u6e5u6df.`ۦۢۡۥ`(key, _u6e8u6e7u6e8u6e3.`_ۣ۟ۡ۠ۤ`(text, _u6e8u6dfu6e6u6e7.`_ۢۢۡۧ`()))
+        val bytes = _u6dfu6e5u6e0u6e5u6df.`ۦۢۡۥ`(key, TextBytesSeekListener.getBytes(text, SeekFromUserCharset.utfCharset()))
         return if (outBytesNum == 1) _u6dfu6e1u6e5u6e2u6e6.`ۦۣ۟ۡ`(bytes) else _u6dfu6e4u6e3u6e1u6e8.`_ۡ۟ۥۤ`(bytes, 0)
     }
 
@@ -156,11 +156,11 @@ object JsUtil {
             StringAppender.append(noIvBuilder, suffix)
             str = StringUtils.builderToString(noIvBuilder)
         }
-        val cipher = _u6e7u6e1u6e0.`_۟۟ۨۧ۠`(str)
+        val cipher = ChannelTextColorCipherCalls.cipherInstance(str)
         val iv = if (!_u6dfu6e4u6e6u6e8u6e2.`_ۣ۠۟۠`(paddingName, noIvPadding)) IvParameterSpec(
-            _u6e8u6e7u6e8u6e3.`_ۣ۟ۡ۠ۤ`(transformation, _u6e8u6dfu6e6u6e7.`_ۢۢۡۧ`())
+            TextBytesSeekListener.getBytes(transformation, SeekFromUserCharset.utfCharset())
         ) else null
-        var key = _u6e8u6e7u6e8u6e3.`_ۣ۟ۡ۠ۤ`(keyString, _u6e8u6dfu6e6u6e7.`_ۢۢۡۧ`())
+        var key = TextBytesSeekListener.getBytes(keyString, SeekFromUserCharset.utfCharset())
         val keyByteCount = keyLength / 8
         if (key.size < keyByteCount)
             throw InvalidKeyException(

@@ -3,7 +3,7 @@ package com.github.tvbox.osc.ui.tv.live;
 import config.Constants;
 
 import androidx.concurrent.futures._u6dfu6e6u6dfu6e2u6e7;
-import androidx.media3.datasource._u6e4u6e4u6e1u6df;
+import androidx.media3.datasource.FileNameRefreshPython;
 import androidx.media3.exoplayer.util._u6dfu6e6u6e8u6dfu6df;
 import androidx.media3.extractor.metadata.icy._u6dfu6e2u6e5u6e8u6df;
 import androidx.media3.extractor.mp3._u6e7u6e3u6e3u6e6;
@@ -66,7 +66,7 @@ public class PyEngine {
         // The callable is built on first use and kept in pyCallable. Later calls skip the module
         // lookup.
         if (_u6dfu6e4u6e2u6e2u6e7._۟ۡۤ(this) == null) {
-            PyObject module = _u6dfu6e0u6e4u6e1u6e5._ۣ۟ۡۧۦ(_u6e4u6e4u6e1u6df._۟ۢ۠۟ۦ(),
+            PyObject module = _u6dfu6e0u6e4u6e1u6e5._ۣ۟ۡۧۦ(FileNameRefreshPython.pythonInstance(),
                     _u6e7u6e3u6e3u6e6._ۡۥۦ۠(stringTable(), 11, 3, 1545));
             Object[] args = { ScriptArgs.getNone() };
             PyObject callable = _u6e8u6e2u6e4u6e6._ۣ۟ۥۦ(module,

@@ -19,9 +19,9 @@ import androidx.appcompat.view._u6dfu6e4u6e1u6e6u6e6;
 import androidx.appcompat.widget._u6dfu6e3u6e4u6e4u6e0;
 import androidx.arch.core.executor._u6e0u6e8u6e2u6e8;
 import androidx.collection.internal._u6e0u6e4u6e7u6df;
-import androidx.constraintlayout.core.motion.utils._u6e3u6e7u6e6u6df;
+import androidx.constraintlayout.core.motion.utils.WebViewSnifferLookups;
 import androidx.constraintlayout.helper.widget._u6dfu6e7u6e5u6e0u6e0;
-import androidx.core.content._u6e3u6e4u6e5u6e6;
+import androidx.core.content.RegexMatcherFind;
 import androidx.core.graphics.drawable._u6dfu6e7u6e7u6e7u6e5;
 import androidx.core.internal.view._u6dfu6e1u6e2u6e5u6e5;
 import androidx.core.ktx._u6dfu6e1u6e4u6e2u6e1;
@@ -51,16 +51,16 @@ import androidx.media3.extractor.metadata.mp4._u6dfu6e7u6e6u6e2u6e1;
 import androidx.media3.extractor.metadata.mp4._u6e4u6e4u6e1u6e8;
 import androidx.media3.extractor.metadata.scte35._u6dfu6e6u6e5u6e0u6e2;
 import androidx.media3.extractor.mp3._u6e7u6e3u6e3u6e6;
-import androidx.media3.extractor.mp3.u6e5u6e6u6dfu6e1;
+import androidx.media3.extractor.mp3.UriParseCall;
 import androidx.media3.extractor.png._u6e3u6dfu6e6u6e2;
 import androidx.media3.extractor.text.webvtt._u6e1u6e0u6e3u6df;
 import androidx.media3.extractor.ts._u6dfu6dfu6e5u6dfu6e1;
 import androidx.versionedparcelable._u6e2u6e1u6e4u6e0;
 
-import com.blankj.utilcode.u6e6u6e7u6e4u6e4;
+import com.blankj.utilcode.ListSizeEpgStatusCookies;
 import com.chad.library.adapter.base.loadmore._u6dfu6e1u6e2u6e6;
 import com.chad.library.adapter.base.util._u6e7u6dfu6e8u6e5;
-import com.facebook.crypto.cipher._u6e4u6e6u6e1u6e0;
+import com.facebook.crypto.cipher.LiveUrlAddressAdder;
 import com.github.tvbox.osc.StringUtils;
 import com.github.tvbox.osc.bean.LargeLiveGroup;
 import com.github.tvbox.osc.bean.LiveChannelGroup;
@@ -212,7 +212,7 @@ public class SeekTimeUtil {
 
         // 加载直播频道组
         ArrayList liveGroupList = _u6dfu6dfu6e5u6dfu6e1._ۣۥ۟ۨ(LiveGroupSource.groups());
-        int totalGroups = u6e6u6e7u6e4u6e4._ۤۨۡۥ(liveGroupList);
+        int totalGroups = ListSizeEpgStatusCookies.size(liveGroupList);
 
         if (groupIndex >= totalGroups) return initialUrl;
 
@@ -250,10 +250,10 @@ public class SeekTimeUtil {
 
         // This return also skips the cachedInfoTwo write, even though both time strings have
         // already been formatted.
-        if (_u6e3u6e7u6e6u6df._ۢۢ۟ۥ(initialUrl)) return initialUrl;
+        if (WebViewSnifferLookups.isEmpty(initialUrl)) return initialUrl;
 
         String baseUrl;
-        if (!_u6e3u6e7u6e6u6df._ۢۢ۟ۥ(_u6e7u6e3u6e3u6e6._ۡۨۡۢ(u6e5u6e6u6dfu6e1._ۢۧۧۡ(initialUrl)))) {
+        if (!WebViewSnifferLookups.isEmpty(_u6e7u6e3u6e3u6e6._ۡۨۡۢ(UriParseCall.parseUri(initialUrl)))) {
             baseUrl = u6e6u6e5u6e3u6e6._۟ۧ۟ۨۨ(initialUrl,
                     StringUtils.substring(loadEncodedTable(), 76, 1, 428));
         } else {
@@ -504,7 +504,7 @@ public class SeekTimeUtil {
                 Matcher matcher = _u6dfu6e7u6e6u6e8u6e3._۟ۡ۟ۡۢ(_u6e0u6e4u6e1u6e4.ۦۨۤۡ(
                         StringUtils.substring(loadEncodedTable(), 78, 61, 2947)), sgroupName);
 
-                if (_u6e3u6e4u6e5u6e6._۟۟ۢۨۤ(matcher)) {
+                if (RegexMatcherFind.find(matcher)) {
                     String v1 = MatchGroupReader.group(matcher, 1);
                     String rreplace1 = v1 == null ? emptyString : u6e5u6e3u6e2u6e5._ۣ۟۟۟(v1);
                     String v2 = MatchGroupReader.group(matcher, 2);

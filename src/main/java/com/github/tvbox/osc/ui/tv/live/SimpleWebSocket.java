@@ -8,7 +8,7 @@ import androidx.appcompat.view._u6dfu6e4u6e1u6e6u6e6;
 import androidx.constraintlayout.core.parser._u6dfu6e3u6e8u6e0u6e3;
 import androidx.core.transition._u6dfu6e4u6dfu6e6u6e7;
 import androidx.interpolator._u6dfu6e4u6e8u6e4u6e5;
-import androidx.leanback._u6dfu6e0u6e5u6e3u6e2;
+import androidx.leanback.ViewBackgroundColorSetter;
 import androidx.leanback.system._u6dfu6e1u6e0u6e1u6e5;
 import androidx.media.session._u6e8u6e3u6dfu6e2;
 import androidx.media3.decoder._u6dfu6dfu6e1u6e2u6e8;

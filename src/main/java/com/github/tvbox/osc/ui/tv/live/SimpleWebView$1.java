@@ -11,7 +11,7 @@ import webloader.PlayerReleaseHelper;
 import android.os.Handler;
 import android.support.v4.os._u6dfu6e6u6e2u6e7u6e7;
 
-import androidx.constraintlayout.core.motion.utils._u6e3u6e7u6e6u6df;
+import androidx.constraintlayout.core.motion.utils.WebViewSnifferLookups;
 import androidx.constraintlayout.core.widgets.analyzer._u6e1u6e4u6e7u6e3;
 import androidx.constraintlayout.motion.utils._u6e1u6e3u6e3;
 import androidx.core.database.sqlite._u6dfu6dfu6e7u6e6u6e0;
@@ -64,7 +64,7 @@ class SimpleWebView$1 extends WebViewClient {
     public final WebResourceResponse shouldInterceptRequest(WebView webView, WebResourceRequest request) {
         String path = _u6e3u6e3u6e0u6df._۟ۤ۠ۡۢ(_u6dfu6dfu6e7u6e6u6e0._ۧۨۢ۠(request));
         SimpleWebView simpleWebView = getWebView(this);
-        if (_u6e3u6e7u6e6u6df._۟ۦۣ۠ۡ(simpleWebView) != null) {
+        if (WebViewSnifferLookups.snifferListener(simpleWebView) != null) {
             String filter = UrlHelper.getUrl(simpleWebView);
             // Without a filter every request is reported
             boolean control = true;
@@ -74,9 +74,9 @@ class SimpleWebView$1 extends WebViewClient {
             // The report comes before the empty-body check below, so a resource that gets an empty
             // answer has still been reported.
             if (control) {
-                _u6e1u6e3u6e3._ۣ۟ۦۣۧ(_u6e3u6e7u6e6u6df._۟ۦۣ۠ۡ(simpleWebView), path, AdapterHelper.getHeaders(request));
+                _u6e1u6e3u6e3._ۣ۟ۦۣۧ(WebViewSnifferLookups.snifferListener(simpleWebView), path, AdapterHelper.getHeaders(request));
                 if (_u6e7u6e8u6e6u6e1._۠ۦ۠ۤ(simpleWebView) == 0) {
-                    SimpleSniffer.SnifferListener websnif = _u6e3u6e7u6e6u6df._۟ۦۣ۠ۡ(simpleWebView);
+                    SimpleSniffer.SnifferListener websnif = WebViewSnifferLookups.snifferListener(simpleWebView);
                     if (websnif != null) {_u6e4u6dfu6dfu6e3._۟ۥۣ۟ۢ(websnif);}
                 }
             }
@@ -140,7 +140,7 @@ class SimpleWebView$1 extends WebViewClient {
             _u6dfu6e5u6e4u6e0u6e5._۟ۥۥۢۧ(new Handler(), () -> {
                 // The listener is read again when the post runs, so one cleared by reset in the
                 // meantime is not called.
-                SimpleSniffer.SnifferListener websnif = _u6e3u6e7u6e6u6df._۟ۦۣ۠ۡ(getWebView(this));
+                SimpleSniffer.SnifferListener websnif = WebViewSnifferLookups.snifferListener(getWebView(this));
                 if (websnif != null) {_u6e4u6dfu6dfu6e3._۟ۥۣ۟ۢ(websnif);}
             }, _u6e7u6e8u6e6u6e1._۠ۦ۠ۤ(simpleWebView));
         }

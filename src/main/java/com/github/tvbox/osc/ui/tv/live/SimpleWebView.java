@@ -36,15 +36,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.experimental._u6dfu6dfu6e0u6e1u6e2;
 import androidx.appcompat.text._u6dfu6e7u6e7u6e0u6e3;
-import androidx.constraintlayout.core.motion.utils._u6e3u6e7u6e6u6df;
+import androidx.constraintlayout.core.motion.utils.WebViewSnifferLookups;
 import androidx.constraintlayout.core.parser._u6dfu6e3u6e8u6e0u6e3;
 import androidx.constraintlayout.core.widgets.analyzer._u6e1u6e4u6e7u6e3;
 import androidx.constraintlayout.motion.utils._u6dfu6dfu6e7u6e2u6e7;
 import androidx.constraintlayout.motion.utils._u6e1u6e3u6e3;
 import androidx.constraintlayout.motion.widget.u6e6u6e8u6e2u6e0;
-import androidx.core.content._u6e3u6e4u6e5u6e6;
+import androidx.core.content.RegexMatcherFind;
 import androidx.core.graphics.drawable._u6dfu6e7u6e7u6e7u6e5;
-import androidx.core.location._u6e4u6e4u6e7u6df;
+import androidx.core.location.PathIteratorScrollbarGuard;
 import androidx.emoji2._u6e1u6e8u6e5u6e5;
 import androidx.emoji2.text.u6e6u6e2u6e5u6e0;
 import androidx.fragment.app._u6dfu6e7u6e6u6e4u6e6;
@@ -55,7 +55,7 @@ import androidx.media3.datasource.u6e5u6e0u6e6;
 import androidx.media3.decoder._u6dfu6dfu6e1u6e2u6e8;
 import androidx.media3.exoplayer.dash.manifest._u6dfu6dfu6dfu6e1u6e0;
 import androidx.media3.exoplayer.hls.offline._u6dfu6e4u6e7u6dfu6e2;
-import androidx.media3.exoplayer.metadata._u6e1u6e6u6e8;
+import androidx.media3.exoplayer.metadata.SearchPopupWebScale;
 import androidx.media3.exoplayer.offline.u6e5u6e8u6e5u6e6;
 import androidx.media3.exoplayer.scheduler.u6e6u6dfu6e2u6df;
 import androidx.media3.exoplayer.upstream.experimental._u6e7u6e8u6e6u6e1;
@@ -68,12 +68,12 @@ import androidx.resourceinspection.annotation._u6dfu6e4u6e4u6e3u6df;
 import androidx.sqlite.util._u6dfu6e4u6e2u6e2u6e7;
 import androidx.sqlite.util.u6e5u6e6u6e5u6e4;
 
-import com.blankj.utilcode.u6e6u6e7u6e4u6e4;
-import com.bumptech.glide.manager._u6dfu6e5u6e6u6dfu6e2;
+import com.blankj.utilcode.ListSizeEpgStatusCookies;
+import com.bumptech.glide.manager.DelaySeekBarLoadUrl;
 import com.bumptech.glide.manager._u6e2u6e4u6e8u6e6;
 import com.chad.library.adapter.base.loadmore._u6dfu6e1u6e2u6e6;
 import com.chad.library.adapter.base.util._u6e7u6dfu6e8u6e5;
-import com.facebook.crypto.cipher._u6e4u6e6u6e1u6e0;
+import com.facebook.crypto.cipher.LiveUrlAddressAdder;
 import com.google.gson.reflect._u6dfu6dfu6e2u6e5u6e6;
 import com.google.zxing.aztec.detector._u6e8u6e7u6e0u6e3;
 import com.google.zxing.common.detector._u6dfu6e0u6e2u6e3u6e0;
@@ -97,7 +97,7 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions._u6e3u6e2;
 
-import kotlinx.coroutines.scheduling._u6dfu6e5u6e0u6e7u6e8;
+import kotlinx.coroutines.scheduling.ViewTouchFocusSetter;
 
 import settingstext.SettingsTextHelper;
 
@@ -166,7 +166,7 @@ public class SimpleWebView extends WebView {
      */
     public final void reset() {
         _u6dfu6e3u6e7u6e7u6e6._۟۟ۨۥۤ(this);
-        _u6dfu6e5u6e6u6dfu6e2._۟ۥۣۢ(this, StringUtils.substring(encodedChars(), 0, 11, 2412));
+        DelaySeekBarLoadUrl.loadUrl(this, StringUtils.substring(encodedChars(), 0, 11, 2412));
         _u6e1u6e4u6e7u6e3._ۡۢۡ(_u6dfu6e3u6e8u6e0u6e3._۟۠۟ۧ(this), null);
         _u6e7u6dfu6e8u6e5._۟۟ۤۤ۠(_u6dfu6e3u6e8u6e0u6e3._۟۠۟ۧ(this));
         SettingsTextHelper.setText(WebSettingsHelper.getSettings(this),
@@ -199,8 +199,8 @@ public class SimpleWebView extends WebView {
             _u6dfu6e2u6e7u6e0u6e4.ۥۣۢۦ(this, new JsInterface(), u6e6u6dfu6e2u6df._۠۠ۨ۠(encodedChars(), 122, 3, 2166));
             _u6dfu6e7u6e6u6e4u6e6._۠ۦ۟ۥ(this, 2, null);
             ViewFlagHelper.setFlag(this, false);
-            _u6dfu6e5u6e0u6e7u6e8._ۢۡۡۡ(this, false);
-            _u6e4u6e4u6e7u6df._ۣ۠ۢ(this, false);
+            ViewTouchFocusSetter.setFocusableInTouchMode(this, false);
+            PathIteratorScrollbarGuard.setHorizontalScrollBarEnabled(this, false);
             _u6e1u6e3u6e5u6e0._ۢ۠ۥۤ(this, false);
             _u6dfu6e1u6e5u6e2u6e6._ۤۤۥۢ(this, false);
             _u6dfu6e3u6e0u6e4u6e0._ۣ۠۟۠(this);
@@ -218,7 +218,7 @@ public class SimpleWebView extends WebView {
             SettingsOptionHelper.setOption(webSettings, false);
             _u6dfu6e4u6e4u6e3u6df._۟ۦۦۡۨ(webSettings, false);
             SettingsSwitchHelper.setOption(webSettings, true);
-            u6e6u6e7u6e4u6e4._ۣۥ۠۟(_u6dfu6e3u6e8u6e0u6e3._۟۠۟ۧ(this), true);
+            ListSizeEpgStatusCookies.setAcceptCookie(_u6dfu6e3u6e8u6e0u6e3._۟۠۟ۧ(this), true);
             // The player call is made only when the check returns non-null.
             if (_u6dfu6e4u6e5u6e8u6e7._ۢۦۣ۟(this) != null) {
                 PlayerHelper.setPlayer(_u6dfu6e4u6e5u6e8u6e7._ۢۦۣ۟(this), 2);
@@ -226,7 +226,7 @@ public class SimpleWebView extends WebView {
             _u6e1u6dfu6e6u6e8._ۣۣۡ۟(webSettings, -1);
             _u6dfu6dfu6e7u6e2u6e7._۟ۧۡۡ۠(webSettings, true);
             SettingsIntHelper.setValue(webSettings, 0);
-            WebViewStateHelper.setFlag(webSettings, _u6e3u6e7u6e6u6df._ۢۧۨۥ());
+            WebViewStateHelper.setFlag(webSettings, WebViewSnifferLookups.pluginStateOn());
         } catch (Exception e) {
             String message = _u6dfu6e1u6e2u6e6._ۤۢۢۧ(e,
                     new StringBuilder(StringUtils.substring(encodedChars(), 236, 13, 2700)));
@@ -349,7 +349,7 @@ public class SimpleWebView extends WebView {
         @JavascriptInterface
         public void addrequest(String url, String mirror) {
             SimpleWebView av = getWebView(JsInterface.this);
-            if (_u6e3u6e7u6e6u6df._۟ۦۣ۠ۡ(av) != null) {
+            if (WebViewSnifferLookups.snifferListener(av) != null) {
                 String filter = UrlHelper.getUrl(av);
                 // Without a filter every request is reported
                 boolean control = true;
@@ -371,12 +371,12 @@ public class SimpleWebView extends WebView {
                         u6e6u6e7u6dfu6e7.ۥۦ۟ۡ(e);
                         mirrors = null;
                     }
-                    _u6e1u6e3u6e3._ۣ۟ۦۣۧ(_u6e3u6e7u6e6u6df._۟ۦۣ۠ۡ(av), url, mirrors);
+                    _u6e1u6e3u6e3._ۣ۟ۦۣۧ(WebViewSnifferLookups.snifferListener(av), url, mirrors);
                     // A zero value means no delay, so the listener is told here on every match. A
                     // positive value leaves that to the delayed post in
                     // SimpleWebView$1.onPageFinished.
                     if (_u6e7u6e8u6e6u6e1._۠ۦ۠ۤ(av) == 0) {
-                        SimpleSniffer.SnifferListener websnif = _u6e3u6e7u6e6u6df._۟ۦۣ۠ۡ(av);
+                        SimpleSniffer.SnifferListener websnif = WebViewSnifferLookups.snifferListener(av);
                         if (websnif != null) {_u6e4u6dfu6dfu6e3._۟ۥۣ۟ۢ(websnif);}
                     }
                 }
@@ -386,7 +386,7 @@ public class SimpleWebView extends WebView {
         @JavascriptInterface
         public void addresource(String url) {
             SimpleWebView av = getWebView(JsInterface.this);
-            if (_u6e3u6e7u6e6u6df._۟ۦۣ۠ۡ(av) != null) {
+            if (WebViewSnifferLookups.snifferListener(av) != null) {
                 String filter = UrlHelper.getUrl(av);
                 // Without a filter every resource is reported
                 boolean control = true;
@@ -394,9 +394,9 @@ public class SimpleWebView extends WebView {
                     control = _u6e1u6e4u6e7u6e3._ۤۢ۟ۤ(filter, url);
                 }
                 if (control) {
-                    _u6dfu6dfu6e2u6e5u6e6._ۣ۟ۧۡۢ(_u6e3u6e7u6e6u6df._۟ۦۣ۠ۡ(av), url);
+                    _u6dfu6dfu6e2u6e5u6e6._ۣ۟ۧۡۢ(WebViewSnifferLookups.snifferListener(av), url);
                     if (_u6e7u6e8u6e6u6e1._۠ۦ۠ۤ(av) == 0) {
-                        SimpleSniffer.SnifferListener websnif = _u6e3u6e7u6e6u6df._۟ۦۣ۠ۡ(av);
+                        SimpleSniffer.SnifferListener websnif = WebViewSnifferLookups.snifferListener(av);
                         if (websnif != null) {_u6e4u6dfu6dfu6e3._۟ۥۣ۟ۢ(websnif);}
                     }
                 }
@@ -423,7 +423,7 @@ public class SimpleWebView extends WebView {
 
         @JavascriptInterface
         public int getscale() {
-            return _u6e1u6e6u6e8.ۥۣۤۤ();
+            return SearchPopupWebScale.scaleValue();
         }
 
         @JavascriptInterface

@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.constraintlayout.core.motion.utils._u6e3u6e7u6e6u6df;
+import androidx.constraintlayout.core.motion.utils.WebViewSnifferLookups;
 import androidx.constraintlayout.motion.utils._u6dfu6dfu6e7u6e2u6e7;
 import androidx.constraintlayout.motion.widget.u6e6u6e8u6e2u6e0;
 import androidx.core.view.contentcapture._u6dfu6dfu6e2u6dfu6e1;
@@ -33,7 +33,7 @@ import support.jna.internal._u6dfu6e3u6e3u6e8u6e7;
 
 import fi.iki.elonen.u6e6u6e2u6e6u6df;
 
-import okhttp3.internal._u6e8u6e3u6e6u6e8;
+import okhttp3.internal.ToastEpgKeyUpValues;
 
 import strings.StringAppender;
 
@@ -62,12 +62,12 @@ public class ToastUtil {
         View toastView = ViewInflater.inflate(_u6dfu6dfu6e2u6dfu6e1._ۣۢۥ(_u6dfu6dfu6e7u6e2u6e7.ۦۨۢ۟()), 2131623986, null);
 
             // 初始化视图
-        messageView = (TextView) _u6e3u6e7u6e6u6df._ۣ۟۟ۧۢ(toastView, 2131427355);
-        iconView = (ImageView) _u6e3u6e7u6e6u6df._ۣ۟۟ۧۢ(toastView, 2131427354);
-        toastLayout = (LinearLayout) _u6e3u6e7u6e6u6df._ۣ۟۟ۧۢ(toastView, 2131427353);
+        messageView = (TextView) WebViewSnifferLookups.findViewById(toastView, 2131427355);
+        iconView = (ImageView) WebViewSnifferLookups.findViewById(toastView, 2131427354);
+        toastLayout = (LinearLayout) WebViewSnifferLookups.findViewById(toastView, 2131427353);
 
             // 设置消息文本
-        TextView textView = _u6e8u6e3u6e6u6e8._۟۟ۦۤۤ();
+        TextView textView = ToastEpgKeyUpValues.toastMessageView();
         // The message is followed by a fixed suffix before being set as text.
         StringBuilder builder = new StringBuilder();
         _u6dfu6e4u6e0u6e8u6e6._ۧۨۡۢ(builder, message);
@@ -78,19 +78,19 @@ public class ToastUtil {
             switch (type) {
                 case TYPE_WARNING:
                     _u6dfu6e0u6e2u6e0u6e4._۟ۥۣۨۧ(u6e6u6e2u6e6u6df._۟ۦۥۤۧ(), 2131231188);
-                    _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(_u6e8u6e3u6e6u6e8._۟۟ۦۤۤ(), ValueParser.parse(u6e5u6e8u6e2u6e0.ۦۦۨۥ(getCodes(), 9, 9, 2289)));
+                    _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(ToastEpgKeyUpValues.toastMessageView(), ValueParser.parse(u6e5u6e8u6e2u6e0.ۦۦۨۥ(getCodes(), 9, 9, 2289)));
                     BackgroundSetter.setBackground(_u6dfu6e6u6e3u6e4u6e5._۟ۢ۠ۦۥ(), 2131231006);
                     break;
 
                 case TYPE_ERROR:
                     _u6dfu6e0u6e2u6e0u6e4._۟ۥۣۨۧ(u6e6u6e2u6e6u6df._۟ۦۥۤۧ(), 2131231189);
-                    _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(_u6e8u6e3u6e6u6e8._۟۟ۦۤۤ(), ValueParser.parse(StringUtils.substring(getCodes(), 0, 9, 2931)));
+                    _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(ToastEpgKeyUpValues.toastMessageView(), ValueParser.parse(StringUtils.substring(getCodes(), 0, 9, 2931)));
                     BackgroundSetter.setBackground(_u6dfu6e6u6e3u6e4u6e5._۟ۢ۠ۦۥ(), 2131231007);
                     break;
 
                 case 0:
                     _u6dfu6e0u6e2u6e0u6e4._۟ۥۣۨۧ(u6e6u6e2u6e6u6df._۟ۦۥۤۧ(), 2131231190);
-                    _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(_u6e8u6e3u6e6u6e8._۟۟ۦۤۤ(), ValueParser.parse(StringUtils.substring(getCodes(), 18, 9, 2920)));
+                    _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(ToastEpgKeyUpValues.toastMessageView(), ValueParser.parse(StringUtils.substring(getCodes(), 18, 9, 2920)));
                     BackgroundSetter.setBackground(_u6dfu6e6u6e3u6e4u6e5._۟ۢ۠ۦۥ(), 2131231008);
                     break;
             }

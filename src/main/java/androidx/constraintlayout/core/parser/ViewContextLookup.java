@@ -1,0 +1,16 @@
+package androidx.constraintlayout.core.parser;
+
+import android.view.View;
+import android.content.Context;
+
+/**
+ * The app's own small helpers, called under scrambled names.
+ */
+public final class ViewContextLookup {
+    private ViewContextLookup() {
+    }
+
+    public static Context getContext(View view) {
+        return view.getContext();
+    }
+}

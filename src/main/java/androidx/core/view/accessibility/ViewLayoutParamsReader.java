@@ -1,0 +1,16 @@
+package androidx.core.view.accessibility;
+
+import android.view.ViewGroup;
+import android.view.View;
+
+/**
+ * The app's own small helpers, called under scrambled names.
+ */
+public final class ViewLayoutParamsReader {
+    private ViewLayoutParamsReader() {
+    }
+
+    public static ViewGroup.LayoutParams getLayoutParams(View view) {
+        return view.getLayoutParams();
+    }
+}

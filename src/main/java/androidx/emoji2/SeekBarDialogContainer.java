@@ -1,0 +1,16 @@
+package androidx.emoji2;
+
+import com.github.tvbox.osc.ui.dialog.SeekBarDialog;
+import android.view.View;
+
+/**
+ * The app's own small helpers, called under scrambled names.
+ */
+public final class SeekBarDialogContainer {
+    private SeekBarDialogContainer() {
+    }
+
+    public static View seekBarContainer(SeekBarDialog dialog) {
+        return dialog.seekBarContainer;
+    }
+}

@@ -1,0 +1,7 @@
+package androidx.media3.extractor.ogg;
+
+public final class SearchOuterAdapterGuard {
+    public static int outerAdapterGuard() {
+        return 0;
+    }
+}

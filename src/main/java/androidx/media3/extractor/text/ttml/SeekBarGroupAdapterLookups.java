@@ -1,0 +1,32 @@
+package androidx.media3.extractor.text.ttml;
+
+import seek.SeekInfo;
+import androidx.annotation.Nullable;
+import com.github.tvbox.osc.StringUtils;
+import com.warkiz.widget.IndicatorSeekBar;
+import seekbar.SeekEvent;
+import com.github.tvbox.osc.ui.adapter.LargeLiveChannelGroupAdapter;
+
+/**
+ * The app's own small helpers, called under scrambled names.
+ */
+public final class SeekBarGroupAdapterLookups {
+    private SeekBarGroupAdapterLookups() {
+    }
+
+    /** The adapter that a row belongs to. */
+    public static LargeLiveChannelGroupAdapter owningAdapter(LargeLiveChannelGroupAdapter.MyViewHolder holder) {
+        return (LargeLiveChannelGroupAdapter) holder.getBindingAdapter();
+    }
+
+    public static IndicatorSeekBar seekBar(SeekEvent event) { return event.seekBar; }
+
+    /** Decoder: hands on to the one decoder. */
+    public static String _۟ۢۧ۠ۨ(@Nullable short[] table, int start, int length, int key) {
+        return StringUtils.substring(table, start, length, key);
+    }
+
+    public static IndicatorSeekBar seekBar(SeekInfo info) {
+        return info.seekBar;
+    }
+}

@@ -1,0 +1,17 @@
+package androidx.sqlite.util;
+
+import android.view.ViewGroup;
+import android.view.View;
+import android.view.LayoutInflater;
+
+/**
+ * The app's own small helpers, called under scrambled names.
+ */
+public final class LayoutInflateCall {
+    private LayoutInflateCall() {
+    }
+
+    public static View inflate(LayoutInflater inflater, int layout, ViewGroup parent, boolean attach) {
+        return inflater.inflate(layout, parent, attach);
+    }
+}
