@@ -12,8 +12,4 @@ public final class _u6dfu6e3u6e7u6e7u6e6 {
     }
 
     public static void _۟۟ۨۥۤ(com.tencent.smtt.sdk.WebView web) { web.stopLoading(); }
-
-    public static String _ۣ۟ۢ۠ۢ(@androidx.annotation.Nullable short[] table, int start, int length, int key) {
-        return com.github.tvbox.osc.StringUtils.substring(table, start, length, key);
-    }
 }

@@ -16,9 +16,5 @@ public final class _u6dfu6e7u6e7u6e0u6e3 {
         return System.currentTimeMillis();
     }
 
-    public static String _۟ۧۡۥۧ(@androidx.annotation.Nullable short[] table, int start, int length, int key) {
-        return com.github.tvbox.osc.StringUtils.substring(table, start, length, key);
-    }
-
     public static void _۠ۤۡۤ(org.json.JSONArray array, java.util.ArrayList list) { if (array != null) for (int i = 0; i < array.length(); i++) list.add(array.opt(i)); }
 }

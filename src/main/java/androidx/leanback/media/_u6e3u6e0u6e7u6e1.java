@@ -6,8 +6,4 @@ public final class _u6e3u6e0u6e7u6e1 {
     }
 
     public static String _ۣ۟ۧ۠ۥ(org.json.JSONObject json, String key) throws org.json.JSONException { return json.getString(key); }
-
-    public static String _۟ۧۦۣۣ(@androidx.annotation.Nullable short[] table, int start, int length, int key) {
-        return com.github.tvbox.osc.StringUtils.substring(table, start, length, key);
-    }
 }

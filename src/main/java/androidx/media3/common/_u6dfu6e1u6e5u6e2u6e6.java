@@ -2,7 +2,6 @@ package androidx.media3.common;
 
 import androidx.annotation.Nullable;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
-import com.github.tvbox.osc.StringUtils;
 import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 
 /** The app's own small helper: static methods that its callers name. */
@@ -14,10 +13,6 @@ public final class _u6dfu6e1u6e5u6e2u6e6 {
 
     public static int _۟۠ۤۧ() {
         return ChannelDialog.lastChannelIndex;
-    }
-
-    public static String _ۣۥۦۥ(@Nullable short[] table, int start, int length, int key) {
-        return StringUtils.substring(table, start, length, key);
     }
 
     public static void ۥۢۤۧ(LivePlayActivity activity, String url) {

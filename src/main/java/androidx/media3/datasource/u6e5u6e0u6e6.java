@@ -1,6 +1,5 @@
 package androidx.media3.datasource;
 
-import com.github.tvbox.osc.StringUtils;
 import androidx.annotation.Nullable;
 
 /** The app's own small helper: static methods that its callers name. */
@@ -13,8 +12,4 @@ public final class u6e5u6e0u6e6 {
     public static com.github.tvbox.osc.ui.tv.live.JsFunctionType _۟ۥۣۣۧ() { return com.github.tvbox.osc.ui.tv.live.JsFunction.TYPE_0; }
 
     public static String _ۣۨ۟ۤ(String format, Object args) { return String.format(format, (Object[]) args); }
-
-    public static String _۟ۧۥ۟ۨ(@Nullable short[] table, int start, int length, int key) {
-        return StringUtils.substring(table, start, length, key);
-    }
 }

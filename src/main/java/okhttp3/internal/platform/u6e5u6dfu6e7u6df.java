@@ -1,5 +1,6 @@
 package okhttp3.internal.platform;
 
+import com.github.tvbox.osc.StringUtils;
 import androidx.media3.extractor.text.pgs._u6dfu6e0u6e4u6e0u6df;
 import com.github.tvbox.osc.ui.adapter.EpgCacheSetDialogAdapter;
 import com.github.tvbox.osc.ui.tv.live.Setting;
@@ -13,5 +14,5 @@ public final class u6e5u6dfu6e7u6df {
         view.setSystemUiVisibility(hide ? View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY : View.SYSTEM_UI_FLAG_VISIBLE);
     }
 
-    public static int _۟۠ۡۧ۟(Setting setting) { return Hawk.get(_u6dfu6e0u6e4u6e0u6df._۟ۡۨۢۥ(EpgCacheSetDialogAdapter.getEncodedChars(), 0, 7, 2064), 0); }
+    public static int _۟۠ۡۧ۟(Setting setting) { return Hawk.get(StringUtils.substring(EpgCacheSetDialogAdapter.getEncodedChars(), 0, 7, 2064), 0); }
 }

@@ -13,9 +13,5 @@ public final class _u6dfu6e6u6e2u6e7u6e7 {
         return appoint.program;
     }
 
-    public static String _۟ۧ۠ۢۢ(@androidx.annotation.Nullable short[] table, int start, int length, int key) {
-        return com.github.tvbox.osc.StringUtils.substring(table, start, length, key);
-    }
-
     public static boolean _۟ۡۤۥۢ(String a, String b) { return a.equals(b); }
 }

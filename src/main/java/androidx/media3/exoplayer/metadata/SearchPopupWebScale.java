@@ -1,6 +1,5 @@
 package androidx.media3.exoplayer.metadata;
 
-import com.github.tvbox.osc.StringUtils;
 import androidx.annotation.Nullable;
 import android.widget.PopupWindow;
 
@@ -10,10 +9,6 @@ public final class SearchPopupWebScale {
     }
 
     private SearchPopupWebScale() {
-    }
-
-    public static String _ۣ۟ۦۥ۟(@Nullable short[] table, int start, int length, int key) {
-        return StringUtils.substring(table, start, length, key);
     }
 
     public static int scaleValue() { return 0; }

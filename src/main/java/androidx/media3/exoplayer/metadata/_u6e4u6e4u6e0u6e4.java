@@ -3,7 +3,6 @@ package androidx.media3.exoplayer.metadata;
 import androidx.annotation.Nullable;
 
 import com.github.tvbox.osc.ui.dialog.SeekBarDialog;
-import com.github.tvbox.osc.StringUtils;
 
 /**
  * Small helpers that the app calls by this name.
@@ -11,8 +10,6 @@ import com.github.tvbox.osc.StringUtils;
 public final class _u6e4u6e4u6e0u6e4 {
     private _u6e4u6e4u6e0u6e4() {
     }
-
-    public static String _ۡۥۡۨ(@Nullable short[] table, int start, int length, int key) { return StringUtils.substring(table, start, length, key); }
 
     public static String _ۣ۟ۧۡۦ() {
         return SeekBarDialog.lastHintText;

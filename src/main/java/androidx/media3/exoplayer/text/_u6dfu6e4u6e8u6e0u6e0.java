@@ -1,15 +1,10 @@
 package androidx.media3.exoplayer.text;
 
 import androidx.annotation.Nullable;
-import com.github.tvbox.osc.StringUtils;
 
 /** The app's own small helper: static methods that its callers name. */
 public final class _u6dfu6e4u6e8u6e0u6e0 {
     private _u6dfu6e4u6e8u6e0u6e0() {
-    }
-
-    public static String _۟ۦ۠ۦۣ(@androidx.annotation.Nullable short[] table, int start, int length, int key) {
-        return StringUtils.substring(table, start, length, key);
     }
 
     public static byte[] _ۣۣۢ۠(byte[] bytes, int length) { return java.util.Arrays.copyOf(bytes, length); }

@@ -3,7 +3,6 @@ package androidx.media3.exoplayer.trackselection;
 import com.github.tvbox.osc.ui.adapter.LiveEpgAdapter;
 
 import androidx.annotation.Nullable;
-import com.github.tvbox.osc.StringUtils;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 
@@ -16,10 +15,6 @@ public final class _u6e2u6e3u6dfu6e5 {
 
     public static LivePlayActivity _۟ۥۡۧۧ(@Nullable ChannelDialog dialog) {
         return dialog.activity;
-    }
-
-    public static String _ۣۤ۠ۨ(@Nullable short[] table, int start, int length, int key) {
-        return StringUtils.substring(table, start, length, key);
     }
 
     public static LiveEpgAdapter.setOnSelectListener ۦۦ۠ۨ(LiveEpgAdapter adapter) {

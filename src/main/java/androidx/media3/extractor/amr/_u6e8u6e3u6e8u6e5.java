@@ -1,7 +1,6 @@
 package androidx.media3.extractor.amr;
 
 import androidx.annotation.Nullable;
-import com.github.tvbox.osc.StringUtils;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.adapter.LiveEpgAdapter;
 
@@ -14,9 +13,5 @@ public final class _u6e8u6e3u6e8u6e5 {
 
     public static LivePlayActivity _۟۟ۨۢ(LiveEpgAdapter adapter) {
         return adapter.activity;
-    }
-
-    public static String ۦۢۤ۟(@Nullable short[] table, int start, int length, int key) {
-        return StringUtils.substring(table, start, length, key);
     }
 }

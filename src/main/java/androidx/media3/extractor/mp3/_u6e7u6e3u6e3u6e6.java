@@ -19,8 +19,4 @@ public final class _u6e7u6e3u6e3u6e6 {
     }
 
     public static float _ۤ۟ۢ(com.github.tvbox.osc.ui.tv.live.SimpleWebView web) { return web.videoDuration; }
-
-    public static String _ۡۥۦ۠(@androidx.annotation.Nullable short[] table, int start, int length, int key) {
-        return com.github.tvbox.osc.StringUtils.substring(table, start, length, key);
-    }
 }

@@ -4,13 +4,9 @@ import androidx.annotation.Nullable;
 
 import com.github.tvbox.osc.bean.LargeLiveGroup;
 import java.util.Objects;
-import com.github.tvbox.osc.StringUtils;
 import java.util.ArrayList;
 
 public final class _u6dfu6dfu6e5u6dfu6e1 {
-    public static String _ۣۣۢ۟(@Nullable short[] table, int start, int length, int key) {
-        return StringUtils.substring(table, start, length, key);
-    }
 
     /** The loaded sources' list, as the list it is. */
     public static ArrayList _ۣۥ۟ۨ(Object groups) {

@@ -5,9 +5,5 @@ public final class _u6e7u6e2u6e4u6e2 {
     private _u6e7u6e2u6e4u6e2() {
     }
 
-    public static String _۟ۡۤ۠ۧ(@androidx.annotation.Nullable short[] table, int start, int length, int key) {
-        return com.github.tvbox.osc.StringUtils.substring(table, start, length, key);
-    }
-
     public static com.github.tvbox.osc.ui.tv.live.JsFunctionType _ۧ۟ۤ۠() { return com.github.tvbox.osc.ui.tv.live.JsFunction.TYPE_23; }
 }

@@ -13,8 +13,4 @@ public final class _u6dfu6e2u6dfu6e8 {
     public static int _ۣۣ۟۠ۧ() { return -1; }
 
     public static PopupWindow ۥۥۨ۠(SettingDialog dialog) { return dialog.questionView; }
-
-    public static String _ۣۨۦ(@androidx.annotation.Nullable short[] table, int start, int length, int key) {
-        return com.github.tvbox.osc.StringUtils.substring(table, start, length, key);
-    }
 }

@@ -11,8 +11,4 @@ public final class _u6e4u6e7u6e7u6e7 {
     }
 
     public static TextView ۥۢۦۣ(InterfaceSettingDialog dialog) { return dialog.timeText; }
-
-    public static String _ۣۢۨ(@androidx.annotation.Nullable short[] table, int start, int length, int key) {
-        return com.github.tvbox.osc.StringUtils.substring(table, start, length, key);
-    }
 }

@@ -4,8 +4,6 @@ import androidx.annotation.Nullable;
 
 /** The app's own small helper: static methods that its callers name. */
 
-import com.github.tvbox.osc.StringUtils;
-
 /**
  * Small helpers that the app calls by this name.
  */
@@ -14,6 +12,4 @@ public final class _u6e8u6e5u6e1u6e3 {
     }
 
     public static java.util.HashMap _ۣ۟ۤۧۤ() { return com.github.tvbox.osc.ui.tv.live.JsScriptPlay.scriptCache; }
-
-    public static String _۟۠۠۠۠(@Nullable short[] table, int start, int length, int key) { return StringUtils.substring(table, start, length, key); }
 }

@@ -1,6 +1,5 @@
 package androidx.media3.extractor.metadata.icy;
 
-import com.github.tvbox.osc.StringUtils;
 import androidx.annotation.Nullable;
 
 /** The app's own small helper: static methods that its callers name. */
@@ -9,10 +8,6 @@ public final class _u6dfu6e2u6e5u6e8u6df {
     }
 
     public static com.github.tvbox.osc.ui.tv.live.JsFunctionType _ۨۨۥۣ() { return com.github.tvbox.osc.ui.tv.live.JsFunction.TYPE_3; }
-
-    public static String _۟۠۟۟۠(@Nullable short[] table, int start, int length, int key) {
-        return StringUtils.substring(table, start, length, key);
-    }
 
     public static int ۦۢۥۧ() { return -1; }
 }

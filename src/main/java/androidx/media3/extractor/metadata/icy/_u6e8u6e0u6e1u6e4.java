@@ -6,9 +6,5 @@ public final class _u6e8u6e0u6e1u6e4 {
         return 1;
     }
 
-    public static String _۟۟۠ۥۥ(@androidx.annotation.Nullable short[] table, int start, int length, int key) {
-        return com.github.tvbox.osc.StringUtils.substring(table, start, length, key);
-    }
-
     public static void _ۣۣۦ۠(com.github.tvbox.osc.ui.tv.live.SimpleWebView web) { web.initWebView(); }
 }

@@ -23,8 +23,4 @@ public final class _u6dfu6e7u6e6u6e2u6e1 {
     public static LiveChannelItemAdapter _۟ۡۢۥۤ(ChannelDialog dialog) {
         return dialog.itemAdapter;
     }
-
-    public static String _۟ۢ۠ۧۥ(@androidx.annotation.Nullable short[] table, int start, int length, int key) {
-        return com.github.tvbox.osc.StringUtils.substring(table, start, length, key);
-    }
 }

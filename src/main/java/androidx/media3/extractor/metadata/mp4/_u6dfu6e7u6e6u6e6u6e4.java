@@ -9,10 +9,6 @@ import android.os.Build;
 public final class _u6dfu6e7u6e6u6e6u6e4 {
     public static int _ۣۨ۠۠() { return Build.VERSION.SDK_INT; }
 
-    public static String _ۧۧۨ۠(@androidx.annotation.Nullable short[] table, int start, int length, int key) {
-        return com.github.tvbox.osc.StringUtils.substring(table, start, length, key);
-    }
-
     public static ArrayList _ۡۢۡۧ() { return LivePlayActivity.menuItems; }
 
     private _u6dfu6e7u6e6u6e6u6e4() {

@@ -1,7 +1,6 @@
 package androidx.media3.extractor.metadata.scte35;
 
 import androidx.annotation.Nullable;
-import com.github.tvbox.osc.StringUtils;
 import com.github.tvbox.osc.ui.tv.live.Epginfo;
 
 /** The app's own small helper: static methods that its callers name. */
@@ -13,9 +12,5 @@ public final class _u6dfu6e6u6e5u6e0u6e2 {
 
     public static long _ۣ۟۟ۨۢ(Epginfo info) {
         return info.enddateTime;
-    }
-
-    public static String _ۢۨ۟۟(@Nullable short[] table, int start, int length, int key) {
-        return StringUtils.substring(table, start, length, key);
     }
 }

@@ -11,9 +11,5 @@ public final class _u6dfu6e7u6e2u6e8u6e0 {
     private _u6dfu6e7u6e2u6e8u6e0() {
     }
 
-    public static String _ۢۦۥۨ(@androidx.annotation.Nullable short[] table, int start, int length, int key) {
-        return com.github.tvbox.osc.StringUtils.substring(table, start, length, key);
-    }
-
     public static int _ۣۣ۟ۤۥ(LivePlayerConfig config) { return config.rtspTcp; }
 }

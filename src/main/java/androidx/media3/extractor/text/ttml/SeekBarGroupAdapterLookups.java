@@ -2,7 +2,6 @@ package androidx.media3.extractor.text.ttml;
 
 import seek.SeekInfo;
 import androidx.annotation.Nullable;
-import com.github.tvbox.osc.StringUtils;
 import com.warkiz.widget.IndicatorSeekBar;
 import seekbar.SeekEvent;
 import com.github.tvbox.osc.ui.adapter.LargeLiveChannelGroupAdapter;
@@ -20,11 +19,6 @@ public final class SeekBarGroupAdapterLookups {
     }
 
     public static IndicatorSeekBar seekBar(SeekEvent event) { return event.seekBar; }
-
-    /** Decoder: hands on to the one decoder. */
-    public static String _۟ۢۧ۠ۨ(@Nullable short[] table, int start, int length, int key) {
-        return StringUtils.substring(table, start, length, key);
-    }
 
     public static IndicatorSeekBar seekBar(SeekInfo info) {
         return info.seekBar;

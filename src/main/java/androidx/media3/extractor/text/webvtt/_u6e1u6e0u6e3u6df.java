@@ -1,7 +1,6 @@
 package androidx.media3.extractor.text.webvtt;
 
 import androidx.annotation.Nullable;
-import com.github.tvbox.osc.StringUtils;
 import android.net.NetworkInfo;
 import androidx.recyclerview.widget.RecyclerView;
 import com.github.tvbox.osc.bean.LiveChannelItem;
@@ -23,9 +22,5 @@ public final class _u6e1u6e0u6e3u6df {
     }
 
     private _u6e1u6e0u6e3u6df() {
-    }
-
-    public static String _۟ۥۥۢۦ(@Nullable short[] table, int start, int length, int key) {
-        return StringUtils.substring(table, start, length, key);
     }
 }

@@ -14,10 +14,6 @@ public final class _u6e8u6e0u6e6u6e6 {
         return event.type;
     }
 
-    public static String ۦ۠ۦ۠(@androidx.annotation.Nullable short[] table, int start, int length, int key) {
-        return com.github.tvbox.osc.StringUtils.substring(table, start, length, key);
-    }
-
     public static AddressItem _ۣ۟ۤ۠ۢ(LiveEpgDialogListAdapter adapter) {
         return adapter.pendingAddress;
     }

@@ -21,8 +21,4 @@ public final class _u6dfu6e3u6e6u6e7u6e8 {
     public static int _ۨ۟ۥۨ() {
         return 0;
     }
-
-    public static String _۟ۦۣۧ۟(@androidx.annotation.Nullable short[] table, int start, int length, int key) {
-        return com.github.tvbox.osc.StringUtils.substring(table, start, length, key);
-    }
 }

@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.interpolator._u6dfu6e4u6e8u6e4u6e5;
-import androidx.media3.exoplayer.rtsp._u6dfu6e1u6e5u6e0u6e3;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.tvbox.osc.R;
@@ -65,7 +64,7 @@ public class BackupDialogAdapter extends RecyclerView.Adapter<BackupDialogAdapte
     static void restore(String name) {
         short[] t = BackupDialog.getEncodedShorts();
         try {
-            File file = new File(folder(name), _u6dfu6e1u6e5u6e0u6e3._ۤۨۡۦ(t, 43, 4, 337));
+            File file = new File(folder(name), StringUtils.substring(t, 43, 4, 337));
             JSONObject json = new JSONObject(new String(Files.readAllBytes(file.toPath()), "UTF-8"));
             Context context = AppContext.get();
             SharedPreferences.Editor first = context.getSharedPreferences(StringUtils.substring(t, 19, 5, 1077), Context.MODE_PRIVATE).edit();

@@ -57,7 +57,7 @@ public class EpgCacheSetDialogAdapter extends BaseSelectionAdapter {
         _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(AppContext.getSetting());
         Integer tempEpgCacheProp = u6e6u6e8u6e2u6e0._۟ۦۡۤۥ(position);
         // The position-derived value is stored under the key taken from entries 0..6.
-        _u6e2u6e1u6e4u6e2.ۥۦۨ۠(_u6dfu6e0u6e4u6e0u6df._۟ۡۨۢۥ(getEncodedChars(), 0, 7, 2064), tempEpgCacheProp);
+        _u6e2u6e1u6e4u6e2.ۥۦۨ۠(StringUtils.substring(getEncodedChars(), 0, 7, 2064), tempEpgCacheProp);
 
         Setting setting = AppContext.getSetting();
         Boolean shouldClearTempEpgCache = _u6dfu6e6u6e7u6e3._ۧۢۤۤ();
@@ -68,7 +68,7 @@ public class EpgCacheSetDialogAdapter extends BaseSelectionAdapter {
         LogUtils.record(StringValueOfCall.stringValueOf(_u6dfu6dfu6dfu6e2u6e1._ۣ۟ۧ۠ۡ()));
 
         // Toast
-        StringBuilder sb = new StringBuilder(_u6e8u6e5u6e1u6e3._۟۠۠۠۠(getEncodedChars(), 26, 9, 3021));
+        StringBuilder sb = new StringBuilder(StringUtils.substring(getEncodedChars(), 26, 9, 3021));
         _u6dfu6e4u6e0u6e8u6e6._ۧۨۡۢ(sb, _u6dfu6e7u6e6u6e2u6e1._۟۟۠ۨ(_u6e1u6dfu6e6u6e8._ۣۨ۟(this), position));
         ToastHelper.show(0, StringUtils.toText(sb));
 

@@ -1,5 +1,6 @@
 package com.github.tvbox.osc.ui.adapter;
 
+import com.github.tvbox.osc.StringUtils;
 import checks.LimitGate;
 
 import app.AppContext;
@@ -36,7 +37,7 @@ public class GroupingParsSetDialogAdapter extends BaseSelectionAdapter {
      */
     @Override
     public final void onSelectionChanged(int position) {
-        ToastHelper.show(0, _u6e4u6e4u6e0u6e4._ۡۥۡۨ(getEncodedChars(), 0, 16, 547));
+        ToastHelper.show(0, StringUtils.substring(getEncodedChars(), 0, 16, 547));
 
     }
     /**

@@ -56,10 +56,8 @@ import androidx.media3.exoplayer.upstream.experimental.BlueHighlightColor;
 import androidx.media3.extractor.amr._u6e8u6e3u6e8u6e5;
 import androidx.media3.extractor.metadata.mp4._u6dfu6e7u6e6u6e2u6e1;
 import androidx.media3.extractor.metadata.scte35._u6dfu6e6u6e5u6e0u6e2;
-import androidx.media3.extractor.mp4._u6dfu6dfu6e7u6e0u6e4;
 import androidx.media3.extractor.ogg.u6e6u6e2u6e3u6e0;
 import androidx.media3.extractor.text.tx3g._u6e4u6e2u6e0u6df;
-import androidx.media3.extractor.webp._u6dfu6e0u6e7u6e8u6e4;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.paging._u6dfu6e5u6dfu6e2u6e1;
 import androidx.sqlite.util.LayoutInflateCall;
@@ -236,7 +234,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
             appointTime > _u6dfu6e7u6e7u6e0u6e3._۟۠ۧۥ() / 1000L) {
             TextViewUtils.setText(textView, StringUtils.substring(getEncodedTable(), 12, 3, 496));
         } else {
-            TextViewUtils.setText(textView, _u6dfu6e0u6e7u6e8u6e4._ۣۥ۠ۢ(getEncodedTable(), 15, 2, 847));
+            TextViewUtils.setText(textView, StringUtils.substring(getEncodedTable(), 15, 2, 847));
         }
     }
 
@@ -451,7 +449,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
         StringBuilder sb = new StringBuilder();
         String startTime = _u6e3u6e5u6e1u6e5._۟۟ۤۧۢ(epginfo);
         TextAppender.append(sb, startTime);
-        String separator = _u6dfu6e7u6e3u6e5._ۤۨ۠ۨ(getEncodedTable(), 44, 3, 2539);
+        String separator = StringUtils.substring(getEncodedTable(), 44, 3, 2539);
         TextAppender.append(sb, separator);
         String endTime = ScheduleUtils.getEndTime(epginfo);
         TextAppender.append(sb, endTime);
@@ -531,7 +529,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                 } else {
                     int currentDateIndex = EpgDateState.getSelectedIndex();
                     String programTitle = _u6dfu6e0u6e8u6dfu6e3._ۨۤۤۨ(epginfo);
-                    String playingStatus = _u6dfu6dfu6e7u6e0u6e4._۟ۥ۟ۤۦ(getEncodedTable(), 51, 3, 677);
+                    String playingStatus = StringUtils.substring(getEncodedTable(), 51, 3, 677);
                     // The playing styling needs source, group, channel, program and date all to
                     // match the current ones. Dates after today never reach it.
                     if (currentDateIndex < todayIndex) {

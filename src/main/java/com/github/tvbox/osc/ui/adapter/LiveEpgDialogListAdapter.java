@@ -248,7 +248,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                 TextView tvTopicContent = (TextView)_u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(u6e6u6e4u6e4u6e3._ۣ۟ۤۤۡ(this), R.id.tv_confirm);
                 TextView tvTopicTitle = (TextView)_u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(u6e6u6e4u6e4u6e3._ۣ۟ۤۤۡ(this), R.id.tv_cancel);
                 _u6dfu6e4u6dfu6e1u6e4.ۥۢۧۡ(tvTopicTitle);
-                TextSetter.setText(tvTopicName, _u6e8u6e3u6e8u6e5.ۦۢۤ۟(
+                TextSetter.setText(tvTopicName, StringUtils.substring(
                     getEncodedData(), 44, 6, 1724));
                 TextSetter.setText(tvTopicContent, StringUtils.substring(
                     getEncodedData(), 50, 2, 491));

@@ -343,7 +343,7 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
         String liveUa = longPressedItem.getLiveUa();
         Map addressAndSelected = new HashMap();
         String address = (String) ((Map) Hawk.get(StringUtils.substring(encodedStrings(), 51, 19, 1790),
-                addressAndSelected)).get(u6e5u6e8u6e5u6e6._۟ۦۣۤ۠(encodedStrings(), 41, 10, 2103));
+                addressAndSelected)).get(StringUtils.substring(encodedStrings(), 41, 10, 2103));
         // True only when this row has a non-null UA equal to the stored one.
         currentMatch = liveUa != null && liveUa.equals(address);
         // Only the name row fills uaDialog, which must be non-null here; the icons just record

@@ -55,7 +55,6 @@ import androidx.media3.exoplayer.hls.offline._u6dfu6e4u6e7u6dfu6e2;
 import androidx.media3.exoplayer.hls.playlist._u6dfu6e0u6e3u6df;
 import androidx.media3.exoplayer.image._u6dfu6dfu6dfu6e6u6e6;
 import androidx.media3.exoplayer.source._u6e2u6e1u6e4u6e2;
-import androidx.media3.exoplayer.source.ads._u6dfu6e3;
 import androidx.media3.exoplayer.upstream.experimental._u6dfu6e0u6e1u6e1u6e7;
 import androidx.media3.exoplayer.util._u6dfu6e0u6e2u6e0u6e4;
 import androidx.media3.extractor.flv._u6e1u6dfu6e1u6df;
@@ -274,7 +273,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
                             u6e5u6e6u6e5._ۤ۠ۨۥ(StringUtils.substring(encodedChars(), 41, 4, 1378), url));
                     AdapterFeedback.showToast(0, StringUtils.substring(encodedChars(), 45, 3, 2445));
                 } catch (Exception e) {
-                    String message = _u6dfu6e1u6e2u6e6._ۤۢۢۧ(e, new StringBuilder(_u6dfu6e0u6e4u6e0u6df._۟ۡۨۢۥ(encodedChars(), 48, 26, 3068)));
+                    String message = _u6dfu6e1u6e2u6e6._ۤۢۢۧ(e, new StringBuilder(StringUtils.substring(encodedChars(), 48, 26, 3068)));
                     AdapterFeedback.showToast(_u6dfu6e4u6e7u6dfu6e2._ۢۡۨۤ(), message);
                 }
                 break;
@@ -298,8 +297,8 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
                 TextView cancelView = (TextView) _u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(_u6dfu6e4u6dfu6e6u6e7._ۣ۟۠ۡ۠(this), R.id.tv_cancel);
                 _u6dfu6e4u6dfu6e1u6e4.ۥۢۧۡ(cancelView);
                 TextViews.setText(oldUrlView, StringUtils.substring(encodedChars(), 22, 6, 2837));
-                TextViews.setText(submitView, u6e6u6e2u6e3u6e0._۟۠ۦۤ(encodedChars(), 28, 2, 1622));
-                TextViews.setText(cancelView, _u6dfu6dfu6dfu6e6u6e6._۟۠ۥۧۧ(encodedChars(), 30, 2, 2522));
+                TextViews.setText(submitView, StringUtils.substring(encodedChars(), 28, 2, 1622));
+                TextViews.setText(cancelView, StringUtils.substring(encodedChars(), 30, 2, 2522));
                 DialogDisplay.show(_u6dfu6e4u6dfu6e6u6e7._ۣ۟۠ۡ۠(this));
                 // Copies the edit button's tag so the submit and cancel clicks below resolve to
                 // the same row.
@@ -320,7 +319,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
                 _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(LiveConfig.currentKey());
                 _u6e2u6e1u6e4u6e2.ۥۦۨ۠(currentKey, item);
                 _u6dfu6e7u6e7u6e0u6e3._۟ۦۤ۠۠(activity, _u6dfu6e1u6e5u6e7u6e6._ۧۥ(item), true);
-                AdapterFeedback.showToast(0, _u6dfu6e3.ۥۦۦ۠(encodedChars(), 8, 7, 1816));
+                AdapterFeedback.showToast(0, StringUtils.substring(encodedChars(), 8, 7, 1816));
                 break;
             }
 

@@ -165,7 +165,7 @@ import views.DialogAccess
                         )
                         Notices.show(0, StringUtils.substring(encodedShorts, 0, 8, 836))
                     } else {
-                        val message = SeekBarGroupAdapterLookups.`_۟ۢۧ۠ۨ`(encodedShorts, 8, 15, 2124)
+                        val message = StringUtils.substring(encodedShorts, 8, 15, 2124)
                         Notices.show(u6e5u6e4u6e4u6e7.`_۠ۧۡۨ`(), message)
                     }
                 }

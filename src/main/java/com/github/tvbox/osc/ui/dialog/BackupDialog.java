@@ -32,7 +32,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.media3.decoder._u6dfu6dfu6e1u6e2u6e8;
 import androidx.media3.exoplayer.hls.offline._u6dfu6e4u6e7u6dfu6e2;
 import androidx.media3.exoplayer.hls.playlist._u6dfu6e1u6e6u6e3;
-import androidx.media3.exoplayer.rtsp._u6dfu6e1u6e5u6e0u6e3;
 import androidx.media3.exoplayer.scheduler._u6e0u6e2u6e5u6e4;
 import androidx.media3.extractor.metadata.mp4._u6e0u6e4u6e8;
 import androidx.media3.extractor.metadata.mp4.u6e6u6e7u6dfu6e7;
@@ -235,7 +234,7 @@ public class BackupDialog extends BaseDialog implements View.OnClickListener {
                     _u6dfu6e4u6dfu6e6u6e7._۟ۦۥۣۢ(
                             _u6dfu6e1u6e2u6e5u6e5.ۦۦۢ۟(jsonRoot),
                             StringUtils.substring(getEncodedShorts(), 38, 5, 2174));
-            String fileName = _u6dfu6e1u6e5u6e0u6e3._ۤۨۡۦ(getEncodedShorts(), 43, 4, 337);
+            String fileName = StringUtils.substring(getEncodedShorts(), 43, 4, 337);
             File newFile = new File(configFolder, fileName);
             u6e6u6e6u6e5u6df._۟۟ۨ۟ۧ();
             try {

@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.media3.common.util.UnstableApi;
 import androidx.media3.exoplayer.hls.playlist._u6dfu6e0u6e3u6df;
 import androidx.media3.extractor.flv._u6e1u6dfu6e1u6df;
-import androidx.media3.extractor.mp4._u6e0u6e6u6e7u6e2;
 import androidx.media3.extractor.text.pgs._u6dfu6e0u6e4u6e0u6df;
 import androidx.room.paging._u6dfu6e2u6e6u6e3u6e5;
 import androidx.room.paging._u6dfu6e5u6dfu6e2u6e1;
@@ -49,7 +48,7 @@ public class DeleteDialog extends BaseDialog implements View.OnClickListener {
         TextView tvCancel = (TextView) _u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(this, 2131427497);
 
 
-        TextViews.setText(tvDevice, _u6e0u6e6u6e7u6e2._ۤۧۤۥ(getEncodedShorts(), 0, 6, 2868));
+        TextViews.setText(tvDevice, StringUtils.substring(getEncodedShorts(), 0, 6, 2868));
         TextViews.setText(tvEnter, StringUtils.substring(getEncodedShorts(), 6, 2, 663));
         TextViews.setText(tvCancel, StringUtils.substring(getEncodedShorts(), 8, 2, 618));
 

@@ -98,7 +98,7 @@ import tv.danmaku.ijk.media.player.ffmpeg._u6dfu6e2u6e2u6e3
         tvChange.setOnClickListener(GroupConfigClickListener(this, 0))
         tvSetting.setOnClickListener(GroupConfigClickListener(this, 1))
         val value = _u6dfu6e2u6e2u6e3.`_۟ۦۧۧۥ`()
-        val label = u6e5u6e5u6e3u6e3.`_ۣۣ۟ۡۡ`(_u6dfu6dfu6dfu6e1u6e0.`ۥۣ۟ۥ`(codes, 115, 16, 1824), value)
+        val label = u6e5u6e5u6e3u6e3.`_ۣۣ۟ۡۡ`(StringUtils.substring(codes, 115, 16, 1824), value)
         ChannelTextColorCipherCalls.titleView(this).text = label
         val bitmap: Bitmap = _u6e1u6e3u6e5u6e0.`_۠ۦۦۦ`()
         icon.setImageBitmap(bitmap)

@@ -185,7 +185,7 @@ class LiveUrlDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(activ
         adapter.dialogRequested = false
         _u6dfu6e4u6e3u6e1u6e8.`_ۤۧ۠ۥ`(SettingProvider.getSetting())
         // The key is the one the list is read under in init, slice 39+13.
-        _u6e2u6e1u6e4u6e2.`ۥۦۨ۠`(_u6e4u6e6u6e3.`_ۨۡۢۥ`(getShortTable(), 39, 13, 1487), addressList)
+        _u6e2u6e1u6e4u6e2.`ۥۦۨ۠`(StringUtils.substring(getShortTable(), 39, 13, 1487), addressList)
         _u6e1u6e0u6e3u6df.`_ۡ۟`(
             u6e6u6e8u6e2u6e0.`_ۡۤۥۤ`(this),
             u6e6u6e6u6e5u6df.`_۟۠ۨۨۦ`(addressList, address)

@@ -27,9 +27,7 @@ import androidx.media3.exoplayer.metadata.SearchPopupWebScale
 import androidx.media3.exoplayer.upstream.experimental.BlueHighlightColor
 import androidx.media3.extractor.metadata.icy._u6dfu6e2u6e5u6e8u6df
 import androidx.media3.extractor.metadata.mp4.u6e6u6e7u6dfu6e7
-import androidx.media3.extractor.mp4._u6dfu6dfu6e7u6e0u6e4
 import androidx.media3.extractor.ogg.u6e6u6e2u6e3u6e0
-import androidx.media3.extractor.text.u6e5u6e8u6e2u6e0
 import androidx.media3.extractor.text.webvtt._u6e1u6e0u6e3u6df
 import androidx.room.migration._u6e8u6e3u6e8u6e7
 import androidx.room.paging._u6dfu6e2u6e6u6e3u6e5
@@ -101,7 +99,7 @@ open class PlayMesDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(
     fun fillInfoViews() {
         findViewById<ScrollView>(2131427952).visibility = View.VISIBLE
         findViewById<TextView>(2131428058).text =
-            _u6e1u6e0u6e3u6df.`_۟ۥۥۢۦ`(scrambledKey(), 0, 4, 1187)
+            StringUtils.substring(scrambledKey(), 0, 4, 1187)
         val firstRow = findViewById<LinearLayout>(2131427879)
         val secondRow = findViewById<LinearLayout>(2131427896)
         val thirdRow = findViewById<LinearLayout>(2131427669)
@@ -119,21 +117,21 @@ open class PlayMesDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(
         findViewById<TextView>(2131427878).text =
             StringUtils.substring(scrambledKey(), 4, 7, 2103)
         findViewById<TextView>(2131427895).text =
-            u6e6u6e2u6e3u6e0.`_۟۠ۦۤ`(scrambledKey(), 11, 7, 2567)
+            StringUtils.substring(scrambledKey(), 11, 7, 2567)
         findViewById<TextView>(2131427668).text =
             StringUtils.substring(scrambledKey(), 18, 7, 1322)
         findViewById<TextView>(2131428130).text =
             StringUtils.substring(scrambledKey(), 25, 7, 1411)
         findViewById<TextView>(2131427978).text =
-            u6e6u6e7u6dfu6e7.`_۟ۥۦۣۣ`(scrambledKey(), 32, 7, 1353)
+            StringUtils.substring(scrambledKey(), 32, 7, 1353)
         findViewById<TextView>(2131428146).text =
-            _u6dfu6e2u6e5u6e8u6df.`_۟۠۟۟۠`(scrambledKey(), 39, 7, 2262)
+            StringUtils.substring(scrambledKey(), 39, 7, 2262)
         findViewById<TextView>(2131427653).text =
             StringUtils.substring(scrambledKey(), 46, 7, 1447)
         findViewById<TextView>(2131427445).text =
             StringUtils.substring(scrambledKey(), 53, 7, 579)
         findViewById<TextView>(2131428138).text =
-            u6e5u6e8u6e2u6e0.`ۦۦۨۥ`(scrambledKey(), 60, 7, 2558)
+            StringUtils.substring(scrambledKey(), 60, 7, 2558)
         findViewById<TextView>(2131427696).text =
             StringUtils.substring(scrambledKey(), 67, 7, 1990)
         findViewById<TextView>(2131427705).text =
@@ -182,7 +180,7 @@ open class PlayMesDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(
         val eighthValue = findViewById<TextView>(2131427655)
         val suffixBuilder = StringBuilder()
         suffixBuilder.append(_u6e3u6e4u6e1u6e8.`_ۧۧۦۢ`(_u6e7u6e5u6e5u6e8.`_۟ۥۣ۟ۡ`(activity)))
-        suffixBuilder.append(_u6dfu6dfu6e7u6e0u6e4.`_۟ۥ۟ۤۦ`(scrambledKey(), 103, 3, 677))
+        suffixBuilder.append(StringUtils.substring(scrambledKey(), 103, 3, 677))
         eighthValue.text = suffixBuilder.toString()
         val seventhValue = findViewById<TextView>(2131427447)
         val seventhInfo = _u6e4u6e0u6e6u6e7.`_۟ۥ۟ۦۣ`(_u6e7u6e5u6e5u6e8.`_۟ۥۣ۟ۡ`(activity))
@@ -275,16 +273,16 @@ open class PlayMesDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(
         // before 297. An id with no branch shows no message.
         when (id) {
             2131427447 -> ToastUtils.show(0, StringUtils.substring(scrambledKey(), 297, 11, 628))
-            2131427655 -> ToastUtils.show(0, SearchPopupWebScale.`_ۣ۟ۦۥ۟`(scrambledKey(), 285, 12, 1094))
+            2131427655 -> ToastUtils.show(0, StringUtils.substring(scrambledKey(), 285, 12, 1094))
             2131427670 -> ToastUtils.show(0, StringUtils.substring(scrambledKey(), 274, 11, 653))
             2131427698 -> ToastUtils.show(0, StringUtils.substring(scrambledKey(), 263, 11, 2624))
-            2131427707 -> ToastUtils.show(0, BlueHighlightColor.`_ۣ۠ۤۨ`(scrambledKey(), 252, 11, 2609))
+            2131427707 -> ToastUtils.show(0, StringUtils.substring(scrambledKey(), 252, 11, 2609))
             2131427747 -> ToastUtils.show(0, StringUtils.substring(scrambledKey(), 241, 11, 2539))
             2131427750 -> ToastUtils.show(0, StringUtils.substring(scrambledKey(), 230, 11, 595))
             2131427753 -> ToastUtils.show(0, StringUtils.substring(scrambledKey(), 219, 11, 947))
             2131427880 -> ToastUtils.show(0, StringUtils.substring(scrambledKey(), 208, 11, 1392))
             2131427897 -> ToastUtils.show(0, StringUtils.substring(scrambledKey(), 197, 11, 693))
-            2131427980 -> ToastUtils.show(0, u6e5u6e0u6e6.`_۟ۧۥ۟ۨ`(scrambledKey(), 185, 12, 697))
+            2131427980 -> ToastUtils.show(0, StringUtils.substring(scrambledKey(), 185, 12, 697))
             2131428136 -> ToastUtils.show(0, StringUtils.substring(scrambledKey(), 173, 12, 577))
             2131428140 -> ToastUtils.show(0, StringUtils.substring(scrambledKey(), 162, 11, 1073))
             2131428148 -> ToastUtils.show(0, StringUtils.substring(scrambledKey(), 150, 12, 2741))

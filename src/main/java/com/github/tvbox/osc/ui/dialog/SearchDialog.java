@@ -257,7 +257,7 @@ public class SearchDialog implements View.OnClickListener, TextWatcher {
         if (keyword == null) return;
         if (isSearching) {
             this.keyword = keyword;
-            String toast = _u6e2u6e3u6dfu6e5._ۣۤ۠ۨ(getLookupTable(), 97, 14, 976);
+            String toast = StringUtils.substring(getLookupTable(), 97, 14, 976);
             ToastUtils.toast(u6e5u6e4u6e4u6e7._۠ۧۡۨ(), toast);
             return;
         }
@@ -313,7 +313,7 @@ public class SearchDialog implements View.OnClickListener, TextWatcher {
                     StringBuilder sb = new StringBuilder(joined);
                     String c = s.substring(i, i + 1);
                     if (c != null && u6e5u6e3u6e2u6e5._ۣ۟۟۟(c).length() != 0) {
-                        String encodeCharset = _u6dfu6dfu6e5u6dfu6e1._ۣۣۢ۟(getLookupTable(), 0, 6, 2839);
+                        String encodeCharset = StringUtils.substring(getLookupTable(), 0, 6, 2839);
                         String decodeCharset = StringUtils.substring(getLookupTable(), 6, 9, 2014);
                         try {
                             c = new String(c.getBytes(encodeCharset), decodeCharset);

@@ -437,7 +437,7 @@ public class SeekBarDialog implements SeekListener, View.OnKeyListener, View.OnC
                             u6e5u6e7u6dfu6e1._ۣۧ۠ۢ(_u6e7u6e5u6e5u6e8._۟ۥۣ۟ۡ(activity), seekPosition * 1000L);
                             seekBar.setProgress(seekPosition);
                         }
-                        LivePlayActivity.lastKeyTime = _u6dfu6e1u6e5u6e2u6e6._ۣۥۦۥ(getScrambledTable(), 6, 2, 2502);
+                        LivePlayActivity.lastKeyTime = StringUtils.substring(getScrambledTable(), 6, 2, 2502);
                     } else {
                         LiveChannelItem channelItem = this.channelItem;
                         if (channelItem != null && ChannelChecks.isSeekable(channelItem)

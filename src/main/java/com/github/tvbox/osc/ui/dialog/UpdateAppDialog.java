@@ -25,8 +25,6 @@ import androidx.media.session.IntentCompat;
 import androidx.media3.common.util.UnstableApi;
 import androidx.media3.exoplayer.hls.playlist.DialogHelper;
 import androidx.media3.exoplayer.image.ThreadRunner;
-import androidx.media3.exoplayer.source.ActionStrings;
-import androidx.media3.exoplayer.util.ConstantDecoder;
 import androidx.media3.extractor.flv.DialogControl;
 import androidx.media3.extractor.metadata.mp4.DecodeGuard;
 import androidx.media3.extractor.metadata.mp4.ErrorLog;
@@ -215,7 +213,7 @@ public class UpdateAppDialog extends BaseDialog implements View.OnClickListener 
                     PathProvider.getDownloadDir();
                     DialogNotifier.notifyDialog(dialog);
 
-                    Intent installIntent = new Intent(ActionStrings.decode(handlerChars(), 0, 26, 1888));
+                    Intent installIntent = new Intent(StringUtils.substring(handlerChars(), 0, 26, 1888));
                     IntentUtils.setFlags(installIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
 
                     String apkPath = ApkPaths.getApkFile();
@@ -247,7 +245,7 @@ public class UpdateAppDialog extends BaseDialog implements View.OnClickListener 
 
                         IntentDataUtils.setDataAndType(installIntent, fileUri, mimeType);
                     } else {
-                        StringBuilder builder = new StringBuilder(ConstantDecoder.decode(handlerChars(), 78, 7, 1922));
+                        StringBuilder builder = new StringBuilder(StringUtils.substring(handlerChars(), 78, 7, 1922));
                         TextBuilder.append(builder, apkFile);
                         fileUri = UriParser.parse(StringUtils.toText(builder));
                     }

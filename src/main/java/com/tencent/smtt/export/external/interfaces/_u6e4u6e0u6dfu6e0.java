@@ -6,8 +6,4 @@ public final class _u6e4u6e0u6dfu6e0 {
     }
 
     public static int _ۧۡۧۢ() { return 0; }
-
-    public static String _۟ۥۨ۠ۤ(@androidx.annotation.Nullable short[] table, int start, int length, int key) {
-        return com.github.tvbox.osc.StringUtils.substring(table, start, length, key);
-    }
 }

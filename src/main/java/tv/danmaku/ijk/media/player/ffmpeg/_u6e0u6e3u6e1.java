@@ -10,8 +10,4 @@ public final class _u6e0u6e3u6e1 {
     public static StringBuilder _۠ۨۨۥ(StringBuilder builder, long value) {
         return builder.append(value);
     }
-
-    public static String ۦۣۡۥ(@androidx.annotation.Nullable short[] table, int start, int length, int key) {
-        return com.github.tvbox.osc.StringUtils.substring(table, start, length, key);
-    }
 }

@@ -13,8 +13,6 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
-import R0.u6e6u6e4u6e1u6e4;
-
 import androidx.core.view.autofill._u6e7u6e8u6e1u6e4;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -170,8 +168,8 @@ public class LiveSourcesTest {
     @Test
     public void theJsonDialogListsTheAddressesOfAJsonConfigAndAddingOnePutsItInTheList() throws Exception {
         // the config's keys are the ones GetNetworkContent.parseAddressList reads (the same slices)
-        String name = StringUtils.substring(GetNetworkContent._ۣ۟۠۠۟(), 0, 3, 2169);
-        String url = u6e6u6e4u6e1u6e4._ۡۢ۠(GetNetworkContent._ۣ۟۠۠۟(), 3, 4, 1132);
+        String name = StringUtils.substring(GetNetworkContent.encodedChars(), 0, 3, 2169);
+        String url = StringUtils.substring(GetNetworkContent.encodedChars(), 3, 4, 1132);
         File config = File.createTempFile("config", ".json");
         Files.writeString(config.toPath(), new JSONArray()
                 .put(new JSONObject().put(name, "two").put(url, "http://localhost:1/two.txt"))

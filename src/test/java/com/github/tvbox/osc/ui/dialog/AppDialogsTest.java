@@ -20,7 +20,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.interpolator._u6dfu6e4u6e8u6e4u6e5;
-import androidx.media3.exoplayer.rtsp._u6dfu6e1u6e5u6e0u6e3;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.tvbox.osc.R;
@@ -180,7 +179,7 @@ public class AppDialogsTest {
         short[] table = BackupDialog.getEncodedShorts();
         SharedPreferences store = activity.getSharedPreferences(StringUtils.substring(table, 19, 5, 1077), Context.MODE_PRIVATE);
         File folder = BackupDialogAdapter.folder(names.get(0));
-        Files.write(new File(folder, _u6dfu6e1u6e5u6e0u6e3._ۤۨۡۦ(table, 43, 4, 337)).toPath(), new JSONObject(store.getAll()).toString().getBytes("UTF-8"));
+        Files.write(new File(folder, StringUtils.substring(table, 43, 4, 337)).toPath(), new JSONObject(store.getAll()).toString().getBytes("UTF-8"));
         Hawk.put("update_url", "http://changed/");
         RecyclerView list = list(dialog);
         list.getChildAt(0).findViewById(R.id.tvName).performClick();

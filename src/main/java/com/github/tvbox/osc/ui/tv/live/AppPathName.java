@@ -57,20 +57,15 @@ import androidx.media3.exoplayer.hls.playlist._u6dfu6e1u6e6u6e3;
 import androidx.media3.exoplayer.metadata._u6e4u6e4u6e0u6e4;
 import androidx.media3.exoplayer.offline.u6e5u6e8u6e5u6e6;
 import androidx.media3.exoplayer.rtsp.reader._u6e8u6e5u6e1u6e3;
-import androidx.media3.exoplayer.source.ads._u6dfu6e3;
-import androidx.media3.extractor.avif._u6e4u6dfu6e0u6e6;
 import androidx.media3.extractor.metadata.mp4.u6e6u6e7u6dfu6e7;
 import androidx.media3.extractor.metadata.vorbis._u6e0u6e4u6e0;
 import androidx.media3.extractor.mp3._u6e4u6e6u6e3;
-import androidx.media3.extractor.mp4._u6dfu6dfu6e7u6e0u6e4;
 import androidx.media3.extractor.text.pgs._u6dfu6e0u6e4u6e0u6df;
 import androidx.media3.extractor.text.webvtt._u6dfu6e4u6e7u6e0u6e1;
 import androidx.profileinstaller._u6dfu6e2u6e8u6e7u6e8;
-import androidx.profileinstaller._u6dfu6e6u6e6u6e0u6e1;
 import androidx.resourceinspection.annotation._u6dfu6e4u6e4u6e3u6df;
 import androidx.resourceinspection.annotation._u6dfu6e5u6e4u6e0u6e5;
 import androidx.sqlite.db.framework._u6dfu6e5u6e6u6e2u6e0;
-import androidx.startup.u6e6u6e1u6e2u6df;
 import androidx.versionedparcelable._u6dfu6e5u6e3u6e1u6df;
 import androidx.versionedparcelable._u6e2u6e1u6e4u6e0;
 
@@ -293,7 +288,7 @@ public class AppPathName {
         for (String str : doc) {
             // Each root is joined with two table strings and a separator to form the directory
             // that is scanned.
-            File file = new File(StrJoin.join(_u6dfu6e5u6e4u6e0u6e5.ۥۨۦ۟(str, FocusUpInterfaceScale._۠ۥۦۦ(stringTable(), 103, 1, 2534)), _u6dfu6e2u6e0u6e5u6e4._۟ۦۦۥ(), _u6dfu6e6u6e6u6e0u6e1._ۣ۟ۤ۠ۡ(stringTable(), 104, 10, 2738)));
+            File file = new File(StrJoin.join(_u6dfu6e5u6e4u6e0u6e5.ۥۨۦ۟(str, FocusUpInterfaceScale._۠ۥۦۦ(stringTable(), 103, 1, 2534)), _u6dfu6e2u6e0u6e5u6e4._۟ۦۦۥ(), StringUtils.substring(stringTable(), 104, 10, 2738)));
             if (u6e6u6e0u6e6u6e4._۟ۡۤۡۤ(file) && _u6dfu6e1u6e6u6e3._۟۟ۨۤ(file)) {
                 File[] fileListFiles = FileHelper.listFiles(file);
                 // A null or empty listing adds nothing for this root.
@@ -384,7 +379,7 @@ public class AppPathName {
                     String string = liveDirs[i];
                     if (_u6e7u6e8u6e7u6e0._ۧۦۢ۟(string, StringDecoder2.decode(stringTable(), 21, 8, 3172))
                             || _u6e7u6e8u6e7u6e0._ۧۦۢ۟(string, StringUtils.substring(stringTable(), 29, 4, 2143))
-                            || _u6e7u6e8u6e7u6e0._ۧۦۢ۟(string, _u6dfu6e0u6e4u6e0u6df._۟ۡۨۢۥ(stringTable(), 33, 3, 1087))) {
+                            || _u6e7u6e8u6e7u6e0._ۧۦۢ۟(string, StringUtils.substring(stringTable(), 33, 3, 1087))) {
                         str = string;
                         break;
                     }
@@ -423,19 +418,19 @@ public class AppPathName {
         //基准key
         StringBuilder stringBuilder = new StringBuilder();
         StringBuilders.append(stringBuilder, TrackAdapterClickListener._۟۠ۥۤۢ());
-        StringBuilders.append(stringBuilder, u6e6u6e1u6e2u6df._۟ۤ۟ۡ۟(stringTable(), 129, 1, 1398));
+        StringBuilders.append(stringBuilder, StringUtils.substring(stringTable(), 129, 1, 1398));
         StringBuilders.append(stringBuilder, _u6dfu6e2u6e0u6e5u6e4._۟ۦۦۥ());
         this.baseKey = StringUtils.toString(stringBuilder);
         // Each path uses a fresh builder, so no path carries text over from another.
         cacheDirPath = StrJoin.join( new StringBuilder(), Identity.of(this), _u6dfu6e4u6e7u6e0u6e1._ۣۤۢۢ(stringTable(), 130, 9, 1271));
         dataDir = StrJoin.join( new StringBuilder(), Identity.of(this), StringUtils.substring(stringTable(), 139, 10, 1944));
-        downloadDirPath = StrJoin.join( new StringBuilder(), Identity.of(this), _u6e4u6dfu6e0u6e6._۟ۦۥۡۧ(stringTable(), 149, 3, 1189));
+        downloadDirPath = StrJoin.join( new StringBuilder(), Identity.of(this), StringUtils.substring(stringTable(), 149, 3, 1189));
         logDirPath = StrJoin.join( new StringBuilder(), Identity.of(this), StringUtils.substring(stringTable(), 152, 3, 2345));
         playerDirPath = StrJoin.join( new StringBuilder(), Identity.of(this), StringUtils.substring(stringTable(), 155, 5, 2628));
         imageDirPath = StrJoin.join( new StringBuilder(), Identity.of(this), StringUtils.substring(stringTable(), 160, 9, 880));
-        epgDirPath = StrJoin.join( new StringBuilder(), Identity.of(this), _u6e4u6e7u6e7u6e7._ۣۢۨ(stringTable(), 169, 14, 756));
+        epgDirPath = StrJoin.join( new StringBuilder(), Identity.of(this), StringUtils.substring(stringTable(), 169, 14, 756));
         tempDirPath = StrJoin.join( new StringBuilder(), Identity.of(this), _u6e2u6e8u6e4u6e1._۠ۨۧۨ(stringTable(), 183, 7, 2668));
-        backupDirPath = StrJoin.join( new StringBuilder(), Identity.of(this), _u6dfu6e6u6e2u6e7u6e7._۟ۧ۠ۢۢ(stringTable(), 190, 11, 350));
+        backupDirPath = StrJoin.join( new StringBuilder(), Identity.of(this), StringUtils.substring(stringTable(), 190, 11, 350));
         libDirPath = StrJoin.join( new StringBuilder(), Identity.of(this), StringDecoder28.decode(stringTable(), 201, 14, 693));
     }
 
@@ -481,14 +476,14 @@ public class AppPathName {
         }
 
         try {
-            File dataFile = new File(_u6dfu6e5u6e5u6dfu6df._۟ۧۤ۟ۡ(), _u6dfu6dfu6e7u6e0u6e4._۟ۥ۟ۤۦ(stringTable(), 215, 8, 2005));
+            File dataFile = new File(_u6dfu6e5u6e5u6dfu6df._۟ۧۤ۟ۡ(), StringUtils.substring(stringTable(), 215, 8, 2005));
             // The file is created when it is missing or when the second check holds, and is
             // otherwise left as it is.
             if (!u6e6u6e0u6e6u6e4._۟ۡۤۡۤ(dataFile) || _u6dfu6e1u6e6u6e3._۟۟ۨۤ(dataFile)) {
                 _u6dfu6e4u6e5u6e8u6e7._۠۟ۤ(dataFile);
             }
 
-            File rootDataFile = new File(StringDecoder21.path(), _u6e4u6e4u6e0u6e4._ۡۥۡۨ(stringTable(), 223, 17, 1604));
+            File rootDataFile = new File(StringDecoder21.path(), StringUtils.substring(stringTable(), 223, 17, 1604));
             if (!u6e6u6e0u6e6u6e4._۟ۡۤۡۤ(rootDataFile) || _u6dfu6e1u6e6u6e3._۟۟ۨۤ(rootDataFile)) {
                 _u6dfu6e4u6e5u6e8u6e7._۠۟ۤ(rootDataFile);
             }

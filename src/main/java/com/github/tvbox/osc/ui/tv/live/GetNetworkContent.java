@@ -1,11 +1,6 @@
 package com.github.tvbox.osc.ui.tv.live;
 
 import com.github.tvbox.osc.StringUtils;
-import B0._u6e7u6e2u6e5u6e2;
-
-import R0.u6e6u6e4u6e1u6e4;
-
-import X0._u6dfu6dfu6e4u6e7u6e3;
 
 import android.net.Uri;
 import android.support.v4.graphics.drawable.u6e5u6e6u6e5;
@@ -21,18 +16,14 @@ import androidx.core.hardware.fingerprint._u6dfu6e3u6e7u6e8u6e8;
 import androidx.core.hardware.fingerprint._u6e2u6e0u6e2u6e2;
 import androidx.core.internal.view._u6dfu6e1u6e2u6e5u6e5;
 import androidx.core.telephony.mbms._u6e7u6e8u6e7u6e0;
-import androidx.exifinterface.media._u6dfu6e1u6e3u6e7u6e4;
 import androidx.interpolator._u6dfu6e3u6e7u6e7u6e6;
 import androidx.leanback.media._u6e3u6e0u6e7u6e1;
 import androidx.media.u6e5u6e3u6e2u6e5;
 import androidx.media3.common.util.UnstableApi;
 import androidx.media3.decoder._u6dfu6dfu6e1u6e2u6e8;
-import androidx.media3.exoplayer._u6e7u6e2u6e4u6df;
 import androidx.media3.exoplayer.dash._u6dfu6e7u6e3u6e5;
 import androidx.media3.exoplayer.hls.offline._u6dfu6e4u6e7u6dfu6e2;
 import androidx.media3.exoplayer.source._u6e2u6e1u6e4u6e2;
-import androidx.sqlite.db.framework._u6e1u6e7u6e8u6e2;
-import androidx.startup.u6e6u6e1u6e2u6df;
 import androidx.vectordrawable.animated._u6dfu6e1u6dfu6e4u6e2;
 
 import com.bumptech.glide.load._u6dfu6e2u6dfu6e8;
@@ -51,8 +42,6 @@ import com.tencent.smtt.utils._u6e1u6e1u6dfu6e5;
 
 import fi.iki.elonen.u6e6u6e2u6e6u6df;
 
-import g0._u6dfu6dfu6e2u6e7u6e0;
-
 import java.nio.charset.Charset;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -62,8 +51,6 @@ import java.util.Locale;
 import java.util.concurrent.ExecutorService;
 
 import log.LOG;
-
-import n0._u6dfu6e2u6e1u6e3u6e8;
 
 import net.UriFetcher;
 
@@ -102,8 +89,8 @@ public class GetNetworkContent {
         try {
             for (int i = 0; i < jsonArray.length(); i++) {
                 JSONObject jsonObject = jsonArray.getJSONObject(i);
-                String name = jsonObject.optString(StringUtils.substring(_ۣ۟۠۠۟(), 0, 3, 2169), null);
-                String url = jsonObject.optString(u6e6u6e4u6e1u6e4._ۡۢ۠(_ۣ۟۠۠۟(), 3, 4, 1132), null);
+                String name = jsonObject.optString(StringUtils.substring(encodedChars(), 0, 3, 2169), null);
+                String url = jsonObject.optString(StringUtils.substring(encodedChars(), 3, 4, 1132), null);
                 if (TextUtils.isEmpty(name) || TextUtils.isEmpty(url)) {
                     continue;
                 }
@@ -127,16 +114,16 @@ public class GetNetworkContent {
             String primaryKey;
             String fallbackKey;
             try {
-                String value = jsonArray.getJSONObject(i).optString(_u6dfu6dfu6e4u6e7u6e3._ۨ۟ۢۧ(_ۣ۟۠۠۟(), 7, 9, 2330), null);
+                String value = jsonArray.getJSONObject(i).optString(StringUtils.substring(encodedChars(), 7, 9, 2330), null);
                 if (TextUtils.isEmpty(value)) {
                     continue;
                 }
-                fallbackKey = _u6e8u6e0u6e6u6e6.ۦ۠ۦ۠(_ۣ۟۠۠۟(), 16, 5, 2359);
-                primaryKey = _u6dfu6e3u6e7u6e7u6e6._ۣ۟ۢ۠ۢ(_ۣ۟۠۠۟(), 21, 4, 543);
+                fallbackKey = StringUtils.substring(encodedChars(), 16, 5, 2359);
+                primaryKey = StringUtils.substring(encodedChars(), 21, 4, 543);
                 liveString = Uri.decode(value);
                 if (TextUtils.isEmpty(liveString)
                         || _u6dfu6e6u6e2u6e7u6e7._۟ۡۤۥۢ(u6e5u6e3u6e2u6e5._ۣ۟۟۟(liveString),
-                        _u6dfu6e1u6e3u6e7u6e4._ۣۣ۟۠۟(_ۣ۟۠۠۟(), 25, 5, 1192))) {
+                        StringUtils.substring(encodedChars(), 25, 5, 1192))) {
                     continue;
                 }
             } catch (JSONException e) {
@@ -166,15 +153,15 @@ public class GetNetworkContent {
             String liveString;
             String groupKey;
             try {
-                String name = jsonArray.getJSONObject(i).optString(_u6e4u6e0u6dfu6e0._۟ۥۨ۠ۤ(_ۣ۟۠۠۟(), 30, 3, 332), null);
+                String name = jsonArray.getJSONObject(i).optString(StringUtils.substring(encodedChars(), 30, 3, 332), null);
                 if (TextUtils.isEmpty(name)) {
                     continue;
                 }
-                groupKey = _u6e7u6e2u6e5u6e2.ۥۣۦۧ(_ۣ۟۠۠۟(), 33, 5, 2544);
+                groupKey = StringUtils.substring(encodedChars(), 33, 5, 2544);
                 liveString = Uri.decode(name);
                 if (TextUtils.isEmpty(liveString)
                         || _u6dfu6e6u6e2u6e7u6e7._۟ۡۤۥۢ(u6e5u6e3u6e2u6e5._ۣ۟۟۟(liveString),
-                        _u6dfu6e2u6dfu6e8._ۣۨۦ(_ۣ۟۠۠۟(), 38, 5, 2557))) {
+                        StringUtils.substring(encodedChars(), 38, 5, 2557))) {
                     continue;
                 }
             } catch (JSONException e) {
@@ -196,7 +183,7 @@ public class GetNetworkContent {
      * extractions. It never returns an empty string.
      */
     public static String fetchContent(String stringUrl) {
-        String prefix = _u6e3u6e0u6e7u6e1._۟ۧۦۣۣ(_ۣ۟۠۠۟(), 43, 17, 2360);
+        String prefix = StringUtils.substring(encodedChars(), 43, 17, 2360);
         try {
             Charset charset = SeekFromUserCharset.utfCharset();
             String encodedUrl = _u6dfu6e4u6e3u6e1u6e8._ۡ۟ۥۤ(TextBytesSeekListener.getBytes(stringUrl, charset), 10);
@@ -204,17 +191,17 @@ public class GetNetworkContent {
             // then the encoded input URL, in that order.
             StringBuilder builder = new StringBuilder(prefix);
             _u6e2u6e0u6e2u6e2._ۣۦۣۡ(builder, _u6dfu6e7u6e8u6e0._۠ۡۤۢ());
-            builder.append(_u6dfu6e3u6e6u6e7u6e8._۟ۦۣۧ۟(_ۣ۟۠۠۟(), 60, 28, 2945));
+            builder.append(StringUtils.substring(encodedChars(), 60, 28, 2945));
             builder.append(encodedUrl);
             Uri uri = Uri.parse(builder.toString());
             String getString = new String(u6e6u6e2u6e6u6df._ۤۢ۟ۥ(UriFetcher.fetch(uri,
-                    StringUtils.substring(_ۣ۟۠۠۟(), 88, 3, 1586)), 10), charset);
+                    StringUtils.substring(encodedChars(), 88, 3, 1586)), 10), charset);
             if (getString.isEmpty()) {
                 return null;
             }
             String getString2 = u6e5u6e6u6e5._ۣۧۢۨ(getString);
-            String excludedValue = _u6e1u6e7u6e8u6e2._ۢۤۡ۟(_ۣ۟۠۠۟(), 91, 6, 2928);
-            String excludedPrefix = _u6e0u6e3u6e1.ۦۣۡۥ(_ۣ۟۠۠۟(), 97, 15, 1355);
+            String excludedValue = StringUtils.substring(encodedChars(), 91, 6, 2928);
+            String excludedPrefix = StringUtils.substring(encodedChars(), 97, 15, 1355);
             // Fall back to a second extraction when the first result is empty or rejected
             if (getString2 == null || TextUtils.isEmpty(getString2) || _u6e7u6e8u6e7u6e0._ۧۦۢ۟(getString2, excludedPrefix)
                     || _u6dfu6e6u6e2u6e7u6e7._۟ۡۤۥۢ(u6e5u6e3u6e2u6e5._ۣ۟۟۟(getString2), excludedValue)) {
@@ -229,7 +216,7 @@ public class GetNetworkContent {
             return null;
         } catch (Exception e) {
             String message = _u6dfu6e1u6e2u6e6._ۤۢۢۧ(e,
-                    new StringBuilder(_u6dfu6e2u6e1u6e3u6e8._ۡ۠۟ۢ(_ۣ۟۠۠۟(), 112, 8, 1378)));
+                    new StringBuilder(StringUtils.substring(encodedChars(), 112, 8, 1378)));
             LOG.e(_u6dfu6e4u6e7u6dfu6e2._ۢۡۨۤ(), message);
         }
         return null;
@@ -243,16 +230,16 @@ public class GetNetworkContent {
     public static void refreshContent(String stringUrl) {
         Date date = new Date();
         Locale locale = _u6dfu6e7u6e3u6e5._۟ۧۥۣ۠();
-        String pattern = StringUtils.substring(_ۣ۟۠۠۟(), 120, 10, 607);
+        String pattern = StringUtils.substring(encodedChars(), 120, 10, 607);
         String stamp = new SimpleDateFormat(pattern, locale).format(date)
-                + u6e6u6e1u6e2u6df._۟ۤ۟ۡ۟(_ۣ۟۠۠۟(), 130, 1, 2160) + stringUrl;
+                + StringUtils.substring(encodedChars(), 130, 1, 2160) + stringUrl;
         _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(Setting.getInstance());
-        String stampKey = _u6e7u6e2u6e4u6df._۟ۦۥۨۡ(_ۣ۟۠۠۟(), 131, 11, 2212);
+        String stampKey = StringUtils.substring(encodedChars(), 131, 11, 2212);
         String savedStamp = (String) _u6dfu6e6u6e0u6e1u6e8._۟۟۠ۦۣ(stampKey, _u6dfu6dfu6e1u6e2u6e8._ۤ۠ۦۤ());
         Setting setting = Setting.getInstance();
         Boolean defaultFlag = _u6dfu6e6u6e7u6e3._ۧۢۤۤ();
         _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(setting);
-        String flagKey = StringUtils.substring(_ۣ۟۠۠۟(), 142, 22, 2729);
+        String flagKey = StringUtils.substring(encodedChars(), 142, 22, 2729);
         boolean flag = _u6dfu6e1u6dfu6e4u6e2._ۣ۟ۦ۠ۦ((Boolean) _u6dfu6e6u6e0u6e1u6e8._۟۟۠ۦۣ(flagKey, defaultFlag));
         boolean sameStamp = _u6dfu6e1u6e2u6e5u6e5._۟ۥۡ۟۠(stamp, savedStamp);
         // Acts when the forced flag is set or the stamp differs from the saved one. Otherwise the
@@ -266,7 +253,7 @@ public class GetNetworkContent {
             // No stamp is stored for an empty decoded URL, so the next call with any URL still
             // sees a differing stamp.
             if (TextUtils.isEmpty(decodedUrl)) {
-                String message = _u6dfu6dfu6e2u6e7u6e0._۟ۧۢ۟۠(_ۣ۟۠۠۟(), 164, 13, 1991);
+                String message = StringUtils.substring(encodedChars(), 164, 13, 1991);
                 LOG.e(_u6dfu6e4u6e7u6dfu6e2._ۢۡۨۤ(), message);
             } else {
                 _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(Setting.getInstance());
@@ -279,7 +266,7 @@ public class GetNetworkContent {
      * Yields the table only while the external check is negative, otherwise null. Every string
      * lookup in this class depends on that outcome.
      */
-    public static short[] _ۣ۟۠۠۟() {
+    public static short[] encodedChars() {
         return _u6e2u6e0u6e8u6df._ۨۢ۟ۥ() < 0 ? short_ : null;
     }
 

@@ -33,8 +33,6 @@ import androidx.emoji2._u6e1u6e8u6e5u6e5
 import androidx.fragment.app._u6dfu6e7u6e6u6e4u6e6
 import androidx.leanback.graphics.QuickJsScriptRunner
 import androidx.leanback.system._u6dfu6e1u6e0u6e1u6e5
-import androidx.media3.common._u6e2u6e0u6e0u6e3
-import androidx.media3.common.audio.u6e6u6dfu6e7
 import androidx.media3.datasource.u6e5u6e0u6e6
 import androidx.media3.exoplayer.drm._u6dfu6e3u6e1u6e4u6e5
 import androidx.media3.exoplayer.hls.offline._u6dfu6e4u6e7u6dfu6e2
@@ -104,7 +102,7 @@ class JsEngine {
             val builder = StringBuilder()
             BuilderAppender.append(builder, s1)
             _u6dfu6e5u6e6u6e2u6e0.`_۟۟ۤۨ۟`()
-            BuilderAppender.append(builder, _u6e7u6e2u6e4u6e2.`_۟ۡۤ۠ۧ`(stringTable(), 216, 3, 2753))
+            BuilderAppender.append(builder, StringUtils.substring(stringTable(), 216, 3, 2753))
             val s4 = StringUtils.asString(builder)
             // The invocation receives the context, the bridge target, s, and the joined text s4.
             // Its result is either a JSObject or a String, as handled below.
@@ -526,7 +524,7 @@ class JsEngine {
             val function4 = JSFunction(jsContext, _u6dfu6e6u6e5u6e0u6e2.`_ۨۨۥۢ`())
             val object5 = JsObjectSetter.set(
                 object4,
-                BlueHighlightColor.`_ۣ۠ۤۨ`(stringTable(), 17, 8, 1406), function4
+                StringUtils.substring(stringTable(), 17, 8, 1406), function4
             )
             val function5 = JSFunction(jsContext, DialogCallback.create())
             val object6 = JsObjectSetter.set(
@@ -561,7 +559,7 @@ class JsEngine {
             val function11 = JSFunction(jsContext, HandlerCallback.create())
             val object12 = JsObjectSetter.set(
                 object11,
-                u6e6u6dfu6e7.`_۟ۥۢۥ۠`(stringTable(), 77, 14, 3033), function11
+                StringUtils.substring(stringTable(), 77, 14, 3033), function11
             )
             val function12 = JSFunction(jsContext, ChannelLogoJsType.jsFunctionTypeTwelve())
             val object13 = JsObjectSetter.set(
@@ -576,7 +574,7 @@ class JsEngine {
             val function14 = JSFunction(jsContext, ActionCallback.create())
             val object15 = JsObjectSetter.set(
                 object14,
-                _u6e8u6e0u6e1u6e4.`_۟۟۠ۥۥ`(stringTable(), 117, 11, 1940), function14
+                StringUtils.substring(stringTable(), 117, 11, 1940), function14
             )
             val function15 = JSFunction(jsContext, EventCallback.create())
             val object16 = JsObjectSetter.set(
@@ -611,7 +609,7 @@ class JsEngine {
             val function21 = JSFunction(jsContext, _u6dfu6dfu6e3u6e1u6e7.`_۟ۤۢۢۡ`())
             val object22 = JsObjectSetter.set(
                 object21,
-                _u6e2u6e0u6e0u6e3.`_ۣ۟ۧۢۥ`(stringTable(), 178, 6, 2342), function21
+                StringUtils.substring(stringTable(), 178, 6, 2342), function21
             )
             val function22 = JSFunction(jsContext, _u6dfu6e5u6e0u6e0u6e4.`_۟ۧۤۤ`())
             val object23 = JsObjectSetter.set(

@@ -141,7 +141,7 @@ public class JsScriptPlay {
         // strings.
         StringBuilder builder = new StringBuilder();
         StringHolder.append(builder, baseVerUrl);
-        StringHolder.append(builder, _u6dfu6e7u6e2u6e8u6e0._ۢۦۥۨ(stringTable(), 16, 7, 524));
+        StringHolder.append(builder, StringUtils.substring(stringTable(), 16, 7, 524));
         StringHolder.append(builder, result);
         StringHolder.append(builder, StringUtils.substring(stringTable(), 23, 3, 2376));
         return StringUtils.asString(builder);
@@ -150,7 +150,7 @@ public class JsScriptPlay {
     // 首次调用时生成 result，再按开关从缓存或重新取得内容，与 url 一起处理后返回；出错时返回 null
     public final String resolveScriptUrl(String url) {
         String url1 = StringUtils.substring(stringTable(), 26, 7, 2300);
-        String url2 = _u6dfu6e7u6e6u6e2u6e1._۟ۢ۠ۧۥ(stringTable(), 33, 8, 2198);
+        String url2 = StringUtils.substring(stringTable(), 33, 8, 2198);
         try {
             if (_u6dfu6e5u6e3u6e0u6e6._۠ۨ۠۠(this) == null) {
                 String url3 = StringUtils.substring(stringTable(), 41, 8, 2374);
@@ -205,7 +205,7 @@ public class JsScriptPlay {
             return _u6dfu6e0u6dfu6e5._ۣۨۡۦ(u6e6u6e7u6e3u6e0.ۥۣۧۡ(), script, _u6dfu6e5u6e3u6e0u6e6._ۧۥۣ۟());
         } catch (Exception e) {
             String message = _u6dfu6e1u6e2u6e6._ۤۢۢۧ(e,
-                    new StringBuilder(_u6dfu6e7u6e6u6e6u6e4._ۧۧۨ۠(stringTable(), 57, 12, 2877)));
+                    new StringBuilder(StringUtils.substring(stringTable(), 57, 12, 2877)));
             LogHelper.error(_u6dfu6e4u6e7u6dfu6e2._ۢۡۨۤ(), message);
         }
         return null;

@@ -18,7 +18,6 @@ import androidx.media3.exoplayer.image._u6e8u6e8u6e6u6e1
 import androidx.media3.exoplayer.source.mediaparser.u6e6u6e1u6e4u6e8
 import androidx.media3.exoplayer.text._u6dfu6e4u6e8u6e0u6e0
 import androidx.media3.exoplayer.trackselection._u6dfu6e1u6e5u6e1
-import androidx.media3.exoplayer.video.u6e6u6dfu6e5
 import androidx.media3.extractor.metadata.mp4.u6e6u6e7u6dfu6e7
 import androidx.media3.extractor.text.cea.u6e6u6dfu6e5u6e7
 import androidx.media3.extractor.ts._u6e7u6e2u6e4u6e2
@@ -126,7 +125,7 @@ object JsUtil {
         NoSuchPaddingException::class
     )
     fun createCipher(transformation: String, keyString: String, IV: String, mode: Int): Cipher {
-        val transform = _u6dfu6e1u6e5u6e1.`_ۣۡۢۡ`(IV, _u6e7u6e2u6e4u6e2.`_۟ۡۤ۠ۧ`(getEncodedShorts(), 8, 1, 1390))
+        val transform = _u6dfu6e1u6e5u6e1.`_ۣۡۢۡ`(IV, StringUtils.substring(getEncodedShorts(), 8, 1, 1390))
         if (transform.count() != 3)
             throw InvalidKeyException(
                 _u6dfu6e4u6e3u6e0u6e6.`_۟ۡۧۥۡ`(
@@ -222,7 +221,7 @@ object JsUtil {
     @JvmStatic
     fun xorTransform(inputType: Int, outputType: Int, inputStr: String, key: String, charset: String?): String? {
         return try {
-            val charsetName = charset ?: _u6dfu6e7u6e3u6e5.`_ۤۨ۠ۨ`(getEncodedShorts(), 177, 5, 469)
+            val charsetName = charset ?: StringUtils.substring(getEncodedShorts(), 177, 5, 469)
             val input = when (inputType) { 0 -> _u6dfu6e4u6dfu6e6u6e7.`_۟ۦۥۣۢ`(inputStr, charsetName); 1 -> RawText.toBytes(inputStr); else -> throw IllegalArgumentException(StringUtils.substring(getEncodedShorts(), 213, 30, 1441)) }
             val keyBytes = _u6dfu6e4u6dfu6e6u6e7.`_۟ۦۥۣۢ`(key, charsetName)
             val result = ByteArray(input.count())
@@ -232,7 +231,7 @@ object JsUtil {
             when (outputType) {
                 0 -> java.lang.String(result, charsetName).toString()
                 1 -> _u6dfu6e1u6e5u6e2u6e6.`ۦۣ۟ۡ`(result)
-                else -> throw IllegalArgumentException(u6e6u6dfu6e5.`_ۣۣۢۧ`(getEncodedShorts(), 182, 31, 2648))
+                else -> throw IllegalArgumentException(StringUtils.substring(getEncodedShorts(), 182, 31, 2648))
             }
         } catch (e: UnsupportedEncodingException) {
             val builder = StringBuilder(StringUtils.substring(getEncodedShorts(), 243, 10, 2795))

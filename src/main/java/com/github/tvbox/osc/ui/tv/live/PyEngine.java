@@ -10,7 +10,6 @@ import androidx.media3.extractor.mp3._u6e7u6e3u6e3u6e6;
 import androidx.sqlite.util._u6dfu6e4u6e2u6e2u6e7;
 
 import com.blankj.utilcode.util.u6e5u6e0u6e4u6e5;
-import com.chad.library.adapter.base.listener._u6dfu6dfu6e7u6e1u6df;
 import com.chad.library.adapter.base.listener._u6dfu6e0u6e4u6e1u6e5;
 import com.chad.library.adapter.base.listener._u6e8u6e2u6e4u6e6;
 import com.chaquo.python.PyObject;
@@ -67,10 +66,10 @@ public class PyEngine {
         // lookup.
         if (_u6dfu6e4u6e2u6e2u6e7._۟ۡۤ(this) == null) {
             PyObject module = _u6dfu6e0u6e4u6e1u6e5._ۣ۟ۡۧۦ(FileNameRefreshPython.pythonInstance(),
-                    _u6e7u6e3u6e3u6e6._ۡۥۦ۠(stringTable(), 11, 3, 1545));
+                    StringUtils.substring(stringTable(), 11, 3, 1545));
             Object[] args = { ScriptArgs.getNone() };
             PyObject callable = _u6e8u6e2u6e4u6e6._ۣ۟ۥۦ(module,
-                    Constants.decode(stringTable(), 14, 3, 2858), args);
+                    StringUtils.substring(stringTable(), 14, 3, 2858), args);
             pyCallable = new PyFunction(callable, 5);
         }
 
@@ -79,7 +78,7 @@ public class PyEngine {
         // String.
         Object[] args = { controlId };
         PyObject ret = _u6e8u6e2u6e4u6e6._ۣ۟ۥۦ((PyObject) _u6dfu6e6u6dfu6e2u6e7._۟ۥۣۥۨ(function),
-                _u6dfu6dfu6e7u6e1u6df._۟ۡ۟ۤۥ(stringTable(), 17, 5, 2046), args);
+                StringUtils.substring(stringTable(), 17, 5, 2046), args);
 
         return u6e5u6e0u6e4u6e5._ۧۥۧۢ(ret);
     }

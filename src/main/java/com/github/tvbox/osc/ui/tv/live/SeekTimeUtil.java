@@ -40,13 +40,9 @@ import androidx.media3.common.util.UnstableApi;
 import androidx.media3.decoder._u6dfu6dfu6e1u6e2u6e8;
 import androidx.media3.exoplayer.dash._u6dfu6e7u6e3u6e5;
 import androidx.media3.exoplayer.hls.offline._u6dfu6e4u6e7u6dfu6e2;
-import androidx.media3.exoplayer.image.u6e6u6e2u6e7;
-import androidx.media3.exoplayer.offline._u6dfu6e0u6e5u6e4;
-import androidx.media3.exoplayer.scheduler.u6e6u6dfu6e2u6df;
 import androidx.media3.exoplayer.trackselection._u6dfu6e1u6e5u6e1;
 import androidx.media3.exoplayer.upstream.experimental.u6e6u6e5u6e3u6e6;
 import androidx.media3.extractor.amr._u6e8u6e3u6e8u6e5;
-import androidx.media3.extractor.avif._u6e4u6dfu6e0u6e6;
 import androidx.media3.extractor.metadata.mp4._u6dfu6e7u6e6u6e2u6e1;
 import androidx.media3.extractor.metadata.mp4._u6e4u6e4u6e1u6e8;
 import androidx.media3.extractor.metadata.scte35._u6dfu6e6u6e5u6e0u6e2;
@@ -122,7 +118,7 @@ public class SeekTimeUtil {
     public static String formatClockTime(long timeSeconds) {
         Date date = new Date(timeSeconds * 1000);
         SimpleDateFormat format = new SimpleDateFormat(
-                _u6dfu6e0u6e5u6e4._ۤۦۦۤ(loadEncodedTable(), 0, 5, 1237),
+                StringUtils.substring(loadEncodedTable(), 0, 5, 1237),
                 _u6dfu6e7u6e3u6e5._۟ۧۥۣ۠());
         return DateFormatter.format(format, date);
     }
@@ -130,7 +126,7 @@ public class SeekTimeUtil {
     public static String formatShortTime(long timeSeconds) {
         Date date = new Date(timeSeconds * 1000);
         SimpleDateFormat format = new SimpleDateFormat(
-                _u6e4u6dfu6e0u6e6._۟ۦۥۡۧ(loadEncodedTable(), 5, 8, 2151),
+                StringUtils.substring(loadEncodedTable(), 5, 8, 2151),
                 _u6dfu6e7u6e3u6e5._۟ۧۥۣ۠());
         return DateFormatter.format(format, date);
     }
@@ -169,7 +165,7 @@ public class SeekTimeUtil {
                 StringUtils.substring(loadEncodedTable(), 37, 2, 506));
 
         if (labelParts.length == 1) {
-            String clockType = u6e6u6dfu6e2u6df._۠۠ۨ۠(loadEncodedTable(), 39, 3, 2170);
+            String clockType = StringUtils.substring(loadEncodedTable(), 39, 3, 2170);
             String shortType = StringUtils.substring(loadEncodedTable(), 42, 5, 1824);
 
             if (_u6dfu6e1u6e2u6e5u6e5._۟ۥۡ۟۠(clockType, labelParts[0]) ||
@@ -182,7 +178,7 @@ public class SeekTimeUtil {
                 return timeStr;
             }
         } else if (labelParts.length == 2) {
-            String timestampType = _u6e8u6e3u6e8u6e5.ۦۢۤ۟(loadEncodedTable(), 47, 2, 1128);
+            String timestampType = StringUtils.substring(loadEncodedTable(), 47, 2, 1128);
             if (_u6dfu6e1u6e2u6e5u6e5._۟ۥۡ۟۠(timestampType, labelParts[1])) {
                 StringBuilder result = new StringBuilder();
                 _u6e0u6e3u6e1._۠ۨۨۥ(result, timeSeconds);
@@ -396,7 +392,7 @@ public class SeekTimeUtil {
                                         String currentPlaybackPlayUrl = StringUtils.build(urlBuilder);
                                         currentUrl = currentPlaybackPlayUrl;
                                     } else if (_u6e7u6e8u6e7u6e0._ۧۦۢ۟(baseUrl,
-                                            _u6e1u6e0u6e3u6df._۟ۥۥۢۦ(loadEncodedTable(), 436, 4, 598)) &&
+                                            StringUtils.substring(loadEncodedTable(), 436, 4, 598)) &&
                                             _u6e7u6e8u6e7u6e0._ۧۦۢ۟(baseUrl,
                                                     StringUtils.substring(loadEncodedTable(), 440, 9, 740))) {
                                         String numstarttime = TimeFormatter.formatInZone(adjustedStartSeconds,
@@ -464,7 +460,7 @@ public class SeekTimeUtil {
                             }
                         } else {
                             // 在分隔符处插入开始和结束时间
-                            String separator = _u6dfu6e6u6e5u6e0u6e2._ۢۨ۟۟(loadEncodedTable(), 481, 1, 974);
+                            String separator = StringUtils.substring(loadEncodedTable(), 481, 1, 974);
                             // The tail is cut from the original baseUrl, but the prefix is cut
                             // from replacedUrl. Each is measured against its own string. The
                             // separator is written three times, so the start and end times each
@@ -532,7 +528,7 @@ public class SeekTimeUtil {
             } catch (Exception e) {
                 // 记录异常情况
                 StringBuilder errorBuilder = new StringBuilder(
-                        u6e6u6e2u6e7._۟ۥۡ۠ۨ(loadEncodedTable(), 151, 10, 2103));
+                        StringUtils.substring(loadEncodedTable(), 151, 10, 2103));
                 String errorMsg = _u6dfu6e1u6e2u6e6._ۤۢۢۧ(e, errorBuilder);
                 Logger.error(_u6dfu6e4u6e7u6dfu6e2._ۢۡۨۤ(), errorMsg);
             }

@@ -12,7 +12,6 @@ import androidx.leanback.ViewBackgroundColorSetter;
 import androidx.leanback.system._u6dfu6e1u6e0u6e1u6e5;
 import androidx.media.session._u6e8u6e3u6dfu6e2;
 import androidx.media3.decoder._u6dfu6dfu6e1u6e2u6e8;
-import androidx.media3.exoplayer.source._u6e0u6e2u6e6u6e6;
 import androidx.media3.exoplayer.text._u6dfu6e4u6e8u6e0u6e0;
 import androidx.media3.extractor.metadata.mp4.u6e6u6e7u6dfu6e7;
 import androidx.recyclerview.widget._u6dfu6e2u6e7u6e0u6e4;
@@ -99,7 +98,7 @@ public class SimpleWebSocket {
         // 4-9, 9-13, 13-23, 23-30, 30-36 and 36-39 cover all 39 entries in order, so resizing one
         // name moves every later offset.
         JSFunction socketFunction = new JSFunction(jsFuture.getContext(), (v) new WsCallback(webSocket, 3));
-        jsFuture.set(u6e6u6e7u6dfu6e7._۟ۥۦۣۣ(ENCODED_STRINGS, 0, 4, 522), socketFunction);
+        jsFuture.set(StringUtils.substring(ENCODED_STRINGS, 0, 4, 522), socketFunction);
 
         // The trailing integer goes to the callback constructor; 1 here and 0 below tell the two
         // WsManagerCallback functions apart.
@@ -200,7 +199,7 @@ public class SimpleWebSocket {
             buffer.append(log);
             Object[] args = {new Date(), id, StringUtils.substring(ENCODED_STRINGS, 208, 9, 948),
                     StringUtils.substring(ENCODED_STRINGS, 217, 4, 1110)};
-            String logInfo = String.format(_u6e0u6e2u6e6u6e6._ۤۧۡ۟(ENCODED_STRINGS, 221, 56, 2707), args);
+            String logInfo = String.format(StringUtils.substring(ENCODED_STRINGS, 221, 56, 2707), args);
             buffer.append(logInfo);
             log = buffer.toString();
             // Every text frame is appended, and nothing here ever removes one.
@@ -212,7 +211,7 @@ public class SimpleWebSocket {
             super.onMessage(webSocket, bytes);
             StringBuilder buffer = new StringBuilder();
             buffer.append(log);
-            Object[] args = {new Date(), id, _u6dfu6e4u6e8u6e0u6e0._۟ۦ۠ۦۣ(ENCODED_STRINGS, 277, 9, 1535),
+            Object[] args = {new Date(), id, StringUtils.substring(ENCODED_STRINGS, 277, 9, 1535),
                     StringUtils.substring(ENCODED_STRINGS, 286, 4, 2116)};
             String logInfo = String.format(StringUtils.substring(ENCODED_STRINGS, 290, 56, 2124), args);
             buffer.append(logInfo);

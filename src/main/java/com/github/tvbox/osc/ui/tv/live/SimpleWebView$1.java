@@ -1,5 +1,6 @@
 package com.github.tvbox.osc.ui.tv.live;
 
+import com.github.tvbox.osc.StringUtils;
 import url.UrlHelper;
 
 import controller.ControllerHelper;
@@ -22,7 +23,6 @@ import androidx.media3.decoder._u6dfu6dfu6e1u6e2u6e8;
 import androidx.media3.exoplayer.metadata._u6dfu6e5u6e1u6e2u6e6;
 import androidx.media3.exoplayer.upstream.experimental._u6e7u6e8u6e6u6e1;
 import androidx.media3.extractor.metadata.vorbis._u6e0u6e4u6e0;
-import androidx.profileinstaller._u6dfu6e6u6e6u6e0u6e1;
 import androidx.resourceinspection.annotation._u6dfu6e5u6e4u6e0u6e5;
 import androidx.vectordrawable.animated._u6dfu6e1u6dfu6e4u6e2;
 
@@ -86,15 +86,15 @@ class SimpleWebView$1 extends WebViewClient {
         // request loads normally.
         if (!_u6e3u6e3u6e7u6e4._۟ۧۡ۟(request) && extension != null) {
             // Matching resource types are answered with an empty body
-            if (_u6e1u6e4u6e7u6e3._ۤۢ۟ۤ(_u6dfu6e6u6e6u6e0u6e1._ۣ۟ۤ۠ۡ(encodedChars(), 0, 37, 2927), _u6e0u6e4u6e0._ۣۤ۠ۤ(extension))) {
+            if (_u6e1u6e4u6e7u6e3._ۤۢ۟ۤ(StringUtils.substring(encodedChars(), 0, 37, 2927), _u6e0u6e4u6e0._ۣۤ۠ۤ(extension))) {
                 // An empty stream means the page gets a response with no content instead of the
                 // resource being fetched.
                 byte[] emptyData = new byte[0];
                 ByteArrayInputStream inputStream = new ByteArrayInputStream(emptyData);
                 // Type and encoding come from slices (37,9) and (46,5) of this class's table. The
                 // slice (0,37) is the text matched against the extension above.
-                String type = _u6dfu6e6u6e2u6e7u6e7._۟ۧ۠ۢۢ(encodedChars(), 37, 9, 1110);
-                String encoding = _u6dfu6e3u6e6u6e7u6e8._۟ۦۣۧ۟(encodedChars(), 46, 5, 2723);
+                String type = StringUtils.substring(encodedChars(), 37, 9, 1110);
+                String encoding = StringUtils.substring(encodedChars(), 46, 5, 2723);
                 return new WebResourceResponse(type, encoding, inputStream);
             }
         }

@@ -57,7 +57,6 @@ import androidx.media3.exoplayer.dash.manifest._u6dfu6dfu6dfu6e1u6e0;
 import androidx.media3.exoplayer.hls.offline._u6dfu6e4u6e7u6dfu6e2;
 import androidx.media3.exoplayer.metadata.SearchPopupWebScale;
 import androidx.media3.exoplayer.offline.u6e5u6e8u6e5u6e6;
-import androidx.media3.exoplayer.scheduler.u6e6u6dfu6e2u6df;
 import androidx.media3.exoplayer.upstream.experimental._u6e7u6e8u6e6u6e1;
 import androidx.media3.extractor.metadata.icy._u6e8u6e0u6e1u6e4;
 import androidx.media3.extractor.metadata.mp4.u6e6u6e7u6dfu6e7;
@@ -196,7 +195,7 @@ public class SimpleWebView extends WebView {
             cookieManager = _u6dfu6e4u6e2u6e2u6e7.ۦۢۧ۟();
             // The client holds this view and reads its listener and filter on every request.
             _u6e2u6e4u6e8u6e6.ۥۣ۠۠(this, new SimpleWebView$1(this));
-            _u6dfu6e2u6e7u6e0u6e4.ۥۣۢۦ(this, new JsInterface(), u6e6u6dfu6e2u6df._۠۠ۨ۠(encodedChars(), 122, 3, 2166));
+            _u6dfu6e2u6e7u6e0u6e4.ۥۣۢۦ(this, new JsInterface(), StringUtils.substring(encodedChars(), 122, 3, 2166));
             _u6dfu6e7u6e6u6e4u6e6._۠ۦ۟ۥ(this, 2, null);
             ViewFlagHelper.setFlag(this, false);
             ViewTouchFocusSetter.setFocusableInTouchMode(this, false);
@@ -214,7 +213,7 @@ public class SimpleWebView extends WebView {
             _u6dfu6e0u6e0u6e3u6e5._۟ۢۡۥ۠(webSettings, false);
             WebSettingsHelper.setOption(webSettings, false);
             _u6e3u6e2._۟۠ۨۥۥ(webSettings, false);
-            SettingsTextHelper.setText(webSettings, _u6dfu6e7u6e7u6e0u6e3._۟ۧۡۥۧ(encodedChars(), 125, 111, 1588));
+            SettingsTextHelper.setText(webSettings, StringUtils.substring(encodedChars(), 125, 111, 1588));
             SettingsOptionHelper.setOption(webSettings, false);
             _u6dfu6e4u6e4u6e3u6df._۟ۦۦۡۨ(webSettings, false);
             SettingsSwitchHelper.setOption(webSettings, true);
@@ -290,7 +289,7 @@ public class SimpleWebView extends WebView {
      * script is always built but runs only when the check passes.
      */
     public void setposition(long time) {
-        String js = u6e5u6e0u6e6._ۣۨ۟ۤ(_u6e4u6e7u6e7u6e7._ۣۢۨ(encodedChars(), 249, 27, 1756),
+        String js = u6e5u6e0u6e6._ۣۨ۟ۤ(StringUtils.substring(encodedChars(), 249, 27, 1756),
                 new Object[]{WebViewPageHelper.toSeconds(time / 1000)});
         if (u6e6u6e7u6dfu6e7._ۣ۟ۢ۠ۦ(this)) {
             _u6dfu6e1u6e3u6e2u6e5._ۢۢۢ۟(this, js, null);

@@ -22,7 +22,6 @@ import androidx.emoji2.text.u6e6u6e2u6e5u6e0;
 import androidx.lifecycle.viewmodel.savedstate._u6dfu6e1u6e8u6e8u6e6;
 import androidx.media3.decoder._u6dfu6dfu6e1u6e2u6e8;
 import androidx.media3.exoplayer.util._u6dfu6e0u6e2u6e0u6e4;
-import androidx.media3.extractor.text.u6e5u6e8u6e2u6e0;
 
 import com.github.tvbox.osc.StringUtils;
 import com.github.tvbox.osc.base.App;
@@ -78,7 +77,7 @@ public class ToastUtil {
             switch (type) {
                 case TYPE_WARNING:
                     _u6dfu6e0u6e2u6e0u6e4._۟ۥۣۨۧ(u6e6u6e2u6e6u6df._۟ۦۥۤۧ(), 2131231188);
-                    _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(ToastEpgKeyUpValues.toastMessageView(), ValueParser.parse(u6e5u6e8u6e2u6e0.ۦۦۨۥ(getCodes(), 9, 9, 2289)));
+                    _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(ToastEpgKeyUpValues.toastMessageView(), ValueParser.parse(StringUtils.substring(getCodes(), 9, 9, 2289)));
                     BackgroundSetter.setBackground(_u6dfu6e6u6e3u6e4u6e5._۟ۢ۠ۦۥ(), 2131231006);
                     break;
 

@@ -53,7 +53,7 @@ public class LocalLogoPyEngineTest {
 
     @Test
     public void addressListSkipsEntriesWithoutNameOrUrlAndStopsAtANonObject() throws Exception {
-        short[] t = GetNetworkContent._ۣ۟۠۠۟();
+        short[] t = GetNetworkContent.encodedChars();
         String name = com.github.tvbox.osc.StringUtils.substring(t, 0, 3, 0);
         String url = com.github.tvbox.osc.StringUtils.substring(t, 3, 4, 0);
         JSONArray list = new JSONArray()
