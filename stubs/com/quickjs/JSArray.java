@@ -4,7 +4,7 @@ import org.mozilla.javascript.Scriptable;
 
 /** Stand-in for com.quickjs's JSArray: the arguments a script passes to a Java callback (see QuickJS). */
 public class JSArray extends JSObject {
-    JSArray(r_2 context, Object[] values) {
+    JSArray(JSContext context, Object[] values) {
         super(context, context.cx.newArray(context.scope, values));
     }
 

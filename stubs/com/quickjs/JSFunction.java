@@ -7,15 +7,15 @@ import org.mozilla.javascript.Scriptable;
 
 /** Stand-in for com.quickjs's JSFunction: a Rhino function that calls a Java callback, or a script's own function (see QuickJS). */
 public class JSFunction extends JSObject {
-    JSFunction(r_2 context, Function function) {
+    JSFunction(JSContext context, Function function) {
         super(context, function);
     }
 
-    public JSFunction(r_2 context, v callback) {
+    public JSFunction(JSContext context, JavaVoidCallback callback) {
         this(context, (Function) new Bridge(context, null, callback));
     }
 
-    public JSFunction(r_2 context, u_2 callback) {
+    public JSFunction(JSContext context, JavaCallback callback) {
         this(context, (Function) new Bridge(context, callback, null));
     }
 
@@ -35,11 +35,11 @@ public class JSFunction extends JSObject {
     }
 
     static final class Bridge extends BaseFunction {
-        final r_2 context;
-        final u_2 callback;
-        final v voidCallback;
+        final JSContext context;
+        final JavaCallback callback;
+        final JavaVoidCallback voidCallback;
 
-        Bridge(r_2 context, u_2 callback, v voidCallback) {
+        Bridge(JSContext context, JavaCallback callback, JavaVoidCallback voidCallback) {
             super(context.scope, getFunctionPrototype(context.scope));
             this.context = context;
             this.callback = callback;

@@ -8,19 +8,19 @@ import org.mozilla.javascript.ScriptableObject;
 
 /** Stand-in for com.quickjs's JSObject over a Rhino object (see QuickJS). */
 public class JSObject {
-    r_2 context;
+    JSContext context;
     Scriptable object;
 
-    JSObject(r_2 context, Scriptable object) {
+    JSObject(JSContext context, Scriptable object) {
         this.context = context;
         this.object = object;
     }
 
-    public JSObject(r_2 context) {
+    public JSObject(JSContext context) {
         this(context, context.cx.newObject(context.scope));
     }
 
-    public r_2 getContext() {
+    public JSContext getContext() {
         return context;
     }
 

@@ -5,5 +5,5 @@ public final class ContextCloser {
     private ContextCloser() {
     }
 
-    public static void close(com.quickjs.r_2 context) { context.close(); }
+    public static void close(com.quickjs.JSContext context) { context.close(); }
 }

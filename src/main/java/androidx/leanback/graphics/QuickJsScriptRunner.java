@@ -5,5 +5,5 @@ public final class QuickJsScriptRunner {
     private QuickJsScriptRunner() {
     }
 
-    public static Object executeScript(com.quickjs.r_2 context, int expectedType, String source, String fileName) { return context.executeScript(expectedType, source, fileName); }
+    public static Object executeScript(com.quickjs.JSContext context, int expectedType, String source, String fileName) { return context.executeScript(expectedType, source, fileName); }
 }

@@ -10,7 +10,7 @@ import com.github.tvbox.osc.ui.dialog.BackupDialog;
 public final class _u6e4u6e2u6e1 {
     public static View _ۣۡ۟(BackupDialog d) { return d.recyclerView; }
 
-    public static void ۦۡ۟(com.quickjs.r_2 context) { com.github.tvbox.osc.ui.tv.live.JsEngine.bindJsFunctions(context); }
+    public static void ۦۡ۟(com.quickjs.JSContext context) { com.github.tvbox.osc.ui.tv.live.JsEngine.bindJsFunctions(context); }
 
     private _u6e4u6e2u6e1() {
     }

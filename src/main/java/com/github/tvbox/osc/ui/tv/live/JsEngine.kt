@@ -61,8 +61,8 @@ import com.kingja.loadsir.target.u6e6u6e5u6e8u6e1
 import com.quickjs.JSFunction
 import com.quickjs.JSObject
 import com.quickjs.QuickJS
-import com.quickjs.b
-import com.quickjs.r_2
+import com.quickjs.ModuleContext
+import com.quickjs.JSContext
 import support.jna.ptr._u6dfu6e5u6e2u6e0u6e4
 import com.tencent.smtt.utils._u6e1u6e1u6dfu6e5
 
@@ -140,7 +140,7 @@ class JsEngine {
      * The override k resolves a module by name to a compiled module object, and m supplies its
      * source text.
      */
-    inner class ModuleJSContext(js: QuickJS) : b(js) {
+    inner class ModuleJSContext(js: QuickJS) : ModuleContext(js) {
         override fun k(moduleName: String): JSObject {
             // js 模块加载逻辑,取不到源码时改用备用脚本
             return try {
@@ -493,7 +493,7 @@ class JsEngine {
 
         // 把各个回调函数挂到一个 js 对象上,再注册到上下文
         @JvmStatic
-        fun bindJsFunctions(jsContext: r_2) {
+        fun bindJsFunctions(jsContext: JSContext) {
             // Each JsObjectSetter.set result is passed into the next call, so all 25 functions end
             // up on one object. That object is then registered on the context by the last line.
             val object0 = JSObject(jsContext)

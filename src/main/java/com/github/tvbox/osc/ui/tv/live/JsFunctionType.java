@@ -5,7 +5,7 @@ import android.util.Log;
 import com.github.tvbox.osc.base.SourceBridge;
 import com.quickjs.JSArray;
 import com.quickjs.JSObject;
-import com.quickjs.u_2;
+import com.quickjs.JavaCallback;
 
 import java.nio.charset.StandardCharsets;
 
@@ -16,7 +16,7 @@ import okhttp3.Request;
  * the order bound) picks what the app does for it. Codes that no app function stands behind
  * answer null.
  */
-public class JsFunctionType implements u_2 {
+public class JsFunctionType implements JavaCallback {
     public final int code;
 
     public JsFunctionType(int code) {

@@ -24,8 +24,8 @@ import com.google.zxing.pdf417._u6e3u6e3u6e2u6e6;
 import com.kingja.loadsir.target.u6e6u6e5u6e8u6e1;
 import com.quickjs.JSFunction;
 import com.quickjs.JSObject;
-import com.quickjs.u_2;
-import com.quickjs.v;
+import com.quickjs.JavaCallback;
+import com.quickjs.JavaVoidCallback;
 import com.warkiz.widget._u6dfu6dfu6e3u6e1u6e1;
 
 import java.util.Date;
@@ -97,7 +97,7 @@ public class SimpleWebSocket {
         // Each property name is read from ENCODED_STRINGS by start and length. The ranges 0-4,
         // 4-9, 9-13, 13-23, 23-30, 30-36 and 36-39 cover all 39 entries in order, so resizing one
         // name moves every later offset.
-        JSFunction socketFunction = new JSFunction(jsFuture.getContext(), (v) new WsCallback(webSocket, 3));
+        JSFunction socketFunction = new JSFunction(jsFuture.getContext(), (JavaVoidCallback) new WsCallback(webSocket, 3));
         jsFuture.set(StringUtils.substring(ENCODED_STRINGS, 0, 4, 522), socketFunction);
 
         // The trailing integer goes to the callback constructor; 1 here and 0 below tell the two
@@ -113,13 +113,13 @@ public class SimpleWebSocket {
 
         // The cast picks which JSFunction constructor overload is used. The integers 0, 1 and 2
         // give three different functions over the same listener.
-        JSFunction firstListenerFunction = new JSFunction(jsFuture.getContext(), (u_2) new WsCallback(wsListener, 0));
+        JSFunction firstListenerFunction = new JSFunction(jsFuture.getContext(), (JavaCallback) new WsCallback(wsListener, 0));
         jsFuture.set(StringUtils.substring(ENCODED_STRINGS, 23, 7, 510), firstListenerFunction);
 
-        JSFunction secondListenerFunction = new JSFunction(jsFuture.getContext(), (u_2) new WsCallback(wsListener, 1));
+        JSFunction secondListenerFunction = new JSFunction(jsFuture.getContext(), (JavaCallback) new WsCallback(wsListener, 1));
         jsFuture.set(StringUtils.substring(ENCODED_STRINGS, 30, 6, 1570), secondListenerFunction);
 
-        JSFunction thirdListenerFunction = new JSFunction(jsFuture.getContext(), (u_2) new WsCallback(wsListener, 2));
+        JSFunction thirdListenerFunction = new JSFunction(jsFuture.getContext(), (JavaCallback) new WsCallback(wsListener, 2));
         jsFuture.set(StringUtils.substring(ENCODED_STRINGS, 36, 3, 2703), thirdListenerFunction);
     }
     

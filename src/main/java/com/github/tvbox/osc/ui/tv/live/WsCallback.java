@@ -2,8 +2,8 @@ package com.github.tvbox.osc.ui.tv.live;
 
 import com.quickjs.JSArray;
 import com.quickjs.JSObject;
-import com.quickjs.u_2;
-import com.quickjs.v;
+import com.quickjs.JavaCallback;
+import com.quickjs.JavaVoidCallback;
 
 import okhttp3.WebSocket;
 
@@ -12,7 +12,7 @@ import okhttp3.WebSocket;
  * one: 0 the listener's state, 1 its log, 2 its received messages (JSON text), 3 send the first
  * argument on the socket.
  */
-public class WsCallback implements u_2, v {
+public class WsCallback implements JavaCallback, JavaVoidCallback {
     public final Object owner;
     public final int code;
 

@@ -2,7 +2,7 @@ package com.github.tvbox.osc.ui.tv.live;
 
 import com.quickjs.JSArray;
 import com.quickjs.JSObject;
-import com.quickjs.v;
+import com.quickjs.JavaVoidCallback;
 
 import okhttp3.WebSocket;
 
@@ -10,7 +10,7 @@ import okhttp3.WebSocket;
  * Ends part of a session for scripts (SimpleWebSocket.bindJsCallbacks). The int picks one:
  * 0 stops the listener's repeating task, 1 closes the socket normally.
  */
-public class WsManagerCallback implements v {
+public class WsManagerCallback implements JavaVoidCallback {
     public final SimpleWebSocket manager;
     public final Object target;
     public final int code;

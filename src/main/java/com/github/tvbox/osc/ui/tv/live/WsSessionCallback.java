@@ -3,7 +3,7 @@ package com.github.tvbox.osc.ui.tv.live;
 import com.quickjs.JSArray;
 import com.quickjs.JSFunction;
 import com.quickjs.JSObject;
-import com.quickjs.v;
+import com.quickjs.JavaVoidCallback;
 
 import okhttp3.WebSocket;
 
@@ -12,7 +12,7 @@ import okhttp3.WebSocket;
  * function (first argument) runs every interval milliseconds (second argument) on the task
  * manager's handler, under the listener's id.
  */
-public class WsSessionCallback implements v {
+public class WsSessionCallback implements JavaVoidCallback {
     public final SimpleWebSocket manager;
     public final SimpleWebSocket.WsListener listener;
     public final WebSocket webSocket;

@@ -12,15 +12,15 @@ import org.mozilla.javascript.Undefined;
  * Stand-in for com.quickjs's JSContext: a Rhino context and its global object, which is also this
  * JSObject (see QuickJS). Used on the thread that made it, closed by close().
  */
-public class r_2 extends JSObject {
+public class JSContext extends JSObject {
     final Context cx;
     final ScriptableObject scope;
 
-    public r_2(QuickJS runtime) {
+    public JSContext(QuickJS runtime) {
         this(Context.enter());
     }
 
-    private r_2(Context cx) {
+    private JSContext(Context cx) {
         super(null, null);
         cx.setOptimizationLevel(-1);
         cx.setLanguageVersion(Context.VERSION_ES6);
@@ -31,7 +31,7 @@ public class r_2 extends JSObject {
     }
 
     @Override
-    public r_2 getContext() {
+    public JSContext getContext() {
         return this;
     }
 

@@ -10,8 +10,8 @@ import org.mozilla.javascript.ScriptableObject;
  * require(name), which asks k for the module's object; k's owner gets the source from m and
  * compiles it with compileModule.
  */
-public abstract class b extends r_2 {
-    public b(QuickJS runtime) {
+public abstract class ModuleContext extends JSContext {
+    public ModuleContext(QuickJS runtime) {
         super(runtime);
         ScriptableObject.putProperty(scope, "require", new BaseFunction(scope, ScriptableObject.getFunctionPrototype(scope)) {
             @Override

@@ -1,6 +1,6 @@
 package com.quickjs;
 
 /** Stand-in for com.quickjs's callback with a result (see QuickJS). */
-public interface u_2 {
+public interface JavaCallback {
     Object invoke(JSObject receiver, JSArray args);
 }
