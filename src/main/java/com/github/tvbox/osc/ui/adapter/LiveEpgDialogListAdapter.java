@@ -317,7 +317,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
         int index = IntegerOps.intValue((Integer)_u6dfu6e7u6e0u6e7u6e5._ۧۥۨۢ(view));
         // -1 means this row lost focus. Gaining focus passes the row's own index.
         int position = z ? index : -1;
-        _u6dfu6e4u6e3u6e0u6e6._۟۟ۡۥۣ(_u6e0u6e3u6e3u6e1.ۥۥۧۧ(StringValueOfCall.stringValueOf(_u6dfu6dfu6dfu6e2u6e1._ۣ۟ۧ۠ۡ())), new androidx.core.content.res.a_2(this, position, 2));
+        _u6dfu6e4u6e3u6e0u6e6._۟۟ۡۥۣ(_u6e0u6e3u6e3u6e1.ۥۥۧۧ(StringValueOfCall.stringValueOf(_u6dfu6dfu6dfu6e2u6e1._ۣ۟ۧ۠ۡ())), new androidx.core.content.res.FocusedRowTask(this, position, 2));
     }
     public void setOnSelectListener(setOnSelectListener listener) {
         this.selectListener = listener;

@@ -336,7 +336,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
         int position = Integers.intValue((Integer) _u6dfu6e7u6e0u6e7u6e5._ۧۥۨۢ(view));
         int focused = !hasFocus ? -1 : position;
 
-        _u6dfu6e4u6e3u6e0u6e6._۟۟ۡۥۣ(u6e6u6e8u6e2u6e0._ۡۤۥۤ(Wrapper.wrap(_u6dfu6dfu6dfu6e2u6e1._ۣ۟ۧ۠ۡ())), new androidx.core.content.res.a_2(this, focused, 5));
+        _u6dfu6e4u6e3u6e0u6e6._۟۟ۡۥۣ(u6e6u6e8u6e2u6e0._ۡۤۥۤ(Wrapper.wrap(_u6dfu6dfu6dfu6e2u6e1._ۣ۟ۧ۠ۡ())), new androidx.core.content.res.FocusedRowTask(this, focused, 5));
     }
 
     /**

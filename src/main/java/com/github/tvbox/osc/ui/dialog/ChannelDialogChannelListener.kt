@@ -95,7 +95,7 @@ import playback.PlayingIndex
                 val mv: MusicLoadingView = _u6dfu6e7u6e5u6e0u6e0.`_۟ۢۢ۟۟`(holder)
                 if (!_u6dfu6e4u6e8u6e4u6e5.`_۟۟ۤۢۨ`(mv)) {
                     mv.animating = true
-                    val task = androidx.constraintlayout.helper.widget.a_2(mv, 10)
+                    val task = androidx.constraintlayout.helper.widget.LoadingStepTask(mv, 10)
                     _u6dfu6e5u6e1u6e0u6e8.`ۥ۟ۢ۠`(_u6dfu6e7u6e6u6e8u6e3.`_۟ۢۦ۠ۡ`(mv), task)
                 }
             }

@@ -11,7 +11,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.activity.contextaware._u6dfu6e4u6e3u6e1u6e8
 import androidx.constraintlayout.core.state._u6dfu6e7u6e5u6dfu6df
-import androidx.constraintlayout.core.state.a_2
+import androidx.constraintlayout.core.state.ChoiceListener
 import androidx.constraintlayout.motion.widget._u6dfu6e2u6e3u6e0
 import androidx.constraintlayout.motion.widget.u6e6u6e8u6e2u6e0
 import androidx.core.content.pm._u6e4u6e2u6e1
@@ -131,7 +131,7 @@ class LiveUrlDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(activ
         adapter.addresses = addressList
         _u6e0u6e8u6e1u6e7.`_ۣۤ۟ۦ`(adapter, true)
         u6e5u6e4u6e8u6e2.`_ۣۡ۟ۡ`(recyclerView, adapter)
-        _u6e7u6e6u6e1u6e7.`ۥۤۢۡ`(adapter, a_2(this, 18))
+        _u6e7u6e6u6e1u6e7.`ۥۤۢۡ`(adapter, ChoiceListener(this, 18))
 
         _u6dfu6e5u6dfu6e2u6e1.`_ۣ۟ۤۥ۠`(empty, LiveUrlDialogJsonClickListener(activity))
 

@@ -84,7 +84,7 @@ public class MenuListDialog extends BaseDialog {
 
         adapter = new MenuListAdapter(context, _u6dfu6e7u6e6u6e6u6e4._ۡۢۡۧ());
         u6e5u6e4u6e8u6e2._ۣۡ۟ۡ(_u6dfu6e0u6e0u6e3u6e5._ۡ۠ۧۨ(this), adapter);
-        _u6dfu6e5u6e3u6e4u6df._۟ۡۤۥۧ(adapter, new androidx.constraintlayout.core.state.a_2(this, 19));
+        _u6dfu6e5u6e3u6e4u6df._۟ۡۤۥۧ(adapter, new androidx.constraintlayout.core.state.ChoiceListener(this, 19));
     }
 
     /** Opens the screen of the item clicked. */

@@ -177,7 +177,7 @@ public class TrackDialog extends BaseDialog {
         DialogSetup.configure(this);
         _u6e0u6e8u6e0u6e7._۟۟ۦۢ۠(recyclerView, DEFAULT_INDEX);
         RecyclerListeners.setItemListener(recyclerView, new androidx.media3.exoplayer.analytics.b(15, this, adapter));
-        TrackAdapterClickListener.setOnItemClickListener(adapter, new androidx.constraintlayout.core.state.a_2(adapter, 22));
+        TrackAdapterClickListener.setOnItemClickListener(adapter, new androidx.constraintlayout.core.state.ChoiceListener(adapter, 22));
     }
 
     /**

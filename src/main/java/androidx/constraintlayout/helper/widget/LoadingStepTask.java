@@ -6,11 +6,11 @@ import com.github.tvbox.osc.ui.tv.CustomView.MusicLoadingView;
  * A task of the app's own, run on its owner; the number picks the owner's method:
  * 10 moves a MusicLoadingView's bars one step.
  */
-public final class a_2 implements Runnable {
+public final class LoadingStepTask implements Runnable {
     private final Object owner;
     private final int which;
 
-    public a_2(Object owner, int which) {
+    public LoadingStepTask(Object owner, int which) {
         this.owner = owner;
         this.which = which;
     }

@@ -8,12 +8,12 @@ import com.github.tvbox.osc.ui.adapter.LiveUrlDialogListAdapter;
  * 2: the guide address list takes the focused row (-1: none) and redraws its rows.
  * 5: the address list takes the focused row (-1: none) and redraws its rows.
  */
-public final class a_2 implements Runnable {
+public final class FocusedRowTask implements Runnable {
     private final Object owner;
     private final int value;
     private final int which;
 
-    public a_2(Object owner, int value, int which) {
+    public FocusedRowTask(Object owner, int value, int which) {
         this.owner = owner;
         this.value = value;
         this.which = which;

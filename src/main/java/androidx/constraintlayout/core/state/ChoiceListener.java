@@ -12,11 +12,11 @@ import com.github.tvbox.osc.ui.dialog.MenuListDialog;
  * 18: the address dialog's choice listener; the list is redrawn so the mark moves to the chosen row.
  * 19: the shortcuts menu hands the chosen item to its dialog.
  */
-public final class a_2 implements TrackDialogAdapter.OnItemClickListener, MenuListAdapter.setOnSelectListener, LiveUrlDialogListAdapter.setOnSelectListener {
+public final class ChoiceListener implements TrackDialogAdapter.OnItemClickListener, MenuListAdapter.setOnSelectListener, LiveUrlDialogListAdapter.setOnSelectListener {
     private final Object owner;
     private final int which;
 
-    public a_2(Object owner, int which) {
+    public ChoiceListener(Object owner, int which) {
         this.owner = owner;
         this.which = which;
     }
