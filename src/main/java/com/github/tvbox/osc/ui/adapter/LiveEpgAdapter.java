@@ -1,5 +1,6 @@
 package com.github.tvbox.osc.ui.adapter;
 
+import com.github.tvbox.osc.R;
 import collection.ListHelper;
 
 import liveview.LiveViewHelper;
@@ -421,7 +422,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflateCall.inflate(
             _u6dfu6dfu6e2u6dfu6e1._ۣۢۥ(ViewContextLookup.getContext(parent)),
-            2131624013,
+            R.layout.item_live_epg,
             parent,
             false);
 
@@ -643,9 +644,9 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
         public MyViewHolder(View itemView) {
             super(itemView);
 
-            titleView = (TextView) WebViewSnifferLookups.findViewById(itemView, 2131428102);
-            timeView = (TextView) WebViewSnifferLookups.findViewById(itemView, 2131428103);
-            statusView = (TextView) WebViewSnifferLookups.findViewById(itemView, 2131427990);
+            titleView = (TextView) WebViewSnifferLookups.findViewById(itemView, R.id.tv_epg_title);
+            timeView = (TextView) WebViewSnifferLookups.findViewById(itemView, R.id.tv_epg_time);
+            statusView = (TextView) WebViewSnifferLookups.findViewById(itemView, R.id.tv_epg_status);
 
             ViewGroup.LayoutParams layoutParams = ViewLayoutParamsReader.getLayoutParams(itemView);
             layoutParams.height = EpgTextFormatter.getItemHeight();

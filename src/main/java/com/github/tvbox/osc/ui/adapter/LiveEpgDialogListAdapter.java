@@ -155,11 +155,11 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflateCall.inflate(_u6dfu6dfu6e2u6dfu6e1._ۣۢۥ(ViewContextLookup.getContext(parent)),
-                2131624027, parent, false);
+                R.layout.item_live_headers, parent, false);
         MyViewHolder holder = new MyViewHolder(view);
-        holder.titleView = (TextView) WebViewSnifferLookups.findViewById(view, 2131428135);
-        holder.infoIcon = (ImageView) WebViewSnifferLookups.findViewById(view, 2131428133);
-        holder.copyIcon = (ImageView) WebViewSnifferLookups.findViewById(view, 2131428132);
+        holder.titleView = (TextView) WebViewSnifferLookups.findViewById(view, R.id.viewName);
+        holder.infoIcon = (ImageView) WebViewSnifferLookups.findViewById(view, R.id.btnEdit);
+        holder.copyIcon = (ImageView) WebViewSnifferLookups.findViewById(view, R.id.btnReplay);
         return holder;
     }
     @Override
@@ -231,12 +231,12 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                 // The dialog is created once and reused by later edits. Its layout and fields are
                 // set again each time.
                 if (u6e6u6e4u6e4u6e3._ۣ۟ۤۤۡ(this) == null) {
-                    dialog = new BaseDialog(activity, 2131951782);
+                    dialog = new BaseDialog(activity, R.style.CustomDialog);
                 }
-                _u6dfu6e0u6e3u6df._ۣۡۧ۟(u6e6u6e4u6e4u6e3._ۣ۟ۤۤۡ(this), 2131623975);
+                _u6dfu6e0u6e3u6df._ۣۡۧ۟(u6e6u6e4u6e4u6e3._ۣ۟ۤۤۡ(this), R.layout.dialog_delete);
                 _u6dfu6e2u6e6u6e3u6e5._ۤ۟۠۟(u6e6u6e4u6e4u6e3._ۣ۟ۤۤۡ(this), true);
                 TextView tvTopicName = (TextView)_u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(u6e6u6e4u6e4u6e3._ۣ۟ۤۤۡ(this), R.id.tv_title);
-                TextView btnCancel = (TextView)_u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(u6e6u6e4u6e4u6e3._ۣ۟ۤۤۡ(this), 2131427870);
+                TextView btnCancel = (TextView)_u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(u6e6u6e4u6e4u6e3._ۣ۟ۤۤۡ(this), R.id.tv_text);
                 StringBuilder sb = new StringBuilder(StringUtils.substring(
                     getEncodedData(), 37, 5, 999));
                 BuilderOps.append(sb, address);
@@ -367,10 +367,10 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
         // Both branches set the background for the same recycling reason.
         if (EpgDialogListCurrentIndex.currentIndex(this) == index) {
             _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(titleView, - 1);
-            _u6dfu6e0u6e2u6e0u6e4._۟ۥۣۨۧ(titleView, 2131231170);
+            _u6dfu6e0u6e2u6e0u6e4._۟ۥۣۨۧ(titleView, R.drawable.selector_label_text);
             _u6dfu6e0u6e2u6e3u6e0._۟ۢۢۤۥ(titleView, _u6dfu6e2u6e7u6e1u6df._۟ۢۡ۟۟());
         } else {
-            _u6dfu6e0u6e2u6e0u6e4._۟ۥۣۨۧ(titleView, 2131231169);
+            _u6dfu6e0u6e2u6e0u6e4._۟ۥۣۨۧ(titleView, R.drawable.selector_live_text);
         }
         // Listeners are reattached on every bind, which covers holders that were bound to another
         // row before.

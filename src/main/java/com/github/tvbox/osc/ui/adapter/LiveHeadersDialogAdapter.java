@@ -1,5 +1,6 @@
 package com.github.tvbox.osc.ui.adapter;
 
+import com.github.tvbox.osc.R;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.graphics.Color;
@@ -38,11 +39,11 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(2131624027, parent, false);
+                .inflate(R.layout.item_live_headers, parent, false);
         MyViewHolder holder = new MyViewHolder(view);
-        holder.titleView = (TextView) view.findViewById(2131428135);
-        holder.checkIcon = (ImageView) view.findViewById(2131428133);
-        holder.statusIcon = (ImageView) view.findViewById(2131428132);
+        holder.titleView = (TextView) view.findViewById(R.id.viewName);
+        holder.checkIcon = (ImageView) view.findViewById(R.id.btnEdit);
+        holder.statusIcon = (ImageView) view.findViewById(R.id.btnReplay);
         return holder;
     }
 
@@ -72,9 +73,9 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
         // current row.
         if (selectedIndex == pos) {
             titleView.setTextColor(Color.WHITE);
-                titleView.setBackgroundResource(2131231170);
+                titleView.setBackgroundResource(R.drawable.selector_label_text);
         } else {
-                titleView.setBackgroundResource(2131231169);
+                titleView.setBackgroundResource(R.drawable.selector_live_text);
             }
         titleView.setOnFocusChangeListener(this);
         titleView.setOnClickListener(this);
@@ -126,14 +127,14 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
         String tipStr = StringUtils.substring(LiveHeadersDialogAdapter.getEncoded(), 2, 9, 2737);
         switch (id) {
             // Cancel in the confirm dialog only closes it; the list is left unchanged.
-            case 2131427497:
+            case R.id.tv_cancel:
                 if (loadingDialog != null) {
                     loadingDialog.dismiss();
                 }
                 break;
             // Confirm in the delete dialog. It carries the tag of the row whose check icon opened
             // the dialog, so position names that row.
-            case 2131427899:
+            case R.id.tv_confirm:
                 if (position == data.size()) {
                     return;
                 }
@@ -157,7 +158,7 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
                 break;
             // Status icon copies the row's URL to the clipboard; any failure becomes an error
             // toast with the exception message appended.
-            case 2131428132:
+            case R.id.btnReplay:
                 try {
                     String url = ((AddressItem) data.get(position)).getUrl();
                     ClipboardManager clipboard = (ClipboardManager) v.getContext().getSystemService(StringUtils.substring(LiveHeadersDialogAdapter.getEncoded(), 40, 9, 962));
@@ -171,24 +172,24 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
                     ThemeUtils.showInfoToast(ThemeUtils.getErrorType(), sb.toString());
                 }
                 break;
-            case 2131428133:
+            case R.id.btnEdit:
                 String detection = ((AddressItem) data.get(position)).getUrl();
                 // One dialog is created lazily and reused. Setting its content view again gives
                 // fresh views, so text, tags and listeners are applied again on every open.
                 if (this.loadingDialog == null) {
-                    this.loadingDialog = new BaseDialog(livePlayActivity, 2131951782);
+                    this.loadingDialog = new BaseDialog(livePlayActivity, R.style.CustomDialog);
                 }
-                loadingDialog.setContentView(2131623975);
+                loadingDialog.setContentView(R.layout.dialog_delete);
                 loadingDialog.setCancelable(true);
 
-                TextView detection_title = (TextView) loadingDialog.findViewById(2131428058);
-                TextView detection_msg = (TextView) loadingDialog.findViewById(2131427870);
+                TextView detection_title = (TextView) loadingDialog.findViewById(R.id.tv_title);
+                TextView detection_msg = (TextView) loadingDialog.findViewById(R.id.tv_text);
                 StringBuilder sb = new StringBuilder(StringUtils.substring(LiveHeadersDialogAdapter.getEncoded(), 23, 5, 2530));
                 sb.append(detection);
                 sb.append(StringUtils.substring(LiveHeadersDialogAdapter.getEncoded(), 28, 2, 924));
                 detection_msg.setText(sb.toString());
-                TextView detection_ok = (TextView) loadingDialog.findViewById(2131427899);
-                TextView detection_cancel = (TextView) loadingDialog.findViewById(2131427497);
+                TextView detection_ok = (TextView) loadingDialog.findViewById(R.id.tv_confirm);
+                TextView detection_cancel = (TextView) loadingDialog.findViewById(R.id.tv_cancel);
                 // Cancel takes the initial focus, so a stray confirm press does not delete the
                 // row.
                 detection_cancel.requestFocus();
@@ -206,7 +207,7 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
                 break;
             // Title click selects the row: the listener is told first, then the item is stored and
             // its URL is applied to the player.
-            case 2131428135:
+            case R.id.viewName:
                 selectListener.onSelect(position);
                 AddressItem item = (AddressItem) data.get(position);
                 String urlNew = item.getUrl();
@@ -250,7 +251,7 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
 
         // Only a long press on the title loads the row into the edit fields. Returning true on
         // every view consumes the press, so no click follows it.
-        if (id == 2131428135) {
+        if (id == R.id.viewName) {
             LiveHeadersDialog dialog = headersDialog;
             dialog.getNameInput().setText(name);
             dialog.getValueInput().setText(url);

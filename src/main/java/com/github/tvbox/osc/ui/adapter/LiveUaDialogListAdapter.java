@@ -155,7 +155,7 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
                 if (pageDialog == null) {
                     pageDialog = new BaseDialog(activity, R.style.MyDialogStyle);
                 }
-                pageDialog.setContentView(2131623975);
+                pageDialog.setContentView(R.layout.dialog_delete);
                 pageDialog.setCancelable(true);
                 TextView dialogTitle = (TextView) pageDialog.findViewById(R.id.tv_title);
                 TextView dialogText = (TextView) pageDialog.findViewById(R.id.tv_text);

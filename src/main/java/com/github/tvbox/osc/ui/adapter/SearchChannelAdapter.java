@@ -1,5 +1,6 @@
 package com.github.tvbox.osc.ui.adapter;
 
+import com.github.tvbox.osc.R;
 import recycler.RecyclerChecks;
 
 import options.OptionChecks;
@@ -172,7 +173,7 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new MyViewHolder(LayoutInflateCall.inflate(_u6dfu6dfu6e2u6dfu6e1._ۣۢۥ(_u6dfu6e8u6e4u6df._۟ۡ۠ۤۢ(this)), 2131624021, viewGroup, false));
+        return new MyViewHolder(LayoutInflateCall.inflate(_u6dfu6dfu6e2u6dfu6e1._ۣۢۥ(_u6dfu6e8u6e4u6df._۟ۡ۠ۤۢ(this)), R.layout.item_search_channel, viewGroup, false));
     }
 
     public void setOnItemClickListener(setOnSelectListener listener) {
@@ -199,11 +200,11 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
 
         public MyViewHolder(View view) {
             super(view);
-            this.container = (LinearLayout) WebViewSnifferLookups.findViewById(view, 2131427344);
-            this.numberView = (TextView) WebViewSnifferLookups.findViewById(view, 2131428081);
-            this.nameView = (TextView) WebViewSnifferLookups.findViewById(view, 2131428079);
-            this.detailView = (TextView) WebViewSnifferLookups.findViewById(view, 2131428080);
-            this.logoView = (ImageView) WebViewSnifferLookups.findViewById(view, 2131428097);
+            this.container = (LinearLayout) WebViewSnifferLookups.findViewById(view, R.id.llChannelNum);
+            this.numberView = (TextView) WebViewSnifferLookups.findViewById(view, R.id.tvChannelNum);
+            this.nameView = (TextView) WebViewSnifferLookups.findViewById(view, R.id.tvChannelName);
+            this.detailView = (TextView) WebViewSnifferLookups.findViewById(view, R.id.tvChannelDetail);
+            this.logoView = (ImageView) WebViewSnifferLookups.findViewById(view, R.id.ivChannelLogo);
             // The placeholder view belongs to the adapter and is created once, by the first holder
             // built. Later holders reuse it.
             if (_u6dfu6dfu6e7u6e6u6e0._۟ۦۦ۟ۦ(SearchChannelAdapter.this) == null) {

@@ -167,8 +167,8 @@ public class BackupDialog extends BaseDialog implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Clicks are ignored unless the value taken from view equals 2131427457.
-        if (_u6dfu6e0u6e4u6e0u6df._ۣۡ۠ۡ(view) != 2131427457)
+        // Clicks are ignored unless the value taken from view equals R.id.backupNow.
+        if (_u6dfu6e0u6e4u6e0u6df._ۣۡ۠ۡ(view) != R.id.backupNow)
             return;
 
         try {

@@ -51,7 +51,7 @@ public class CrashDialog extends BaseDialog implements View.OnClickListener, Vie
     @Override
     public final boolean onLongClick(View v) {
         // Returns true on both paths, so long clicks on other views are consumed too.
-        if (_u6dfu6e0u6e4u6e0u6df._ۣۡ۠ۡ(v) != 2131427337)
+        if (_u6dfu6e0u6e4u6e0u6df._ۣۡ۠ۡ(v) != R.id.tvCrashInfo)
             return true;
 
         // The cast requires this view to be a TextView; any other type throws ClassCastException.

@@ -1,5 +1,6 @@
 package com.github.tvbox.osc.ui.dialog;
 
+import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.StringUtils;
 import views.TextViews;
 
@@ -37,15 +38,15 @@ public class DeleteDialog extends BaseDialog implements View.OnClickListener {
      * (0,6),(6,2),(8,2), which cover all 10 entries.
      */
     public DeleteDialog(int position, LivePlayActivity activity, String device) {
-        super(activity, 2131951782);
-        _u6dfu6e0u6e3u6df._ۣۡۧ۟(this, 2131623975);
+        super(activity, R.style.CustomDialog);
+        _u6dfu6e0u6e3u6df._ۣۡۧ۟(this, R.layout.dialog_delete);
         _u6dfu6e2u6e6u6e3u6e5._ۤ۟۠۟(this, true);
 
-        TextView tvDevice = (TextView) _u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(this, 2131428058);
-        TextView tvAdd = (TextView) _u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(this, 2131427870);
+        TextView tvDevice = (TextView) _u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(this, R.id.tv_title);
+        TextView tvAdd = (TextView) _u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(this, R.id.tv_text);
         TextViews.setText(tvAdd, device);
-        TextView tvEnter = (TextView) _u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(this, 2131427899);
-        TextView tvCancel = (TextView) _u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(this, 2131427497);
+        TextView tvEnter = (TextView) _u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(this, R.id.tv_confirm);
+        TextView tvCancel = (TextView) _u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(this, R.id.tv_cancel);
 
 
         TextViews.setText(tvDevice, StringUtils.substring(getEncodedShorts(), 0, 6, 2868));
@@ -62,7 +63,7 @@ public class DeleteDialog extends BaseDialog implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Only the cancel id is tested; tvEnter and any other view fall to the else branch.
-        if (_u6dfu6e0u6e4u6e0u6df._ۣۡ۠ۡ(view) == 2131427497) {
+        if (_u6dfu6e0u6e4u6e0u6df._ۣۡ۠ۡ(view) == R.id.tv_cancel) {
             _u6e1u6dfu6e1u6df._۟ۤۢ۟ۨ(this);
         } else {
             _u6dfu6e2u6e6u6e0._ۧۨۥۨ(

@@ -1,5 +1,6 @@
 package com.github.tvbox.osc.ui.dialog
 
+import com.github.tvbox.osc.R
 import events.RefreshEvent
 
 import android.graphics.Bitmap
@@ -52,21 +53,21 @@ import tv.danmaku.ijk.media.player.ffmpeg._u6dfu6e2u6e2u6e3
     @JvmField val adapter: GroupConfigDialogAdapter
     init {
         this.activity = activity
-        setContentView(2131623989)
+        setContentView(R.layout.dialog_live_url)
         _u6dfu6e2u6e6u6e3u6e5.`_ۤ۟۠۟`(this, true)
         // The four label slices of codes run back to back: 0+6=6, 6+8=14, 14+101=115 and
         // 115+16=131. Changing one length shifts every later offset.
-        findViewById<TextView>(2131428058).text = StringUtils.substring(codes, 0, 6, 1971)
-        icon = findViewById<ImageView>(2131427733)
-        titleView = findViewById<TextView>(2131428076)
-        nameInput = findViewById<EditText>(2131427727)
+        findViewById<TextView>(R.id.tv_title).text = StringUtils.substring(codes, 0, 6, 1971)
+        icon = findViewById<ImageView>(R.id.ivImage)
+        titleView = findViewById<TextView>(R.id.tvAddress)
+        nameInput = findViewById<EditText>(R.id.etName)
         nameInput.hint = StringUtils.substring(codes, 6, 8, 1202)
-        descInput = findViewById<EditText>(2131427726)
+        descInput = findViewById<EditText>(R.id.etUrl)
         descInput.hint = StringUtils.substring(codes, 14, 101, 2348)
-        groupList = findViewById<CustomRecyclerView>(2131427833)
-        val tvSetting = findViewById<ImageView>(2131428131)
+        groupList = findViewById<CustomRecyclerView>(R.id.mListView)
+        val tvSetting = findViewById<ImageView>(R.id.ivAdd)
         _u6dfu6e4u6dfu6e1u6e4.`ۥۢۧۡ`(tvSetting)
-        val tvChange = findViewById<TextView>(2131427900)
+        val tvChange = findViewById<TextView>(R.id.tvJsonUrl)
         groupItems = ArrayList<Any>()
         // Every element of the current group source is cast to LargeLiveGroup. An element of any
         // other type throws ClassCastException here.
@@ -91,7 +92,7 @@ import tv.danmaku.ijk.media.player.ffmpeg._u6dfu6e2u6e2u6e3
         adapter = groupAdapter
         groupList.adapter = adapter
 
-        findViewById<View>(2131428024).visibility = View.GONE
+        findViewById<View>(R.id.tvJson).visibility = View.GONE
 
         // The second argument tells the shared listener which view was clicked: 0 for tvChange, 1
         // for tvSetting, 2 for the icon.

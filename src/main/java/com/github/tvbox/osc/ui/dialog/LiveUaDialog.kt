@@ -85,7 +85,7 @@ class LiveUaDialog(val playActivity: LivePlayActivity) : BaseDialog(playActivity
             addressInput.setText(addressItem.name)
             uaInput.setText(addressItem.liveUa)
         }
-        findViewById<View>(2131428024).visibility = View.GONE
+        findViewById<View>(R.id.tvJson).visibility = View.GONE
 
         tvAddUrl.setOnClickListener {
             // Both fields must be non-empty; otherwise the click does nothing.

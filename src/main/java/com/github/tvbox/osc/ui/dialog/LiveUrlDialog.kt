@@ -1,5 +1,6 @@
 package com.github.tvbox.osc.ui.dialog
 
+import com.github.tvbox.osc.R
 import adapters.AdapterAccess
 import registration.RegistrationCheck
 import hints.HintSetter
@@ -91,25 +92,25 @@ class LiveUrlDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(activ
     }
 
     init {
-        _u6dfu6e0u6e3u6df.`_ۣۡۧ۟`(this, 2131623989)
+        _u6dfu6e0u6e3u6df.`_ۣۡۧ۟`(this, R.layout.dialog_live_url)
         _u6dfu6e2u6e6u6e3u6e5.`_ۤ۟۠۟`(this, true)
 
         TextSetter.setText(
-            _u6dfu6e3u6e6u6e7u6e8.`_۟ۥۢۡ۟`(this, 2131428058) as TextView,
+            _u6dfu6e3u6e6u6e7u6e8.`_۟ۥۢۡ۟`(this, R.id.tv_title) as TextView,
             StringUtils.substring(getShortTable(), 0, 4, 1416)
         )
 
-        val save = _u6dfu6e3u6e6u6e7u6e8.`_۟ۥۢۡ۟`(this, 2131427733) as ImageView
-        val carousel = _u6dfu6e3u6e6u6e7u6e8.`_۟ۥۢۡ۟`(this, 2131428076) as TextView
-        nameInput = _u6dfu6e3u6e6u6e7u6e8.`_۟ۥۢۡ۟`(this, 2131427727) as EditText
-        urlInput = _u6dfu6e3u6e6u6e7u6e8.`_۟ۥۢۡ۟`(this, 2131427726) as EditText
+        val save = _u6dfu6e3u6e6u6e7u6e8.`_۟ۥۢۡ۟`(this, R.id.ivImage) as ImageView
+        val carousel = _u6dfu6e3u6e6u6e7u6e8.`_۟ۥۢۡ۟`(this, R.id.tvAddress) as TextView
+        nameInput = _u6dfu6e3u6e6u6e7u6e8.`_۟ۥۢۡ۟`(this, R.id.etName) as EditText
+        urlInput = _u6dfu6e3u6e6u6e7u6e8.`_۟ۥۢۡ۟`(this, R.id.etUrl) as EditText
         HintSetter.setHint(urlInput, StringUtils.substring(getShortTable(), 4, 35, 2853))
-        recyclerView = _u6dfu6e3u6e6u6e7u6e8.`_۟ۥۢۡ۟`(this, 2131427833) as CustomRecyclerView
-        val add = _u6dfu6e3u6e6u6e7u6e8.`_۟ۥۢۡ۟`(this, 2131428131) as ImageView
+        recyclerView = _u6dfu6e3u6e6u6e7u6e8.`_۟ۥۢۡ۟`(this, R.id.mListView) as CustomRecyclerView
+        val add = _u6dfu6e3u6e6u6e7u6e8.`_۟ۥۢۡ۟`(this, R.id.ivAdd) as ImageView
         _u6dfu6e4u6dfu6e1u6e4.`ۥۢۧۡ`(add)
-        val jsonUrl = _u6dfu6e3u6e6u6e7u6e8.`_۟ۥۢۡ۟`(this, 2131427900) as TextView
-        val dialog = _u6dfu6e3u6e6u6e7u6e8.`_۟ۥۢۡ۟`(this, 2131428024) as TextView
-        val empty = _u6dfu6e3u6e6u6e7u6e8.`_۟ۥۢۡ۟`(this, 2131428024) as TextView
+        val jsonUrl = _u6dfu6e3u6e6u6e7u6e8.`_۟ۥۢۡ۟`(this, R.id.tvJsonUrl) as TextView
+        val dialog = _u6dfu6e3u6e6u6e7u6e8.`_۟ۥۢۡ۟`(this, R.id.tvJson) as TextView
+        val empty = _u6dfu6e3u6e6u6e7u6e8.`_۟ۥۢۡ۟`(this, R.id.tvJson) as TextView
         val setting: Setting = SettingProvider.getSetting()
         val list = ArrayList<AddressItem>()
         _u6dfu6e4u6e3u6e1u6e8.`_ۤۧ۠ۥ`(setting)

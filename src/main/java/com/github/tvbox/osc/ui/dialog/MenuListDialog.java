@@ -66,7 +66,7 @@ public class MenuListDialog extends BaseDialog {
         _u6dfu6e0u6e3u6df._ۣۡۧ۟(this, R.layout.dialog_menu_list);
         _u6dfu6e2u6e6u6e3u6e5._ۤ۟۠۟(this, true);
 
-        recyclerView = (CustomRecyclerView) _u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(this, 2131427992);
+        recyclerView = (CustomRecyclerView) _u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(this, R.id.menu_list);
         // Menu items are laid out seven to a row.
         SeekTextLayoutManager.setLayoutManager(recyclerView, new GridLayoutManager(context, 7));
         Setting setting = SettingProvider.getSetting();

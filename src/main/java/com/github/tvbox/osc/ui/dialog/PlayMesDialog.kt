@@ -1,5 +1,6 @@
 package com.github.tvbox.osc.ui.dialog
 
+import com.github.tvbox.osc.R
 import com.github.tvbox.osc.StringUtils
 import V.InfoText
 import android.content.ClipboardManager
@@ -82,7 +83,7 @@ open class PlayMesDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(
      */
     init {
         if (_u6e8u6e3u6e8u6e7.`_ۣۨۦۡ`() != null) {
-            setContentView(2131623978)
+            setContentView(R.layout.dialog_play_mes)
             _u6dfu6e2u6e6u6e3u6e5.`_ۤ۟۠۟`(this, true)
             fillInfoViews()
             // Starts the loop with what 0, the only value the handler acts on. The views are
@@ -97,54 +98,54 @@ open class PlayMesDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(
      * with length 4.
      */
     fun fillInfoViews() {
-        findViewById<ScrollView>(2131427952).visibility = View.VISIBLE
-        findViewById<TextView>(2131428058).text =
+        findViewById<ScrollView>(R.id.mes_scroll).visibility = View.VISIBLE
+        findViewById<TextView>(R.id.tv_title).text =
             StringUtils.substring(scrambledKey(), 0, 4, 1187)
-        val firstRow = findViewById<LinearLayout>(2131427879)
-        val secondRow = findViewById<LinearLayout>(2131427896)
-        val thirdRow = findViewById<LinearLayout>(2131427669)
-        val fourthRow = findViewById<LinearLayout>(2131428134)
-        val fifthRow = findViewById<LinearLayout>(2131427979)
-        val sixthRow = findViewById<LinearLayout>(2131428147)
-        val seventhRow = findViewById<LinearLayout>(2131427446)
-        val eighthRow = findViewById<LinearLayout>(2131427654)
-        val ninthRow = findViewById<LinearLayout>(2131428139)
-        val tenthRow = findViewById<LinearLayout>(2131427697)
-        val eleventhRow = findViewById<LinearLayout>(2131427746)
-        val twelfthRow = findViewById<LinearLayout>(2131427752)
-        val thirteenthRow = findViewById<LinearLayout>(2131427749)
-        val fourteenthRow = findViewById<LinearLayout>(2131427706)
-        findViewById<TextView>(2131427878).text =
+        val firstRow = findViewById<LinearLayout>(R.id.mes_row_name)
+        val secondRow = findViewById<LinearLayout>(R.id.mes_row_number)
+        val thirdRow = findViewById<LinearLayout>(R.id.mes_row_line)
+        val fourthRow = findViewById<LinearLayout>(R.id.mes_row_url)
+        val fifthRow = findViewById<LinearLayout>(R.id.mes_row_shift_url)
+        val sixthRow = findViewById<LinearLayout>(R.id.mes_row_video_size)
+        val seventhRow = findViewById<LinearLayout>(R.id.mes_row_player)
+        val eighthRow = findViewById<LinearLayout>(R.id.mes_row_buffered)
+        val ninthRow = findViewById<LinearLayout>(R.id.mes_row_info1)
+        val tenthRow = findViewById<LinearLayout>(R.id.mes_row_info3)
+        val eleventhRow = findViewById<LinearLayout>(R.id.mes_row_info4)
+        val twelfthRow = findViewById<LinearLayout>(R.id.mes_row_info5)
+        val thirteenthRow = findViewById<LinearLayout>(R.id.mes_row_key_time)
+        val fourteenthRow = findViewById<LinearLayout>(R.id.mes_row_seek_text)
+        findViewById<TextView>(R.id.mes_label_name).text =
             StringUtils.substring(scrambledKey(), 4, 7, 2103)
-        findViewById<TextView>(2131427895).text =
+        findViewById<TextView>(R.id.mes_label_number).text =
             StringUtils.substring(scrambledKey(), 11, 7, 2567)
-        findViewById<TextView>(2131427668).text =
+        findViewById<TextView>(R.id.mes_label_line).text =
             StringUtils.substring(scrambledKey(), 18, 7, 1322)
-        findViewById<TextView>(2131428130).text =
+        findViewById<TextView>(R.id.mes_label_url).text =
             StringUtils.substring(scrambledKey(), 25, 7, 1411)
-        findViewById<TextView>(2131427978).text =
+        findViewById<TextView>(R.id.mes_label_shift_url).text =
             StringUtils.substring(scrambledKey(), 32, 7, 1353)
-        findViewById<TextView>(2131428146).text =
+        findViewById<TextView>(R.id.mes_label_video_size).text =
             StringUtils.substring(scrambledKey(), 39, 7, 2262)
-        findViewById<TextView>(2131427653).text =
+        findViewById<TextView>(R.id.mes_label_buffered).text =
             StringUtils.substring(scrambledKey(), 46, 7, 1447)
-        findViewById<TextView>(2131427445).text =
+        findViewById<TextView>(R.id.mes_label_player).text =
             StringUtils.substring(scrambledKey(), 53, 7, 579)
-        findViewById<TextView>(2131428138).text =
+        findViewById<TextView>(R.id.mes_label_info1).text =
             StringUtils.substring(scrambledKey(), 60, 7, 2558)
-        findViewById<TextView>(2131427696).text =
+        findViewById<TextView>(R.id.mes_label_info3).text =
             StringUtils.substring(scrambledKey(), 67, 7, 1990)
-        findViewById<TextView>(2131427705).text =
+        findViewById<TextView>(R.id.mes_label_seek_text).text =
             StringUtils.substring(scrambledKey(), 74, 7, 2861)
-        findViewById<TextView>(2131427745).text =
+        findViewById<TextView>(R.id.mes_label_info4).text =
             StringUtils.substring(scrambledKey(), 81, 7, 1976)
-        findViewById<TextView>(2131427751).text =
+        findViewById<TextView>(R.id.mes_label_info5).text =
             StringUtils.substring(scrambledKey(), 88, 7, 1238)
-        findViewById<TextView>(2131427748).text =
+        findViewById<TextView>(R.id.mes_label_key_time).text =
             StringUtils.substring(scrambledKey(), 95, 7, 2169)
-        val firstValue = findViewById<TextView>(2131427880)
+        val firstValue = findViewById<TextView>(R.id.mes_value_name)
         firstValue.text = _u6dfu6e7u6e7u6e1u6df.`_۟ۥ۟ۢ`(_u6e8u6e3u6e8u6e7.`_ۣۨۦۡ`())
-        val secondValue = findViewById<TextView>(2131427897)
+        val secondValue = findViewById<TextView>(R.id.mes_value_number)
         val builder = StringBuilder()
         builder.append(_u6dfu6e4u6e5u6e8u6e7.`_۟ۦۣۢ`(_u6e8u6e3u6e8u6e7.`_ۣۨۦۡ`()))
         // This text is appended after the second value. It is also used as the shown text for the
@@ -152,13 +153,13 @@ open class PlayMesDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(
         val fallbackText = _u6dfu6dfu6e1u6e2u6e8.`_ۤ۠ۦۤ`()
         builder.append(fallbackText)
         secondValue.text = builder.toString()
-        val thirdValue = findViewById<TextView>(2131427670)
+        val thirdValue = findViewById<TextView>(R.id.mes_value_line)
         thirdValue.text = _u6dfu6e4u6e0u6e2u6e6.`_۟۠۟ۨۧ`(_u6e8u6e3u6e8u6e7.`_ۣۨۦۡ`())
-        val fourthValue = findViewById<TextView>(2131428136)
+        val fourthValue = findViewById<TextView>(R.id.mes_value_url)
         fourthValue.text = _u6dfu6e2u6e7u6e5u6e6.`_ۣۨۨ`(_u6e8u6e3u6e8u6e7.`_ۣۨۦۡ`())
         // With fewer than two entries, this view is cleared. Entries 0 and 1 come from separate
         // calls, joined by the single separator entry at offset 102.
-        val sixthValue = findViewById<TextView>(2131428148)
+        val sixthValue = findViewById<TextView>(R.id.mes_value_video_size)
         // Joins the first two entries with a separator when both are present.
         if (_u6dfu6e0u6e4u6e1u6e5.`_۟ۧۡۤۥ`(_u6e7u6e5u6e5u6e8.`_۟ۥۣ۟ۡ`(activity)).size >= 2) {
             val pairBuilder = StringBuilder()
@@ -169,7 +170,7 @@ open class PlayMesDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(
         } else {
             sixthValue.text = ""
         }
-        val fifthValue = findViewById<TextView>(2131427980)
+        val fifthValue = findViewById<TextView>(R.id.mes_value_shift_url)
         fifthValue.text = _u6e2u6e0u6e8u6df.`_۠ۤۥۥ`()
         // 0 and 8 are View.VISIBLE and View.GONE.
         if (_u6dfu6e5u6dfu6e3u6e2.`_۟ۡ۠۟ۧ`()) {
@@ -177,24 +178,24 @@ open class PlayMesDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(
         } else {
             fifthRow.visibility = 8
         }
-        val eighthValue = findViewById<TextView>(2131427655)
+        val eighthValue = findViewById<TextView>(R.id.mes_value_buffered)
         val suffixBuilder = StringBuilder()
         suffixBuilder.append(_u6e3u6e4u6e1u6e8.`_ۧۧۦۢ`(_u6e7u6e5u6e5u6e8.`_۟ۥۣ۟ۡ`(activity)))
         suffixBuilder.append(StringUtils.substring(scrambledKey(), 103, 3, 677))
         eighthValue.text = suffixBuilder.toString()
-        val seventhValue = findViewById<TextView>(2131427447)
+        val seventhValue = findViewById<TextView>(R.id.mes_value_player)
         val seventhInfo = _u6e4u6e0u6e6u6e7.`_۟ۥ۟ۦۣ`(_u6e7u6e5u6e5u6e8.`_۟ۥۣ۟ۡ`(activity))
         // Unlike the later rows, a null here falls back to the table entry at offset 106, not to
         // fallbackText.
         seventhValue.text =
             if (seventhInfo == null) StringUtils.substring(scrambledKey(), 106, 3, 737) else seventhInfo
-        val ninthValue = findViewById<TextView>(2131428140)
+        val ninthValue = findViewById<TextView>(R.id.mes_value_info1)
         val ninthInfo = InfoText.current()
         ninthValue.text = if (ninthInfo == null) fallbackText else ninthInfo
         // The row is hidden when the check on a fresh read of the source returns true. The text
         // and the visibility therefore come from two separate reads.
         ninthRow.visibility = if (WebViewSnifferLookups.isEmpty(InfoText.current())) 8 else 0
-        val tenthValue = findViewById<TextView>(2131427698)
+        val tenthValue = findViewById<TextView>(R.id.mes_value_info3)
         val tenthInfo = _u6e1u6e7u6e6u6e0.`_۟ۨۦ۟`()
         tenthValue.text = if (tenthInfo == null) fallbackText else tenthInfo
         val tenthVisibility: Int
@@ -211,19 +212,19 @@ open class PlayMesDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(
             tenthVisibility = 8
         }
         tenthRow.visibility = tenthVisibility
-        val fourteenthValue = findViewById<TextView>(2131427707)
+        val fourteenthValue = findViewById<TextView>(R.id.mes_value_seek_text)
         val fourteenthInfo = DetailText.current()
         fourteenthValue.text = if (fourteenthInfo == null) fallbackText else fourteenthInfo
         fourteenthRow.visibility = if (WebViewSnifferLookups.isEmpty(DetailText.current())) 8 else 0
-        val eleventhValue = findViewById<TextView>(2131427747)
+        val eleventhValue = findViewById<TextView>(R.id.mes_value_info4)
         val eleventhInfo = _u6dfu6e5u6e3u6e0u6e6.`_ۧۥۣ۟`()
         eleventhValue.text = if (eleventhInfo == null) fallbackText else eleventhInfo
         eleventhRow.visibility = if (WebViewSnifferLookups.isEmpty(_u6dfu6e5u6e3u6e0u6e6.`_ۧۥۣ۟`())) 8 else 0
-        val twelfthValue = findViewById<TextView>(2131427753)
+        val twelfthValue = findViewById<TextView>(R.id.mes_value_info5)
         val twelfthInfo = _u6dfu6e6u6e4u6e5u6e6.`_۠۠ۦۧ`()
         twelfthValue.text = if (twelfthInfo == null) fallbackText else twelfthInfo
         twelfthRow.visibility = if (WebViewSnifferLookups.isEmpty(_u6dfu6e6u6e4u6e5u6e6.`_۠۠ۦۧ`())) 8 else 0
-        val thirteenthValue = findViewById<TextView>(2131427750)
+        val thirteenthValue = findViewById<TextView>(R.id.mes_value_key_time)
         val thirteenthInfo = _u6dfu6e4u6e8u6e5u6e1.`_۟ۡ۟ۦۤ`()
         thirteenthValue.text = if (thirteenthInfo == null) fallbackText else thirteenthInfo
         thirteenthRow.visibility = if (WebViewSnifferLookups.isEmpty(_u6dfu6e4u6e8u6e5u6e1.`_۟ۡ۟ۦۤ`())) 8 else 0
@@ -272,20 +273,20 @@ open class PlayMesDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(
         // downward from 297 to 150 without gaps, e.g. offset 285 with length 12 ends at 296, just
         // before 297. An id with no branch shows no message.
         when (id) {
-            2131427447 -> ToastUtils.show(0, StringUtils.substring(scrambledKey(), 297, 11, 628))
-            2131427655 -> ToastUtils.show(0, StringUtils.substring(scrambledKey(), 285, 12, 1094))
-            2131427670 -> ToastUtils.show(0, StringUtils.substring(scrambledKey(), 274, 11, 653))
-            2131427698 -> ToastUtils.show(0, StringUtils.substring(scrambledKey(), 263, 11, 2624))
-            2131427707 -> ToastUtils.show(0, StringUtils.substring(scrambledKey(), 252, 11, 2609))
-            2131427747 -> ToastUtils.show(0, StringUtils.substring(scrambledKey(), 241, 11, 2539))
-            2131427750 -> ToastUtils.show(0, StringUtils.substring(scrambledKey(), 230, 11, 595))
-            2131427753 -> ToastUtils.show(0, StringUtils.substring(scrambledKey(), 219, 11, 947))
-            2131427880 -> ToastUtils.show(0, StringUtils.substring(scrambledKey(), 208, 11, 1392))
-            2131427897 -> ToastUtils.show(0, StringUtils.substring(scrambledKey(), 197, 11, 693))
-            2131427980 -> ToastUtils.show(0, StringUtils.substring(scrambledKey(), 185, 12, 697))
-            2131428136 -> ToastUtils.show(0, StringUtils.substring(scrambledKey(), 173, 12, 577))
-            2131428140 -> ToastUtils.show(0, StringUtils.substring(scrambledKey(), 162, 11, 1073))
-            2131428148 -> ToastUtils.show(0, StringUtils.substring(scrambledKey(), 150, 12, 2741))
+            R.id.mes_value_player -> ToastUtils.show(0, StringUtils.substring(scrambledKey(), 297, 11, 628))
+            R.id.mes_value_buffered -> ToastUtils.show(0, StringUtils.substring(scrambledKey(), 285, 12, 1094))
+            R.id.mes_value_line -> ToastUtils.show(0, StringUtils.substring(scrambledKey(), 274, 11, 653))
+            R.id.mes_value_info3 -> ToastUtils.show(0, StringUtils.substring(scrambledKey(), 263, 11, 2624))
+            R.id.mes_value_seek_text -> ToastUtils.show(0, StringUtils.substring(scrambledKey(), 252, 11, 2609))
+            R.id.mes_value_info4 -> ToastUtils.show(0, StringUtils.substring(scrambledKey(), 241, 11, 2539))
+            R.id.mes_value_key_time -> ToastUtils.show(0, StringUtils.substring(scrambledKey(), 230, 11, 595))
+            R.id.mes_value_info5 -> ToastUtils.show(0, StringUtils.substring(scrambledKey(), 219, 11, 947))
+            R.id.mes_value_name -> ToastUtils.show(0, StringUtils.substring(scrambledKey(), 208, 11, 1392))
+            R.id.mes_value_number -> ToastUtils.show(0, StringUtils.substring(scrambledKey(), 197, 11, 693))
+            R.id.mes_value_shift_url -> ToastUtils.show(0, StringUtils.substring(scrambledKey(), 185, 12, 697))
+            R.id.mes_value_url -> ToastUtils.show(0, StringUtils.substring(scrambledKey(), 173, 12, 577))
+            R.id.mes_value_info1 -> ToastUtils.show(0, StringUtils.substring(scrambledKey(), 162, 11, 1073))
+            R.id.mes_value_video_size -> ToastUtils.show(0, StringUtils.substring(scrambledKey(), 150, 12, 2741))
             else -> {}
         }
         // Returning true consumes the long press, so no click follows it.

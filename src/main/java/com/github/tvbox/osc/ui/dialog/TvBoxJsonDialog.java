@@ -63,8 +63,8 @@ public class TvBoxJsonDialog extends BaseDialog implements View.OnClickListener 
     public final TextView jsonTextView;
 
     public TvBoxJsonDialog(LivePlayActivity activity) {
-        super(activity, 2131951782);
-        _u6dfu6e0u6e3u6df._ۣۡۧ۟(this, 2131623971);
+        super(activity, R.style.CustomDialog);
+        _u6dfu6e0u6e3u6df._ۣۡۧ۟(this, R.layout.dialog_tvbox_json);
         _u6dfu6e2u6e6u6e3u6e5._ۤ۟۠۟(this, true);
 
         recyclerView = (CustomRecyclerView) _u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(this, R.id.recyclerview);

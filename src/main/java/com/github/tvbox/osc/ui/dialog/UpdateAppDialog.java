@@ -101,7 +101,7 @@ public class UpdateAppDialog extends BaseDialog implements View.OnClickListener 
 
     public UpdateAppDialog(LivePlayActivity activity) {
         super(activity);
-        DialogHelper.setContentView(this, 2131623988);
+        DialogHelper.setContentView(this, R.layout.dialog_update_app);
         titleText = findViewById(R.id.tvTitle);
         statusText = findViewById(R.id.tvInfo);
         progressBar = findViewById(R.id.progressBar);

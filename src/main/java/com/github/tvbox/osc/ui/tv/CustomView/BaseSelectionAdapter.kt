@@ -67,9 +67,9 @@ abstract class BaseSelectionAdapter(
         // Background logic
         if (selectedPosition == position) {
             baseHolder.titleView.setTextColor(Color.WHITE)
-            baseHolder.itemView.setBackgroundResource(2131231170)
+            baseHolder.itemView.setBackgroundResource(R.drawable.selector_label_text)
         } else {
-            baseHolder.itemView.setBackgroundResource(2131231169)
+            baseHolder.itemView.setBackgroundResource(R.drawable.selector_live_text)
         }
 
         // The position is captured at bind time. onSelectionChanged runs before selectedPosition
@@ -83,7 +83,7 @@ abstract class BaseSelectionAdapter(
 
     final override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val view = LayoutInflater.from(parent.context)
-            .inflate(2131624026, parent, false)
+            .inflate(R.layout.item_selection, parent, false)
         return BaseViewHolder(view)
     }
 

@@ -1,5 +1,6 @@
 package com.github.tvbox.osc.ui.tv.live;
 
+import com.github.tvbox.osc.R;
 import provider.AppProvider;
 
 import parse.ValueParser;
@@ -58,12 +59,12 @@ public class ToastUtil {
      */
     public static void showToast(int type, String message) {
             // 创建自定义布局
-        View toastView = ViewInflater.inflate(_u6dfu6dfu6e2u6dfu6e1._ۣۢۥ(_u6dfu6dfu6e7u6e2u6e7.ۦۨۢ۟()), 2131623986, null);
+        View toastView = ViewInflater.inflate(_u6dfu6dfu6e2u6dfu6e1._ۣۢۥ(_u6dfu6dfu6e7u6e2u6e7.ۦۨۢ۟()), R.layout.toast_layout, null);
 
             // 初始化视图
-        messageView = (TextView) WebViewSnifferLookups.findViewById(toastView, 2131427355);
-        iconView = (ImageView) WebViewSnifferLookups.findViewById(toastView, 2131427354);
-        toastLayout = (LinearLayout) WebViewSnifferLookups.findViewById(toastView, 2131427353);
+        messageView = (TextView) WebViewSnifferLookups.findViewById(toastView, R.id.toast_message);
+        iconView = (ImageView) WebViewSnifferLookups.findViewById(toastView, R.id.toast_icon);
+        toastLayout = (LinearLayout) WebViewSnifferLookups.findViewById(toastView, R.id.toast_layout);
 
             // 设置消息文本
         TextView textView = ToastEpgKeyUpValues.toastMessageView();
@@ -76,21 +77,21 @@ public class ToastUtil {
             // 根据类型设置样式
             switch (type) {
                 case TYPE_WARNING:
-                    _u6dfu6e0u6e2u6e0u6e4._۟ۥۣۨۧ(u6e6u6e2u6e6u6df._۟ۦۥۤۧ(), 2131231188);
+                    _u6dfu6e0u6e2u6e0u6e4._۟ۥۣۨۧ(u6e6u6e2u6e6u6df._۟ۦۥۤۧ(), R.drawable.toast_icon_warning);
                     _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(ToastEpgKeyUpValues.toastMessageView(), ValueParser.parse(StringUtils.substring(getCodes(), 9, 9, 2289)));
-                    BackgroundSetter.setBackground(_u6dfu6e6u6e3u6e4u6e5._۟ۢ۠ۦۥ(), 2131231006);
+                    BackgroundSetter.setBackground(_u6dfu6e6u6e3u6e4u6e5._۟ۢ۠ۦۥ(), R.drawable.toast_bg_warning);
                     break;
 
                 case TYPE_ERROR:
-                    _u6dfu6e0u6e2u6e0u6e4._۟ۥۣۨۧ(u6e6u6e2u6e6u6df._۟ۦۥۤۧ(), 2131231189);
+                    _u6dfu6e0u6e2u6e0u6e4._۟ۥۣۨۧ(u6e6u6e2u6e6u6df._۟ۦۥۤۧ(), R.drawable.toast_icon_error);
                     _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(ToastEpgKeyUpValues.toastMessageView(), ValueParser.parse(StringUtils.substring(getCodes(), 0, 9, 2931)));
-                    BackgroundSetter.setBackground(_u6dfu6e6u6e3u6e4u6e5._۟ۢ۠ۦۥ(), 2131231007);
+                    BackgroundSetter.setBackground(_u6dfu6e6u6e3u6e4u6e5._۟ۢ۠ۦۥ(), R.drawable.toast_bg_error);
                     break;
 
                 case 0:
-                    _u6dfu6e0u6e2u6e0u6e4._۟ۥۣۨۧ(u6e6u6e2u6e6u6df._۟ۦۥۤۧ(), 2131231190);
+                    _u6dfu6e0u6e2u6e0u6e4._۟ۥۣۨۧ(u6e6u6e2u6e6u6df._۟ۦۥۤۧ(), R.drawable.toast_icon_info);
                     _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(ToastEpgKeyUpValues.toastMessageView(), ValueParser.parse(StringUtils.substring(getCodes(), 18, 9, 2920)));
-                    BackgroundSetter.setBackground(_u6dfu6e6u6e3u6e4u6e5._۟ۢ۠ۦۥ(), 2131231008);
+                    BackgroundSetter.setBackground(_u6dfu6e6u6e3u6e4u6e5._۟ۢ۠ۦۥ(), R.drawable.toast_bg_info);
                     break;
             }
 
