@@ -3,7 +3,7 @@ package settings;
 import com.github.tvbox.osc.StringUtils;
 import com.github.tvbox.osc.bean.AddressItem;
 import com.github.tvbox.osc.ui.adapter.LiveUrlDialogListAdapter;
-import com.facebook.crypto.mac._u6dfu6e4u6e0u6e2u6e6;
+import com.facebook.crypto.mac.LiveChannelItemUrl;
 import com.orhanobut.hawk.Hawk;
 import com.github.tvbox.osc.ui.tv.live.Setting;
 

@@ -2,7 +2,7 @@ package xyz.doikki.videoplayer.exo;
 
 import com.github.tvbox.osc.StringUtils;
 import com.orhanobut.hawk.Hawk;
-import kotlinx.coroutines.internal._u6dfu6e3u6e7u6e8u6e5;
+import kotlinx.coroutines.internal.TimeShiftEndTime;
 import com.github.tvbox.osc.bean.AddressItem;
 import com.github.tvbox.osc.ui.adapter.LiveEpgDialogListAdapter;
 /** The app's own small helper: static methods that its callers name. */

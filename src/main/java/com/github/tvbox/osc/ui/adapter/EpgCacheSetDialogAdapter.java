@@ -6,14 +6,14 @@ import app.AppContext;
 
 import androidx.activity.contextaware._u6dfu6e4u6e3u6e1u6e8;
 import androidx.constraintlayout.core.motion._u6dfu6e6u6e7u6e3;
-import androidx.constraintlayout.motion.widget.u6e6u6e8u6e2u6e0;
+import androidx.constraintlayout.motion.widget.UrlDialogListAndLooper;
 import androidx.media3.common.util.UnstableApi;
 import androidx.media3.decoder.StringValueOfCall;
 import androidx.media3.exoplayer.rtsp.reader._u6e8u6e5u6e1u6e3;
 import androidx.media3.exoplayer.source._u6e2u6e1u6e4u6e2;
 import androidx.media3.extractor.metadata.mp4._u6dfu6dfu6dfu6e2u6e1;
 import androidx.media3.extractor.metadata.mp4._u6dfu6e7u6e6u6e2u6e1;
-import androidx.media3.extractor.text.pgs._u6dfu6e0u6e4u6e0u6df;
+import androidx.media3.extractor.text.pgs.ClickedViewId;
 import androidx.vectordrawable.animated._u6dfu6e1u6dfu6e4u6e2;
 
 import com.github.tvbox.osc.StringUtils;
@@ -55,7 +55,7 @@ public class EpgCacheSetDialogAdapter extends BaseSelectionAdapter {
     @Override
     public final void onSelectionChanged(int position) {
         _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(AppContext.getSetting());
-        Integer tempEpgCacheProp = u6e6u6e8u6e2u6e0._۟ۦۡۤۥ(position);
+        Integer tempEpgCacheProp = UrlDialogListAndLooper.boxInt(position);
         // The position-derived value is stored under the key taken from entries 0..6.
         _u6e2u6e1u6e4u6e2.ۥۦۨ۠(StringUtils.substring(getEncodedChars(), 0, 7, 2064), tempEpgCacheProp);
 

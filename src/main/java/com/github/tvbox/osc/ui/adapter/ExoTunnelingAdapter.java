@@ -3,7 +3,7 @@ package com.github.tvbox.osc.ui.adapter;
 import com.github.tvbox.osc.StringUtils;
 import app.AppContext;
 
-import androidx.constraintlayout.motion.widget.u6e6u6e8u6e2u6e0;
+import androidx.constraintlayout.motion.widget.UrlDialogListAndLooper;
 import androidx.media3.common.util.UnstableApi;
 
 import com.bumptech.glide.load._u6dfu6e2u6dfu6e8;
@@ -29,7 +29,7 @@ public class ExoTunnelingAdapter extends BaseSelectionAdapter {
 
     @Override
     public final int getSelectionLayoutId() {
-        Integer index = u6e6u6e8u6e2u6e0._۟ۦۡۤۥ(_u6dfu6e6u6e8u6e7u6e5._۟ۢۤۧ۟(AppContext.getSetting()));
+        Integer index = UrlDialogListAndLooper.boxInt(_u6dfu6e6u6e8u6e7u6e5._۟ۢۤۧ۟(AppContext.getSetting()));
         // The lookup result is cast to Integer; any other type throws ClassCastException here.
         return IndexResolver.resolve((Integer) _u6dfu6e6u6e0u6e1u6e8._۟۟۠ۦۣ(StringUtils.substring(getEncodedChars(), 0, 4, 364), index));
 

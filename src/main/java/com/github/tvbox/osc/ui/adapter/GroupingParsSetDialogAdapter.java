@@ -7,7 +7,7 @@ import app.AppContext;
 
 import androidx.lifecycle.viewmodel.savedstate._u6dfu6e8u6e4u6e7;
 import androidx.media3.common.util.UnstableApi;
-import androidx.media3.exoplayer.metadata._u6e4u6e4u6e0u6e4;
+import androidx.media3.exoplayer.metadata.SeekBarHintText;
 
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.tv.CustomView.BaseSelectionAdapter;

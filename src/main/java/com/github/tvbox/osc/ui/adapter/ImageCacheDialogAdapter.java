@@ -6,7 +6,7 @@ import strings.TextHelper;
 import app.AppContext;
 
 import androidx.appcompat.content.res.SettingImageCacheValue;
-import androidx.constraintlayout.motion.widget.u6e6u6e8u6e2u6e0;
+import androidx.constraintlayout.motion.widget.UrlDialogListAndLooper;
 import androidx.core.internal.view._u6dfu6e2u6e2u6e6u6e4;
 import androidx.media3.common.util.UnstableApi;
 
@@ -31,7 +31,7 @@ public class ImageCacheDialogAdapter extends BaseSelectionAdapter {
 
     @Override
     public final int getSelectionLayoutId() {
-        Integer index = u6e6u6e8u6e2u6e0._۟ۦۡۤۥ(SettingImageCacheValue.imageCache(AppContext.getSetting()));
+        Integer index = UrlDialogListAndLooper.boxInt(SettingImageCacheValue.imageCache(AppContext.getSetting()));
         // The lookup result is cast to Integer before resolving; any other type throws
         // ClassCastException.
         return IndexResolver.resolve((Integer) _u6dfu6e6u6e0u6e1u6e8._۟۟۠ۦۣ(StringUtils.substring(getEncodedChars(), 0, 6, 2816), index));

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.core.motion.utils.WebViewSnifferLookups;
 import androidx.constraintlayout.core.parser.ViewContextLookup;
 import androidx.core.view.accessibility.ViewLayoutParamsReader;
-import androidx.core.view.contentcapture._u6dfu6dfu6e2u6dfu6e1;
+import androidx.core.view.contentcapture.InflaterAndViewText;
 import androidx.media3.common.util.UnstableApi;
 import androidx.media3.extractor.metadata.mp4._u6dfu6e7u6e6u6e2u6e1;
 import androidx.media3.extractor.text.ttml.SeekBarGroupAdapterLookups;
@@ -26,7 +26,7 @@ import androidx.sqlite.util.LayoutInflateCall;
 import androidx.vectordrawable.animated._u6dfu6e1u6dfu6e4u6e2;
 
 import com.blankj.utilcode.ListSizeEpgStatusCookies;
-import com.chad.library.adapter.base.diff._u6e7u6e2u6e2u6e0;
+import com.chad.library.adapter.base.diff.MarqueeTitleGuards;
 import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.bean.LargeLiveGroup;
 import com.google.zxing.common.detector._u6dfu6e0u6e2u6e3u6e0;
@@ -36,7 +36,7 @@ import layout.LayoutApplier;
 
 import java.util.ArrayList;
 
-import org.simpleframework.xml.stream.u6e5u6e5u6e6u6e3;
+import org.simpleframework.xml.stream.LargeGroupAdapterListener;
 
 import holder.ViewHolderAccessor;
 
@@ -77,7 +77,7 @@ public class LargeLiveChannelGroupAdapter extends RecyclerView.Adapter<LargeLive
 
     @Override
     public final MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflateCall.inflate(_u6dfu6dfu6e2u6dfu6e1._ۣۢۥ(ViewContextLookup.getContext(parent)), R.layout.adapter_list_live_large_channel_group, parent, false);
+        View view = LayoutInflateCall.inflate(InflaterAndViewText.layoutInflater(ViewContextLookup.getContext(parent)), R.layout.adapter_list_live_large_channel_group, parent, false);
         final MyViewHolder holder = new MyViewHolder(view);
         ViewGroup.LayoutParams params = ViewLayoutParamsReader.getLayoutParams(ViewHolderAccessor.getItemView(holder));
         // Every row is forced to the same height from LayoutSizes, whatever the layout file
@@ -105,10 +105,10 @@ public class LargeLiveChannelGroupAdapter extends RecyclerView.Adapter<LargeLive
         final String text = GroupTitleFormatter.format(tempGroup);
         final TextView titleView = _u6e4u6e6u6e1u6e4._ۣۥۢۢ(holder);
         TextHelper.setText(titleView, text);
-        _u6dfu6e0u6e2u6e3u6e0._۟ۢۢۤۥ(titleView, _u6e7u6e2u6e2u6e0._ۡۦۣۡ());
+        _u6dfu6e0u6e2u6e3u6e0._۟ۢۢۤۥ(titleView, MarqueeTitleGuards.marquee());
 
         // 绑定事件
-        final setOnAdapterListener listener = u6e5u6e5u6e6u6e3._ۣ۟۠۠۠(this);
+        final setOnAdapterListener listener = LargeGroupAdapterListener.adapterListener(this);
         // With no listener set, binding only fills the title.
         if (listener != null) BindDispatcher.dispatchBind(listener, adapterPosition, holder);
     }
@@ -126,7 +126,7 @@ public class LargeLiveChannelGroupAdapter extends RecyclerView.Adapter<LargeLive
         @Override
         public final void onClick(View v) {
             int pos = PositionAccessor.getPosition(this);
-            final setOnAdapterListener onAdapterListener = u6e5u6e5u6e6u6e3._ۣ۟۠۠۠(SeekBarGroupAdapterLookups.owningAdapter(this));
+            final setOnAdapterListener onAdapterListener = LargeGroupAdapterListener.adapterListener(SeekBarGroupAdapterLookups.owningAdapter(this));
             // Taps are ignored when no listener is registered.
             if (onAdapterListener != null) _u6dfu6e1u6dfu6e4u6e2._۟ۧ۠ۡۢ(onAdapterListener, pos);
         }

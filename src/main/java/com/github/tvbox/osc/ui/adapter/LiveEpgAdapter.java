@@ -26,7 +26,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.activity.contextaware._u6dfu6e4u6e3u6e1u6e8;
-import androidx.annotation.experimental._u6dfu6e6u6e2u6e0u6e1;
+import androidx.annotation.experimental.LiveEpgSelectDispatch;
 import androidx.appcompat.text._u6dfu6e7u6e7u6e0u6e3;
 import androidx.appcompat.view._u6dfu6e4u6e1u6e6u6e6;
 import androidx.arch.core.util._u6dfu6e3u6e3u6df;
@@ -42,17 +42,17 @@ import androidx.core.transition._u6e2u6e7u6e2u6e8;
 import androidx.core.util.EpgAppointChannelIndex;
 import androidx.core.view._u6dfu6dfu6e6u6e7u6e1;
 import androidx.core.view.accessibility.ViewLayoutParamsReader;
-import androidx.core.view.contentcapture._u6dfu6dfu6e2u6dfu6e1;
+import androidx.core.view.contentcapture.InflaterAndViewText;
 import androidx.emoji2.u6e6u6e7u6e5u6e6;
 import androidx.leanback.ViewBackgroundColorSetter;
-import androidx.leanback.graphics._u6dfu6e7u6e5u6e8u6e1;
+import androidx.leanback.graphics.EpginfoProgramIndex;
 import androidx.leanback.transition._u6dfu6e1u6e5u6dfu6e0;
 import androidx.media3.common._u6dfu6e1u6e5u6e2u6e6;
 import androidx.media3.common.util.UnstableApi;
 import androidx.media3.exoplayer.dash._u6dfu6e7u6e3u6e5;
 import androidx.media3.exoplayer.image._u6e8u6e8u6e6u6e1;
 import androidx.media3.exoplayer.offline.EpgDateJsonValues;
-import androidx.media3.exoplayer.trackselection._u6e2u6e3u6dfu6e5;
+import androidx.media3.exoplayer.trackselection.ChannelActivityEpgListener;
 import androidx.media3.exoplayer.upstream.experimental.BlueHighlightColor;
 import androidx.media3.extractor.amr._u6e8u6e3u6e8u6e5;
 import androidx.media3.extractor.metadata.mp4._u6dfu6e7u6e6u6e2u6e1;
@@ -72,7 +72,7 @@ import com.blankj.utilcode.util.u6e5u6e0u6e4u6e5;
 import com.bumptech.glide._u6dfu6e5u6dfu6e3u6e2;
 import com.chad.library.adapter.base.animation._u6dfu6e2u6e7u6e1u6df;
 import com.chad.library.adapter.base.diff._u6dfu6e5u6e3u6e0u6e6;
-import com.chad.library.adapter.base.diff._u6e7u6e2u6e2u6e0;
+import com.chad.library.adapter.base.diff.MarqueeTitleGuards;
 import com.chad.library.adapter.base.listener._u6e8u6e2u6e4u6e6;
 import com.chad.library.adapter.base.u6e5u6e5u6e3u6e3;
 import com.facebook.crypto.cipher.LiveUrlAddressAdder;
@@ -86,12 +86,12 @@ import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 import com.github.tvbox.osc.ui.tv.live.Epginfo;
 import com.github.tvbox.osc.ui.tv.live.Setting;
 import com.google.androidx.media3.exoplayer.extractor.ts.u6e5u6e4u6e4u6e7;
-import com.google.zxing.aztec.detector._u6e8u6e7u6e0u6e3;
+import com.google.zxing.aztec.detector.ItemBackgroundColors;
 import com.google.zxing.common.detector._u6dfu6e0u6e2u6e3u6e0;
 import com.google.zxing.oned.rss.expanded.decoders._u6dfu6dfu6e3u6e1u6e7;
 import com.google.zxing.oned.rss.expanded.decoders._u6e2u6dfu6e8u6e8;
 import com.google.zxing.pdf417._u6e3u6e3u6e2u6e6;
-import com.google.zxing.qrcode._u6e1u6e3u6e5u6e0;
+import com.google.zxing.qrcode.QrCodeAndDialogViews;
 import com.google.zxing.qrcode.decoder._u6dfu6e6u6e0u6e1u6e8;
 import support.jna.internal._u6dfu6e3u6e3u6e8u6e7;
 import com.tencent.smtt.services._u6e3u6e5u6e1u6e5;
@@ -109,7 +109,7 @@ import java.util.List;
 import guard.StatusGuard;
 
 import okhttp3.internal.ToastEpgKeyUpValues;
-import okhttp3.internal.cache2._u6dfu6e6u6dfu6e3;
+import okhttp3.internal.cache2.SourceFetchGroupName;
 
 import org.simpleframework.xml.convert.AppointGroupVideoStart;
 import org.simpleframework.xml.filter._u6dfu6e2u6e6u6e0u6e3;
@@ -249,7 +249,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
         if (!isEmpty) {
             return DateFormatter.format(
                 new SimpleDateFormat(datePattern, _u6dfu6e7u6e3u6e5._۟ۧۥۣ۠()),
-                _u6dfu6e6u6dfu6e3._ۣۦۤۡ((Epginfo) _u6dfu6e7u6e6u6e2u6e1._۟۟۠ۨ(programs, i)));
+                SourceFetchGroupName.epgDate((Epginfo) _u6dfu6e7u6e6u6e2u6e1._۟۟۠ۨ(programs, i)));
         }
         return DateFormatter.format(
             new SimpleDateFormat(datePattern, _u6dfu6e7u6e3u6e5._۟ۧۥۣ۠()),
@@ -292,7 +292,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
         }
 
         for (int i = 0; i < _u6e0u6e0u6e1._۟ۥۣۤۤ(list); i++) {
-            Epginfo info = (Epginfo) _u6e1u6e3u6e5u6e0.ۦۨۡۨ(list, i);
+            Epginfo info = (Epginfo) QrCodeAndDialogViews.listGet(list, i);
             _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(info);
 
             // The time is read again for every item, so items late in a long list are checked
@@ -421,7 +421,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflateCall.inflate(
-            _u6dfu6dfu6e2u6dfu6e1._ۣۢۥ(ViewContextLookup.getContext(parent)),
+            InflaterAndViewText.layoutInflater(ViewContextLookup.getContext(parent)),
             R.layout.item_live_epg,
             parent,
             false);
@@ -458,7 +458,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
         TextView timeView = timeViewOf(vh);
         TextViewUtils.setText(timeView, timeText);
         _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(titleView, _u6e2u6e2u6e4u6e2._ۨۡۡۤ());
-        TextUtils.TruncateAt defaultEllipsize = _u6e7u6e2u6e2u6e0._ۡۦۣۡ();
+        TextUtils.TruncateAt defaultEllipsize = MarqueeTitleGuards.marquee();
         _u6dfu6e0u6e2u6e3u6e0._۟ۢۢۤۥ(titleView, defaultEllipsize);
         _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(timeView, _u6e2u6e2u6e4u6e2._ۨۡۡۤ());
         // channelCount bounds the playing channel index checked below. An index at or past it
@@ -466,7 +466,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
         int channelCount = ListSizeEpgStatusCookies.size(_u6e3u6e5u6e1u6e5._۟۟ۡۡۤ(_u6e7u6e6u6e7u6e8._۠۠ۧۦ(),
                 _u6dfu6e1u6e5u6dfu6e0.ۥۣ۠ۡ(), _u6dfu6e4u6e1u6e6u6e6._۟ۡۡۡ۟()));
         boolean isEmpty = CrawlerHelper.isEmpty(programs);
-        int programIndex = _u6dfu6e7u6e5u6e8u6e1._۟ۦۥۣۧ(epginfo);
+        int programIndex = EpginfoProgramIndex.index(epginfo);
         TextView statusView = statusViewOf(vh);
         // The status is set up only when the list is not empty and none of the three indexes is
         // -1. Otherwise 8 is passed; 0 and 8 are the values of View.VISIBLE and View.GONE.
@@ -598,10 +598,10 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                 _u6dfu6e0u6e2u6e3u6e0._۟ۢۢۤۥ(titleView, _u6dfu6e2u6e7u6e1u6df._۟ۢۡ۟۟());
                 ViewBackgroundColorSetter.setBackgroundColor(ItemViews.getItemView(vh), BlueHighlightColor.blueColor());
             } else {
-                ViewBackgroundColorSetter.setBackgroundColor(ItemViews.getItemView(vh), _u6e8u6e7u6e0u6e3._۟ۧۥۧۥ());
+                ViewBackgroundColorSetter.setBackgroundColor(ItemViews.getItemView(vh), ItemBackgroundColors.transparent());
             }
         } else {
-            ViewBackgroundColorSetter.setBackgroundColor(ItemViews.getItemView(vh), _u6e8u6e7u6e0u6e3._۟ۧۥۧۥ());
+            ViewBackgroundColorSetter.setBackgroundColor(ItemViews.getItemView(vh), ItemBackgroundColors.transparent());
         }
     }
 
@@ -660,7 +660,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
             // The position is read when the click happens, so a row that has moved since binding
             // reports its current slot.
             int position = HolderPositions.getPosition(this);
-            _u6dfu6e6u6e2u6e0u6e1._ۡ۠ۥۥ(_u6e2u6e3u6dfu6e5.ۦۦ۠ۨ(outerOf(this)), position);
+            LiveEpgSelectDispatch.onSelect(ChannelActivityEpgListener.onSelectListener(outerOf(this)), position);
         }
 
         public static LiveEpgAdapter outerOf(Object v) {

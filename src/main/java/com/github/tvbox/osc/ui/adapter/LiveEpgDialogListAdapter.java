@@ -12,26 +12,26 @@ import settings.SettingAccess;
 
 import android.content.ClipboardManager;
 import android.support.v4.graphics.drawable.u6e5u6e6u6e5;
-import android.support.v4.media._u6e0u6e3u6e3u6e1;
+import android.support.v4.media.MainThreadHandlerSource;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity._u6dfu6e4u6e3u6e0u6e6;
+import androidx.activity.RunnablePostAndConcat;
 import androidx.activity.contextaware._u6dfu6e4u6e3u6e1u6e8;
 import androidx.annotation.experimental.u6e6u6e6u6e6u6e7;
 import androidx.appcompat.view.menu._u6dfu6e6u6e3u6e6u6e7;
 import androidx.constraintlayout.core.motion.utils.WebViewSnifferLookups;
 import androidx.constraintlayout.core.parser.ViewContextLookup;
 import androidx.constraintlayout.motion.widget._u6dfu6e2u6e3u6e0;
-import androidx.constraintlayout.motion.widget.u6e6u6e8u6e2u6e0;
+import androidx.constraintlayout.motion.widget.UrlDialogListAndLooper;
 import androidx.core._u6dfu6e2u6e6u6e5u6e8;
 import androidx.core.database.sqlite._u6dfu6dfu6e7u6e6u6e0;
 import androidx.core.database.sqlite._u6dfu6e1u6e5u6e7u6e6;
 import androidx.core.internal.view._u6dfu6e1u6e2u6e5u6e5;
 import androidx.core.net._u6dfu6e5u6e3u6e7u6e5;
-import androidx.core.view.contentcapture._u6dfu6dfu6e2u6dfu6e1;
+import androidx.core.view.contentcapture.InflaterAndViewText;
 import androidx.interpolator.u6e6u6e5u6e7u6e0;
 import androidx.media3.datasource.rtmp._u6dfu6dfu6e7u6e4u6e5;
 import androidx.media3.decoder._u6dfu6dfu6e1u6e2u6e8;
@@ -39,27 +39,27 @@ import androidx.media3.decoder.StringValueOfCall;
 import androidx.media3.exoplayer.hls.offline._u6dfu6e4u6e7u6dfu6e2;
 import androidx.media3.exoplayer.hls.playlist._u6dfu6e0u6e3u6df;
 import androidx.media3.exoplayer.source._u6e2u6e1u6e4u6e2;
-import androidx.media3.exoplayer.upstream.experimental.u6e6u6e5u6e3u6e6;
+import androidx.media3.exoplayer.upstream.experimental.SeekUrlConcat;
 import androidx.media3.exoplayer.util._u6dfu6e0u6e2u6e0u6e4;
 import androidx.media3.extractor.amr._u6e8u6e3u6e8u6e5;
 import androidx.media3.extractor.flv._u6e1u6dfu6e1u6df;
 import androidx.media3.extractor.metadata.mp4._u6dfu6dfu6dfu6e2u6e1;
 import androidx.media3.extractor.metadata.mp4._u6dfu6e7u6e6u6e2u6e1;
-import androidx.media3.extractor.text.pgs._u6dfu6e0u6e4u6e0u6df;
-import androidx.media3.extractor.ts.u6e6u6e4u6e4u6e3;
+import androidx.media3.extractor.text.pgs.ClickedViewId;
+import androidx.media3.extractor.ts.EpgListEditGuards;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.resourceinspection.annotation._u6dfu6e4u6e4u6e3u6df;
 import androidx.room.paging._u6dfu6e2u6e6u6e3u6e5;
 import androidx.room.paging._u6dfu6e5u6dfu6e2u6e1;
 import androidx.sqlite.util.LayoutInflateCall;
-import androidx.versionedparcelable._u6dfu6e5u6e3u6e1u6df;
+import androidx.versionedparcelable.FolderCreationAndEpgSelect;
 
 import com.blankj.utilcode.ListSizeEpgStatusCookies;
 import com.bumptech.glide._u6dfu6e7u6e0u6e7u6e5;
 import com.bumptech.glide.load.data._u6e8u6e0u6e6u6e6;
 import com.chad.library.adapter.base.animation._u6dfu6e2u6e7u6e1u6df;
-import com.chad.library.adapter.base.diff._u6e7u6e2u6e2u6e0;
-import com.chad.library.adapter.base.listener._u6e4u6e0u6e6u6e2;
+import com.chad.library.adapter.base.diff.MarqueeTitleGuards;
+import com.chad.library.adapter.base.listener.HawkKeyRemoval;
 import com.chad.library.adapter.base.loadmore._u6dfu6e1u6e2u6e6;
 import com.chad.library.adapter.base.u6e5u6e5u6e3u6e3;
 import com.chaquo.python._u6dfu6dfu6e4u6e0u6e5;
@@ -77,11 +77,11 @@ import com.google.zxing.common.detector._u6e1u6e1u6e6u6e2;
 import com.google.zxing.datamatrix.decoder._u6dfu6e3u6e6u6e7u6e8;
 import com.google.zxing.datamatrix.detector._u6dfu6e5u6e1u6e0u6e8;
 import com.google.zxing.oned.rss.expanded.decoders._u6e2u6dfu6e8u6e8;
-import com.google.zxing.pdf417.encoder._u6e0u6dfu6e0;
+import com.google.zxing.pdf417.encoder.LivePlayExecutorService;
 import com.google.zxing.qrcode.encoder.u6e6u6e6u6e5u6df;
 import com.kingja.loadsir.callback.u6e5u6dfu6e0u6e6;
 import com.obsez.android.lib.filechooser.tool.EpgDialogListCurrentIndex;
-import com.orhanobut.hawk._u6dfu6e4u6dfu6e1u6e4;
+import com.orhanobut.hawk.FocusAndShortcutMenuMap;
 import support.jna.internal._u6dfu6e3u6e3u6e8u6e7;
 import com.warkiz.widget._u6dfu6dfu6e3u6e1u6e1;
 
@@ -96,7 +96,7 @@ import java.util.concurrent.ExecutorService;
 
 import support.jvm.functions.SystemServiceTableGuard;
 
-import kotlinx.coroutines.internal._u6dfu6e3u6e7u6e8u6e5;
+import kotlinx.coroutines.internal.TimeShiftEndTime;
 
 import org.simpleframework.xml.LiveEpgDialogUrlInput;
 
@@ -154,7 +154,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
     
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflateCall.inflate(_u6dfu6dfu6e2u6dfu6e1._ۣۢۥ(ViewContextLookup.getContext(parent)),
+        View view = LayoutInflateCall.inflate(InflaterAndViewText.layoutInflater(ViewContextLookup.getContext(parent)),
                 R.layout.item_live_headers, parent, false);
         MyViewHolder holder = new MyViewHolder(view);
         holder.titleView = (TextView) WebViewSnifferLookups.findViewById(view, R.id.viewName);
@@ -166,7 +166,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
     public final void onClick(View view) {
         // Every branch finds its row by the Integer stored on the clicked view. Dialog buttons get
         // the same Integer in the btnEdit branch, so their clicks resolve to the same row.
-        final int viewId = _u6dfu6e0u6e4u6e0u6df._ۣۡ۠ۡ(view);
+        final int viewId = ClickedViewId.viewId(view);
         Integer position = (Integer)_u6dfu6e7u6e0u6e7u6e5._ۧۥۨۢ(view);
         int index = IntegerOps.intValue(position);
         LivePlayActivity activity = _u6dfu6dfu6e4u6e0u6e5._۟ۡۥۣ(this);
@@ -175,7 +175,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
         String savedAddressKey = StringUtils.substring(getEncodedData(), 2, 5, 2094);
         switch (viewId) {
             case R.id.tv_cancel:
-                BaseDialog _dialog = u6e6u6e4u6e4u6e3._ۣ۟ۤۤۡ(this);
+                BaseDialog _dialog = EpgListEditGuards.dialog(this);
                 // The dialog only exists after the first edit, so cancel before that has nothing
                 // to dismiss.
                 if (_dialog != null) {
@@ -208,7 +208,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                 // activity's liveAddress is reset so neither keeps the deleted entry.
                 if (u6e6u6e6u6e5u6df._۟۠ۨۨۦ(list, _u6dfu6e5u6e0u6e5u6df._۟ۦۣ۠ۢ()) == index) {
                     _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(SettingAccess.get());
-                    _u6e4u6e0u6e6u6e2._۟ۧۡۥۤ(savedAddressKey);
+                    HawkKeyRemoval.hawkDelete(savedAddressKey);
                     activity.liveAddress = _u6dfu6dfu6e1u6e2u6e8._ۤ۠ۦۤ();
                 }
                 ListOps.removeAt(list, index);
@@ -221,7 +221,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                 // The shortened list is persisted only after the view has been notified.
                 _u6e2u6e1u6e4u6e2.ۥۦۨ۠(StringUtils.substring(
                     getEncodedData(), 96, 13, 837), list);
-                BaseDialog d = u6e6u6e4u6e4u6e3._ۣ۟ۤۤۡ(this);
+                BaseDialog d = EpgListEditGuards.dialog(this);
                 if (d != null) {
                     _u6e1u6dfu6e1u6df._۟ۤۢ۟ۨ(d);
                 }
@@ -230,13 +230,13 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                 String address = _u6dfu6e1u6e5u6e7u6e6._ۧۥ((AddressItem)_u6dfu6e7u6e6u6e2u6e1._۟۟۠ۨ(list, index));
                 // The dialog is created once and reused by later edits. Its layout and fields are
                 // set again each time.
-                if (u6e6u6e4u6e4u6e3._ۣ۟ۤۤۡ(this) == null) {
+                if (EpgListEditGuards.dialog(this) == null) {
                     dialog = new BaseDialog(activity, R.style.CustomDialog);
                 }
-                _u6dfu6e0u6e3u6df._ۣۡۧ۟(u6e6u6e4u6e4u6e3._ۣ۟ۤۤۡ(this), R.layout.dialog_delete);
-                _u6dfu6e2u6e6u6e3u6e5._ۤ۟۠۟(u6e6u6e4u6e4u6e3._ۣ۟ۤۤۡ(this), true);
-                TextView tvTopicName = (TextView)_u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(u6e6u6e4u6e4u6e3._ۣ۟ۤۤۡ(this), R.id.tv_title);
-                TextView btnCancel = (TextView)_u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(u6e6u6e4u6e4u6e3._ۣ۟ۤۤۡ(this), R.id.tv_text);
+                _u6dfu6e0u6e3u6df._ۣۡۧ۟(EpgListEditGuards.dialog(this), R.layout.dialog_delete);
+                _u6dfu6e2u6e6u6e3u6e5._ۤ۟۠۟(EpgListEditGuards.dialog(this), true);
+                TextView tvTopicName = (TextView)_u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(EpgListEditGuards.dialog(this), R.id.tv_title);
+                TextView btnCancel = (TextView)_u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(EpgListEditGuards.dialog(this), R.id.tv_text);
                 StringBuilder sb = new StringBuilder(StringUtils.substring(
                     getEncodedData(), 37, 5, 999));
                 BuilderOps.append(sb, address);
@@ -245,16 +245,16 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                 TextSetter.setText(btnCancel, StringUtils.asString(sb));
                 // These two views are looked up by the tv_confirm and tv_cancel ids. That is why
                 // their clicks land in the matching cases of this method.
-                TextView tvTopicContent = (TextView)_u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(u6e6u6e4u6e4u6e3._ۣ۟ۤۤۡ(this), R.id.tv_confirm);
-                TextView tvTopicTitle = (TextView)_u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(u6e6u6e4u6e4u6e3._ۣ۟ۤۤۡ(this), R.id.tv_cancel);
-                _u6dfu6e4u6dfu6e1u6e4.ۥۢۧۡ(tvTopicTitle);
+                TextView tvTopicContent = (TextView)_u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(EpgListEditGuards.dialog(this), R.id.tv_confirm);
+                TextView tvTopicTitle = (TextView)_u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(EpgListEditGuards.dialog(this), R.id.tv_cancel);
+                FocusAndShortcutMenuMap.requestFocus(tvTopicTitle);
                 TextSetter.setText(tvTopicName, StringUtils.substring(
                     getEncodedData(), 44, 6, 1724));
                 TextSetter.setText(tvTopicContent, StringUtils.substring(
                     getEncodedData(), 50, 2, 491));
                 TextSetter.setText(tvTopicTitle, StringUtils.substring(
                     getEncodedData(), 52, 2, 752));
-                DialogCalls.show(u6e6u6e4u6e4u6e3._ۣ۟ۤۤۡ(this));
+                DialogCalls.show(EpgListEditGuards.dialog(this));
                 // The dialog buttons get the row position and this adapter as listener only after
                 // the dialog is shown.
                 u6e6u6e5u6e7u6e0._ۡۢ۟۟(tvTopicContent, position);
@@ -263,7 +263,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                 _u6dfu6e5u6dfu6e2u6e1._ۣ۟ۤۥ۠(tvTopicTitle, this);
                 break;
             case R.id.viewName:
-                _u6dfu6e5u6e3u6e1u6df._۟ۥ۟ۡۤ(u6e5u6dfu6e0u6e6._ۢۥۣ۠(this), index);
+                FolderCreationAndEpgSelect.onSelect(u6e5u6dfu6e0u6e6._ۢۥۣ۠(this), index);
                 AddressItem item = (AddressItem)_u6dfu6e7u6e6u6e2u6e1._۟۟۠ۨ(list, index);
                 activity.liveAddress = _u6dfu6e1u6e5u6e7u6e6._ۧۥ(item);
                 _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(SettingAccess.get());
@@ -278,13 +278,13 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                     _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(setting);
                     _u6e2u6e1u6e4u6e2.ۥۦۨ۠(StringUtils.substring(
                         getEncodedData(), 7, 22, 3052), sameAddress);
-                    ExecutorService executorService = _u6e0u6dfu6e0._ۡۡۥ(activity);
+                    ExecutorService executorService = LivePlayExecutorService.executorService(activity);
                     // A shut-down ExecutorService rejects new tasks, so a null or shut-down
                     // executor is replaced before the task is handed over.
                     if (executorService == null || ExecutorChecks.isShutdown(executorService)) {
                         activity.executorService = _u6e1u6e1u6e6u6e2._ۤۦۥۨ();
                     }
-                    _u6dfu6e5u6e1u6e0u6e8.ۥ۟ۢ۠(_u6e0u6dfu6e0._ۡۡۥ(activity), new LivePlayTask(0));
+                    _u6dfu6e5u6e1u6e0u6e8.ۥ۟ۢ۠(LivePlayExecutorService.executorService(activity), new LivePlayTask(0));
                 }
                 _u6dfu6dfu6e7u6e4u6e5._ۣۤۧۥ(_u6dfu6e2u6e6u6e5u6e8._۟۠ۤ۟ۥ());
                 UiCalls.showToast(0, StringUtils.substring(
@@ -294,7 +294,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
     }
     @Override
     public final boolean onLongClick(View view) {
-        final int viewId = _u6dfu6e0u6e4u6e0u6df._ۣۡ۠ۡ(view);
+        final int viewId = ClickedViewId.viewId(view);
         final int index = IntegerOps.intValue((Integer)_u6dfu6e7u6e0u6e7u6e5._ۧۥۨۢ(view));
         pendingAddress = (AddressItem)_u6dfu6e7u6e6u6e2u6e1._۟۟۠ۨ(_u6dfu6dfu6e7u6e6u6e0._۟ۨۧۤ(this), index);
         final String address = _u6dfu6e3u6e6u6e7u6e8._۟ۤۨۥۤ(pendingAddress);
@@ -317,7 +317,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
         int index = IntegerOps.intValue((Integer)_u6dfu6e7u6e0u6e7u6e5._ۧۥۨۢ(view));
         // -1 means this row lost focus. Gaining focus passes the row's own index.
         int position = z ? index : -1;
-        _u6dfu6e4u6e3u6e0u6e6._۟۟ۡۥۣ(_u6e0u6e3u6e3u6e1.ۥۥۧۧ(StringValueOfCall.stringValueOf(_u6dfu6dfu6dfu6e2u6e1._ۣ۟ۧ۠ۡ())), new androidx.core.content.res.FocusedRowTask(this, position, 2));
+        RunnablePostAndConcat.post(MainThreadHandlerSource.mainHandler(StringValueOfCall.stringValueOf(_u6dfu6dfu6dfu6e2u6e1._ۣ۟ۧ۠ۡ())), new androidx.core.content.res.FocusedRowTask(this, position, 2));
     }
     public void setOnSelectListener(setOnSelectListener listener) {
         this.selectListener = listener;
@@ -339,16 +339,16 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
         // All three views get the row's index so the click, long-click and focus handlers can find
         // their row.
         int index = position;
-        Integer tag = u6e6u6e8u6e2u6e0._۟ۦۡۤۥ(index);
+        Integer tag = UrlDialogListAndLooper.boxInt(index);
         TextView titleView = getTitleView(holder);
         u6e6u6e5u6e7u6e0._ۡۢ۟۟(titleView, tag);
-        tag = u6e6u6e8u6e2u6e0._۟ۦۡۤۥ(index);
+        tag = UrlDialogListAndLooper.boxInt(index);
         ImageView copyIcon = getCopyIcon(holder);
         u6e6u6e5u6e7u6e0._ۡۢ۟۟(copyIcon, tag);
-        tag = u6e6u6e8u6e2u6e0._۟ۦۡۤۥ(index);
+        tag = UrlDialogListAndLooper.boxInt(index);
         ImageView infoIcon = getInfoIcon(holder);
         u6e6u6e5u6e7u6e0._ۡۢ۟۟(infoIcon, tag);
-        _u6dfu6e0u6e2u6e3u6e0._۟ۢۢۤۥ(titleView, _u6e7u6e2u6e2u6e0._ۡۦۣۡ());
+        _u6dfu6e0u6e2u6e3u6e0._۟ۢۢۤۥ(titleView, MarqueeTitleGuards.marquee());
         ArrayList list = _u6dfu6dfu6e7u6e6u6e0._۟ۨۧۤ(this);
         String address =_u6dfu6e3u6e6u6e7u6e8._۟ۤۨۥۤ((AddressItem)_u6dfu6e7u6e6u6e2u6e1._۟۟۠ۨ(list, index));
         TextSetter.setText(titleView, address);
@@ -385,7 +385,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
         return FlowCheck.value() >= 0 ? ((MyViewHolder)holder).titleView : null;
     }
     public static ImageView getCopyIcon(Object holder){
-        return _u6e7u6e2u6e2u6e0._ۣ۟ۢۨ۟() < 0 ? ((MyViewHolder)holder).copyIcon : null;
+        return MarqueeTitleGuards.copyIconGuard() < 0 ? ((MyViewHolder)holder).copyIcon : null;
     }
     public static ImageView getInfoIcon(Object holder){
         return _u6dfu6e4u6e4u6e3u6df._ۡ۠ۡ() >= 0 ? ((MyViewHolder)holder).infoIcon : null;

@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity._u6dfu6e4u6e3u6e0u6e6;
+import androidx.activity.RunnablePostAndConcat;
 import androidx.constraintlayout.core.motion.utils.WebViewSnifferLookups;
 import androidx.constraintlayout.motion.utils._u6dfu6dfu6e7u6e2u6e7;
 import androidx.constraintlayout.motion.utils._u6e1u6e3u6e3;
@@ -33,7 +33,7 @@ import com.github.tvbox.osc.ui.dialog.BaseDialog;
 import com.github.tvbox.osc.ui.dialog.LiveUaDialog;
 import com.google.zxing.oned.rss.expanded.decoders._u6e2u6dfu6e8u6e8;
 import com.orhanobut.hawk.Hawk;
-import com.orhanobut.hawk._u6dfu6e4u6dfu6e1u6e4;
+import com.orhanobut.hawk.FocusAndShortcutMenuMap;
 import com.tencent.smtt.utils.u6e6u6e0u6e6u6e4;
 
 import j0.ToastHelper;
@@ -49,7 +49,7 @@ import kotlinx.coroutines._u6e3u6e3u6e0u6df;
 import okhttp3.internal.connection._u6e4u6e6u6dfu6e7;
 import okhttp3.internal.http1._u6e7u6e0u6e4u6df;
 
-import org.simpleframework.xml.stream.u6e5u6e5u6e6u6e3;
+import org.simpleframework.xml.stream.LargeGroupAdapterListener;
 
 @UnstableApi
 public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements View.OnClickListener, View.OnLongClickListener,
@@ -166,7 +166,7 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
                 TextView positive = (TextView) pageDialog.findViewById(R.id.tv_confirm);
                 TextView negative = (TextView) pageDialog.findViewById(R.id.tv_cancel);
 
-                _u6dfu6e4u6dfu6e1u6e4.ۥۢۧۡ(negative);
+                FocusAndShortcutMenuMap.requestFocus(negative);
                 // 设置标题、文本内容、确定和取消按钮
                 dialogTitle.setText(StringUtils.substring(encodedStrings(), 94, 6, 1514));
                 positive.setText(StringUtils.substring(encodedStrings(), 100, 2, 3209));
@@ -325,7 +325,7 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
         int tagPosition = ((Integer) v.getTag()).intValue();
         // Losing focus sets the hover to -1, which matches no row, so no row stays highlighted.
         int position = !hasFocus ? -1 : tagPosition;
-        _u6dfu6e4u6e3u6e0u6e6._۟۟ۡۥۣ(_u6dfu6e4u6e6u6dfu6e0._ۣ۠ۥۥ(_u6dfu6dfu6e7u6e2u6e7._ۨۦۤۢ(_u6dfu6dfu6dfu6e2u6e1._ۣ۟ۧ۠ۡ())),
+        RunnablePostAndConcat.post(_u6dfu6e4u6e6u6dfu6e0._ۣ۠ۥۥ(_u6dfu6dfu6e7u6e2u6e7._ۨۦۤۢ(_u6dfu6dfu6dfu6e2u6e1._ۣ۟ۧ۠ۡ())),
                 () -> {
                     // refresh the list so the focused row is highlighted
                     hoverPosition = position;

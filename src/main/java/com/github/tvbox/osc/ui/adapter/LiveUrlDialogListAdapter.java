@@ -32,7 +32,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity._u6dfu6e4u6e3u6e0u6e6;
+import androidx.activity.RunnablePostAndConcat;
 import androidx.activity.contextaware._u6dfu6e4u6e3u6e1u6e8;
 import androidx.annotation.experimental.u6e6u6e6u6e6u6e7;
 import androidx.appcompat.text._u6dfu6e7u6e7u6e0u6e3;
@@ -40,7 +40,7 @@ import androidx.appcompat.view.menu._u6dfu6e6u6e3u6e6u6e7;
 import androidx.arch.core.executor._u6e0u6e8u6e2u6e8;
 import androidx.constraintlayout.core.motion.utils.WebViewSnifferLookups;
 import androidx.constraintlayout.core.parser.ViewContextLookup;
-import androidx.constraintlayout.motion.widget.u6e6u6e8u6e2u6e0;
+import androidx.constraintlayout.motion.widget.UrlDialogListAndLooper;
 import androidx.core.database.sqlite._u6dfu6e1u6e5u6e7u6e6;
 import androidx.core.graphics.drawable._u6dfu6e2u6e4u6e6u6e1;
 import androidx.core.internal.view._u6dfu6e1u6e2u6e5u6e5;
@@ -48,7 +48,7 @@ import androidx.core.internal.view._u6dfu6e2u6e2u6e6u6e4;
 import androidx.core.location.PathIteratorScrollbarGuard;
 import androidx.core.telephony.mbms._u6e7u6e8u6e7u6e0;
 import androidx.core.transition._u6dfu6e4u6dfu6e6u6e7;
-import androidx.core.view.contentcapture._u6dfu6dfu6e2u6dfu6e1;
+import androidx.core.view.contentcapture.InflaterAndViewText;
 import androidx.interpolator.u6e6u6e5u6e7u6e0;
 import androidx.media._u6dfu6e2u6e4u6e0u6e5;
 import androidx.media3.exoplayer.hls.offline._u6dfu6e4u6e7u6dfu6e2;
@@ -61,8 +61,8 @@ import androidx.media3.extractor.flv._u6e1u6dfu6e1u6df;
 import androidx.media3.extractor.metadata.mp4._u6dfu6dfu6dfu6e2u6e1;
 import androidx.media3.extractor.metadata.mp4._u6dfu6e7u6e6u6e2u6e1;
 import androidx.media3.extractor.ogg.u6e6u6e2u6e3u6e0;
-import androidx.media3.extractor.text.pgs._u6dfu6e0u6e4u6e0u6df;
-import androidx.media3.extractor.ts.u6e6u6e4u6e4u6e3;
+import androidx.media3.extractor.text.pgs.ClickedViewId;
+import androidx.media3.extractor.ts.EpgListEditGuards;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.paging._u6dfu6e2u6e6u6e3u6e5;
 import androidx.room.paging._u6dfu6e5u6dfu6e2u6e1;
@@ -71,11 +71,11 @@ import androidx.sqlite.util.LayoutInflateCall;
 import com.blankj.utilcode.ListSizeEpgStatusCookies;
 import com.bumptech.glide._u6dfu6e7u6e0u6e7u6e5;
 import com.chad.library.adapter.base.animation._u6dfu6e2u6e7u6e1u6df;
-import com.chad.library.adapter.base.diff._u6e7u6e2u6e2u6e0;
-import com.chad.library.adapter.base.listener._u6e4u6e0u6e6u6e2;
+import com.chad.library.adapter.base.diff.MarqueeTitleGuards;
+import com.chad.library.adapter.base.listener.HawkKeyRemoval;
 import com.chad.library.adapter.base.loadmore._u6dfu6e1u6e2u6e6;
 import com.east.android.zlive.ActivityAccess;
-import com.facebook.crypto.mac._u6dfu6e4u6e0u6e2u6e6;
+import com.facebook.crypto.mac.LiveChannelItemUrl;
 import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.StringUtils;
 import com.github.tvbox.osc.bean.AddressItem;
@@ -87,10 +87,10 @@ import com.google.zxing.common.detector._u6e1u6e1u6e6u6e2;
 import com.google.zxing.datamatrix._u6dfu6e2u6e0u6e5u6e4;
 import com.google.zxing.datamatrix.decoder._u6dfu6e3u6e6u6e7u6e8;
 import com.google.zxing.oned.rss.expanded.decoders._u6e2u6dfu6e8u6e8;
-import com.google.zxing.qrcode._u6e1u6e3u6e5u6e0;
+import com.google.zxing.qrcode.QrCodeAndDialogViews;
 import com.google.zxing.qrcode.encoder.u6e6u6e6u6e5u6df;
 import com.kingja.loadsir.core._u6e8u6e3u6e3u6e0;
-import com.orhanobut.hawk._u6dfu6e4u6dfu6e1u6e4;
+import com.orhanobut.hawk.FocusAndShortcutMenuMap;
 
 import java.util.ArrayList;
 
@@ -138,7 +138,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
      */
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View itemView = LayoutInflateCall.inflate(_u6dfu6dfu6e2u6dfu6e1._ۣۢۥ(ViewContextLookup.getContext(parent)), R.layout.dialog_livedialogui_list_item, parent, false);
+        View itemView = LayoutInflateCall.inflate(InflaterAndViewText.layoutInflater(ViewContextLookup.getContext(parent)), R.layout.dialog_livedialogui_list_item, parent, false);
         MyViewHolder holder = new MyViewHolder(itemView);
         holder.titleView = (TextView) WebViewSnifferLookups.findViewById(itemView, R.id.titleView);
         holder.editButton = (ImageView) WebViewSnifferLookups.findViewById(itemView, R.id.edit);
@@ -155,16 +155,16 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
         MyViewHolder viewHolder = (MyViewHolder) holder;
         // Uses the holder's adapter position, not the index argument, for tags and list lookups.
         int position = PositionHelper.getAdapterPosition(viewHolder);
-        Integer titleTag = u6e6u6e8u6e2u6e0._۟ۦۡۤۥ(position);
+        Integer titleTag = UrlDialogListAndLooper.boxInt(position);
         TextView titleView = titleViewOf(viewHolder);
         u6e6u6e5u6e7u6e0._ۡۢ۟۟(titleView, titleTag);
-        Integer copyTag = u6e6u6e8u6e2u6e0._۟ۦۡۤۥ(position);
+        Integer copyTag = UrlDialogListAndLooper.boxInt(position);
         ImageView copyButton = copyButtonOf(viewHolder);
         u6e6u6e5u6e7u6e0._ۡۢ۟۟(copyButton, copyTag);
-        Integer editTag = u6e6u6e8u6e2u6e0._۟ۦۡۤۥ(position);
+        Integer editTag = UrlDialogListAndLooper.boxInt(position);
         ImageView editButton = editButtonOf(viewHolder);
         u6e6u6e5u6e7u6e0._ۡۢ۟۟(editButton, editTag);
-        _u6dfu6e0u6e2u6e3u6e0._۟ۢۢۤۥ(titleView, _u6e7u6e2u6e2u6e0._ۡۦۣۡ());
+        _u6dfu6e0u6e2u6e3u6e0._۟ۢۢۤۥ(titleView, MarqueeTitleGuards.marquee());
         ArrayList list = _u6e8u6e3u6e3u6e0._ۢۢ۠ۨ(this);
         String name = _u6dfu6e3u6e6u6e7u6e8._۟ۤۨۥۤ((AddressItem) _u6dfu6e7u6e6u6e2u6e1._۟۟۠ۨ(list, position));
         TextViews.setText(titleView, name);
@@ -215,7 +215,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
 
     @Override
     public final void onClick(View view) {
-        int viewId = _u6dfu6e0u6e4u6e0u6df._ۣۡ۠ۡ(view);
+        int viewId = ClickedViewId.viewId(view);
         Integer tag = (Integer) _u6dfu6e7u6e0u6e7u6e5._ۧۥۨۢ(view);
         int position = Integers.intValue(tag);
         LivePlayActivity activity = ActivityAccess.getActivity(this);
@@ -245,7 +245,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
                 // currentKey is handled before the list changes.
                 if (u6e6u6e6u6e5u6df._۟۠ۨۨۦ(list, LiveSettings.getCurrentAddress()) == position) {
                     _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(LiveConfig.currentKey());
-                    _u6e4u6e0u6e6u6e2._۟ۧۡۥۤ(currentKey);
+                    HawkKeyRemoval.hawkDelete(currentKey);
                 }
 
                 ListOps.removeAt(list, position);
@@ -295,7 +295,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
                 TextViews.setText(urlPathView, StringUtils.asString(builder));
                 TextView submitView = (TextView) _u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(_u6dfu6e4u6dfu6e6u6e7._ۣ۟۠ۡ۠(this), R.id.tv_submit);
                 TextView cancelView = (TextView) _u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(_u6dfu6e4u6dfu6e6u6e7._ۣ۟۠ۡ۠(this), R.id.tv_cancel);
-                _u6dfu6e4u6dfu6e1u6e4.ۥۢۧۡ(cancelView);
+                FocusAndShortcutMenuMap.requestFocus(cancelView);
                 TextViews.setText(oldUrlView, StringUtils.substring(encodedChars(), 22, 6, 2837));
                 TextViews.setText(submitView, StringUtils.substring(encodedChars(), 28, 2, 1622));
                 TextViews.setText(cancelView, StringUtils.substring(encodedChars(), 30, 2, 2522));
@@ -336,7 +336,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
         int position = Integers.intValue((Integer) _u6dfu6e7u6e0u6e7u6e5._ۧۥۨۢ(view));
         int focused = !hasFocus ? -1 : position;
 
-        _u6dfu6e4u6e3u6e0u6e6._۟۟ۡۥۣ(u6e6u6e8u6e2u6e0._ۡۤۥۤ(Wrapper.wrap(_u6dfu6dfu6dfu6e2u6e1._ۣ۟ۧ۠ۡ())), new androidx.core.content.res.FocusedRowTask(this, focused, 5));
+        RunnablePostAndConcat.post(UrlDialogListAndLooper.recyclerView(Wrapper.wrap(_u6dfu6dfu6dfu6e2u6e1._ۣ۟ۧ۠ۡ())), new androidx.core.content.res.FocusedRowTask(this, focused, 5));
     }
 
     /**
@@ -344,7 +344,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
      */
     @Override
     public final boolean onLongClick(View view) {
-        int viewId = _u6dfu6e0u6e4u6e0u6df._ۣۡ۠ۡ(view);
+        int viewId = ClickedViewId.viewId(view);
         int position = Integers.intValue((Integer) _u6dfu6e7u6e0u6e7u6e5._ۧۥۨۢ(view));
         String name = _u6dfu6e3u6e6u6e7u6e8._۟ۤۨۥۤ(selectedAddress = (AddressItem) _u6dfu6e7u6e6u6e2u6e1._۟۟۠ۨ(_u6e8u6e3u6e3u6e0._ۢۢ۠ۨ(this), position));
         String url = _u6dfu6e1u6e5u6e7u6e6._ۧۥ(AdapterFields.getSelectedAddress(this));
@@ -355,7 +355,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
         // Only the title fills the LiveUrlDialog fields and sets dialogRequested.
         if (viewId == R.id.titleView) {
             LiveUrlDialog dialog = _u6dfu6dfu6dfu6e6u6e6._ۣ۠ۡۤ(this);
-            TextViews.setText(_u6e1u6e3u6e5u6e0._ۣ۠ۤۤ(dialog), name);
+            TextViews.setText(QrCodeAndDialogViews.nameInput(dialog), name);
             TextViews.setText(LiveUrlDialogViews.getUrlView(dialog), url);
             dialogRequested = true;
         }
@@ -396,7 +396,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
      * without a null test, and the same applies to the two accessors below.
      */
     public static ImageView editButtonOf(Object holder) {
-        return u6e6u6e4u6e4u6e3._۟۠ۢۥ() < 0 ? ((MyViewHolder) holder).editButton : null;
+        return EpgListEditGuards.editButtonGuard() < 0 ? ((MyViewHolder) holder).editButton : null;
     }
 
     public static TextView titleViewOf(Object holder) {

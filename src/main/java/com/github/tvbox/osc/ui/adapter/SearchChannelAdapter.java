@@ -36,8 +36,8 @@ import androidx.core.hardware.fingerprint._u6e2u6e0u6e2u6e2;
 import androidx.core.ktx._u6e7u6e6u6e7u6e8;
 import androidx.core.transition._u6e2u6e7u6e2u6e8;
 import androidx.core.view.accessibility.ViewLayoutParamsReader;
-import androidx.core.view.autofill._u6e7u6e8u6e1u6e4;
-import androidx.core.view.contentcapture._u6dfu6dfu6e2u6dfu6e1;
+import androidx.core.view.autofill.SearchDetailViewGuard;
+import androidx.core.view.contentcapture.InflaterAndViewText;
 import androidx.customview.view._u6e7u6e5u6e8;
 import androidx.emoji2.u6e6u6e7u6e5u6e6;
 import androidx.interpolator._u6dfu6e3u6e7u6e7u6e6;
@@ -63,16 +63,16 @@ import com.blankj.utilcode.ListSizeEpgStatusCookies;
 import com.bumptech.glide._u6dfu6e7u6e0u6e7u6e5;
 import com.chad.library.ChannelTextColorCipherCalls;
 import com.chad.library.adapter.base.animation._u6dfu6e2u6e7u6e1u6df;
-import com.chad.library.adapter.base.diff._u6e7u6e2u6e2u6e0;
+import com.chad.library.adapter.base.diff.MarqueeTitleGuards;
 import com.chad.library.adapter.base.listener._u6dfu6e0u6e4u6e1u6e5;
 import com.east.android.zlive._u6e7u6e6u6e2u6e8;
-import com.facebook.crypto.mac._u6dfu6e4u6e0u6e2u6e6;
+import com.facebook.crypto.mac.LiveChannelItemUrl;
 import com.github.tvbox.osc.StringUtils;
 import com.github.tvbox.osc.bean.LiveChannelItem;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
 import com.google.androidx.media3.exoplayer.extractor.ts.u6e5u6e4u6e4u6e7;
-import com.google.zxing.aztec.detector._u6e8u6e7u6e0u6e3;
+import com.google.zxing.aztec.detector.ItemBackgroundColors;
 import com.google.zxing.common.detector._u6dfu6e0u6e2u6e3u6e0;
 import support._u6e2u6e2u6e4u6e2;
 
@@ -86,7 +86,7 @@ import java.util.List;
 import kotlinx.coroutines.internal._u6e8u6e5u6e8u6e1;
 
 import okhttp3.dnsoverhttps._u6dfu6e7u6e7u6e1u6df;
-import okhttp3.internal.io._u6e4u6e0u6e2u6e8;
+import okhttp3.internal.io.QuickJsRuntimeScroll;
 import okhttp3.internal.platform._u6dfu6e4u6e5u6e8u6e7;
 import okhttp3.internal.tls._u6dfu6dfu6e6u6e1u6e2;
 import okhttp3.internal.ws._u6dfu6e4u6e2u6e7;
@@ -99,7 +99,7 @@ import position.HolderPositions;
 
 import strings.BuilderAppender;
 
-import xyz.doikki.videoplayer.controller._u6dfu6e8u6e4u6df;
+import xyz.doikki.videoplayer.controller.SearchActivityRenderCrash;
 
 /**
  * Adapter whose rows each show a LiveChannelItem's number, name, a detail line and an optional
@@ -146,7 +146,7 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
         TextView nameView = nameViewOf(holder2);
         // Truncation is reset on every bind because focus sets a different mode and holders are
         // recycled. This is the same mode the unfocused branch restores.
-        TextUtils.TruncateAt truncateAt = _u6e7u6e2u6e2u6e0._ۡۦۣۡ();
+        TextUtils.TruncateAt truncateAt = MarqueeTitleGuards.marquee();
         _u6dfu6e0u6e2u6e3u6e0._۟ۢۢۤۥ(nameView, truncateAt);
         TextView detailView = detailViewOf(holder2);
         _u6dfu6e0u6e2u6e3u6e0._۟ۢۢۤۥ(detailView, truncateAt);
@@ -159,12 +159,12 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
         // The detail line is a fixed prefix built from the first four encoded values, followed by
         // a value taken from the item.
         StringBuilder detailBuilder = new StringBuilder(StringUtils.substring(encodedStringsOf(), 0, 4, 740));
-        BuilderAppender.append(detailBuilder, _u6dfu6e4u6e0u6e2u6e6._۟۠۟ۨۧ(liveChannelItem));
+        BuilderAppender.append(detailBuilder, LiveChannelItemUrl.url(liveChannelItem));
         TextSetter.setText(detailView, StringUtils.asString(detailBuilder));
         // The logo is loaded and shown only when this setting check holds. Otherwise it is hidden,
         // so a recycled row does not show an earlier logo.
         if (_u6dfu6e2u6e7u6e1u6df._۟ۥۤ۟ۦ(LiveSettings.instance())) {
-            _u6e3u6e4u6dfu6df._ۧۡۢۤ(_u6dfu6e8u6e4u6df._۟ۡ۠ۤۢ(this), liveChannelItem, logoViewOf(holder2), false);
+            _u6e3u6e4u6dfu6df._ۧۡۢۤ(SearchActivityRenderCrash.activity(this), liveChannelItem, logoViewOf(holder2), false);
             _u6e7u6e5u6e8._ۣ۟۠ۨۦ(logoViewOf(holder2), 0);
         } else {
             _u6e7u6e5u6e8._ۣ۟۠ۨۦ(logoViewOf(holder2), 8);
@@ -173,7 +173,7 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new MyViewHolder(LayoutInflateCall.inflate(_u6dfu6dfu6e2u6dfu6e1._ۣۢۥ(_u6dfu6e8u6e4u6df._۟ۡ۠ۤۢ(this)), R.layout.item_search_channel, viewGroup, false));
+        return new MyViewHolder(LayoutInflateCall.inflate(InflaterAndViewText.layoutInflater(SearchActivityRenderCrash.activity(this)), R.layout.item_search_channel, viewGroup, false));
     }
 
     public void setOnItemClickListener(setOnSelectListener listener) {
@@ -208,7 +208,7 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
             // The placeholder view belongs to the adapter and is created once, by the first holder
             // built. Later holders reuse it.
             if (_u6dfu6dfu6e7u6e6u6e0._۟ۦۦ۟ۦ(SearchChannelAdapter.this) == null) {
-                SearchChannelAdapter.this.placeholderView = new TextView(_u6dfu6e8u6e4u6df._۟ۡ۠ۤۢ(SearchChannelAdapter.this));
+                SearchChannelAdapter.this.placeholderView = new TextView(SearchActivityRenderCrash.activity(SearchChannelAdapter.this));
             }
             _u6dfu6e5u6e3u6e0u6e4._ۢۧۡۡ(_u6dfu6dfu6e7u6e6u6e0._۟ۦۦ۟ۦ(SearchChannelAdapter.this), 0, _u6dfu6e7u6e6u6e2u6e1._۟ۤۤ۟ۨ());
             // The container width follows the measured width of a decoded sample text
@@ -253,7 +253,7 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
                 Notifier.show(u6e5u6e4u6e4u6e7._۠ۧۡۨ(), message);
                 return;
             }
-            ChannelPlayer.playChannel(_u6dfu6e8u6e4u6df._۟ۡ۠ۤۢ(adapter), groupIndex, channelIndex, sourceIndex, false, false);
+            ChannelPlayer.playChannel(SearchActivityRenderCrash.activity(adapter), groupIndex, channelIndex, sourceIndex, false, false);
             FileNameRefreshPython.notifyDataSetChanged(_u6dfu6e7u6e6u6e2u6e1._۟ۡۢۥۤ(_u6e7u6e6u6e7u6e8._۠۠ۧۦ()));
         }
 
@@ -273,7 +273,7 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
                 // The list call runs only when the first value is 0 and the list is not computing
                 // layout. Otherwise, gaining focus only restyles the row.
                 if (_u6dfu6e3u6e7u6e7u6e6.ۥۣۣۨ(customRecyclerView) == 0 && !RecyclerChecks.isComputingLayout(customRecyclerView)) {
-                    _u6e4u6e0u6e2u6e8.ۥۤۦۤ(customRecyclerView, adapterPosition);
+                    QuickJsRuntimeScroll.smoothScrollToPosition(customRecyclerView, adapterPosition);
                 }
                 // Returning here keeps the unfocused styling below from overwriting what was just
                 // applied.
@@ -283,8 +283,8 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
             // view differ.
             _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(nameText, _u6e2u6e2u6e4u6e2._ۨۡۡۤ());
             _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(detailText, _u6dfu6e0u6e4u6e1u6e5.ۦۣۢۤ());
-            ViewBackgroundColorSetter.setBackgroundColor(HolderViews.itemView(this), _u6e8u6e7u6e0u6e3._۟ۧۥۧۥ());
-            TextUtils.TruncateAt truncateAt = _u6e7u6e2u6e2u6e0._ۡۦۣۡ();
+            ViewBackgroundColorSetter.setBackgroundColor(HolderViews.itemView(this), ItemBackgroundColors.transparent());
+            TextUtils.TruncateAt truncateAt = MarqueeTitleGuards.marquee();
             _u6dfu6e0u6e2u6e3u6e0._۟ۢۢۤۥ(nameText, truncateAt);
             _u6dfu6e0u6e2u6e3u6e0._۟ۢۢۤۥ(detailText, truncateAt);
         }
@@ -371,7 +371,7 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
     }
 
     public static TextView detailViewOf(Object obj) {
-        if (_u6e7u6e8u6e1u6e4._ۣۢۡۧ() >= 0) {
+        if (SearchDetailViewGuard.detailViewGuard() >= 0) {
             return ((MyViewHolder) obj).detailView;
         }
         return null;

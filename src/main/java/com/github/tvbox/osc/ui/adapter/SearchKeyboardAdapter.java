@@ -7,13 +7,13 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.core.motion.utils.WebViewSnifferLookups;
-import androidx.constraintlayout.motion.widget.u6e6u6e8u6e2u6e0;
-import androidx.core.view.contentcapture._u6dfu6dfu6e2u6dfu6e1;
+import androidx.constraintlayout.motion.widget.UrlDialogListAndLooper;
+import androidx.core.view.contentcapture.InflaterAndViewText;
 import androidx.interpolator.u6e6u6e5u6e7u6e0;
 import androidx.media3.common.util.UnstableApi;
 import androidx.media3.exoplayer.util._u6dfu6e0u6e2u6e0u6e4;
 import androidx.media3.extractor.metadata.mp4._u6dfu6e7u6e6u6e2u6e1;
-import androidx.media3.extractor.png._u6dfu6e5u6e1u6e6u6e5;
+import androidx.media3.extractor.png.SearchKeyboardTextGuard;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.paging._u6dfu6e5u6dfu6e2u6e1;
 import androidx.sqlite.util.LayoutInflateCall;
@@ -64,7 +64,7 @@ public class SearchKeyboardAdapter extends RecyclerView.Adapter implements View.
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflateCall.inflate(_u6dfu6dfu6e2u6dfu6e1._ۣۢۥ(ContextHolder.getActivity(this)),
+        View view = LayoutInflateCall.inflate(InflaterAndViewText.layoutInflater(ContextHolder.getActivity(this)),
                 R.layout.item_search_word_hot, parent, false);
         MyViewHolder holder = new MyViewHolder(view);
         holder.text = (TextView) WebViewSnifferLookups.findViewById(view, R.id.tvSearchWord);
@@ -76,7 +76,7 @@ public class SearchKeyboardAdapter extends RecyclerView.Adapter implements View.
         MyViewHolder holder = (MyViewHolder) viewHolder;
         // Runs on every bind, so a recycled view takes the value for its new position rather than
         // the old one.
-        u6e6u6e5u6e7u6e0._ۡۢ۟۟(ViewHolders.getItemView(holder), u6e6u6e8u6e2u6e0._۟ۦۡۤۥ(position));
+        u6e6u6e5u6e7u6e0._ۡۢ۟۟(ViewHolders.getItemView(holder), UrlDialogListAndLooper.boxInt(position));
 
         String text = (String) _u6dfu6e7u6e6u6e2u6e1._۟۟۠ۨ(_u6dfu6e0u6e2u6e0u6e4._ۣ۠ۨۤ(this), position);
         TextBinder.setText(getText(holder), text);
@@ -108,7 +108,7 @@ public class SearchKeyboardAdapter extends RecyclerView.Adapter implements View.
     public static TextView getText(Object instance) {
         // Returns null when the check is not positive, and onBindViewHolder passes the result to
         // TextBinder as it is.
-        return _u6dfu6e5u6e1u6e6u6e5._۟ۦۢۤۦ() > 0 ? ((MyViewHolder) instance).text : null;
+        return SearchKeyboardTextGuard.keyboardTextGuard() > 0 ? ((MyViewHolder) instance).text : null;
     }
 
     /**

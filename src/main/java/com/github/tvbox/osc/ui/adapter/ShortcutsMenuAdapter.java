@@ -16,7 +16,7 @@ import androidx.core.internal.view._u6dfu6e1u6e2u6e5u6e5;
 import androidx.core.ktx._u6dfu6e4u6e6u6dfu6e0;
 import androidx.core.transition._u6e2u6e7u6e2u6e8;
 import androidx.core.view.accessibility.ViewLayoutParamsReader;
-import androidx.core.view.contentcapture._u6dfu6dfu6e2u6dfu6e1;
+import androidx.core.view.contentcapture.InflaterAndViewText;
 import androidx.fragment.app._u6dfu6e7u6e6u6e4u6e6;
 import androidx.interpolator.u6e6u6e5u6e7u6e0;
 import androidx.leanback.ViewBackgroundColorSetter;
@@ -34,8 +34,8 @@ import com.github.catvod.crawler.PositionLimits;
 import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.base.MapUtils;
 import com.github.tvbox.osc.bean.ShortcutsMenuItem;
-import com.google.zxing.aztec.detector._u6e8u6e7u6e0u6e3;
-import com.orhanobut.hawk._u6dfu6e4u6dfu6e1u6e4;
+import com.google.zxing.aztec.detector.ItemBackgroundColors;
+import com.orhanobut.hawk.FocusAndShortcutMenuMap;
 
 import layoutparams.ViewParams;
 
@@ -60,7 +60,7 @@ public class ShortcutsMenuAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflateCall.inflate(_u6dfu6dfu6e2u6dfu6e1._ۣۢۥ(ViewContextLookup.getContext(parent)),
+        View view = LayoutInflateCall.inflate(InflaterAndViewText.layoutInflater(ViewContextLookup.getContext(parent)),
                 R.layout.item_shortcuts_icon, parent, false);
         MyViewHolder holder = new MyViewHolder(view);
         return holder;
@@ -78,8 +78,8 @@ public class ShortcutsMenuAdapter extends RecyclerView.Adapter {
         ImageView icon = getIcon(holder);
         if (selected) {
             ImageBinder.setImageResource(icon, R.drawable.ic_shortcuts_selected);
-        } else if (MapUtils.containsKey(_u6dfu6e4u6dfu6e1u6e4._۟ۤۤۦۦ(), itemKey)) {
-            ShortcutsMenuItem item = (ShortcutsMenuItem) _u6e8u6e8._۟ۤۢۤۥ(_u6dfu6e4u6dfu6e1u6e4._۟ۤۤۦۦ(), itemKey);
+        } else if (MapUtils.containsKey(FocusAndShortcutMenuMap.menuItemsById(), itemKey)) {
+            ShortcutsMenuItem item = (ShortcutsMenuItem) _u6e8u6e8._۟ۤۢۤۥ(FocusAndShortcutMenuMap.menuItemsById(), itemKey);
             if (item != null) {
                 ImageBinder.setImageResource(icon, _u6dfu6e7u6e6u6e4u6e6._ۣ۠ۢۨ(item));
             }
@@ -91,10 +91,10 @@ public class ShortcutsMenuAdapter extends RecyclerView.Adapter {
             if (position == PositionLimits.get()) {
                 ViewBackgroundColorSetter.setBackgroundColor(ViewHolders.getItemView(holder), BlueHighlightColor.blueColor());
             } else {
-                ViewBackgroundColorSetter.setBackgroundColor(ViewHolders.getItemView(holder), _u6e8u6e7u6e0u6e3._۟ۧۥۧۥ());
+                ViewBackgroundColorSetter.setBackgroundColor(ViewHolders.getItemView(holder), ItemBackgroundColors.transparent());
             }
         } else {
-            ViewBackgroundColorSetter.setBackgroundColor(ViewHolders.getItemView(holder), _u6e8u6e7u6e0u6e3._۟ۧۥۧۥ());
+            ViewBackgroundColorSetter.setBackgroundColor(ViewHolders.getItemView(holder), ItemBackgroundColors.transparent());
         }
     }
 

@@ -49,7 +49,7 @@ import kotlin.jvm.internal._u6e2u6e0u6e7u6e0
 
 import notice.Notices
 
-import okhttp3.internal.io._u6e4u6e0u6e2u6e8
+import okhttp3.internal.io.QuickJsRuntimeScroll
 import okhttp3.internal.tls._u6dfu6e1u6dfu6e0u6e2
 
 import selection.AddressSelection
@@ -216,7 +216,7 @@ import views.DialogAccess
                     // Scrolls only while the list is idle (scrollState 0) and not mid-layout,
                     // since RecyclerView rejects position changes during layout computation.
                     if (clip.scrollState == 0 && !clip.isComputingLayout) {
-                        _u6e4u6e0u6e2u6e8.`ۥۤۦۤ`(clip, adapterPosition)
+                        QuickJsRuntimeScroll.smoothScrollToPosition(clip, adapterPosition)
                     }
                     val label = textViewOf(this)
                     // The style is reapplied only when the focus is on the label, not on the copy

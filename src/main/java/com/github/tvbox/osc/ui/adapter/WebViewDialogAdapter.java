@@ -6,7 +6,7 @@ import guards.TGuard;
 import adapterdata.AdapterData;
 
 import androidx.activity.contextaware._u6dfu6e4u6e3u6e1u6e8;
-import androidx.constraintlayout.motion.widget.u6e6u6e8u6e2u6e0;
+import androidx.constraintlayout.motion.widget.UrlDialogListAndLooper;
 import androidx.media3.common.util.UnstableApi;
 
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
@@ -27,7 +27,7 @@ public class WebViewDialogAdapter extends BaseSelectionAdapter {
     public final int getSelectionLayoutId() {
         // The result of this call is discarded.
         _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(AdapterData.getItems());
-        Integer defaultValue = u6e6u6e8u6e2u6e0._۟ۦۡۤۥ(0);
+        Integer defaultValue = UrlDialogListAndLooper.boxInt(0);
         // Reads the id from encodedTable with the arguments 0, 4 and 2089, and passes defaultValue
         // (0) along with it.
         return IntegerUnboxing.unbox((Integer) _u6dfu6e6u6e0u6e1u6e8._۟۟۠ۦۣ(StringUtils.substring(getEncodedTable(), 0, 4, 2089),

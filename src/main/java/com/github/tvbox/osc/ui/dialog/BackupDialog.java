@@ -16,7 +16,7 @@ import android.view.View;
 
 import androidx.constraintlayout.core.motion._u6dfu6e4u6e6u6e8u6e2;
 import androidx.constraintlayout.helper.widget._u6dfu6e7u6e5u6e0u6e0;
-import androidx.core.content.pm._u6e4u6e2u6e1;
+import androidx.core.content.pm.BackupListAndAddresses;
 import androidx.core.database.sqlite._u6dfu6dfu6e7u6e6u6e0;
 import androidx.core.internal.view._u6dfu6e1u6e2u6e5u6e5;
 import androidx.core.transition._u6dfu6e4u6dfu6e6u6e7;
@@ -36,10 +36,10 @@ import androidx.media3.exoplayer.scheduler._u6e0u6e2u6e5u6e4;
 import androidx.media3.extractor.metadata.mp4._u6e0u6e4u6e8;
 import androidx.media3.extractor.metadata.mp4.u6e6u6e7u6dfu6e7;
 import androidx.media3.extractor.mp3._u6e4u6e6u6e3;
-import androidx.media3.extractor.text.pgs._u6dfu6e0u6e4u6e0u6df;
+import androidx.media3.extractor.text.pgs.ClickedViewId;
 import androidx.room.paging._u6dfu6e2u6e6u6e3u6e5;
 import androidx.sqlite.util.u6e5u6e6u6e5u6e4;
-import androidx.versionedparcelable._u6dfu6e5u6e3u6e1u6df;
+import androidx.versionedparcelable.FolderCreationAndEpgSelect;
 
 import com.blankj.utilcode.ListSizeEpgStatusCookies;
 import com.chad.library.adapter.base.util._u6e7u6dfu6e8u6e5;
@@ -50,7 +50,7 @@ import com.github.tvbox.osc.StringUtils;
 import com.github.tvbox.osc.ui.adapter.BackupDialogAdapter;
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
 import com.google.gson.internal._u6e1u6e5u6e1u6e7;
-import com.google.gson.reflect._u6dfu6dfu6e2u6e5u6e6;
+import com.google.gson.reflect.WebSnifferSettings;
 import com.google.zxing.common.detector._u6dfu6e0u6e2u6e3u6e0;
 import com.google.zxing.datamatrix._u6dfu6e2u6e0u6e5u6e4;
 import com.google.zxing.datamatrix.detector._u6dfu6e5u6e0u6dfu6e8;
@@ -153,9 +153,9 @@ public class BackupDialog extends BaseDialog implements View.OnClickListener {
      */
     public final void refreshList(ArrayList fileList) {
         if (_u6dfu6e5u6e5u6e7u6e0._۟ۦۢ(fileList)) {
-            u6e6u6e7u6e5u6e6._ۣۦۣۤ(_u6e4u6e2u6e1._ۣۡ۟(this), View.GONE);
+            u6e6u6e7u6e5u6e6._ۣۦۣۤ(BackupListAndAddresses.backupRecyclerView(this), View.GONE);
         } else {
-            u6e6u6e7u6e5u6e6._ۣۦۣۤ(_u6e4u6e2u6e1._ۣۡ۟(this), View.VISIBLE);
+            u6e6u6e7u6e5u6e6._ۣۦۣۤ(BackupListAndAddresses.backupRecyclerView(this), View.VISIBLE);
         }
         BackupDialogAdapter backupDialogAdapter = _u6e1u6e5u6e1u6e7._ۣۡ(this);
         ArrayList backupFiles = BackupDataJsonView.backupData(backupDialogAdapter);
@@ -168,7 +168,7 @@ public class BackupDialog extends BaseDialog implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Clicks are ignored unless the value taken from view equals R.id.backupNow.
-        if (_u6dfu6e0u6e4u6e0u6df._ۣۡ۠ۡ(view) != R.id.backupNow)
+        if (ClickedViewId.viewId(view) != R.id.backupNow)
             return;
 
         try {
@@ -178,7 +178,7 @@ public class BackupDialog extends BaseDialog implements View.OnClickListener {
             File fileDir = new File(StringUtils.asString(pathBuilder));
             // 创建文夹
             if (!u6e6u6e0u6e6u6e4._۟ۡۤۡۤ(fileDir))
-                _u6dfu6e5u6e3u6e1u6df._ۤۨۡۧ(fileDir);
+                FolderCreationAndEpgSelect.mkdirs(fileDir);
             // 生成文名称
             Date date = new Date();
 
@@ -188,7 +188,7 @@ public class BackupDialog extends BaseDialog implements View.OnClickListener {
             // One folder per backup, named by formatting the current date with the pattern from
             // slice (2,17).
             File configFolder = new File(fileDir, substring2);
-            _u6dfu6e5u6e3u6e1u6df._ۤۨۡۧ(configFolder);
+            FolderCreationAndEpgSelect.mkdirs(configFolder);
 
             // 遍历所有SharedPreferences
             SharedPreferences sharedPreferences = _u6e0u6e4u6e8._ۡۡ۠۠(
@@ -273,7 +273,7 @@ public class BackupDialog extends BaseDialog implements View.OnClickListener {
      * receives null unchecked.
      */
     public static short[] getEncodedShorts() {
-        return _u6dfu6dfu6e2u6e5u6e6._ۣۣۢۤ() > 0 ? encodedShorts : null;
+        return WebSnifferSettings.encodedShortsGuard() > 0 ? encodedShorts : null;
     }
 
     /**

@@ -23,9 +23,9 @@ import androidx.core.transition._u6e2u6e7u6e2u6e8
 import androidx.customview.widget._u6dfu6e7u6e6u6e8u6e3
 import androidx.interpolator._u6dfu6e4u6e8u6e4u6e5
 import androidx.leanback.transition._u6dfu6e1u6e5u6dfu6e0
-import androidx.media3.datasource.rtmp._u6e0u6e2u6e8u6e1
+import androidx.media3.datasource.rtmp.ChannelViewVisibility
 import androidx.media3.exoplayer.scheduler._u6e0u6e2u6e5u6e4
-import androidx.media3.exoplayer.trackselection._u6e2u6e3u6dfu6e5
+import androidx.media3.exoplayer.trackselection.ChannelActivityEpgListener
 import androidx.recyclerview._u6e1u6e7u6e3u6e3
 
 import com.chad.library.ChannelTextColorCipherCalls
@@ -86,8 +86,8 @@ import playback.PlayingIndex
         _u6dfu6e4u6e3u6e1u6e8.`_ۤۧ۠ۥ`(dialog)
         if (isCurrentChannel) {
             //如果正在播放中，显示动画效果
-            _u6e0u6e2u6e8u6e1.`_ۤۧۤۤ`(View.VISIBLE, _u6dfu6e7u6e5u6e0u6e0.`_۟ۢۢ۟۟`(holder))
-            _u6e0u6e2u6e8u6e1.`_ۤۧۤۤ`(View.GONE, ChannelItemNumberView.channelNum(holder))
+            ChannelViewVisibility.setVisibility(View.VISIBLE, _u6dfu6e7u6e5u6e0u6e0.`_۟ۢۢ۟۟`(holder))
+            ChannelViewVisibility.setVisibility(View.GONE, ChannelItemNumberView.channelNum(holder))
             // loadingShown and animating are both set before the task is posted. The else branch
             // clears both, so the two branches must stay paired.
             if (!_u6e1u6e1u6dfu6e5.`_ۤۨۨ`(holder)) {
@@ -101,8 +101,8 @@ import playback.PlayingIndex
             }
         } else {
             //防止转圈图标未隐藏
-             _u6e0u6e2u6e8u6e1.`_ۤۧۤۤ`(View.GONE, _u6dfu6e7u6e5u6e0u6e0.`_۟ۢۢ۟۟`(holder))
-             _u6e0u6e2u6e8u6e1.`_ۤۧۤۤ`(View.VISIBLE, ChannelItemNumberView.channelNum(holder))
+             ChannelViewVisibility.setVisibility(View.GONE, _u6dfu6e7u6e5u6e0u6e0.`_۟ۢۢ۟۟`(holder))
+             ChannelViewVisibility.setVisibility(View.VISIBLE, ChannelItemNumberView.channelNum(holder))
             if ( _u6e1u6e1u6dfu6e5.`_ۤۨۨ`(holder)) {
                 holder.loadingShown = false
                 val mv: MusicLoadingView = _u6dfu6e7u6e5u6e0u6e0.`_۟ۢۢ۟۟`(holder)
@@ -171,20 +171,20 @@ import playback.PlayingIndex
         // While the loading setting is on, the state text is hidden and the update from
         // liveChannelItem is skipped.
         if (loading) {
-             _u6e0u6e2u6e8u6e1.`_ۤۧۤۤ`(View.GONE, channelState)
+             ChannelViewVisibility.setVisibility(View.GONE, channelState)
         } else {
-             _u6e0u6e2u6e8u6e1.`_ۤۧۤۤ`(View.VISIBLE, channelState)
-            _u6e1u6dfu6e6u6e8.`_ۣۨۧۨ`( _u6e2u6e3u6dfu6e5.`_۟ۥۡۧۧ`(dialog), liveChannelItem, 0)
+             ChannelViewVisibility.setVisibility(View.VISIBLE, channelState)
+            _u6e1u6dfu6e6u6e8.`_ۣۨۧۨ`( ChannelActivityEpgListener.activity(dialog), liveChannelItem, 0)
         }
         val logoVisibility = if (hasLogo) View.VISIBLE else View.GONE
         val logoView: ImageView = ChannelLogoJsType.channelLogo(holder)
-        _u6e0u6e2u6e8u6e1.`_ۤۧۤۤ`(
+        ChannelViewVisibility.setVisibility(
             logoVisibility,
             logoView
         )
         // The logo is loaded only when it is visible, so hidden rows never start a load.
         if (hasLogo) {
-             _u6e3u6e4u6dfu6df.`_ۧۡۢۤ`( _u6e2u6e3u6dfu6e5.`_۟ۥۡۧۧ`(dialog), liveChannelItem,  logoView, false)
+             _u6e3u6e4u6dfu6df.`_ۧۡۢۤ`( ChannelActivityEpgListener.activity(dialog), liveChannelItem,  logoView, false)
         }
     }
 

@@ -2,7 +2,7 @@ package com.github.tvbox.osc.ui.dialog
 
 import androidx.activity.contextaware._u6dfu6e4u6e3u6e1u6e8
 import androidx.appcompat.view._u6dfu6e4u6e1u6e6u6e6
-import androidx.constraintlayout.motion.widget.u6e6u6e8u6e2u6e0
+import androidx.constraintlayout.motion.widget.UrlDialogListAndLooper
 import androidx.core.transition._u6e2u6e7u6e2u6e8
 import androidx.cursoradapter.widget._u6e2u6e4u6e0u6e2
 import androidx.leanback.transition._u6dfu6e1u6e5u6dfu6e0
@@ -90,7 +90,7 @@ import colors.HighlightColors
         // reads call the same refresh, and a result of -1 skips that refresh.
         val lastIndex = _u6dfu6e4u6e1u6e6u6e6.`_۟ۡۡۡ۟`()
         ChannelDialog.channelPosition = position
-        val colorResId = u6e6u6e8u6e2u6e0.`_۟ۦۡۤۥ`(0)
+        val colorResId = UrlDialogListAndLooper.boxInt(0)
         if (lastIndex != -1) {
             _u6dfu6e1u6dfu6e4u6e2.`_ۣۣۡۡ`(
                 channelGroupView,

@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.core.motion._u6dfu6e6u6e7u6e3;
 import androidx.constraintlayout.core.parser.ViewContextLookup;
-import androidx.core.view.contentcapture._u6dfu6dfu6e2u6dfu6e1;
+import androidx.core.view.contentcapture.InflaterAndViewText;
 import androidx.customview.view._u6e7u6e5u6e8;
 import androidx.interpolator._u6dfu6e3u6e7u6e7u6e6;
-import androidx.media3.extractor.text.pgs._u6dfu6e0u6e4u6e0u6df;
+import androidx.media3.extractor.text.pgs.ClickedViewId;
 
 import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.StringUtils;
@@ -51,11 +51,11 @@ public class CrashDialog extends BaseDialog implements View.OnClickListener, Vie
     @Override
     public final boolean onLongClick(View v) {
         // Returns true on both paths, so long clicks on other views are consumed too.
-        if (_u6dfu6e0u6e4u6e0u6df._ۣۡ۠ۡ(v) != R.id.tvCrashInfo)
+        if (ClickedViewId.viewId(v) != R.id.tvCrashInfo)
             return true;
 
         // The cast requires this view to be a TextView; any other type throws ClassCastException.
-        String errorMessage = _u6dfu6e4u6e5u6e8u6e7._۟ۤۦ۠ۥ(_u6dfu6dfu6e2u6dfu6e1.ۥۥۤ۠((TextView) v));
+        String errorMessage = _u6dfu6e4u6e5u6e8u6e7._۟ۤۦ۠ۥ(InflaterAndViewText.getText((TextView) v));
         ClipboardManager clipboardManager = (ClipboardManager) SystemServiceTableGuard.getSystemService(
                 ViewContextLookup.getContext(v),
                 StringUtils.substring(getEncodedShorts(), 0, 9, 1339));

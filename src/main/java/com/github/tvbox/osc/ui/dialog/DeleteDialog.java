@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.media3.common.util.UnstableApi;
 import androidx.media3.exoplayer.hls.playlist._u6dfu6e0u6e3u6df;
 import androidx.media3.extractor.flv._u6e1u6dfu6e1u6df;
-import androidx.media3.extractor.text.pgs._u6dfu6e0u6e4u6e0u6df;
+import androidx.media3.extractor.text.pgs.ClickedViewId;
 import androidx.room.paging._u6dfu6e2u6e6u6e3u6e5;
 import androidx.room.paging._u6dfu6e5u6dfu6e2u6e1;
 
@@ -63,7 +63,7 @@ public class DeleteDialog extends BaseDialog implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Only the cancel id is tested; tvEnter and any other view fall to the else branch.
-        if (_u6dfu6e0u6e4u6e0u6df._ۣۡ۠ۡ(view) == R.id.tv_cancel) {
+        if (ClickedViewId.viewId(view) == R.id.tv_cancel) {
             _u6e1u6dfu6e1u6df._۟ۤۢ۟ۨ(this);
         } else {
             _u6dfu6e2u6e6u6e0._ۧۨۥۨ(

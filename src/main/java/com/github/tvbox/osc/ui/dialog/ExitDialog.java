@@ -10,7 +10,7 @@ import androidx.media.session._u6e8u6e3u6dfu6e2;
 import androidx.media3.common.util.UnstableApi;
 import androidx.media3.extractor.flv._u6e1u6dfu6e1u6df;
 import androidx.media3.extractor.metadata.mp4._u6dfu6dfu6dfu6e2u6e1;
-import androidx.media3.extractor.text.pgs._u6dfu6e0u6e4u6e0u6df;
+import androidx.media3.extractor.text.pgs.ClickedViewId;
 
 import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
@@ -35,7 +35,7 @@ public class ExitDialog extends BaseDialog implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        int id = _u6dfu6e0u6e4u6e0u6df._ۣۡ۠ۡ(view);
+        int id = ClickedViewId.viewId(view);
         LivePlayActivity liveActivity = ExitDialogAccess.getActivity(this);
         if (id == R.id.exit) {
             // The activity call runs before ProcessAccess.exit(0) and is skipped when no activity

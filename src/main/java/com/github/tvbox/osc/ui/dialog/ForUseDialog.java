@@ -13,7 +13,7 @@ import androidx.annotation.experimental._u6dfu6dfu6e0u6e1u6e2;
 import androidx.appcompat.view._u6dfu6e4u6e1u6e6u6e6;
 import androidx.core.telephony.mbms._u6e7u6e8u6e7u6e0;
 import androidx.core.transition._u6dfu6e4u6dfu6e6u6e7;
-import androidx.leanback.graphics._u6dfu6e7u6e5u6e8u6e1;
+import androidx.leanback.graphics.EpginfoProgramIndex;
 import androidx.media3.extractor.metadata.mp4._u6dfu6e7u6e6u6e6u6e4;
 import androidx.media3.extractor.text.webvtt._u6e1u6e0u6e3u6df;
 

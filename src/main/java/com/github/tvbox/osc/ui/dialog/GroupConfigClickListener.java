@@ -5,7 +5,7 @@ import android.view.View;
 import com.github.tvbox.osc.bean.LargeLiveGroup;
 import com.github.tvbox.osc.bean.LiveChannelGroup;
 import com.github.tvbox.osc.ui.adapter.GroupSource;
-import com.google.zxing.qrcode._u6e1u6e3u6e5u6e0;
+import com.google.zxing.qrcode.QrCodeAndDialogViews;
 
 /**
  * The group dialog's buttons. 0 (the change text) and 1 (the setting icon) apply the chosen group:
@@ -23,7 +23,7 @@ final class GroupConfigClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         if (which == 2) {
-            dialog.icon.setImageBitmap(_u6e1u6e3u6e5u6e0._۠ۦۦۦ());
+            dialog.icon.setImageBitmap(QrCodeAndDialogViews.qrCodeBitmap());
             return;
         }
         int index = dialog.adapter.groupIndex;

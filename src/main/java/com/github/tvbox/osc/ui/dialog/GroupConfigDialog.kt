@@ -9,7 +9,7 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 
-import androidx.constraintlayout.core.state._u6dfu6e7u6e5u6dfu6df
+import androidx.constraintlayout.core.state.RefreshEventContent
 import androidx.lifecycle._u6e0u6e8u6e1u6e7
 import androidx.media.session._u6dfu6e5u6e0u6e0u6e7
 import androidx.media3.common.util.UnstableApi
@@ -31,10 +31,10 @@ import com.github.tvbox.osc.ui.adapter.GroupSource
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView
 import com.github.tvbox.osc.ui.tv.CustomView.SpaceItemDecoration
 import com.google.zxing.pdf417._u6e3u6e3u6e2u6e6
-import com.google.zxing.qrcode._u6e1u6e3u6e5u6e0
-import com.orhanobut.hawk._u6dfu6e4u6dfu6e1u6e4
+import com.google.zxing.qrcode.QrCodeAndDialogViews
+import com.orhanobut.hawk.FocusAndShortcutMenuMap
 
-import okhttp3.internal.cache2._u6dfu6e6u6dfu6e3
+import okhttp3.internal.cache2.SourceFetchGroupName
 
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -66,7 +66,7 @@ import tv.danmaku.ijk.media.player.ffmpeg._u6dfu6e2u6e2u6e3
         descInput.hint = StringUtils.substring(codes, 14, 101, 2348)
         groupList = findViewById<CustomRecyclerView>(R.id.mListView)
         val tvSetting = findViewById<ImageView>(R.id.ivAdd)
-        _u6dfu6e4u6dfu6e1u6e4.`ۥۢۧۡ`(tvSetting)
+        FocusAndShortcutMenuMap.requestFocus(tvSetting)
         val tvChange = findViewById<TextView>(R.id.tvJsonUrl)
         groupItems = ArrayList<Any>()
         // Every element of the current group source is cast to LargeLiveGroup. An element of any
@@ -101,7 +101,7 @@ import tv.danmaku.ijk.media.player.ffmpeg._u6dfu6e2u6e2u6e3
         val value = _u6dfu6e2u6e2u6e3.`_۟ۦۧۧۥ`()
         val label = u6e5u6e5u6e3u6e3.`_ۣۣ۟ۡۡ`(StringUtils.substring(codes, 115, 16, 1824), value)
         ChannelTextColorCipherCalls.titleView(this).text = label
-        val bitmap: Bitmap = _u6e1u6e3u6e5u6e0.`_۠ۦۦۦ`()
+        val bitmap: Bitmap = QrCodeAndDialogViews.qrCodeBitmap()
         icon.setImageBitmap(bitmap)
         icon.setOnClickListener(GroupConfigClickListener(this, 2))
         // EventBus throws if the same subscriber is registered twice, so the dialog only registers
@@ -118,10 +118,10 @@ import tv.danmaku.ijk.media.player.ffmpeg._u6dfu6e2u6e2u6e3
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun refresh(event: RefreshEvent) {
         val type = _u6e8u6e0u6e6u6e6.`_ۢۧۥۢ`(event)
-        val message = _u6dfu6e7u6e5u6dfu6df.`_ۣ۟ۧ۠ۧ`(event)
+        val message = RefreshEventContent.content(event)
         // Type 1 and type 2 update two different views. Any other type leaves both unchanged.
         if (type == 1) {
-            _u6dfu6e6u6dfu6e3.`_ۣ۟ۤ۠۠`(this).text = message
+            SourceFetchGroupName.nameInput(this).text = message
         }
         if (_u6e8u6e0u6e6u6e6.`_ۢۧۥۢ`(event) == 2) {
             _u6dfu6e5u6e0u6e0u6e7.`_ۣۨۨۦ`(this).text = message

@@ -27,11 +27,11 @@ import androidx.media3.common.util.UnstableApi;
 import androidx.media3.decoder._u6dfu6dfu6e1u6e2u6e8;
 import androidx.media3.extractor.metadata.dvbsi._u6e7u6e6u6e4u6df;
 import androidx.media3.extractor.text.cea.u6e6u6dfu6e5u6e7;
-import androidx.media3.extractor.text.pgs._u6dfu6e0u6e4u6e0u6df;
+import androidx.media3.extractor.text.pgs.ClickedViewId;
 import androidx.media3.extractor.text.ttml.SeekBarGroupAdapterLookups;
 
 import com.bumptech.glide.manager.DelaySeekBarLoadUrl;
-import com.bumptech.glide.manager._u6e2u6e4u6e8u6e6;
+import com.bumptech.glide.manager.ScaleSeekBarWebClient;
 import com.chad.library.adapter.base.entity.SeekFromUserCharset;
 import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.StringUtils;
@@ -94,8 +94,8 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekChangeList
 
     @Override
     public final void onStartTrackingTouch(IndicatorSeekBar seekBar) {
-        if (_u6dfu6e0u6e4u6e0u6df._ۣۡ۠ۡ(seekBar) != R.id.scale && _u6dfu6e0u6e4u6e0u6df._ۣۡ۠ۡ(seekBar) != R.id.time) {
-            _u6dfu6e0u6e4u6e0u6df._ۣۡ۠ۡ(seekBar);
+        if (ClickedViewId.viewId(seekBar) != R.id.scale && ClickedViewId.viewId(seekBar) != R.id.time) {
+            ClickedViewId.viewId(seekBar);
         }
     }
 
@@ -105,7 +105,7 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekChangeList
      */
     @Override
     public final void onStopTrackingTouch(IndicatorSeekBar seekBar) {
-        int id = _u6dfu6e0u6e4u6e0u6df._ۣۡ۠ۡ(seekBar);
+        int id = ClickedViewId.viewId(seekBar);
         // The same unit string is appended to every value label in this dialog.
         String unit = _u6dfu6dfu6e1u6e2u6e8._ۤ۠ۦۤ();
         if (id == R.id.scale) {
@@ -116,7 +116,7 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekChangeList
             _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(setting);
             FocusUpInterfaceScale.saveInterfaceScale(value);
             float progress = u6e5u6e4u6e4u6e7.ۦۨۦۢ(seekBar);
-            ValueSetter.set(_u6e2u6e4u6e8u6e6._ۣ۟ۤۧۢ(this), progress);
+            ValueSetter.set(ScaleSeekBarWebClient.scaleSeekBar(this), progress);
             // The label text is the progress followed by the unit, so a progress of 5 shows as 5
             // with the unit right after it.
             StringBuilder builder = new StringBuilder();
@@ -124,7 +124,7 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekChangeList
             StringHelper.append(builder, unit);
             String text = StringUtils.toText(builder);
             TextSetter.setText(DialogFields.getFirst(this), text);
-        } else if (_u6dfu6e0u6e4u6e0u6df._ۣۡ۠ۡ(seekBar) == R.id.time) {
+        } else if (ClickedViewId.viewId(seekBar) == R.id.time) {
             Setting setting = SettingProvider.getSetting();
             int value = u6e5u6e4u6e4u6e7.ۦۨۦۢ(seekBar);
             _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(setting);
@@ -136,7 +136,7 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekChangeList
             StringHelper.append(builder, unit);
             String text = StringUtils.toText(builder);
             TextSetter.setText(_u6e4u6e7u6e7u6e7.ۥۢۦۣ(this), text);
-        } else if (_u6dfu6e0u6e4u6e0u6df._ۣۡ۠ۡ(seekBar) == R.id.delay) {
+        } else if (ClickedViewId.viewId(seekBar) == R.id.delay) {
             Setting setting = SettingProvider.getSetting();
             int value = u6e5u6e4u6e4u6e7.ۦۨۦۢ(seekBar);
             _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(setting);
@@ -162,7 +162,7 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekChangeList
             return;
         }
         IndicatorSeekBar seekBar = SeekBarGroupAdapterLookups.seekBar(seekEvent);
-        int id = _u6dfu6e0u6e4u6e0u6df._ۣۡ۠ۡ(seekBar);
+        int id = ClickedViewId.viewId(seekBar);
         String unit = _u6dfu6dfu6e1u6e2u6e8._ۤ۠ۦۤ();
         if (id == R.id.scale) {
             StringBuilder builder = new StringBuilder();
@@ -170,13 +170,13 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekChangeList
             StringHelper.append(builder, unit);
             String text = StringUtils.toText(builder);
             TextSetter.setText(DialogFields.getFirst(this), text);
-        } else if (_u6dfu6e0u6e4u6e0u6df._ۣۡ۠ۡ(seekBar) == R.id.time) {
+        } else if (ClickedViewId.viewId(seekBar) == R.id.time) {
             StringBuilder builder = new StringBuilder();
             _u6e2u6e0u6e2u6e2._ۣۦۣۡ(builder, u6e5u6e4u6e4u6e7.ۦۨۦۢ(seekBar));
             StringHelper.append(builder, unit);
             String text = StringUtils.toText(builder);
             TextSetter.setText(_u6e4u6e7u6e7u6e7.ۥۢۦۣ(this), text);
-        } else if (_u6dfu6e0u6e4u6e0u6df._ۣۡ۠ۡ(seekBar) == R.id.delay) {
+        } else if (ClickedViewId.viewId(seekBar) == R.id.delay) {
             StringBuilder builder = new StringBuilder();
             _u6e2u6e0u6e2u6e2._ۣۦۣۡ(builder, u6e5u6e4u6e4u6e7.ۦۨۦۢ(seekBar));
             StringHelper.append(builder, unit);
@@ -190,7 +190,7 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekChangeList
      */
     @Override
     public final void onFocusChange(View v, boolean hasFocus) {
-        int id = _u6dfu6e0u6e4u6e0u6df._ۣۡ۠ۡ(v);
+        int id = ClickedViewId.viewId(v);
         TextView text1 = DialogViews.getFirstView(this), text2 = _u6dfu6e1u6e0u6e3u6e5._۟ۥۣ۟۟(this);
         LivePlayActivity activity = u6e6u6dfu6e5u6e7._ۨۨۥۦ(this);
         TextView text3 = _u6e7u6e6u6e4u6df._۠ۢۨۥ(this);
@@ -224,10 +224,10 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekChangeList
      */
     @Override
     public final boolean onKey(View v, int keyCode, KeyEvent event) {
-        int id = _u6dfu6e0u6e4u6e0u6df._ۣۡ۠ۡ(v), action = _u6dfu6dfu6e0u6e1u6e2.ۥۣۥۧ(event);
+        int id = ClickedViewId.viewId(v), action = _u6dfu6dfu6e0u6e1u6e2.ۥۣۥۧ(event);
         // In this method seekBar1 belongs to delay, seekBar2 to time and seekBar3 to scale. text1
         // to text3 below follow the same order.
-        IndicatorSeekBar seekBar1 = DelaySeekBarLoadUrl.delaySeekBar(this), seekBar2 = _u6dfu6e5u6e4u6e3u6e4._ۧۨۦۦ(this), seekBar3 = _u6e2u6e4u6e8u6e6._ۣ۟ۤۧۢ(this);
+        IndicatorSeekBar seekBar1 = DelaySeekBarLoadUrl.delaySeekBar(this), seekBar2 = _u6dfu6e5u6e4u6e3u6e4._ۧۨۦۦ(this), seekBar3 = ScaleSeekBarWebClient.scaleSeekBar(this);
         if (action == KeyEvent.ACTION_DOWN) {
             TextView text1 = _u6dfu6e7u6e8u6e0._۟ۢۥۥ۠(this), text2 = _u6e4u6e7u6e7u6e7.ۥۢۦۣ(this), text3 = DialogFields.getFirst(this);
             String unit = _u6dfu6dfu6e1u6e2u6e8._ۤ۠ۦۤ();

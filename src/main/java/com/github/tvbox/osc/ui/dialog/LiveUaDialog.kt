@@ -1,7 +1,7 @@
 package com.github.tvbox.osc.ui.dialog
 
 import com.github.tvbox.osc.StringUtils
-import android.support.v4.media._u6e0u6e3u6e3u6e1
+import android.support.v4.media.MainThreadHandlerSource
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
@@ -17,12 +17,12 @@ import com.github.tvbox.osc.ui.adapter.LiveUaDialogListAdapter
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView
 import com.github.tvbox.osc.ui.tv.CustomView.SpaceItemDecoration
 import com.google.zxing.pdf417._u6e3u6e3u6e2u6e6
-import com.google.zxing.qrcode._u6e1u6e3u6e5u6e0
+import com.google.zxing.qrcode.QrCodeAndDialogViews
 import com.orhanobut.hawk.Hawk
-import com.orhanobut.hawk._u6dfu6e4u6dfu6e1u6e4
+import com.orhanobut.hawk.FocusAndShortcutMenuMap
 import event.RefreshEvent
 import java.util.ArrayList
-import okhttp3.internal.io._u6e4u6e0u6e2u6e8
+import okhttp3.internal.io.QuickJsRuntimeScroll
 import okhttp3.internal.platform._u6dfu6e4u6e5u6e8u6e7
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -58,7 +58,7 @@ class LiveUaDialog(val playActivity: LivePlayActivity) : BaseDialog(playActivity
         recyclerView = findViewById(R.id.mUaListView)
 
         val btnAdd = findViewById<ImageView>(R.id.btnAdd)
-        _u6dfu6e4u6dfu6e1u6e4.`ۥۢۧۡ`(btnAdd)
+        FocusAndShortcutMenuMap.requestFocus(btnAdd)
 
         val tvAddUrl = findViewById<TextView>(R.id.tvAddUrl)
         val defaultList = ArrayList<AddressItem>()
@@ -115,10 +115,10 @@ class LiveUaDialog(val playActivity: LivePlayActivity) : BaseDialog(playActivity
         builder.append(address)
         tvUa.text = builder.toString()
 
-        _u6dfu6e6u6e3u6e4u6e5.`_۟ۦ۟ۥ۟`(imgUrl, _u6e1u6e3u6e5u6e0.`_۠ۦۦۦ`())
+        _u6dfu6e6u6e3u6e4u6e5.`_۟ۦ۟ۥ۟`(imgUrl, QrCodeAndDialogViews.qrCodeBitmap())
         imgUrl.setOnClickListener {
             // Redraws the QR code
-            _u6dfu6e6u6e3u6e4u6e5.`_۟ۦ۟ۥ۟`(imgUrl, _u6e1u6e3u6e5u6e0.`_۠ۦۦۦ`())
+            _u6dfu6e6u6e3u6e4u6e5.`_۟ۦ۟ۥ۟`(imgUrl, QrCodeAndDialogViews.qrCodeBitmap())
         }
 
         // EventBus throws if the same subscriber is registered twice, so registration is skipped

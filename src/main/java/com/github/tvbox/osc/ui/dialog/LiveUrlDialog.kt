@@ -11,13 +11,13 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.activity.contextaware._u6dfu6e4u6e3u6e1u6e8
-import androidx.constraintlayout.core.state._u6dfu6e7u6e5u6dfu6df
+import androidx.constraintlayout.core.state.RefreshEventContent
 import androidx.constraintlayout.core.state.ChoiceListener
 import androidx.constraintlayout.motion.widget._u6dfu6e2u6e3u6e0
-import androidx.constraintlayout.motion.widget.u6e6u6e8u6e2u6e0
-import androidx.core.content.pm._u6e4u6e2u6e1
-import androidx.core.view.autofill._u6e7u6e8u6e1u6e4
-import androidx.emoji2.text.flatbuffer._u6e3u6e5u6e2u6e0
+import androidx.constraintlayout.motion.widget.UrlDialogListAndLooper
+import androidx.core.content.pm.BackupListAndAddresses
+import androidx.core.view.autofill.SearchDetailViewGuard
+import androidx.emoji2.text.flatbuffer.UrlDialogTableGuard
 import androidx.lifecycle._u6e0u6e8u6e1u6e7
 import androidx.media3.exoplayer.hls.playlist._u6dfu6e0u6e3u6df
 import androidx.media3.exoplayer.source._u6e2u6e1u6e4u6e2
@@ -40,12 +40,12 @@ import com.google.zxing.datamatrix.decoder._u6dfu6e3u6e6u6e7u6e8
 import com.google.zxing.datamatrix.decoder._u6e7u6e6u6e1u6e7
 import com.google.zxing.multi.u6e5u6e4u6e8u6e2
 import com.google.zxing.pdf417._u6e3u6e3u6e2u6e6
-import com.google.zxing.qrcode._u6e1u6e3u6e5u6e0
+import com.google.zxing.qrcode.QrCodeAndDialogViews
 import com.google.zxing.qrcode.decoder._u6dfu6e6u6e0u6e1u6e8
 import com.google.zxing.qrcode.encoder.u6e6u6e6u6e5u6df
-import com.orhanobut.hawk._u6dfu6e4u6dfu6e1u6e4
+import com.orhanobut.hawk.FocusAndShortcutMenuMap
 import java.util.ArrayList
-import support.jvm.internal._u6e2u6e4u6e1u6e1
+import support.jvm.internal.EventBusAndErrorMessage
 import org.greenrobot.eventbus.ThreadMode
 import builders.BuilderAppender
 import org.greenrobot.eventbus.Subscribe
@@ -87,7 +87,7 @@ class LiveUrlDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(activ
         // Encoded string table, handed out only while the guard value is non-negative.
         @JvmStatic
         fun getShortTable(): ShortArray? {
-            return if (_u6e3u6e5u6e2u6e0.`_ۨۥۧ۟`() >= 0) shortTable else null
+            return if (UrlDialogTableGuard.shortTableGuard() >= 0) shortTable else null
         }
     }
 
@@ -107,7 +107,7 @@ class LiveUrlDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(activ
         HintSetter.setHint(urlInput, StringUtils.substring(getShortTable(), 4, 35, 2853))
         recyclerView = _u6dfu6e3u6e6u6e7u6e8.`_۟ۥۢۡ۟`(this, R.id.mListView) as CustomRecyclerView
         val add = _u6dfu6e3u6e6u6e7u6e8.`_۟ۥۢۡ۟`(this, R.id.ivAdd) as ImageView
-        _u6dfu6e4u6dfu6e1u6e4.`ۥۢۧۡ`(add)
+        FocusAndShortcutMenuMap.requestFocus(add)
         val jsonUrl = _u6dfu6e3u6e6u6e7u6e8.`_۟ۥۢۡ۟`(this, R.id.tvJsonUrl) as TextView
         val dialog = _u6dfu6e3u6e6u6e7u6e8.`_۟ۥۢۡ۟`(this, R.id.tvJson) as TextView
         val empty = _u6dfu6e3u6e6u6e7u6e8.`_۟ۥۢۡ۟`(this, R.id.tvJson) as TextView
@@ -148,11 +148,11 @@ class LiveUrlDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(activ
         BuilderAppender.append(sb, mac)
         TextSetter.setText(carousel, StringUtils.asString(sb))
 
-        _u6dfu6e6u6e3u6e4u6e5.`_۟ۦ۟ۥ۟`(save, _u6e1u6e3u6e5u6e0.`_۠ۦۦۦ`())
+        _u6dfu6e6u6e3u6e4u6e5.`_۟ۦ۟ۥ۟`(save, QrCodeAndDialogViews.qrCodeBitmap())
         _u6dfu6e5u6dfu6e2u6e1.`_ۣ۟ۤۥ۠`(save, LiveUrlDialogClickListener(this, 2))
         // Register for events only once.
         if (!RegistrationCheck.isRegistered(_u6dfu6e0u6e3u6df.`_۠ۨۦ۠`(), this)) {
-            _u6e2u6e4u6e1u6e1.`_ۧۦۢ`(_u6dfu6e0u6e3u6df.`_۠ۨۦ۠`(), this)
+            EventBusAndErrorMessage.register(_u6dfu6e0u6e3u6df.`_۠ۨۦ۠`(), this)
         }
     }
 
@@ -161,9 +161,9 @@ class LiveUrlDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(activ
         // The event type is read here and again below. Type 1 fills one field, type 2 fills the
         // URL input, and any other type changes nothing.
         val arg = _u6e8u6e0u6e6u6e6.`_ۢۧۥۢ`(event)
-        val name = _u6dfu6e7u6e5u6dfu6df.`_ۣ۟ۧ۠ۧ`(event)
+        val name = RefreshEventContent.content(event)
         if (arg == 1) {
-            TextSetter.setText(_u6e1u6e3u6e5u6e0.`_ۣ۠ۤۤ`(this), name)
+            TextSetter.setText(QrCodeAndDialogViews.nameInput(this), name)
         }
         if (_u6e8u6e0u6e6u6e6.`_ۢۧۥۢ`(event) == 2) {
             TextSetter.setText(UrlInputAccess.getUrlInput(this), name)
@@ -171,7 +171,7 @@ class LiveUrlDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(activ
     }
 
     fun addAddress(address: AddressItem) {
-        val addressList = _u6e4u6e2u6e1.`ۦ۟ۢۨ`(this)
+        val addressList = BackupListAndAddresses.addressList(this)
         _u6e7u6dfu6e8u6e5.`_۟ۥۨۦۦ`(addressList, address)
         // The position is looked up after the add, so it reflects where the item actually landed;
         // the same lookup is repeated for each later call.
@@ -188,7 +188,7 @@ class LiveUrlDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(activ
         // The key is the one the list is read under in init, slice 39+13.
         _u6e2u6e1u6e4u6e2.`ۥۦۨ۠`(StringUtils.substring(getShortTable(), 39, 13, 1487), addressList)
         _u6e1u6e0u6e3u6df.`_ۡ۟`(
-            u6e6u6e8u6e2u6e0.`_ۡۤۥۤ`(this),
+            UrlDialogListAndLooper.recyclerView(this),
             u6e6u6e6u6e5u6df.`_۟۠ۨۨۦ`(addressList, address)
         )
     }

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import com.github.tvbox.osc.bean.AddressItem;
 import com.github.tvbox.osc.ui.tv.live.GetNetworkContent;
-import com.google.zxing.qrcode._u6e1u6e3u6e5u6e0;
+import com.google.zxing.qrcode.QrCodeAndDialogViews;
 
 import org.json.JSONArray;
 
@@ -52,7 +52,7 @@ final class LiveUrlDialogClickListener implements View.OnClickListener {
         } else if (which == 1 && !name.isEmpty() && !url.isEmpty()) {
             dialog.addAddress(new AddressItem(name, url, null));
         } else if (which == 2) {
-            ((ImageView) view).setImageBitmap(_u6e1u6e3u6e5u6e0._۠ۦۦۦ());
+            ((ImageView) view).setImageBitmap(QrCodeAndDialogViews.qrCodeBitmap());
         }
     }
 }

@@ -6,7 +6,7 @@ import config.SettingProvider;
 import androidx.activity.contextaware._u6dfu6e4u6e3u6e1u6e8;
 import androidx.annotation.experimental._u6e3u6e4u6dfu6df;
 import androidx.emoji2.text.u6e6u6e2u6e5u6e0;
-import androidx.leanback.widget._u6dfu6e5u6e3u6e4u6df;
+import androidx.leanback.widget.MenuListSelectBinding;
 import androidx.media3.exoplayer.hls.playlist._u6dfu6e0u6e3u6df;
 import androidx.media3.extractor.metadata.mp4._u6dfu6e7u6e6u6e6u6e4;
 import androidx.media3.extractor.mp3._u6e4u6e6u6e3;
@@ -84,7 +84,7 @@ public class MenuListDialog extends BaseDialog {
 
         adapter = new MenuListAdapter(context, _u6dfu6e7u6e6u6e6u6e4._ۡۢۡۧ());
         u6e5u6e4u6e8u6e2._ۣۡ۟ۡ(_u6dfu6e0u6e0u6e3u6e5._ۡ۠ۧۨ(this), adapter);
-        _u6dfu6e5u6e3u6e4u6df._۟ۡۤۥۧ(adapter, new androidx.constraintlayout.core.state.ChoiceListener(this, 19));
+        MenuListSelectBinding.setOnSelectListener(adapter, new androidx.constraintlayout.core.state.ChoiceListener(this, 19));
     }
 
     /** Opens the screen of the item clicked. */

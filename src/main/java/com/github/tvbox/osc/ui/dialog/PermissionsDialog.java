@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import androidx.media3.extractor.flv._u6e1u6dfu6e1u6df;
-import androidx.media3.extractor.text.pgs._u6dfu6e0u6e4u6e0u6df;
+import androidx.media3.extractor.text.pgs.ClickedViewId;
 
 import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.ui.activity.LoginActivity;
@@ -24,7 +24,7 @@ public class PermissionsDialog extends BaseDialog implements View.OnClickListene
     public final void onClick(View view) {
         // Only tvGetPermissions takes the first branch. A click on any other view starts a
         // permission request.
-        switch (_u6dfu6e0u6e4u6e0u6df._ۣۡ۠ۡ(view)) {
+        switch (ClickedViewId.viewId(view)) {
             case R.id.tvGetPermissions:
                 _u6e1u6dfu6e1u6df._۟ۤۢ۟ۨ(this);
                 break;

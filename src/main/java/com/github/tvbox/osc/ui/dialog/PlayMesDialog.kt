@@ -39,7 +39,7 @@ import com.chad.library.adapter.base.diff._u6dfu6e5u6e3u6e0u6e6
 import com.chad.library.adapter.base.listener._u6dfu6e0u6e4u6e1u6e5
 import com.chad.library.adapter.base.util._u6e7u6dfu6e8u6e5
 import com.chaquo.python.internal._u6dfu6e0u6dfu6e5
-import com.facebook.crypto.mac._u6dfu6e4u6e0u6e2u6e6
+import com.facebook.crypto.mac.LiveChannelItemUrl
 import com.forcetech.android._u6e4u6e0u6e6u6e7
 import com.github.tvbox.osc.ui.activity.LivePlayActivity
 import com.google.zxing._u6e1u6e7u6e6u6e0
@@ -47,7 +47,7 @@ import com.google.zxing.datamatrix._u6dfu6e2u6e0u6e5u6e4
 import com.gsoft.mitv._u6e2u6e0u6e8u6df
 import g0.EnvironmentCheck
 import j0.ToastUtils
-import support.jvm.internal._u6e2u6e4u6e1u6e1
+import support.jvm.internal.EventBusAndErrorMessage
 import u._u6dfu6e4u6e8u6e5u6e1
 import me.jessyan.autosize._u6e7u6e2u6e1u6e5
 import okhttp3.dnsoverhttps._u6dfu6e7u6e7u6e1u6df
@@ -154,7 +154,7 @@ open class PlayMesDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(
         builder.append(fallbackText)
         secondValue.text = builder.toString()
         val thirdValue = findViewById<TextView>(R.id.mes_value_line)
-        thirdValue.text = _u6dfu6e4u6e0u6e2u6e6.`_۟۠۟ۨۧ`(_u6e8u6e3u6e8u6e7.`_ۣۨۦۡ`())
+        thirdValue.text = LiveChannelItemUrl.url(_u6e8u6e3u6e8u6e7.`_ۣۨۦۡ`())
         val fourthValue = findViewById<TextView>(R.id.mes_value_url)
         fourthValue.text = _u6dfu6e2u6e7u6e5u6e6.`_ۣۨۨ`(_u6e8u6e3u6e8u6e7.`_ۣۨۦۡ`())
         // With fewer than two entries, this view is cleared. Entries 0 and 1 come from separate
@@ -266,7 +266,7 @@ open class PlayMesDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(
             clipboard.setPrimaryClip(clip)
         } catch (e: Exception) {
             val stringBuilder = StringBuilder(StringUtils.substring(scrambledKey(), 124, 26, 1748))
-            stringBuilder.append(_u6e2u6e4u6e1u6e1.`_ۣۤۨ۠`(e))
+            stringBuilder.append(EventBusAndErrorMessage.message(e))
             ToastUtils.show(0, stringBuilder.toString())
         }
         // Each branch reads its message from the table by offset and length. The ranges run

@@ -23,7 +23,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.core.hardware.fingerprint._u6e2u6e0u6e2u6e2;
-import androidx.core.location.u6e6u6e4u6dfu6e3;
+import androidx.core.location.LiveGroupChannelList;
 import androidx.core.net._u6e3u6e3u6e3u6e0;
 import androidx.core.view._u6dfu6dfu6e6u6e7u6e1;
 import androidx.customview.view._u6dfu6e6u6e7u6e8u6e2;
@@ -32,7 +32,7 @@ import androidx.media.u6e5u6e3u6e2u6e5;
 import androidx.media3.common.util.UnstableApi;
 import androidx.media3.decoder._u6dfu6dfu6e1u6e2u6e8;
 import androidx.media3.exoplayer.metadata.SearchPopupWebScale;
-import androidx.media3.exoplayer.trackselection._u6e2u6e3u6dfu6e5;
+import androidx.media3.exoplayer.trackselection.ChannelActivityEpgListener;
 import androidx.media3.extractor.metadata.mp4._u6dfu6e7u6e6u6e2u6e1;
 import androidx.media3.extractor.ts._u6dfu6dfu6e5u6dfu6e1;
 import androidx.media3.extractor.wav.SearchChannelItemList;
@@ -58,7 +58,7 @@ import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
 import com.google.androidx.media3.exoplayer.extractor.ts.u6e5u6e4u6e4u6e7;
 import com.google.gson.internal._u6e1u6e5u6e1u6e7;
 import com.google.zxing.pdf417.encoder.FocusUpInterfaceScale;
-import com.orhanobut.hawk._u6dfu6e4u6dfu6e1u6e4;
+import com.orhanobut.hawk.FocusAndShortcutMenuMap;
 
 import okhttp3.dnsoverhttps._u6dfu6e7u6e7u6e1u6df;
 import okhttp3.internal.platform.u6e5u6dfu6e7u6df;
@@ -155,7 +155,7 @@ public class SearchDialog implements View.OnClickListener, TextWatcher {
         spaceButton.setOnClickListener(this);
         deleteButton.setOnClickListener(this);
 
-        _u6dfu6e4u6dfu6e1u6e4.ۥۢۧۡ(deleteButton);
+        FocusAndShortcutMenuMap.requestFocus(deleteButton);
 
         List<String> allCharacters = new ArrayList<>();
         // 26 letters plus 10 digits gives 36 keys, which is six full rows in the 6-column grid.
@@ -270,7 +270,7 @@ public class SearchDialog implements View.OnClickListener, TextWatcher {
             Iterator<LiveChannelGroup> group1 = _u6e7u6dfu6e8u6e5._ۣ۟۠ۧۢ(group).iterator();
             while (group1.hasNext()) {
                 LiveChannelGroup channel = group1.next();
-                Iterator<LiveChannelItem> iterator1 = u6e6u6e4u6dfu6e3._ۡۧۦۨ(channel).iterator();
+                Iterator<LiveChannelItem> iterator1 = LiveGroupChannelList.liveChannels(channel).iterator();
                 while (iterator1.hasNext()) {
                     LiveChannelItem channelItem = iterator1.next();
                     // Any non-negative match index counts as a hit, so matches keep the source's

@@ -29,12 +29,12 @@ import androidx.media3.common.util.UnstableApi;
 import androidx.media3.decoder._u6dfu6dfu6e1u6e2u6e8;
 import androidx.media3.exoplayer.image._u6e8u6e8u6e6u6e1;
 import androidx.media3.exoplayer.metadata._u6dfu6e5u6e1u6e2u6e6;
-import androidx.media3.exoplayer.metadata._u6e4u6e4u6e0u6e4;
+import androidx.media3.exoplayer.metadata.SeekBarHintText;
 import androidx.media3.extractor.metadata.dvbsi._u6e7u6e6u6e4u6df;
 import androidx.media3.extractor.ogg.u6e6u6e2u6e3u6e0;
 import androidx.media3.extractor.text.ttml.SeekBarGroupAdapterLookups;
 import androidx.media3.extractor.text.webvtt._u6dfu6e4u6e7u6e0u6e1;
-import androidx.profileinstaller._u6dfu6e2u6e8u6e7u6e8;
+import androidx.profileinstaller.ChannelDialogFocusTime;
 
 import channel.ChannelChecks;
 
@@ -47,11 +47,11 @@ import com.google.androidx.media3.exoplayer.extractor.ts.u6e5u6e4u6e4u6e7;
 import com.google.zxing.common.detector._u6dfu6e0u6e2u6e3u6e0;
 import com.google.zxing.datamatrix.decoder._u6dfu6e3u6e6u6e7u6e8;
 import com.google.zxing.oned.rss.expanded.decoders._u6e2u6dfu6e8u6e8;
-import com.google.zxing.qrcode._u6e1u6e3u6e5u6e0;
+import com.google.zxing.qrcode.QrCodeAndDialogViews;
 import com.tencent.smtt.sdk.ui.dialog.widget._u6e0u6e0u6e2u6e3;
 import com.warkiz.widget.IndicatorSeekBar;
 
-import kotlinx.coroutines.internal._u6dfu6e3u6e7u6e8u6e5;
+import kotlinx.coroutines.internal.TimeShiftEndTime;
 
 import okhttp3.dnsoverhttps._u6dfu6e7u6e7u6e1u6df;
 import okhttp3.internal.ToastEpgKeyUpValues;
@@ -186,8 +186,8 @@ public class SeekBarDialog implements SeekListener, View.OnKeyListener, View.OnC
                 // A value at or above the top of the range jumps to max itself. In that example,
                 // progress 600 builds at 1600 and progress 250 builds at 1250.
                 String text = bar.getProgress()
-                        >= _u6dfu6e3u6e7u6e8u6e5._ۡ۟ۥ۠() - _u6e7u6e0u6e5u6e7._ۨۥۥۣ()
-                        ? SeekUrlBuilder.build(channelName, _u6dfu6e3u6e7u6e8u6e5._ۡ۟ۥ۠(), true)
+                        >= TimeShiftEndTime.shiftEndTime() - _u6e7u6e0u6e5u6e7._ۨۥۥۣ()
+                        ? SeekUrlBuilder.build(channelName, TimeShiftEndTime.shiftEndTime(), true)
                         : SeekUrlBuilder.build(channelName, bar.getProgress() + _u6e7u6e0u6e5u6e7._ۨۥۥۣ(), true);
                 ChannelDialog.lastScrollTime = bar.getProgress();
                 _u6dfu6e1u6e5u6e2u6e6.ۥۢۤۧ(activity, text);
@@ -226,16 +226,16 @@ public class SeekBarDialog implements SeekListener, View.OnKeyListener, View.OnC
         IndicatorSeekBar bar = SeekBarGroupAdapterLookups.seekBar(info);
         if (timeShift) {
             if (index == 0) {
-                TextView timeView = _u6e1u6e3u6e5u6e0._۟ۥ۠ۧۧ(this);
+                TextView timeView = QrCodeAndDialogViews.currentTimeText(this);
                 if (timeView != null) {
                     timeView.setText(u6e5u6e3u6e2u6e5._ۣ۟ۥۦ(_u6e1u6e0u6e0u6e3.ۥ۠ۢۤ(info) + _u6e7u6e0u6e5u6e7._ۨۥۥۣ()));
                 }
                 // The range is reset on every update, so bar progress always counts up from the
                 // offset.
                 bar.setMin(0.0F);
-                bar.setMax(_u6dfu6e3u6e7u6e8u6e5._ۡ۟ۥ۠() - _u6e7u6e0u6e5u6e7._ۨۥۥۣ());
+                bar.setMax(TimeShiftEndTime.shiftEndTime() - _u6e7u6e0u6e5u6e7._ۨۥۥۣ());
             } else {
-                TextView timeView = _u6e1u6e3u6e5u6e0._۟ۥ۠ۧۧ(this);
+                TextView timeView = QrCodeAndDialogViews.currentTimeText(this);
                 if (timeView != null) {
                     timeView.setText(_u6dfu6e4u6e7u6e0u6e1.ۥۣۣ۟(_u6e1u6e0u6e0u6e3.ۥ۠ۢۤ(info) * 1000));
                 }
@@ -244,14 +244,14 @@ public class SeekBarDialog implements SeekListener, View.OnKeyListener, View.OnC
             LiveChannelItem item = channelItem;
             if (item != null && ChannelChecks.isSeekable(item)
                     && _u6e0u6e0u6e2u6e3._ۢۦۢ۟(PlaybackCalls.mode())) {
-                TextView timeView = _u6e1u6e3u6e5u6e0._۟ۥ۠ۧۧ(this);
+                TextView timeView = QrCodeAndDialogViews.currentTimeText(this);
                 if (timeView != null) {
                     timeView.setText(u6e5u6e3u6e2u6e5._ۣ۟ۥۦ(_u6e1u6e0u6e0u6e3.ۥ۠ۢۤ(info) + _u6e7u6e0u6e5u6e7._ۨۥۥۣ()));
                 }
                 bar.setMin(0.0F);
-                bar.setMax(_u6dfu6e3u6e7u6e8u6e5._ۡ۟ۥ۠() - _u6e7u6e0u6e5u6e7._ۨۥۥۣ());
+                bar.setMax(TimeShiftEndTime.shiftEndTime() - _u6e7u6e0u6e5u6e7._ۨۥۥۣ());
             } else {
-                TextView timeView = _u6e1u6e3u6e5u6e0._۟ۥ۠ۧۧ(this);
+                TextView timeView = QrCodeAndDialogViews.currentTimeText(this);
                 if (timeView != null) {
                     timeView.setText(_u6dfu6e4u6e7u6e0u6e1.ۥۣۣ۟(_u6e1u6e0u6e0u6e3.ۥ۠ۢۤ(info) * 1000));
                 }
@@ -295,7 +295,7 @@ public class SeekBarDialog implements SeekListener, View.OnKeyListener, View.OnC
         // non-null, seekable channel.
         if (_u6dfu6e5u6dfu6e3u6e2._۟ۡ۠۟ۧ()) {
             _u6e8u6e8u6e6u6e1.ۦۤۦ۟().setText(SeekTextLayoutManager.lastSeekText());
-            _u6dfu6e2u6e6u6e0u6e3._ۡۥۥ۠().setText(_u6e4u6e4u6e0u6e4._ۣ۟ۧۡۦ());
+            _u6dfu6e2u6e6u6e0u6e3._ۡۥۥ۠().setText(SeekBarHintText.lastHintText());
             _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(_u6dfu6e2u6e6u6e0u6e3._ۡۥۥ۠(), _u6e2u6dfu6e8u6e8.ۦۣۤۤ(activity));
             SeekBarDialogContainer.seekBarContainer(this).setVisibility(View.VISIBLE);
         } else {
@@ -357,7 +357,7 @@ public class SeekBarDialog implements SeekListener, View.OnKeyListener, View.OnC
                     LiveChannelItem channelItem = this.channelItem;
                     if (channelItem != null && ChannelChecks.isSeekable(channelItem)
                             && _u6e0u6e0u6e2u6e3._ۢۦۢ۟(PlaybackCalls.mode())) {
-                        progress = _u6dfu6e2u6e8u6e7u6e8.ۦ۠ۦ۟();
+                        progress = ChannelDialogFocusTime.lastFocusTime();
                     } else {
                         progress = seekBar.getProgress();
                     }
@@ -373,7 +373,7 @@ public class SeekBarDialog implements SeekListener, View.OnKeyListener, View.OnC
                 // Progress 3 minus step 10 gives -7, clamped to 0.
                 seekPosition = Math.max(min, Math.min(seekPosition, max)); // 限制进度范围
                 if (_u6dfu6e5u6dfu6e3u6e2._۟ۡ۠۟ۧ()) {
-                    TextView timeView = _u6e1u6e3u6e5u6e0._۟ۥ۠ۧۧ(this);
+                    TextView timeView = QrCodeAndDialogViews.currentTimeText(this);
                     if (timeView != null) {
                         if (index == 0) {
                             timeView.setText(u6e5u6e3u6e2u6e5._ۣ۟ۥۦ(seekPosition + _u6e7u6e0u6e5u6e7._ۨۥۥۣ()));
@@ -386,13 +386,13 @@ public class SeekBarDialog implements SeekListener, View.OnKeyListener, View.OnC
                     LiveChannelItem channelItem = this.channelItem;
                     if (channelItem != null && ChannelChecks.isSeekable(channelItem)
                             && _u6e0u6e0u6e2u6e3._ۢۦۢ۟(PlaybackCalls.mode())) {
-                        TextView timeView = _u6e1u6e3u6e5u6e0._۟ۥ۠ۧۧ(this);
+                        TextView timeView = QrCodeAndDialogViews.currentTimeText(this);
                         if (timeView != null) {
                             timeView.setText(u6e5u6e3u6e2u6e5._ۣ۟ۥۦ(seekPosition + _u6e7u6e0u6e5u6e7._ۨۥۥۣ()));
                         }
                         ChannelDialog.lastFocusTime = seekPosition;
                     } else {
-                        TextView timeView = _u6e1u6e3u6e5u6e0._۟ۥ۠ۧۧ(this);
+                        TextView timeView = QrCodeAndDialogViews.currentTimeText(this);
                         if (timeView != null) {
                             timeView.setText(_u6dfu6e4u6e7u6e0u6e1.ۥۣۣ۟((int) (seekPosition * 1000L)));
                         }
@@ -425,12 +425,12 @@ public class SeekBarDialog implements SeekListener, View.OnKeyListener, View.OnC
                     if (_u6dfu6e5u6dfu6e3u6e2._۟ۡ۠۟ۧ()) {
                         if (index == 0) {
                             long progress = seekPosition;
-                            long max = _u6dfu6e3u6e7u6e8u6e5._ۡ۟ۥ۠();
+                            long max = TimeShiftEndTime.shiftEndTime();
                             long offset = _u6e7u6e0u6e5u6e7._ۨۥۥۣ();
                             // This follows the same live-edge rule as onStopTracking, applied to
                             // the clamped seekPosition.
                             String text = (progress >= max - offset)
-                                    ? SeekUrlBuilder.build(channelName, _u6dfu6e3u6e7u6e8u6e5._ۡ۟ۥ۠(), true)
+                                    ? SeekUrlBuilder.build(channelName, TimeShiftEndTime.shiftEndTime(), true)
                                     : SeekUrlBuilder.build(channelName, progress + offset, true);
                             _u6dfu6e1u6e5u6e2u6e6.ۥۢۤۧ(activity, text);
                         } else {

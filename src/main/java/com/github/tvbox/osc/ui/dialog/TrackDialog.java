@@ -14,7 +14,7 @@ import config.SettingProvider;
 import androidx.activity.contextaware._u6dfu6e4u6e3u6e1u6e8;
 import androidx.concurrent.futures._u6dfu6e2u6e5u6e7u6e4;
 import androidx.constraintlayout.helper.widget._u6e1u6e5u6e8u6df;
-import androidx.constraintlayout.motion.widget.u6e6u6e8u6e2u6e0;
+import androidx.constraintlayout.motion.widget.UrlDialogListAndLooper;
 import androidx.core.net._u6dfu6e5u6e3u6e7u6e5;
 import androidx.core.text.method._u6e4u6e8u6e2u6e7;
 import androidx.media3.exoplayer.hls.playlist._u6dfu6e0u6e3u6df;
@@ -41,7 +41,7 @@ import com.google.zxing.common._u6e2u6dfu6e5u6e3;
 import com.google.zxing.common.detector._u6e1u6e1u6e6u6e2;
 import com.google.zxing.datamatrix.decoder._u6dfu6e3u6e6u6e7u6e8;
 import com.google.zxing.multi.u6e5u6e4u6e8u6e2;
-import com.google.zxing.qrcode._u6e1u6e3u6e5u6e0;
+import com.google.zxing.qrcode.QrCodeAndDialogViews;
 
 import messages.MessageDisplay;
 
@@ -90,7 +90,7 @@ public class TrackDialog extends BaseDialog {
         adapter.activity = context;
         adapter.trackInfo = trackInfo;
         // The instanceof checks below test this returned object, not the VideoView passed in.
-        adapter.player = _u6e1u6e3u6e5u6e0._۟ۡۢۤ۟(player);
+        adapter.player = QrCodeAndDialogViews.mediaPlayer(player);
 
         boolean ijkPlayer = adapter.player instanceof IjkmPlayer;
         // All four keys are decoded before the player type is known, even though only the two
@@ -109,7 +109,7 @@ public class TrackDialog extends BaseDialog {
             // written here, and the remaining keys are still checked and written.
             if (KeyFilter.accepts(firstIndexKey)) {
                 Setting setting = SettingProvider.getSetting();
-                Integer value = u6e6u6e8u6e2u6e0._۟ۦۡۤۥ(trackNameId);
+                Integer value = UrlDialogListAndLooper.boxInt(trackNameId);
                 _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(setting);
                 _u6e2u6e1u6e4u6e2.ۥۦۨ۠(firstIndexKey, value);
             }
@@ -117,7 +117,7 @@ public class TrackDialog extends BaseDialog {
             _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(SettingProvider.getSetting());
             if (KeyFilter.accepts(secondIndexKey)) {
                 Setting setting = SettingProvider.getSetting();
-                Integer value = u6e6u6e8u6e2u6e0._۟ۦۡۤۥ(trackNameId);
+                Integer value = UrlDialogListAndLooper.boxInt(trackNameId);
                 _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(setting);
                 _u6e2u6e1u6e4u6e2.ۥۦۨ۠(secondIndexKey, value);
             }
@@ -125,7 +125,7 @@ public class TrackDialog extends BaseDialog {
             _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(SettingProvider.getSetting());
             if (KeyFilter.accepts(thirdIndexKey)) {
                 Setting setting = SettingProvider.getSetting();
-                Integer value = u6e6u6e8u6e2u6e0._۟ۦۡۤۥ(trackNameId);
+                Integer value = UrlDialogListAndLooper.boxInt(trackNameId);
                 _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(setting);
                 _u6e2u6e1u6e4u6e2.ۥۦۨ۠(thirdIndexKey, value);
             }
@@ -142,7 +142,7 @@ public class TrackDialog extends BaseDialog {
             _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(SettingProvider.getSetting());
             if (KeyFilter.accepts(firstIndexKey)) {
                 Setting setting = SettingProvider.getSetting();
-                Integer value = u6e6u6e8u6e2u6e0._۟ۦۡۤۥ(trackNameId);
+                Integer value = UrlDialogListAndLooper.boxInt(trackNameId);
                 _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(setting);
                 _u6e2u6e1u6e4u6e2.ۥۦۨ۠(firstIndexKey, value);
             }
@@ -150,7 +150,7 @@ public class TrackDialog extends BaseDialog {
             _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(SettingProvider.getSetting());
             if (KeyFilter.accepts(secondIndexKey)) {
                 Setting setting = SettingProvider.getSetting();
-                Integer value = u6e6u6e8u6e2u6e0._۟ۦۡۤۥ(trackNameId);
+                Integer value = UrlDialogListAndLooper.boxInt(trackNameId);
                 _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(setting);
                 _u6e2u6e1u6e4u6e2.ۥۦۨ۠(secondIndexKey, value);
             }
@@ -158,7 +158,7 @@ public class TrackDialog extends BaseDialog {
             _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(SettingProvider.getSetting());
             if (KeyFilter.accepts(thirdIndexKey)) {
                 Setting setting = SettingProvider.getSetting();
-                Integer value = u6e6u6e8u6e2u6e0._۟ۦۡۤۥ(trackNameId);
+                Integer value = UrlDialogListAndLooper.boxInt(trackNameId);
                 _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(setting);
                 _u6e2u6e1u6e4u6e2.ۥۦۨ۠(thirdIndexKey, value);
             }

@@ -21,7 +21,7 @@ import androidx.media3.exoplayer.trackselection._u6dfu6e1u6e5u6e1;
 import androidx.media3.extractor.flv._u6e1u6dfu6e1u6df;
 import androidx.media3.extractor.metadata.mp4._u6dfu6dfu6dfu6e2u6e1;
 import androidx.media3.extractor.metadata.mp4._u6dfu6e7u6e6u6e6u6e4;
-import androidx.media3.extractor.text.pgs._u6dfu6e0u6e4u6e0u6df;
+import androidx.media3.extractor.text.pgs.ClickedViewId;
 import androidx.room.paging._u6dfu6e2u6e6u6e3u6e5;
 import androidx.room.paging._u6dfu6e5u6dfu6e2u6e1;
 import androidx.sqlite.util.u6e5u6e6u6e5u6e4;
@@ -107,7 +107,7 @@ public class TvBoxJsonDialog extends BaseDialog implements View.OnClickListener 
 
     @Override
     public final void onClick(View v) {
-        int id = _u6dfu6e0u6e4u6e0u6df._ۣۡ۠ۡ(v);
+        int id = ClickedViewId.viewId(v);
         if (id == R.id.importJsonTextView) {
             LiveUrlDialogListAdapter urlAdapter = LiveUrlDialogAdapterLookup.getAdapter(LiveUrlDialogLookup.getDialog(_u6dfu6dfu6dfu6e2u6e1._ۣ۟ۧ۠ۡ()));
             // Existing entries first, then this dialog's entries; duplicates are dropped, order is kept

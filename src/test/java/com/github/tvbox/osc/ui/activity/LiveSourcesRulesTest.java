@@ -11,7 +11,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.core.view.autofill._u6e7u6e8u6e1u6e4;
+import androidx.core.view.autofill.SearchDetailViewGuard;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.tvbox.osc.R;
@@ -20,7 +20,7 @@ import com.github.tvbox.osc.ui.tv.live.GetNetworkContent;
 import com.github.tvbox.osc.ui.adapter.LiveUrlDialogListAdapter;
 import com.github.tvbox.osc.ui.dialog.LiveUrlDialog;
 import com.github.tvbox.osc.ui.dialog.TvBoxJsonDialog;
-import com.facebook.crypto.mac._u6dfu6e4u6e0u6e2u6e6;
+import com.facebook.crypto.mac.LiveChannelItemUrl;
 import com.orhanobut.hawk.Hawk;
 
 import org.greenrobot.eventbus.EventBus;

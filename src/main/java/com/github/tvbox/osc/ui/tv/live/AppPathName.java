@@ -35,7 +35,7 @@ import androidx.constraintlayout.core.motion.utils.WebViewSnifferLookups;
 import androidx.constraintlayout.core.parser.ViewContextLookup;
 import androidx.core._u6dfu6e2u6e6u6e5u6e8;
 import androidx.core.content.RegexMatcherFind;
-import androidx.core.hardware.fingerprint._u6dfu6e3u6e7u6e8u6e8;
+import androidx.core.hardware.fingerprint.BomTextCleaner;
 import androidx.core.internal.view._u6dfu6e1u6e2u6e5u6e5;
 import androidx.core.ktx._u6dfu6e1u6e4u6e2u6e1;
 import androidx.core.os._u6e2u6e8u6e4u6e1;
@@ -54,19 +54,19 @@ import androidx.media3.datasource.FileNameRefreshPython;
 import androidx.media3.decoder._u6dfu6dfu6e1u6e2u6e8;
 import androidx.media3.exoplayer.hls.offline._u6dfu6e4u6e7u6dfu6e2;
 import androidx.media3.exoplayer.hls.playlist._u6dfu6e1u6e6u6e3;
-import androidx.media3.exoplayer.metadata._u6e4u6e4u6e0u6e4;
+import androidx.media3.exoplayer.metadata.SeekBarHintText;
 import androidx.media3.exoplayer.offline.u6e5u6e8u6e5u6e6;
 import androidx.media3.exoplayer.rtsp.reader._u6e8u6e5u6e1u6e3;
 import androidx.media3.extractor.metadata.mp4.u6e6u6e7u6dfu6e7;
 import androidx.media3.extractor.metadata.vorbis._u6e0u6e4u6e0;
 import androidx.media3.extractor.mp3._u6e4u6e6u6e3;
-import androidx.media3.extractor.text.pgs._u6dfu6e0u6e4u6e0u6df;
+import androidx.media3.extractor.text.pgs.ClickedViewId;
 import androidx.media3.extractor.text.webvtt._u6dfu6e4u6e7u6e0u6e1;
-import androidx.profileinstaller._u6dfu6e2u6e8u6e7u6e8;
+import androidx.profileinstaller.ChannelDialogFocusTime;
 import androidx.resourceinspection.annotation._u6dfu6e4u6e4u6e3u6df;
 import androidx.resourceinspection.annotation._u6dfu6e5u6e4u6e0u6e5;
 import androidx.sqlite.db.framework._u6dfu6e5u6e6u6e2u6e0;
-import androidx.versionedparcelable._u6dfu6e5u6e3u6e1u6df;
+import androidx.versionedparcelable.FolderCreationAndEpgSelect;
 import androidx.versionedparcelable._u6e2u6e1u6e4u6e0;
 
 import pathsource.StringDecoder21;
@@ -74,7 +74,7 @@ import pathsource.StringDecoder21;
 import com.bumptech.glide.manager.DelaySeekBarLoadUrl;
 import com.chad.library.adapter.base.animation._u6dfu6e2u6e7u6e1u6df;
 import com.chad.library.adapter.base.diff._u6dfu6e5u6e3u6e0u6e6;
-import com.chad.library.adapter.base.diff._u6e7u6e2u6e2u6e0;
+import com.chad.library.adapter.base.diff.MarqueeTitleGuards;
 import com.chad.library.adapter.base.util._u6e7u6dfu6e8u6e5;
 import com.chad.library.adapter.base.util.u6e5u6e1u6e6u6e4;
 import com.east.android.zlive.LiveConsts;
@@ -303,7 +303,7 @@ public class AppPathName {
                             String str2 = StringDecoder4.decode(stringTable(), 122, 5, 2857);
                             Matcher matcher = _u6dfu6e7u6e6u6e8u6e3._۟ۡ۟ۡۢ(_u6e0u6e4u6e1u6e4.ۦۨۤۡ(str2), name);
                             boolean found = RegexMatcherFind.find(matcher);
-                            String str3 = _u6dfu6e2u6e8u6e7u6e8._ۣۦۣۨ(stringTable(), 127, 1, 1878);
+                            String str3 = ChannelDialogFocusTime._ۣۦۣۨ(stringTable(), 127, 1, 1878);
                             String str4 = name;
                             String groupName;
                             if (found) {
@@ -362,7 +362,7 @@ public class AppPathName {
      * again.
      */
     public static AppPathName getInstance() {
-        if (_u6dfu6e3u6e7u6e8u6e8._ۣ۟ۤۧۨ() == null) {
+        if (BomTextCleaner._ۣ۟ۤۧۨ() == null) {
             App mainApp = AppHolder.getApp();
             AppPathName appPath = new AppPathName();
             // The field is set before the setup calls, so it already holds the new object while
@@ -394,7 +394,7 @@ public class AppPathName {
             tag = _u6dfu6e6u6e3u6e6u6e7._۟ۦۣ۠۟(mainApp, StringDecoder3.decode(stringTable(), 36, 17, 2121));
             instance = appPath;
         }
-        return _u6dfu6e3u6e7u6e8u6e8._ۣ۟ۤۧۨ();
+        return BomTextCleaner._ۣ۟ۤۧۨ();
     }
 
     /**
@@ -404,7 +404,7 @@ public class AppPathName {
     public static String[] getStorageVolumePaths() {
         try {
             StorageManager manager = (StorageManager) SystemServiceTableGuard.getSystemService(AppHolder.getApp(), DelaySeekBarLoadUrl._ۤۦ۠ۥ(stringTable(), 0, 7, 2946));
-            return (String[]) _u6e7u6e2u6e2u6e0._۟ۤۥۣۥ(ViewContextLookup._ۤۢۤۡ(StorageManager.class, StringDecoder.decode(stringTable(), 7, 14, 1485), null), manager, null);
+            return (String[]) MarqueeTitleGuards._۟ۤۥۣۥ(ViewContextLookup._ۤۢۤۡ(StorageManager.class, StringDecoder.decode(stringTable(), 7, 14, 1485), null), manager, null);
         } catch (NoSuchMethodException | IllegalAccessException | InvocationTargetException e) {
             return null;
         }
@@ -468,7 +468,7 @@ public class AppPathName {
             if (target != null) {
                 File file = new File(target);
                 if (!u6e6u6e0u6e6u6e4._۟ۡۤۡۤ(file) && !_u6dfu6e1u6e6u6e3._۟۟ۨۤ(file)) {
-                    _u6dfu6e5u6e3u6e1u6df._ۤۨۡۧ(file);
+                    FolderCreationAndEpgSelect.mkdirs(file);
                 }
             } else {
                 break;

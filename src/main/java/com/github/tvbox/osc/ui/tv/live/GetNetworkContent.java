@@ -12,7 +12,7 @@ import androidx.annotation.TextBytesSeekListener;
 import androidx.appcompat.text._u6dfu6e7u6e7u6e0u6e3;
 import androidx.appcompat.widget._u6dfu6e7u6e8u6e0;
 import androidx.constraintlayout.core.motion._u6dfu6e6u6e7u6e3;
-import androidx.core.hardware.fingerprint._u6dfu6e3u6e7u6e8u6e8;
+import androidx.core.hardware.fingerprint.BomTextCleaner;
 import androidx.core.hardware.fingerprint._u6e2u6e0u6e2u6e2;
 import androidx.core.internal.view._u6dfu6e1u6e2u6e5u6e5;
 import androidx.core.telephony.mbms._u6e7u6e8u6e7u6e0;
@@ -54,7 +54,7 @@ import log.LOG;
 
 import net.UriFetcher;
 
-import okhttp3.internal.io._u6e4u6e0u6e2u6e8;
+import okhttp3.internal.io.QuickJsRuntimeScroll;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -136,7 +136,7 @@ public class GetNetworkContent {
                 // The primary key wins, so the fallback array is never read when both keys are
                 // present.
                 if (jsonObject.has(primaryKey)) {
-                    _u6e4u6e0u6e2u6e8._۟ۢۢۦۤ(jsonObject.optJSONArray(primaryKey), sourceBeanArrayList);
+                    QuickJsRuntimeScroll.parseAddressList(jsonObject.optJSONArray(primaryKey), sourceBeanArrayList);
                 } else if (jsonObject.has(fallbackKey)) {
                     _u6dfu6e7u6e7u6e0u6e3._۠ۤۡۤ(jsonObject.optJSONArray(fallbackKey), sourceBeanArrayList);
                 }
@@ -205,7 +205,7 @@ public class GetNetworkContent {
             // Fall back to a second extraction when the first result is empty or rejected
             if (getString2 == null || TextUtils.isEmpty(getString2) || _u6e7u6e8u6e7u6e0._ۧۦۢ۟(getString2, excludedPrefix)
                     || _u6dfu6e6u6e2u6e7u6e7._۟ۡۤۥۢ(u6e5u6e3u6e2u6e5._ۣ۟۟۟(getString2), excludedValue)) {
-                getString2 = _u6dfu6e3u6e7u6e8u6e8._ۡ۠ۦۢ(getString, null);
+                getString2 = BomTextCleaner.stripBomOrDefault(getString, null);
             }
             // The second extraction result faces the same rejection tests, so a rejected first
             // result cannot pass through unchecked.

@@ -20,12 +20,12 @@ import androidx.activity.contextaware._u6dfu6e4u6e3u6e1u6e8
 import androidx.appcompat.view.menu._u6dfu6e6u6e3u6e6u6e7
 import androidx.appcompat.widget._u6dfu6e3u6e4u6e4u6e0
 import androidx.arch.core.executor._u6e0u6e8u6e2u6e8
-import androidx.core.content.pm._u6e4u6e2u6e1
+import androidx.core.content.pm.BackupListAndAddresses
 import androidx.core.database.sqlite._u6dfu6dfu6e7u6e6u6e0
 import androidx.core.database.sqlite._u6dfu6e1u6e5u6e7u6e6
 import androidx.core.internal.view._u6dfu6e1u6e2u6e5u6e5
 import androidx.core.ktx._u6dfu6e1u6e4u6e2u6e1
-import androidx.core.location.u6e6u6e4u6dfu6e3
+import androidx.core.location.LiveGroupChannelList
 import androidx.core.transition._u6e2u6e7u6e2u6e8
 import androidx.customview.view._u6dfu6e6u6e7u6e8u6e2
 import androidx.customview.widget._u6dfu6e5u6e0u6e0u6e4
@@ -34,7 +34,7 @@ import androidx.fragment.app._u6dfu6e7u6e6u6e4u6e6
 import androidx.leanback.graphics.QuickJsScriptRunner
 import androidx.leanback.system._u6dfu6e1u6e0u6e1u6e5
 import androidx.media3.datasource.u6e5u6e0u6e6
-import androidx.media3.exoplayer.drm._u6dfu6e3u6e1u6e4u6e5
+import androidx.media3.exoplayer.drm.JsLogFunctionTypeValue
 import androidx.media3.exoplayer.hls.offline._u6dfu6e4u6e7u6dfu6e2
 import androidx.media3.exoplayer.offline.EpgDateJsonValues
 import androidx.media3.exoplayer.upstream.experimental.BlueHighlightColor
@@ -54,7 +54,7 @@ import com.github.tvbox.osc.base.SourceBridge
 import com.github.tvbox.osc.ui.dialog.DialogCallback
 import com.google.gson.annotations._u6e8u6dfu6e0u6e4
 import com.google.gson.internal.bind.JsFunctionTypeSixValue
-import com.google.zxing.aztec.detector._u6e8u6e7u6e0u6e3
+import com.google.zxing.aztec.detector.ItemBackgroundColors
 import com.google.zxing.datamatrix.detector._u6dfu6e5u6e1u6e0u6e8
 import com.google.zxing.oned.rss.expanded.decoders._u6dfu6dfu6e3u6e1u6e7
 import com.kingja.loadsir.target.u6e6u6e5u6e8u6e1
@@ -69,7 +69,7 @@ import com.tencent.smtt.utils._u6e1u6e1u6dfu6e5
 import java.util.HashMap
 
 import support.jvm.functions.SystemServiceTableGuard
-import support.jvm.internal._u6e2u6e4u6e1u6e1
+import support.jvm.internal.EventBusAndErrorMessage
 
 import kotlinx.coroutines.internal._u6e8u6e5u6e8u6e1
 
@@ -77,7 +77,7 @@ import me.jessyan.autosize.utils._u6e8u6e5u6dfu6e6
 
 import okhttp3.internal.connection._u6e4u6e6u6dfu6e7
 import okhttp3.internal.connection.ChannelLogoJsType
-import okhttp3.internal.io._u6e4u6e0u6e2u6e8
+import okhttp3.internal.io.QuickJsRuntimeScroll
 
 import org.json.JSONObject
 
@@ -96,9 +96,9 @@ class JsEngine {
         var js: QuickJS? = null
         // 执行js函数,用完就进行资源释放
         val result = try {
-            js = _u6e4u6e0u6e2u6e8.`_ۣ۟ۡۦ۠`()
+            js = QuickJsRuntimeScroll.createRuntime()
             context = ModuleJSContext(js)
-            _u6e4u6e2u6e1.`ۦۡ۟`(context)
+            BackupListAndAddresses.bindJsFunctions(context)
             val builder = StringBuilder()
             BuilderAppender.append(builder, s1)
             _u6dfu6e5u6e6u6e2u6e0.`_۟۟ۤۨ۟`()
@@ -546,7 +546,7 @@ class JsEngine {
                 object8,
                 StringUtils.substring(stringTable(), 53, 12, 2092), function8
             )
-            val function9 = JSFunction(jsContext, _u6dfu6e3u6e1u6e4u6e5.`_۟۟ۥۦۧ`())
+            val function9 = JSFunction(jsContext, JsLogFunctionTypeValue.jsLogFunctionType())
             val object10 = JsObjectSetter.set(
                 object9,
                 StringUtils.substring(stringTable(), 65, 8, 1917), function9

@@ -41,7 +41,7 @@ import com.chaquo.python.internal._u6dfu6e0u6dfu6e5;
 import com.github.tvbox.osc.StringUtils;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.dialog.DialogHolder;
-import com.google.gson.reflect._u6dfu6dfu6e2u6e5u6e6;
+import com.google.gson.reflect.WebSnifferSettings;
 import com.google.zxing.qrcode.decoder._u6dfu6e6u6e0u6e1u6e8;
 import support.jna.internal._u6dfu6e3u6e0u6e4u6e0;
 import com.tencent.smtt.utils._u6e1u6e1u6dfu6e5;
@@ -52,13 +52,13 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 
-import me.jessyan.autosize.unit.u6e6u6e7u6e3u6e0;
+import me.jessyan.autosize.unit.JsEngineSingleton;
 
 import json.ObjectUtils;
 
-import okhttp3.internal.cache2._u6dfu6e6u6dfu6e3;
+import okhttp3.internal.cache2.SourceFetchGroupName;
 import okhttp3.internal.connection._u6e4u6e6u6dfu6e7;
-import okhttp3.internal.io._u6e4u6e0u6e2u6e8;
+import okhttp3.internal.io.QuickJsRuntimeScroll;
 import okhttp3.internal.platform._u6dfu6e4u6e5u6e8u6e7;
 
 import org.json.JSONException;
@@ -110,7 +110,7 @@ public class JsScriptPlay {
         StringHolder.append(hostPart, separator);
         _u6e7u6dfu6e8u6e5._۟ۥۨۦۦ(pathParts, StringUtils.asString(hostPart));
 
-        Iterator iterator = _u6e0u6e2u6e5u6e4._۟ۡۢۦۢ(_u6dfu6dfu6e2u6e5u6e6._ۣۡ۟۟(uri));
+        Iterator iterator = _u6e0u6e2u6e5u6e4._۟ۡۢۦۢ(WebSnifferSettings.queryParameterNames(uri));
         while (u6e6u6e2u6e5u6e0._ۣ۟۟ۦۥ(iterator)) {
             String name = (String) _u6e4u6e6u6e3._۟ۦۣۧۢ(iterator);
             String value = UriCompat.getQueryParameter(uri, name);
@@ -186,7 +186,7 @@ public class JsScriptPlay {
             String jsThisObj;
             if (!_u6dfu6e1u6dfu6e4u6e2._ۣ۟ۦ۠ۦ((Boolean) _u6dfu6e6u6e0u6e1u6e8._۟۟۠ۦۣ(
                     StringUtils.substring(stringTable(), 53, 4, 1480), enabled))) {
-                jsThisObj = _u6dfu6e6u6dfu6e3._۟ۡۦۥۤ(_u6dfu6e5u6e3u6e0u6e6._۠ۨ۠۠(this));
+                jsThisObj = SourceFetchGroupName.fetch(_u6dfu6e5u6e3u6e0u6e6._۠ۨ۠۠(this));
             } else {
                 // 开关打开时按 result 缓存取得的内容
                 HashMap map = _u6e8u6e5u6e1u6e3._ۣ۟ۤۧۤ();
@@ -195,14 +195,14 @@ public class JsScriptPlay {
                 if (_u6dfu6e7u6e0u6e7u6e5._ۧۤ۟(map, _u6dfu6e5u6e3u6e0u6e6._۠ۨ۠۠(this))) {
                     jsThisObj = (String) _u6e4u6e6u6dfu6e7.ۥۦۤۤ(map, _u6dfu6e5u6e3u6e0u6e6._۠ۨ۠۠(this));
                 } else {
-                    jsThisObj = _u6dfu6e6u6dfu6e3._۟ۡۦۥۤ(_u6dfu6e5u6e3u6e0u6e6._۠ۨ۠۠(this));
+                    jsThisObj = SourceFetchGroupName.fetch(_u6dfu6e5u6e3u6e0u6e6._۠ۨ۠۠(this));
                     _u6dfu6e7u6e6u6e4u6e6.ۦۢۦۨ(map, _u6dfu6e5u6e3u6e0u6e6._۠ۨ۠۠(this), jsThisObj);
                 }
             }
             // The fetched content and the requested url are combined into the script that runs
             // below.
             String script = _u6e0u6e4u6e7u6df._۟۠ۨۢۨ(jsThisObj, url);
-            return _u6dfu6e0u6dfu6e5._ۣۨۡۦ(u6e6u6e7u6e3u6e0.ۥۣۧۡ(), script, _u6dfu6e5u6e3u6e0u6e6._ۧۥۣ۟());
+            return _u6dfu6e0u6dfu6e5._ۣۨۡۦ(JsEngineSingleton.jsEngine(), script, _u6dfu6e5u6e3u6e0u6e6._ۧۥۣ۟());
         } catch (Exception e) {
             String message = _u6dfu6e1u6e2u6e6._ۤۢۢۧ(e,
                     new StringBuilder(StringUtils.substring(stringTable(), 57, 12, 2877)));

@@ -1,6 +1,6 @@
 package com.github.tvbox.osc.ui.tv.live
 
-import androidx.activity._u6dfu6e4u6e3u6e0u6e6
+import androidx.activity.RunnablePostAndConcat
 import androidx.activity.contextaware._u6dfu6e4u6e3u6e1u6e8
 import androidx.annotation.TextBytesSeekListener
 import androidx.constraintlayout.core.motion._u6dfu6e4u6e6u6e8u6e2
@@ -48,9 +48,9 @@ import javax.crypto.NoSuchPaddingException
 import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
 
-import support.jvm.internal._u6e2u6e4u6e1u6e1
+import support.jvm.internal.EventBusAndErrorMessage
 
-import okhttp3.internal.cache2._u6dfu6e6u6dfu6e3
+import okhttp3.internal.cache2.SourceFetchGroupName
 import okhttp3.internal.connection.ChannelLogoJsType
 
 import arrays.ArrayUtil
@@ -128,7 +128,7 @@ object JsUtil {
         val transform = _u6dfu6e1u6e5u6e1.`_ۣۡۢۡ`(IV, StringUtils.substring(getEncodedShorts(), 8, 1, 1390))
         if (transform.count() != 3)
             throw InvalidKeyException(
-                _u6dfu6e4u6e3u6e0u6e6.`_۟ۡۧۥۡ`(
+                RunnablePostAndConcat.concat(
                     StringUtils.substring(getEncodedShorts(), 130, 47, 3274),
                     IV
                 )
@@ -235,7 +235,7 @@ object JsUtil {
             }
         } catch (e: UnsupportedEncodingException) {
             val builder = StringBuilder(StringUtils.substring(getEncodedShorts(), 243, 10, 2795))
-            StringAppender.append(builder, _u6e2u6e4u6e1u6e1.`_ۣۤۨ۠`(e))
+            StringAppender.append(builder, EventBusAndErrorMessage.message(e))
             StringUtils.builderToString(builder)
         }
     }

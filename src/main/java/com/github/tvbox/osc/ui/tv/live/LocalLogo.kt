@@ -11,7 +11,7 @@ import androidx.media3.exoplayer.hls.playlist._u6dfu6e1u6e6u6e3
 
 import com.google.gson.Gson
 import com.google.gson.JsonObject
-import com.google.zxing.aztec.detector._u6e8u6e7u6e0u6e3
+import com.google.zxing.aztec.detector.ItemBackgroundColors
 import com.google.zxing.datamatrix._u6dfu6e2u6e0u6e5u6e4
 import com.tencent.smtt.utils.u6e6u6e0u6e6u6e4
 
@@ -209,7 +209,7 @@ class LocalLogo {
 
         @JvmStatic
         fun shortTable(): ShortArray? {
-            return if (_u6e8u6e7u6e0u6e3.`_۟ۤ۠۟ۦ`() >= 0) {
+            return if (ItemBackgroundColors.shortTableGuard() >= 0) {
                 encodedShorts
             } else {
                 null

@@ -41,7 +41,7 @@ import androidx.media3.decoder._u6dfu6dfu6e1u6e2u6e8;
 import androidx.media3.exoplayer.dash._u6dfu6e7u6e3u6e5;
 import androidx.media3.exoplayer.hls.offline._u6dfu6e4u6e7u6dfu6e2;
 import androidx.media3.exoplayer.trackselection._u6dfu6e1u6e5u6e1;
-import androidx.media3.exoplayer.upstream.experimental.u6e6u6e5u6e3u6e6;
+import androidx.media3.exoplayer.upstream.experimental.SeekUrlConcat;
 import androidx.media3.extractor.amr._u6e8u6e3u6e8u6e5;
 import androidx.media3.extractor.metadata.mp4._u6dfu6e7u6e6u6e2u6e1;
 import androidx.media3.extractor.metadata.mp4._u6e4u6e4u6e1u6e8;
@@ -85,13 +85,13 @@ import java.util.regex.Matcher;
 import support.coroutines.intrinsics._u6dfu6e2u6e6u6e0;
 import kotlin.coroutines.intrinsics.u6e5u6e6u6e1u6e6;
 
-import kotlinx.coroutines.internal._u6dfu6e3u6e7u6e8u6e5;
+import kotlinx.coroutines.internal.TimeShiftEndTime;
 
-import okhttp3.internal.io._u6e4u6e0u6e2u6e8;
+import okhttp3.internal.io.QuickJsRuntimeScroll;
 
 import org.greenrobot.eventbus._u6dfu6e0u6e0u6e3u6e5;
 import org.greenrobot.eventbus.android._u6e0u6e0u6e0u6e3;
-import org.simpleframework.xml.stream.u6e5u6e5u6e6u6e3;
+import org.simpleframework.xml.stream.LargeGroupAdapterListener;
 
 import appending.StringAppender;
 
@@ -233,9 +233,9 @@ public class SeekTimeUtil {
         long adjustedStartSeconds = startSeconds + domainOffset;
         long adjustedEndSeconds;
         if (!isPlaybackitem) {
-            adjustedEndSeconds = _u6dfu6e3u6e7u6e8u6e5._ۡ۟ۥ۠() + startTime;
+            adjustedEndSeconds = TimeShiftEndTime.shiftEndTime() + startTime;
         } else {
-            adjustedEndSeconds = _u6dfu6e3u6e7u6e8u6e5._ۡ۟ۥ۠();
+            adjustedEndSeconds = TimeShiftEndTime.shiftEndTime();
         }
 
         // 格式化开始时间和结束时间
@@ -250,10 +250,10 @@ public class SeekTimeUtil {
 
         String baseUrl;
         if (!WebViewSnifferLookups.isEmpty(_u6e7u6e3u6e3u6e6._ۡۨۡۢ(UriParseCall.parseUri(initialUrl)))) {
-            baseUrl = u6e6u6e5u6e3u6e6._۟ۧ۟ۨۨ(initialUrl,
+            baseUrl = SeekUrlConcat.concat(initialUrl,
                     StringUtils.substring(loadEncodedTable(), 76, 1, 428));
         } else {
-            baseUrl = u6e6u6e5u6e3u6e6._۟ۧ۟ۨۨ(initialUrl,
+            baseUrl = SeekUrlConcat.concat(initialUrl,
                     StringUtils.substring(loadEncodedTable(), 77, 1, 2779));
         }
 

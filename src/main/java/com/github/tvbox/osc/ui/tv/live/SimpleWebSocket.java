@@ -3,7 +3,7 @@ package com.github.tvbox.osc.ui.tv.live;
 import com.github.tvbox.osc.StringUtils;
 import android.os.Handler;
 
-import androidx.activity._u6dfu6e4u6e3u6e0u6e6;
+import androidx.activity.RunnablePostAndConcat;
 import androidx.appcompat.view._u6dfu6e4u6e1u6e6u6e6;
 import androidx.constraintlayout.core.parser._u6dfu6e3u6e8u6e0u6e3;
 import androidx.core.transition._u6dfu6e4u6dfu6e6u6e7;
@@ -17,8 +17,8 @@ import androidx.media3.extractor.metadata.mp4.u6e6u6e7u6dfu6e7;
 import androidx.recyclerview.widget._u6dfu6e2u6e7u6e0u6e4;
 import androidx.versionedparcelable._u6e2u6e1u6e4u6e0;
 
-import com.chad.library.adapter.base.diff._u6e7u6e2u6e2u6e0;
-import com.chad.library.adapter.base.listener._u6e4u6e0u6e6u6e2;
+import com.chad.library.adapter.base.diff.MarqueeTitleGuards;
+import com.chad.library.adapter.base.listener.HawkKeyRemoval;
 import com.forcetech.service._u6e0u6e1u6e1u6e5;
 import com.google.zxing.pdf417._u6e3u6e3u6e2u6e6;
 import com.kingja.loadsir.target.u6e6u6e5u6e8u6e1;

@@ -21,7 +21,7 @@ import androidx.core.view.contentcapture._u6e3u6e8u6e8u6e0;
 import androidx.interpolator.view.animation._u6e3u6e3u6e7u6e4;
 import androidx.media3.decoder._u6dfu6dfu6e1u6e2u6e8;
 import androidx.media3.exoplayer.metadata._u6dfu6e5u6e1u6e2u6e6;
-import androidx.media3.exoplayer.upstream.experimental._u6e7u6e8u6e6u6e1;
+import androidx.media3.exoplayer.upstream.experimental.SimpleWebViewTimeout;
 import androidx.media3.extractor.metadata.vorbis._u6e0u6e4u6e0;
 import androidx.resourceinspection.annotation._u6dfu6e5u6e4u6e0u6e5;
 import androidx.vectordrawable.animated._u6dfu6e1u6dfu6e4u6e2;
@@ -46,7 +46,7 @@ import kotlinx.coroutines._u6e3u6e3u6e0u6df;
 
 import okhttp3.internal.http._u6dfu6e1u6e3u6e2u6e5;
 
-import xyz.doikki.videoplayer.controller._u6dfu6e8u6e4u6df;
+import xyz.doikki.videoplayer.controller.SearchActivityRenderCrash;
 import xyz.doikki.videoplayer.player.BaseVideoView;
 
 /**
@@ -75,7 +75,7 @@ class SimpleWebView$1 extends WebViewClient {
             // answer has still been reported.
             if (control) {
                 _u6e1u6e3u6e3._ۣ۟ۦۣۧ(WebViewSnifferLookups.snifferListener(simpleWebView), path, AdapterHelper.getHeaders(request));
-                if (_u6e7u6e8u6e6u6e1._۠ۦ۠ۤ(simpleWebView) == 0) {
+                if (SimpleWebViewTimeout.timeout(simpleWebView) == 0) {
                     SimpleSniffer.SnifferListener websnif = WebViewSnifferLookups.snifferListener(simpleWebView);
                     if (websnif != null) {_u6e4u6dfu6dfu6e3._۟ۥۣ۟ۢ(websnif);}
                 }
@@ -135,14 +135,14 @@ class SimpleWebView$1 extends WebViewClient {
         }
         // A positive value is passed along with a post made through a new Handler on the current
         // thread's looper. A zero value was already handled per request.
-        if (_u6e7u6e8u6e6u6e1._۠ۦ۠ۤ(simpleWebView) > 0) {
+        if (SimpleWebViewTimeout.timeout(simpleWebView) > 0) {
             // Reports to the listener once the timeout has passed
             _u6dfu6e5u6e4u6e0u6e5._۟ۥۥۢۧ(new Handler(), () -> {
                 // The listener is read again when the post runs, so one cleared by reset in the
                 // meantime is not called.
                 SimpleSniffer.SnifferListener websnif = WebViewSnifferLookups.snifferListener(getWebView(this));
                 if (websnif != null) {_u6e4u6dfu6dfu6e3._۟ۥۣ۟ۢ(websnif);}
-            }, _u6e7u6e8u6e6u6e1._۠ۦ۠ۤ(simpleWebView));
+            }, SimpleWebViewTimeout.timeout(simpleWebView));
         }
     }
         
@@ -156,7 +156,7 @@ class SimpleWebView$1 extends WebViewClient {
     public final boolean onRenderProcessGone(WebView webView, RenderProcessGoneDetail detail) {
         // When the check holds, the player is released and true is returned. Otherwise false
         // leaves the default handling.
-        if (_u6dfu6e8u6e4u6df._۟ۡۥۡۢ(detail)) {
+        if (SearchActivityRenderCrash.didCrash(detail)) {
             PlayerEventListener player = PlayerListenerHelper.getPlayer(getWebView(this));
             if (player != null) {
                 PlayerReleaseHelper.release((BaseVideoView) player);

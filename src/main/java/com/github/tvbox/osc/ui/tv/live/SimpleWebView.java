@@ -41,7 +41,7 @@ import androidx.constraintlayout.core.parser._u6dfu6e3u6e8u6e0u6e3;
 import androidx.constraintlayout.core.widgets.analyzer._u6e1u6e4u6e7u6e3;
 import androidx.constraintlayout.motion.utils._u6dfu6dfu6e7u6e2u6e7;
 import androidx.constraintlayout.motion.utils._u6e1u6e3u6e3;
-import androidx.constraintlayout.motion.widget.u6e6u6e8u6e2u6e0;
+import androidx.constraintlayout.motion.widget.UrlDialogListAndLooper;
 import androidx.core.content.RegexMatcherFind;
 import androidx.core.graphics.drawable._u6dfu6e7u6e7u6e7u6e5;
 import androidx.core.location.PathIteratorScrollbarGuard;
@@ -57,7 +57,7 @@ import androidx.media3.exoplayer.dash.manifest._u6dfu6dfu6dfu6e1u6e0;
 import androidx.media3.exoplayer.hls.offline._u6dfu6e4u6e7u6dfu6e2;
 import androidx.media3.exoplayer.metadata.SearchPopupWebScale;
 import androidx.media3.exoplayer.offline.u6e5u6e8u6e5u6e6;
-import androidx.media3.exoplayer.upstream.experimental._u6e7u6e8u6e6u6e1;
+import androidx.media3.exoplayer.upstream.experimental.SimpleWebViewTimeout;
 import androidx.media3.extractor.metadata.icy._u6e8u6e0u6e1u6e4;
 import androidx.media3.extractor.metadata.mp4.u6e6u6e7u6dfu6e7;
 import androidx.media3.extractor.mp3._u6e4u6e6u6e3;
@@ -69,15 +69,15 @@ import androidx.sqlite.util.u6e5u6e6u6e5u6e4;
 
 import com.blankj.utilcode.ListSizeEpgStatusCookies;
 import com.bumptech.glide.manager.DelaySeekBarLoadUrl;
-import com.bumptech.glide.manager._u6e2u6e4u6e8u6e6;
+import com.bumptech.glide.manager.ScaleSeekBarWebClient;
 import com.chad.library.adapter.base.loadmore._u6dfu6e1u6e2u6e6;
 import com.chad.library.adapter.base.util._u6e7u6dfu6e8u6e5;
 import com.facebook.crypto.cipher.LiveUrlAddressAdder;
-import com.google.gson.reflect._u6dfu6dfu6e2u6e5u6e6;
-import com.google.zxing.aztec.detector._u6e8u6e7u6e0u6e3;
+import com.google.gson.reflect.WebSnifferSettings;
+import com.google.zxing.aztec.detector.ItemBackgroundColors;
 import com.google.zxing.common.detector._u6dfu6e0u6e2u6e3u6e0;
 import com.google.zxing.datamatrix._u6e4u6dfu6dfu6e3;
-import com.google.zxing.qrcode._u6e1u6e3u6e5u6e0;
+import com.google.zxing.qrcode.QrCodeAndDialogViews;
 import com.kingja.loadsir.target._u6e4u6e7u6e7u6e7;
 import support.jna.internal._u6dfu6e3u6e0u6e4u6e0;
 import com.tencent.smtt.export.external.interfaces._u6e4u6e0u6dfu6e0;
@@ -194,20 +194,20 @@ public class SimpleWebView extends WebView {
         try {
             cookieManager = _u6dfu6e4u6e2u6e2u6e7.ۦۢۧ۟();
             // The client holds this view and reads its listener and filter on every request.
-            _u6e2u6e4u6e8u6e6.ۥۣ۠۠(this, new SimpleWebView$1(this));
+            ScaleSeekBarWebClient.setWebViewClient(this, new SimpleWebView$1(this));
             _u6dfu6e2u6e7u6e0u6e4.ۥۣۢۦ(this, new JsInterface(), StringUtils.substring(encodedChars(), 122, 3, 2166));
             _u6dfu6e7u6e6u6e4u6e6._۠ۦ۟ۥ(this, 2, null);
             ViewFlagHelper.setFlag(this, false);
             ViewTouchFocusSetter.setFocusableInTouchMode(this, false);
             PathIteratorScrollbarGuard.setHorizontalScrollBarEnabled(this, false);
-            _u6e1u6e3u6e5u6e0._ۢ۠ۥۤ(this, false);
+            QrCodeAndDialogViews.setVerticalScrollBarEnabled(this, false);
             _u6dfu6e1u6e5u6e2u6e6._ۤۤۥۢ(this, false);
             _u6dfu6e3u6e0u6e4u6e0._ۣ۠۟۠(this);
-            _u6e8u6e7u6e0u6e3._۟ۥۣ۟۟(this, -16777216);
+            ItemBackgroundColors.setBackgroundColor(this, -16777216);
             WebSettings webSettings = WebSettingsHelper.getSettings(this);
             _u6e7u6e0u6e4u6df._۟ۥۡ۠ۡ(webSettings, true);
             WebViewLoaderHelper.setOption(webSettings, true);
-            _u6dfu6dfu6e2u6e5u6e6._۟۠ۨ۟ۨ(webSettings, true);
+            WebSnifferSettings.setDatabaseEnabled(webSettings, true);
             _u6dfu6dfu6dfu6e1u6e0.ۦ۟۠ۤ(webSettings, true);
             WebSettingsFlagHelper.setTrue(webSettings, true);
             _u6dfu6e0u6e0u6e3u6e5._۟ۢۡۥ۠(webSettings, false);
@@ -302,7 +302,7 @@ public class SimpleWebView extends WebView {
      */
     public void setscale(int scale) {
         String js = u6e5u6e0u6e6._ۣۨ۟ۤ(StringUtils.substring(encodedChars(), 276, 24, 2268),
-                new Object[]{u6e6u6e8u6e2u6e0._۟ۦۡۤۥ(scale)});
+                new Object[]{UrlDialogListAndLooper.boxInt(scale)});
         if (u6e6u6e7u6dfu6e7._ۣ۟ۢ۠ۦ(this)) {
             _u6dfu6e1u6e3u6e2u6e5._ۢۢۢ۟(this, js, null);
         }
@@ -374,7 +374,7 @@ public class SimpleWebView extends WebView {
                     // A zero value means no delay, so the listener is told here on every match. A
                     // positive value leaves that to the delayed post in
                     // SimpleWebView$1.onPageFinished.
-                    if (_u6e7u6e8u6e6u6e1._۠ۦ۠ۤ(av) == 0) {
+                    if (SimpleWebViewTimeout.timeout(av) == 0) {
                         SimpleSniffer.SnifferListener websnif = WebViewSnifferLookups.snifferListener(av);
                         if (websnif != null) {_u6e4u6dfu6dfu6e3._۟ۥۣ۟ۢ(websnif);}
                     }
@@ -393,8 +393,8 @@ public class SimpleWebView extends WebView {
                     control = _u6e1u6e4u6e7u6e3._ۤۢ۟ۤ(filter, url);
                 }
                 if (control) {
-                    _u6dfu6dfu6e2u6e5u6e6._ۣ۟ۧۡۢ(WebViewSnifferLookups.snifferListener(av), url);
-                    if (_u6e7u6e8u6e6u6e1._۠ۦ۠ۤ(av) == 0) {
+                    WebSnifferSettings.onResourceFound(WebViewSnifferLookups.snifferListener(av), url);
+                    if (SimpleWebViewTimeout.timeout(av) == 0) {
                         SimpleSniffer.SnifferListener websnif = WebViewSnifferLookups.snifferListener(av);
                         if (websnif != null) {_u6e4u6dfu6dfu6e3._۟ۥۣ۟ۢ(websnif);}
                     }

@@ -16,8 +16,8 @@ import android.widget.Toast;
 
 import androidx.constraintlayout.core.motion.utils.WebViewSnifferLookups;
 import androidx.constraintlayout.motion.utils._u6dfu6dfu6e7u6e2u6e7;
-import androidx.constraintlayout.motion.widget.u6e6u6e8u6e2u6e0;
-import androidx.core.view.contentcapture._u6dfu6dfu6e2u6dfu6e1;
+import androidx.constraintlayout.motion.widget.UrlDialogListAndLooper;
+import androidx.core.view.contentcapture.InflaterAndViewText;
 import androidx.cursoradapter.widget._u6e2u6e4u6e0u6e2;
 import androidx.emoji2.text.u6e6u6e2u6e5u6e0;
 import androidx.lifecycle.viewmodel.savedstate._u6dfu6e1u6e8u6e8u6e6;
@@ -59,7 +59,7 @@ public class ToastUtil {
      */
     public static void showToast(int type, String message) {
             // 创建自定义布局
-        View toastView = ViewInflater.inflate(_u6dfu6dfu6e2u6dfu6e1._ۣۢۥ(_u6dfu6dfu6e7u6e2u6e7.ۦۨۢ۟()), R.layout.toast_layout, null);
+        View toastView = ViewInflater.inflate(InflaterAndViewText.layoutInflater(_u6dfu6dfu6e7u6e2u6e7.ۦۨۢ۟()), R.layout.toast_layout, null);
 
             // 初始化视图
         messageView = (TextView) WebViewSnifferLookups.findViewById(toastView, R.id.toast_message);
@@ -97,7 +97,7 @@ public class ToastUtil {
 
         // Display is posted through a Handler with a ToastShowTask rather than done inline, so the
         // toast appears after this method returns.
-        _u6dfu6e1u6e8u6e8u6e6._۟ۧۡۦ۟(new Handler(u6e6u6e8u6e2u6e0._ۤۦۦۣ()), new ToastShowTask(toastView, 2));
+        _u6dfu6e1u6e8u6e8u6e6._۟ۧۡۦ۟(new Handler(UrlDialogListAndLooper.mainLooper()), new ToastShowTask(toastView, 2));
         }
 
     /**

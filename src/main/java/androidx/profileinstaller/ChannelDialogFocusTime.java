@@ -1,0 +1,15 @@
+package androidx.profileinstaller;
+
+import com.github.tvbox.osc.ui.dialog.ChannelDialog;
+
+/**
+ * The app's own small helpers, called under scrambled names.
+ */
+public final class ChannelDialogFocusTime {
+    private ChannelDialogFocusTime() {
+    }
+
+    public static long lastFocusTime() {
+        return ChannelDialog.lastFocusTime;
+    }
+}

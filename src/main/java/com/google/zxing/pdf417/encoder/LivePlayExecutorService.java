@@ -1,0 +1,16 @@
+package com.google.zxing.pdf417.encoder;
+
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import java.util.concurrent.ExecutorService;
+
+/**
+ * The app's own small helpers, called under scrambled names.
+ */
+public final class LivePlayExecutorService {
+    private LivePlayExecutorService() {
+    }
+
+    public static ExecutorService executorService(LivePlayActivity activity) {
+        return activity.executorService;
+    }
+}

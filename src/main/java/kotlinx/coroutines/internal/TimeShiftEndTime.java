@@ -1,0 +1,16 @@
+package kotlinx.coroutines.internal;
+
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+
+/**
+ * The app's own small helpers, called under scrambled names.
+ */
+public final class TimeShiftEndTime {
+    private TimeShiftEndTime() {
+    }
+
+    /** The end of the time-shift window, in epoch seconds. */
+    public static long shiftEndTime() {
+        return LivePlayActivity.shiftEndTime;
+    }
+}
