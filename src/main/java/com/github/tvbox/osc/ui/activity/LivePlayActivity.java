@@ -89,7 +89,7 @@ import java.util.Map;
 
 import androidx.exifinterface._u6dfu6e1u6e8u6e3u6e6;
 import config.LivePlayerConfig;
-import okhttp3.internal.platform.u6e5u6dfu6e7u6df;
+import okhttp3.internal.platform.SystemBarsEpgCacheSelection;
 
 import xyz.doikki.videoplayer.player.AbstractPlayer;
 import xyz.doikki.videoplayer.player.VideoView;
@@ -172,7 +172,7 @@ public class LivePlayActivity extends Activity {
     /** The stored navigation-bar choice on the player's window: shown (1) or hidden (2); Default (0) leaves it. */
     public void applyNavBar() {
         int choice = _u6dfu6e1u6e8u6e3u6e6._۟۠۠ۡ۠(Setting.getInstance());
-        if (choice != 0) u6e5u6dfu6e7u6df._ۣۡۡۧ(this, choice == 2, getWindow().getDecorView());
+        if (choice != 0) SystemBarsEpgCacheSelection.setSystemBarsHidden(this, choice == 2, getWindow().getDecorView());
     }
 
     /** The player of the stored playback mode (0 Exo, 1 IJK) with its stored options; render view and scale go to mVideoView. */

@@ -2,7 +2,7 @@ package com.github.tvbox.osc.ui.activity;
 
 import com.github.tvbox.osc.bean.AddressItem;
 
-import xyz.doikki.videoplayer.exo._u6dfu6e5u6e0u6e5u6df;
+import xyz.doikki.videoplayer.exo.CipherFinalEpgAddress;
 
 /**
  * A task of the player screen that runs on its executor; the number picks which.
@@ -18,7 +18,7 @@ public final class LivePlayTask implements Runnable {
     @Override
     public void run() {
         if (which == 0) {
-            AddressItem item = _u6dfu6e5u6e0u6e5u6df._۟ۦۣ۠ۢ();
+            AddressItem item = CipherFinalEpgAddress.savedEpgAddress();
             if (item != null) LivePlayActivity.instance.loadEpgUrl(item.getUrl());
         }
     }

@@ -26,7 +26,7 @@ import toast.ToastHelper;
 
 import java.util.ArrayList;
 
-import okhttp3.internal.platform.u6e5u6dfu6e7u6df;
+import okhttp3.internal.platform.SystemBarsEpgCacheSelection;
 
 import org.greenrobot.eventbus.android._u6e1u6dfu6e6u6e8;
 
@@ -44,7 +44,7 @@ public class EpgCacheSetDialogAdapter extends BaseSelectionAdapter {
 
     @Override
     public final int getSelectionLayoutId() {
-        return u6e5u6dfu6e7u6df._۟۠ۡۧ۟(AppContext.getSetting());
+        return SystemBarsEpgCacheSelection.storedEpgCacheSelection(AppContext.getSetting());
     }
 
 

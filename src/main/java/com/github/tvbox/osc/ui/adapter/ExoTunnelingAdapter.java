@@ -10,7 +10,7 @@ import com.bumptech.glide.load._u6dfu6e2u6dfu6e8;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.tv.CustomView.BaseSelectionAdapter;
 import com.google.zxing.datamatrix.encoder._u6dfu6e6u6e8u6e7u6e5;
-import com.google.zxing.qrcode.decoder._u6dfu6e6u6e0u6e1u6e8;
+import com.google.zxing.qrcode.decoder.HawkDefaultValueReader;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public class ExoTunnelingAdapter extends BaseSelectionAdapter {
     public final int getSelectionLayoutId() {
         Integer index = UrlDialogListAndLooper.boxInt(_u6dfu6e6u6e8u6e7u6e5._۟ۢۤۧ۟(AppContext.getSetting()));
         // The lookup result is cast to Integer; any other type throws ClassCastException here.
-        return IndexResolver.resolve((Integer) _u6dfu6e6u6e0u6e1u6e8._۟۟۠ۦۣ(StringUtils.substring(getEncodedChars(), 0, 4, 364), index));
+        return IndexResolver.resolve((Integer) HawkDefaultValueReader.hawkGet(StringUtils.substring(getEncodedChars(), 0, 4, 364), index));
 
     }
     /**

@@ -12,7 +12,7 @@ import androidx.media3.common.util.UnstableApi;
 
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.tv.CustomView.BaseSelectionAdapter;
-import com.google.zxing.qrcode.decoder._u6dfu6e6u6e0u6e1u6e8;
+import com.google.zxing.qrcode.decoder.HawkDefaultValueReader;
 
 import java.util.ArrayList;
 
@@ -34,7 +34,7 @@ public class ImageCacheDialogAdapter extends BaseSelectionAdapter {
         Integer index = UrlDialogListAndLooper.boxInt(SettingImageCacheValue.imageCache(AppContext.getSetting()));
         // The lookup result is cast to Integer before resolving; any other type throws
         // ClassCastException.
-        return IndexResolver.resolve((Integer) _u6dfu6e6u6e0u6e1u6e8._۟۟۠ۦۣ(StringUtils.substring(getEncodedChars(), 0, 6, 2816), index));
+        return IndexResolver.resolve((Integer) HawkDefaultValueReader.hawkGet(StringUtils.substring(getEncodedChars(), 0, 6, 2816), index));
 
     }
     /**

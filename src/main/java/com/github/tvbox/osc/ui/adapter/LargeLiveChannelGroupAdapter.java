@@ -20,7 +20,7 @@ import androidx.media3.common.util.UnstableApi;
 import androidx.media3.extractor.metadata.mp4._u6dfu6e7u6e6u6e2u6e1;
 import androidx.media3.extractor.text.ttml.SeekBarGroupAdapterLookups;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.room.migration._u6e8u6e3u6e8u6e7;
+import androidx.room.migration.LivePlaySourcesCurrentChannel;
 import androidx.room.paging._u6dfu6e5u6dfu6e2u6e1;
 import androidx.sqlite.util.LayoutInflateCall;
 import androidx.vectordrawable.animated._u6dfu6e1u6dfu6e4u6e2;
@@ -90,7 +90,7 @@ public class LargeLiveChannelGroupAdapter extends RecyclerView.Adapter<LargeLive
 
     @Override
     public final int getItemCount() {
-        final ArrayList<LargeLiveGroup> groups = _u6e8u6e3u6e8u6e7._ۡۡ۟ۥ();
+        final ArrayList<LargeLiveGroup> groups = LivePlaySourcesCurrentChannel.liveSourceGroups();
         // A missing list counts as zero rows rather than throwing.
         if (groups == null) return 0;
         return ListSizeEpgStatusCookies.size(groups);
@@ -99,7 +99,7 @@ public class LargeLiveChannelGroupAdapter extends RecyclerView.Adapter<LargeLive
     @Override
     public final void onBindViewHolder(MyViewHolder holder, int position) {
         final int adapterPosition = position;
-        final LargeLiveGroup tempGroup = (LargeLiveGroup) _u6dfu6e7u6e6u6e2u6e1._۟۟۠ۨ(_u6e8u6e3u6e8u6e7._ۡۡ۟ۥ(), adapterPosition);
+        final LargeLiveGroup tempGroup = (LargeLiveGroup) _u6dfu6e7u6e6u6e2u6e1._۟۟۠ۨ(LivePlaySourcesCurrentChannel.liveSourceGroups(), adapterPosition);
 
         // 标题
         final String text = GroupTitleFormatter.format(tempGroup);

@@ -19,7 +19,7 @@ import dateformat.DateFormatter;
 
 import settings.SettingProvider;
 
-import android.support.v4.os._u6dfu6e6u6e2u6e7u6e7;
+import android.support.v4.os.AppointProgramCompare;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,18 +43,18 @@ import androidx.core.util.EpgAppointChannelIndex;
 import androidx.core.view._u6dfu6dfu6e6u6e7u6e1;
 import androidx.core.view.accessibility.ViewLayoutParamsReader;
 import androidx.core.view.contentcapture.InflaterAndViewText;
-import androidx.emoji2.u6e6u6e7u6e5u6e6;
+import androidx.emoji2.ViewVisibilityLabelGuard;
 import androidx.leanback.ViewBackgroundColorSetter;
 import androidx.leanback.graphics.EpginfoProgramIndex;
-import androidx.leanback.transition._u6dfu6e1u6e5u6dfu6e0;
+import androidx.leanback.transition.ChannelDialogSourcePosition;
 import androidx.media3.common._u6dfu6e1u6e5u6e2u6e6;
 import androidx.media3.common.util.UnstableApi;
-import androidx.media3.exoplayer.dash._u6dfu6e7u6e3u6e5;
+import androidx.media3.exoplayer.dash.DefaultLocaleReader;
 import androidx.media3.exoplayer.image._u6e8u6e8u6e6u6e1;
 import androidx.media3.exoplayer.offline.EpgDateJsonValues;
 import androidx.media3.exoplayer.trackselection.ChannelActivityEpgListener;
 import androidx.media3.exoplayer.upstream.experimental.BlueHighlightColor;
-import androidx.media3.extractor.amr._u6e8u6e3u6e8u6e5;
+import androidx.media3.extractor.amr.LiveEpgAdapterActivity;
 import androidx.media3.extractor.metadata.mp4._u6dfu6e7u6e6u6e2u6e1;
 import androidx.media3.extractor.metadata.scte35._u6dfu6e6u6e5u6e0u6e2;
 import androidx.media3.extractor.ogg.u6e6u6e2u6e3u6e0;
@@ -92,9 +92,9 @@ import com.google.zxing.oned.rss.expanded.decoders._u6dfu6dfu6e3u6e1u6e7;
 import com.google.zxing.oned.rss.expanded.decoders._u6e2u6dfu6e8u6e8;
 import com.google.zxing.pdf417._u6e3u6e3u6e2u6e6;
 import com.google.zxing.qrcode.QrCodeAndDialogViews;
-import com.google.zxing.qrcode.decoder._u6dfu6e6u6e0u6e1u6e8;
+import com.google.zxing.qrcode.decoder.HawkDefaultValueReader;
 import support.jna.internal._u6dfu6e3u6e3u6e8u6e7;
-import com.tencent.smtt.services._u6e3u6e5u6e1u6e5;
+import com.tencent.smtt.services.ChannelSourceGroupChannels;
 import support._u6e2u6e2u6e4u6e2;
 
 import layout.ViewLayout;
@@ -170,7 +170,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
         Setting setting = SettingProvider.getSetting();
         Appoint appoint = new Appoint();
         _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(setting);
-        Appoint appoint1 = (Appoint) _u6dfu6e6u6e0u6e1u6e8._۟۟۠ۦۣ(
+        Appoint appoint1 = (Appoint) HawkDefaultValueReader.hawkGet(
             StringUtils.substring(getEncodedTable(), 0, 11, 2474),
             appoint);
         int sourceIndex = u6e6u6e2u6e3u6e0._ۣ۟۠ۧ۟(appoint1);
@@ -199,7 +199,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
         // The same rule applies here: -1 remains when the list is empty, selectedProgram is null,
         // or nothing matches.
         int i7 = -1;
-        String selectedProgram = _u6dfu6e6u6e2u6e7u6e7._ۣۡۢۤ(appoint1);
+        String selectedProgram = AppointProgramCompare.program(appoint1);
         ArrayList programs = EpgRepository.getEpgList();
 
         // Each program is rebuilt as start, the one-character slice at offset 11, then end, and
@@ -209,7 +209,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
             for (int i8 = 0; i8 < ListSizeEpgStatusCookies.size(programs); i8++) {
                 StringBuilder sb = new StringBuilder();
                 Epginfo info1 = (Epginfo) _u6dfu6e7u6e6u6e2u6e1._۟۟۠ۨ(programs, i8);
-                TextAppender.append(sb, _u6e3u6e5u6e1u6e5._۟۟ۤۧۢ(info1));
+                TextAppender.append(sb, ChannelSourceGroupChannels.epgStart(info1));
                 TextAppender.append(sb, StringUtils.substring(getEncodedTable(), 11, 1, 2937));
                 Epginfo info2 = (Epginfo) _u6dfu6e7u6e6u6e2u6e1._۟۟۠ۨ(programs, i8);
                 TextAppender.append(sb, ScheduleUtils.getEndTime(info2));
@@ -227,7 +227,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
 
         // When no date or program matched, i5 or i7 is still -1. This branch is then taken only if
         // the selected date index, or i, is also -1.
-        if (sourceIndex == _u6dfu6e1u6e5u6dfu6e0.ۥۣ۠ۡ() &&
+        if (sourceIndex == ChannelDialogSourcePosition.sourcePosition() &&
             groupIndex == _u6dfu6e4u6e1u6e6u6e6._۟ۡۡۡ۟() &&
             channelIndex == PlaybackState.getChannelIndex() &&
             EpgDateState.getSelectedIndex() == i5 &&
@@ -248,11 +248,11 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
         String datePattern = StringUtils.substring(getEncodedTable(), 17, 9, 2420);
         if (!isEmpty) {
             return DateFormatter.format(
-                new SimpleDateFormat(datePattern, _u6dfu6e7u6e3u6e5._۟ۧۥۣ۠()),
+                new SimpleDateFormat(datePattern, DefaultLocaleReader.defaultLocale()),
                 SourceFetchGroupName.epgDate((Epginfo) _u6dfu6e7u6e6u6e2u6e1._۟۟۠ۨ(programs, i)));
         }
         return DateFormatter.format(
-            new SimpleDateFormat(datePattern, _u6dfu6e7u6e3u6e5._۟ۧۥۣ۠()),
+            new SimpleDateFormat(datePattern, DefaultLocaleReader.defaultLocale()),
             new Date());
     }
 
@@ -266,7 +266,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
             StringBuilder sb = new StringBuilder();
 
             Epginfo info1 = (Epginfo) _u6dfu6e7u6e6u6e2u6e1._۟۟۠ۨ(programs, i);
-            TextAppender.append(sb, _u6e3u6e5u6e1u6e5._۟۟ۤۧۢ(info1));
+            TextAppender.append(sb, ChannelSourceGroupChannels.epgStart(info1));
 
             TextAppender.append(sb, StringUtils.substring(getEncodedTable(), 26, 1, 2266));
 
@@ -334,7 +334,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
 
         // Build the program time and title
         Epginfo info1 = (Epginfo) _u6dfu6e7u6e6u6e2u6e1._۟۟۠ۨ(programs, _u6dfu6e3u6e3u6e8u6e7._۟ۦۥۧ۟(this));
-        TextAppender.append(sb, _u6e3u6e5u6e1u6e5._۟۟ۤۧۢ(info1));
+        TextAppender.append(sb, ChannelSourceGroupChannels.epgStart(info1));
 
         TextAppender.append(sb, StringUtils.substring(getEncodedTable(), 32, 1, 658));
 
@@ -448,7 +448,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
         TextView titleView = titleViewOf(vh);
         TextViewUtils.setText(titleView, title);
         StringBuilder sb = new StringBuilder();
-        String startTime = _u6e3u6e5u6e1u6e5._۟۟ۤۧۢ(epginfo);
+        String startTime = ChannelSourceGroupChannels.epgStart(epginfo);
         TextAppender.append(sb, startTime);
         String separator = StringUtils.substring(getEncodedTable(), 44, 3, 2539);
         TextAppender.append(sb, separator);
@@ -463,21 +463,21 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
         _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(timeView, _u6e2u6e2u6e4u6e2._ۨۡۡۤ());
         // channelCount bounds the playing channel index checked below. An index at or past it
         // takes the else at 540, the same as a -1 index.
-        int channelCount = ListSizeEpgStatusCookies.size(_u6e3u6e5u6e1u6e5._۟۟ۡۡۤ(_u6e7u6e6u6e7u6e8._۠۠ۧۦ(),
-                _u6dfu6e1u6e5u6dfu6e0.ۥۣ۠ۡ(), _u6dfu6e4u6e1u6e6u6e6._۟ۡۡۡ۟()));
+        int channelCount = ListSizeEpgStatusCookies.size(ChannelSourceGroupChannels.groupChannels(_u6e7u6e6u6e7u6e8._۠۠ۧۦ(),
+                ChannelDialogSourcePosition.sourcePosition(), _u6dfu6e4u6e1u6e6u6e6._۟ۡۡۡ۟()));
         boolean isEmpty = CrawlerHelper.isEmpty(programs);
         int programIndex = EpginfoProgramIndex.index(epginfo);
         TextView statusView = statusViewOf(vh);
         // The status is set up only when the list is not empty and none of the three indexes is
         // -1. Otherwise 8 is passed; 0 and 8 are the values of View.VISIBLE and View.GONE.
-        if (!isEmpty && _u6dfu6dfu6e6u6e7u6e1._ۣ۟۠ۧ۠(this) != -1 && _u6dfu6e1u6e5u6dfu6e0.ۥۣ۠ۡ() != -1
+        if (!isEmpty && _u6dfu6dfu6e6u6e7u6e1._ۣ۟۠ۧ۠(this) != -1 && ChannelDialogSourcePosition.sourcePosition() != -1
                 && _u6dfu6e4u6e1u6e6u6e6._۟ۡۡۡ۟() != -1) {
             int channelIndex = PlaybackState.getChannelIndex();
             if (channelIndex != -1 && channelIndex < channelCount) {
                 LiveChannelItem item = LiveViewHelper.getChannelItem(this);
                 boolean catchup = item != null && EpgTextFormatter.supportsCatchup(item);
                 int dateIndex = EpgDateState.getSelectedIndex();
-                LivePlayActivity playActivity = _u6e8u6e3u6e8u6e5._۟۟ۨۢ(this);
+                LivePlayActivity playActivity = LiveEpgAdapterActivity.activity(this);
                 int todayIndex = _u6dfu6e5u6e3u6e0u6e6._۟ۡۡۡۢ();
                 String earlierStatus = StringUtils.substring(getEncodedTable(), 47, 2, 2051);
                 String selectedStatus = StringUtils.substring(getEncodedTable(), 49, 2, 2341);
@@ -487,7 +487,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                 if (dateIndex == todayIndex) {
                     int selected = _u6dfu6dfu6e6u6e7u6e1._ۣ۟۠ۧ۠(this);
                     if (selected == position) {
-                        u6e6u6e7u6e5u6e6._ۣۦۣۤ(statusView, 0);
+                        ViewVisibilityLabelGuard.setVisibility(statusView, 0);
                         _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(statusView, _u6e2u6dfu6e8u6e8.ۦۣۤۤ(playActivity));
                         TextViewUtils.setText(statusView, selectedStatus);
                         _u6dfu6e0u6e2u6e3u6e0._۟ۢۢۤۥ(titleView, _u6dfu6e2u6e7u6e1u6df._۟ۢۡ۟۟());
@@ -495,12 +495,12 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                         _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(statusView, -1);
                         TextViewUtils.setText(statusView, earlierStatus);
                         if (catchup) {
-                            u6e6u6e7u6e5u6e6._ۣۦۣۤ(statusView, 0);
+                            ViewVisibilityLabelGuard.setVisibility(statusView, 0);
                         } else {
-                            u6e6u6e7u6e5u6e6._ۣۦۣۤ(statusView, 8);
+                            ViewVisibilityLabelGuard.setVisibility(statusView, 8);
                         }
                     } else {
-                        u6e6u6e7u6e5u6e6._ۣۦۣۤ(statusView, 0);
+                        ViewVisibilityLabelGuard.setVisibility(statusView, 0);
                         _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(statusView, -1);
                         ListSizeEpgStatusCookies.applyEpgStyle(statusView, position);
                     }
@@ -508,12 +508,12 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                     _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(statusView, -1);
                     TextViewUtils.setText(statusView, earlierStatus);
                     if (catchup) {
-                        u6e6u6e7u6e5u6e6._ۣۦۣۤ(statusView, 0);
+                        ViewVisibilityLabelGuard.setVisibility(statusView, 0);
                     } else {
-                        u6e6u6e7u6e5u6e6._ۣۦۣۤ(statusView, 8);
+                        ViewVisibilityLabelGuard.setVisibility(statusView, 8);
                     }
                 } else {
-                    u6e6u6e7u6e5u6e6._ۣۦۣۤ(statusView, 0);
+                    ViewVisibilityLabelGuard.setVisibility(statusView, 0);
                     _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(statusView, -1);
                     ListSizeEpgStatusCookies.applyEpgStyle(statusView, position);
                 }
@@ -534,7 +534,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                     // The playing styling needs source, group, channel, program and date all to
                     // match the current ones. Dates after today never reach it.
                     if (currentDateIndex < todayIndex) {
-                        if (_u6dfu6e2u6e6u6e0u6e3._ۣۣۧۤ() == _u6dfu6e1u6e5u6dfu6e0.ۥۣ۠ۡ()
+                        if (_u6dfu6e2u6e6u6e0u6e3._ۣۣۧۤ() == ChannelDialogSourcePosition.sourcePosition()
                                 && PlayingChannel.getGroupIndex() == _u6dfu6e4u6e1u6e6u6e6._۟ۡۡۡ۟()
                                 && _u6dfu6e7u6e6u6e0u6e8.ۥۥۧۥ() == PlaybackState.getChannelIndex()
                                 && programIndex == _u6dfu6e3u6e3u6df._ۣۢۧ۠()
@@ -553,7 +553,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                             TextViewUtils.setText(_u6dfu6e2u6e6u6e0u6e3._ۡۥۥ۠(), programTitle);
                         }
                     } else if (currentDateIndex == todayIndex) {
-                        if (_u6dfu6e2u6e6u6e0u6e3._ۣۣۧۤ() == _u6dfu6e1u6e5u6dfu6e0.ۥۣ۠ۡ()
+                        if (_u6dfu6e2u6e6u6e0u6e3._ۣۣۧۤ() == ChannelDialogSourcePosition.sourcePosition()
                                 && PlayingChannel.getGroupIndex() == _u6dfu6e4u6e1u6e6u6e6._۟ۡۡۡ۟()
                                 && _u6dfu6e7u6e6u6e0u6e8.ۥۥۧۥ() == PlaybackState.getChannelIndex()
                                 && programIndex == _u6dfu6e3u6e3u6df._ۣۢۧ۠()
@@ -583,10 +583,10 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                     }
                 }
             } else {
-                u6e6u6e7u6e5u6e6._ۣۦۣۤ(statusView, 8);
+                ViewVisibilityLabelGuard.setVisibility(statusView, 8);
             }
         } else {
-            u6e6u6e7u6e5u6e6._ۣۦۣۤ(statusView, 8);
+            ViewVisibilityLabelGuard.setVisibility(statusView, 8);
         }
         // In mode 3, the row whose program index matches gets its own styling. Every other row,
         // and every row in other modes, gets the same default call.

@@ -20,7 +20,7 @@ import android.widget.TextView;
 
 import androidx.activity.RunnablePostAndConcat;
 import androidx.activity.contextaware._u6dfu6e4u6e3u6e1u6e8;
-import androidx.annotation.experimental.u6e6u6e6u6e6u6e7;
+import androidx.annotation.experimental.FocusChangeListenerSetter;
 import androidx.appcompat.view.menu._u6dfu6e6u6e3u6e6u6e7;
 import androidx.constraintlayout.core.motion.utils.WebViewSnifferLookups;
 import androidx.constraintlayout.core.parser.ViewContextLookup;
@@ -41,7 +41,7 @@ import androidx.media3.exoplayer.hls.playlist._u6dfu6e0u6e3u6df;
 import androidx.media3.exoplayer.source._u6e2u6e1u6e4u6e2;
 import androidx.media3.exoplayer.upstream.experimental.SeekUrlConcat;
 import androidx.media3.exoplayer.util._u6dfu6e0u6e2u6e0u6e4;
-import androidx.media3.extractor.amr._u6e8u6e3u6e8u6e5;
+import androidx.media3.extractor.amr.LiveEpgAdapterActivity;
 import androidx.media3.extractor.flv._u6e1u6dfu6e1u6df;
 import androidx.media3.extractor.metadata.mp4._u6dfu6dfu6dfu6e2u6e1;
 import androidx.media3.extractor.metadata.mp4._u6dfu6e7u6e6u6e2u6e1;
@@ -60,10 +60,10 @@ import com.bumptech.glide.load.data._u6e8u6e0u6e6u6e6;
 import com.chad.library.adapter.base.animation._u6dfu6e2u6e7u6e1u6df;
 import com.chad.library.adapter.base.diff.MarqueeTitleGuards;
 import com.chad.library.adapter.base.listener.HawkKeyRemoval;
-import com.chad.library.adapter.base.loadmore._u6dfu6e1u6e2u6e6;
+import com.chad.library.adapter.base.loadmore.ExceptionMessageAppender;
 import com.chad.library.adapter.base.u6e5u6e5u6e3u6e3;
 import com.chaquo.python._u6dfu6dfu6e4u6e0u6e5;
-import com.github.catvod.crawler._u6dfu6e5u6e5u6e7u6e0;
+import com.github.catvod.crawler.HanziLevelOneInitials;
 import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.StringUtils;
 import com.github.tvbox.osc.bean.AddressItem;
@@ -73,7 +73,7 @@ import com.github.tvbox.osc.ui.dialog.BaseDialog;
 import com.github.tvbox.osc.ui.dialog.LiveEpgDialog;
 import com.github.tvbox.osc.ui.tv.live.Setting;
 import com.google.zxing.common.detector._u6dfu6e0u6e2u6e3u6e0;
-import com.google.zxing.common.detector._u6e1u6e1u6e6u6e2;
+import com.google.zxing.common.detector.LongClickPyEngineTracks;
 import com.google.zxing.datamatrix.decoder._u6dfu6e3u6e6u6e7u6e8;
 import com.google.zxing.datamatrix.detector._u6dfu6e5u6e1u6e0u6e8;
 import com.google.zxing.oned.rss.expanded.decoders._u6e2u6dfu6e8u6e8;
@@ -104,7 +104,7 @@ import builders.BuilderOps;
 
 import numbers.IntegerOps;
 
-import xyz.doikki.videoplayer.exo._u6dfu6e5u6e0u6e5u6df;
+import xyz.doikki.videoplayer.exo.CipherFinalEpgAddress;
 
 import clipboard.ClipboardOps;
 
@@ -192,7 +192,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                     UiCalls.showToast(0, StringUtils.substring(
                         getEncodedData(), 67, 3, 1930));
                 } catch (Exception e) {
-                    UiCalls.showToast(_u6dfu6e4u6e7u6dfu6e2._ۢۡۨۤ(), _u6dfu6e1u6e2u6e6._ۤۢۢۧ(e, new StringBuilder(
+                    UiCalls.showToast(_u6dfu6e4u6e7u6dfu6e2._ۢۡۨۤ(), ExceptionMessageAppender.appendExceptionMessage(e, new StringBuilder(
                         StringUtils.substring(getEncodedData(), 70, 26, 2984))));
                 }
                 break;
@@ -206,7 +206,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                 // This check runs before removal, while indexes still match the list. If the
                 // deleted row matches the stored setting, the stored key is cleared and the
                 // activity's liveAddress is reset so neither keeps the deleted entry.
-                if (u6e6u6e6u6e5u6df._۟۠ۨۨۦ(list, _u6dfu6e5u6e0u6e5u6df._۟ۦۣ۠ۢ()) == index) {
+                if (u6e6u6e6u6e5u6df._۟۠ۨۨۦ(list, CipherFinalEpgAddress.savedEpgAddress()) == index) {
                     _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(SettingAccess.get());
                     HawkKeyRemoval.hawkDelete(savedAddressKey);
                     activity.liveAddress = _u6dfu6dfu6e1u6e2u6e8._ۤ۠ۦۤ();
@@ -282,7 +282,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                     // A shut-down ExecutorService rejects new tasks, so a null or shut-down
                     // executor is replaced before the task is handed over.
                     if (executorService == null || ExecutorChecks.isShutdown(executorService)) {
-                        activity.executorService = _u6e1u6e1u6e6u6e2._ۤۦۥۨ();
+                        activity.executorService = LongClickPyEngineTracks.newCachedThreadPool();
                     }
                     _u6dfu6e5u6e1u6e0u6e8.ۥ۟ۢ۠(LivePlayExecutorService.executorService(activity), new LivePlayTask(0));
                 }
@@ -300,7 +300,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
         final String address = _u6dfu6e3u6e6u6e7u6e8._۟ۤۨۥۤ(pendingAddress);
         final String currentAddress = _u6dfu6e1u6e5u6e7u6e6._ۧۥ(_u6e8u6e0u6e6u6e6._ۣ۟ۤ۠ۢ(this));
         _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(SettingAccess.get());
-        final String savedAddress = _u6dfu6e1u6e5u6e7u6e6._ۧۥ(_u6dfu6e5u6e0u6e5u6df._۟ۦۣ۠ۢ());
+        final String savedAddress = _u6dfu6e1u6e5u6e7u6e6._ۧۥ(CipherFinalEpgAddress.savedEpgAddress());
         sameAddress = savedAddress != null && _u6dfu6e1u6e2u6e5u6e5._۟ۥۡ۟۠(savedAddress, currentAddress);
         // Only the row name fills the EPG dialog. Long presses on the icons still update
         // pendingAddress and sameAddress.
@@ -354,7 +354,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
         TextSetter.setText(titleView, address);
         _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(SettingAccess.get());
         // The row matching the stored setting gets a prefix and its own colours.
-        if (u6e6u6e6u6e5u6df._۟۠ۨۨۦ(list, _u6dfu6e5u6e0u6e5u6df._۟ۦۣ۠ۢ()) == index) {
+        if (u6e6u6e6u6e5u6df._۟۠ۨۨۦ(list, CipherFinalEpgAddress.savedEpgAddress()) == index) {
             StringBuilder sb = new StringBuilder(StringUtils.substring(getEncodedData(), 0, 2, 512));
             BuilderOps.append(sb, address);
             TextSetter.setText(titleView, StringUtils.asString(sb));
@@ -374,9 +374,9 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
         }
         // Listeners are reattached on every bind, which covers holders that were bound to another
         // row before.
-        _u6e1u6e1u6e6u6e2._ۣ۟ۤۤۨ(titleView, this);
+        LongClickPyEngineTracks.setOnLongClickListener(titleView, this);
         _u6dfu6e5u6dfu6e2u6e1._ۣ۟ۤۥ۠(titleView, this);
-        u6e6u6e6u6e6u6e7._ۤۤۡۦ(titleView, this);
+        FocusChangeListenerSetter.setOnFocusChangeListener(titleView, this);
         _u6dfu6e5u6dfu6e2u6e1._ۣ۟ۤۥ۠(infoIcon, this);
         _u6dfu6e5u6dfu6e2u6e1._ۣ۟ۤۥ۠(copyIcon, this);
     }

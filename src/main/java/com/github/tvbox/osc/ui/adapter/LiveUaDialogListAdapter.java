@@ -25,7 +25,7 @@ import androidx.media3.exoplayer.offline.u6e5u6e8u6e5u6e6;
 import androidx.media3.extractor.metadata.mp4._u6dfu6dfu6dfu6e2u6e1;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.chad.library.adapter.base.loadmore._u6dfu6e1u6e2u6e6;
+import com.chad.library.adapter.base.loadmore.ExceptionMessageAppender;
 import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.bean.AddressItem;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
@@ -143,7 +143,7 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
                     ToastHelper.show(0, StringUtils.substring(encodedStrings(), 117, 3, 464));
                     break;
                 } catch (Exception e) {
-                    String message = _u6dfu6e1u6e2u6e6._ۤۢۢۧ(e,
+                    String message = ExceptionMessageAppender.appendExceptionMessage(e,
                             new StringBuilder(StringUtils.substring(encodedStrings(), 120, 26, 2113)));
                     ToastHelper.show(_u6dfu6e4u6e7u6dfu6e2._ۢۡۨۤ(), message);
                     break;

@@ -34,7 +34,7 @@ import android.widget.TextView;
 
 import androidx.activity.RunnablePostAndConcat;
 import androidx.activity.contextaware._u6dfu6e4u6e3u6e1u6e8;
-import androidx.annotation.experimental.u6e6u6e6u6e6u6e7;
+import androidx.annotation.experimental.FocusChangeListenerSetter;
 import androidx.appcompat.text._u6dfu6e7u6e7u6e0u6e3;
 import androidx.appcompat.view.menu._u6dfu6e6u6e3u6e6u6e7;
 import androidx.arch.core.executor._u6e0u6e8u6e2u6e8;
@@ -55,7 +55,7 @@ import androidx.media3.exoplayer.hls.offline._u6dfu6e4u6e7u6dfu6e2;
 import androidx.media3.exoplayer.hls.playlist._u6dfu6e0u6e3u6df;
 import androidx.media3.exoplayer.image._u6dfu6dfu6dfu6e6u6e6;
 import androidx.media3.exoplayer.source._u6e2u6e1u6e4u6e2;
-import androidx.media3.exoplayer.upstream.experimental._u6dfu6e0u6e1u6e1u6e7;
+import androidx.media3.exoplayer.upstream.experimental.ChannelDialogGroupChannels;
 import androidx.media3.exoplayer.util._u6dfu6e0u6e2u6e0u6e4;
 import androidx.media3.extractor.flv._u6e1u6dfu6e1u6df;
 import androidx.media3.extractor.metadata.mp4._u6dfu6dfu6dfu6e2u6e1;
@@ -73,7 +73,7 @@ import com.bumptech.glide._u6dfu6e7u6e0u6e7u6e5;
 import com.chad.library.adapter.base.animation._u6dfu6e2u6e7u6e1u6df;
 import com.chad.library.adapter.base.diff.MarqueeTitleGuards;
 import com.chad.library.adapter.base.listener.HawkKeyRemoval;
-import com.chad.library.adapter.base.loadmore._u6dfu6e1u6e2u6e6;
+import com.chad.library.adapter.base.loadmore.ExceptionMessageAppender;
 import com.east.android.zlive.ActivityAccess;
 import com.facebook.crypto.mac.LiveChannelItemUrl;
 import com.github.tvbox.osc.R;
@@ -83,7 +83,7 @@ import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.dialog.BaseDialog;
 import com.github.tvbox.osc.ui.dialog.LiveUrlDialog;
 import com.google.zxing.common.detector._u6dfu6e0u6e2u6e3u6e0;
-import com.google.zxing.common.detector._u6e1u6e1u6e6u6e2;
+import com.google.zxing.common.detector.LongClickPyEngineTracks;
 import com.google.zxing.datamatrix._u6dfu6e2u6e0u6e5u6e4;
 import com.google.zxing.datamatrix.decoder._u6dfu6e3u6e6u6e7u6e8;
 import com.google.zxing.oned.rss.expanded.decoders._u6e2u6dfu6e8u6e8;
@@ -192,9 +192,9 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
             _u6dfu6e0u6e2u6e0u6e4._۟ۥۣۨۧ(titleView, R.mipmap.icon_log_no_pass);
         }
         // Listeners are set again on every bind. This adapter is the single handler for all rows.
-        _u6e1u6e1u6e6u6e2._ۣ۟ۤۤۨ(titleView, this);
+        LongClickPyEngineTracks.setOnLongClickListener(titleView, this);
         _u6dfu6e5u6dfu6e2u6e1._ۣ۟ۤۥ۠(titleView, this);
-        u6e6u6e6u6e6u6e7._ۤۤۡۦ(titleView, this);
+        FocusChangeListenerSetter.setOnFocusChangeListener(titleView, this);
         _u6dfu6e5u6dfu6e2u6e1._ۣ۟ۤۥ۠(editButton, this);
         _u6dfu6e5u6dfu6e2u6e1._ۣ۟ۤۥ۠(copyButton, this);
     }
@@ -273,7 +273,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
                             u6e5u6e6u6e5._ۤ۠ۨۥ(StringUtils.substring(encodedChars(), 41, 4, 1378), url));
                     AdapterFeedback.showToast(0, StringUtils.substring(encodedChars(), 45, 3, 2445));
                 } catch (Exception e) {
-                    String message = _u6dfu6e1u6e2u6e6._ۤۢۢۧ(e, new StringBuilder(StringUtils.substring(encodedChars(), 48, 26, 3068)));
+                    String message = ExceptionMessageAppender.appendExceptionMessage(e, new StringBuilder(StringUtils.substring(encodedChars(), 48, 26, 3068)));
                     AdapterFeedback.showToast(_u6dfu6e4u6e7u6dfu6e2._ۢۡۨۤ(), message);
                 }
                 break;
@@ -405,7 +405,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
 
     //复制按钮
     public static ImageView copyButtonOf(Object holder) {
-        return _u6dfu6e0u6e1u6e1u6e7._ۣ۟ۥۨۡ() > 0 ? ((MyViewHolder) holder).copyButton : null;
+        return ChannelDialogGroupChannels.copyButtonGuard() > 0 ? ((MyViewHolder) holder).copyButton : null;
     }
 
 }

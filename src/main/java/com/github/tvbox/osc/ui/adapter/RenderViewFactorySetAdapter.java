@@ -8,7 +8,7 @@ import androidx.media3.exoplayer.offline.u6e5u6e8u6e5u6e6;
 
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.tv.CustomView.BaseSelectionAdapter;
-import com.google.zxing.qrcode.decoder._u6dfu6e6u6e0u6e1u6e8;
+import com.google.zxing.qrcode.decoder.HawkDefaultValueReader;
 
 import java.util.ArrayList;
 
@@ -34,7 +34,7 @@ public class RenderViewFactorySetAdapter extends BaseSelectionAdapter {
     @Override
     public final int getSelectionLayoutId() {
         Integer defaultValue = Integer.valueOf(u6e5u6e8u6e5u6e6._۟ۦۣۦۢ(LivePlayerConfig.getInstance()));
-        return ((Integer) _u6dfu6e6u6e0u6e1u6e8._۟۟۠ۦۣ(StringUtils.substring(getEncodedShorts(),
+        return ((Integer) HawkDefaultValueReader.hawkGet(StringUtils.substring(getEncodedShorts(),
                 0, 4, 628), defaultValue)).intValue();
     }
 

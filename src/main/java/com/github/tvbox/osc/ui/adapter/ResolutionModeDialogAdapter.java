@@ -8,7 +8,7 @@ import androidx.media3.common.util.UnstableApi;
 
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.tv.CustomView.BaseSelectionAdapter;
-import com.google.zxing.qrcode.decoder._u6dfu6e6u6e0u6e1u6e8;
+import com.google.zxing.qrcode.decoder.HawkDefaultValueReader;
 
 import java.util.ArrayList;
 
@@ -35,7 +35,7 @@ public class ResolutionModeDialogAdapter extends BaseSelectionAdapter {
     @Override
     public final int getSelectionLayoutId() {
         Integer defaultValue = Integer.valueOf(LivePlayerConfig.getInstance().getResolutionMode());
-        return ((Integer) _u6dfu6e6u6e0u6e1u6e8._۟۟۠ۦۣ(StringUtils.substring(getEncodedShorts(),
+        return ((Integer) HawkDefaultValueReader.hawkGet(StringUtils.substring(getEncodedShorts(),
                 0, 4, 2290), defaultValue)).intValue();
     }
 

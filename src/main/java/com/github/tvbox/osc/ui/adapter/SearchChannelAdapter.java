@@ -27,10 +27,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.experimental._u6e3u6e4u6dfu6df;
-import androidx.annotation.experimental.u6e6u6e6u6e6u6e7;
+import androidx.annotation.experimental.FocusChangeListenerSetter;
 import androidx.constraintlayout.core.motion.key._u6e1u6e0u6e0u6e3;
 import androidx.constraintlayout.core.motion.utils.WebViewSnifferLookups;
-import androidx.core.app.unusedapprestrictions._u6dfu6e5u6e3u6e0u6e4;
+import androidx.core.app.unusedapprestrictions.TextSizeCollectionAdd;
 import androidx.core.database.sqlite._u6dfu6dfu6e7u6e6u6e0;
 import androidx.core.hardware.fingerprint._u6e2u6e0u6e2u6e2;
 import androidx.core.ktx._u6e7u6e6u6e7u6e8;
@@ -39,7 +39,7 @@ import androidx.core.view.accessibility.ViewLayoutParamsReader;
 import androidx.core.view.autofill.SearchDetailViewGuard;
 import androidx.core.view.contentcapture.InflaterAndViewText;
 import androidx.customview.view._u6e7u6e5u6e8;
-import androidx.emoji2.u6e6u6e7u6e5u6e6;
+import androidx.emoji2.ViewVisibilityLabelGuard;
 import androidx.interpolator._u6dfu6e3u6e7u6e7u6e6;
 import androidx.leanback.ViewBackgroundColorSetter;
 import androidx.lifecycle._u6e0u6e8u6e1u6e7;
@@ -83,11 +83,11 @@ import notice.Notifier;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinx.coroutines.internal._u6e8u6e5u6e8u6e1;
+import kotlinx.coroutines.internal.DetailViewDialogOwnerGuard;
 
 import okhttp3.dnsoverhttps._u6dfu6e7u6e7u6e1u6df;
 import okhttp3.internal.io.QuickJsRuntimeScroll;
-import okhttp3.internal.platform._u6dfu6e4u6e5u6e8u6e7;
+import okhttp3.internal.platform.WebViewChannelNumText;
 import okhttp3.internal.tls._u6dfu6dfu6e6u6e1u6e2;
 import okhttp3.internal.ws._u6dfu6e4u6e2u6e7;
 
@@ -139,9 +139,9 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
         // 8 and 0 are View.GONE and View.VISIBLE. Both branches set visibility because a recycled
         // holder keeps the previous row's state.
         if (OptionChecks.hidesContainer(LiveSettings.instance())) {
-            u6e6u6e7u6e5u6e6._ۣۦۣۤ(containerOf(holder2), 8);
+            ViewVisibilityLabelGuard.setVisibility(containerOf(holder2), 8);
         } else {
-            u6e6u6e7u6e5u6e6._ۣۦۣۤ(containerOf(holder2), 0);
+            ViewVisibilityLabelGuard.setVisibility(containerOf(holder2), 0);
         }
         TextView nameView = nameViewOf(holder2);
         // Truncation is reset on every bind because focus sets a different mode and holders are
@@ -150,7 +150,7 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
         _u6dfu6e0u6e2u6e3u6e0._۟ۢۢۤۥ(nameView, truncateAt);
         TextView detailView = detailViewOf(holder2);
         _u6dfu6e0u6e2u6e3u6e0._۟ۢۢۤۥ(detailView, truncateAt);
-        int channelNumber = _u6dfu6e4u6e5u6e8u6e7._۟ۦۣۢ(liveChannelItem);
+        int channelNumber = WebViewChannelNumText.channelNum(liveChannelItem);
         StringBuilder numberBuilder = new StringBuilder();
         _u6e2u6e0u6e2u6e2._ۣۦۣۡ(numberBuilder, channelNumber);
         String numberText = StringUtils.asString(numberBuilder);
@@ -210,7 +210,7 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
             if (_u6dfu6dfu6e7u6e6u6e0._۟ۦۦ۟ۦ(SearchChannelAdapter.this) == null) {
                 SearchChannelAdapter.this.placeholderView = new TextView(SearchActivityRenderCrash.activity(SearchChannelAdapter.this));
             }
-            _u6dfu6e5u6e3u6e0u6e4._ۢۧۡۡ(_u6dfu6dfu6e7u6e6u6e0._۟ۦۦ۟ۦ(SearchChannelAdapter.this), 0, _u6dfu6e7u6e6u6e2u6e1._۟ۤۤ۟ۨ());
+            TextSizeCollectionAdd.setTextSize(_u6dfu6dfu6e7u6e6u6e0._۟ۦۦ۟ۦ(SearchChannelAdapter.this), 0, _u6dfu6e7u6e6u6e2u6e1._۟ۤۤ۟ۨ());
             // The container width follows the measured width of a decoded sample text
             ViewGroup.LayoutParams layoutParams = ViewLayoutParamsReader.getLayoutParams(container);
             layoutParams.width = (int) _u6e0u6e0u6e0u6e3.ۦۣۧۦ(_u6dfu6dfu6e7u6e4u6e5._ۣۡۢ۠(_u6dfu6dfu6e7u6e6u6e0._۟ۦۦ۟ۦ(SearchChannelAdapter.this)), StringUtils.substring(holderEncodedStringsOf(), 0, 4, 2341));
@@ -221,7 +221,7 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
             LayoutParamsSetter.apply(view, layoutParams2);
             // The holder registers itself on its item view, because it implements both the focus
             // and the click callbacks.
-            u6e6u6e6u6e6u6e7._ۤۤۡۦ(view, this);
+            FocusChangeListenerSetter.setOnFocusChangeListener(view, this);
             _u6dfu6e5u6dfu6e2u6e1._ۣ۟ۤۥ۠(view, this);
         }
 
@@ -312,7 +312,7 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
         }
 
         public static TextView holderDetailView(Object obj) {
-            if (_u6e8u6e5u6e8u6e1._۟ۢۦۣ۠() >= 0) {
+            if (DetailViewDialogOwnerGuard.detailViewDialogGuard() >= 0) {
                 return ((MyViewHolder) obj).detailView;
             }
             return null;

@@ -2,7 +2,7 @@ package com.github.tvbox.osc.ui.adapter
 
 import com.github.tvbox.osc.StringUtils
 import androidx.activity.contextaware._u6dfu6e4u6e3u6e1u6e8
-import androidx.appcompat.widget._u6dfu6e7u6e8u6e0
+import androidx.appcompat.widget.InterfaceSettingDelayPort
 import androidx.media3.exoplayer.source._u6e2u6e1u6e4u6e2
 
 import com.github.tvbox.osc.ui.activity.LivePlayActivity
@@ -31,7 +31,7 @@ class ThemeDialogAdapter(
         // Reads a 4-entry slice at offset 0 of the table (the whole table) with key 940, and
         // passes the result together with the chosen index.
         _u6e2u6e1u6e4u6e2.`ۥۦۨ۠`(StringUtils.substring(themeShorts, 0, 4, 940), selection)
-        _u6dfu6e7u6e8u6e0.`_۟ۢۤۧ۠`(_u6e2u6e0u6e7u6e0.`_ۣ۟ۥ۠۠`(this))
+        InterfaceSettingDelayPort.notifyDataSetChanged(_u6e2u6e0u6e7u6e0.`_ۣ۟ۥ۠۠`(this))
         // The live-mode flag is set only after the three calls above have run.
         ChannelDialog.isLiveMode = true
     }

@@ -15,7 +15,7 @@ import androidx.appcompat.text._u6dfu6e7u6e7u6e0u6e3
 import androidx.collection._u6e4u6e5u6e7u6e3
 import androidx.core.database.sqlite._u6dfu6e1u6e5u6e7u6e6
 import androidx.core.transition._u6e2u6e7u6e2u6e8
-import androidx.emoji2.u6e6u6e7u6e5u6e6
+import androidx.emoji2.ViewVisibilityLabelGuard
 import androidx.exifinterface._u6dfu6e1u6e8u6e3u6e6
 import androidx.media3.exoplayer.hls.offline._u6dfu6e4u6e7u6dfu6e2
 import androidx.media3.exoplayer.source._u6e2u6e1u6e4u6e2
@@ -28,7 +28,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base._u6e7u6e3u6e8u6e8
 import com.chad.library.adapter.base.animation._u6dfu6e2u6e7u6e1u6df
 import com.chad.library.adapter.base.listener._u6dfu6e0u6e4u6e1u6e5
-import com.chad.library.adapter.base.loadmore._u6dfu6e1u6e2u6e6
+import com.chad.library.adapter.base.loadmore.ExceptionMessageAppender
 import com.facebook.crypto.cipher.LiveUrlAddressAdder
 import com.github.tvbox.osc.R
 import com.github.tvbox.osc.bean.AddressItem
@@ -41,7 +41,7 @@ import com.google.zxing.datamatrix.decoder._u6dfu6e3u6e6u6e7u6e8
 import com.google.zxing.pdf417._u6e3u6e3u6e2u6e6
 import com.kingja.loadsir.core._u6e8u6e3u6e3u6e0
 import support.jna.internal._u6dfu6e3u6e3u6e8u6e7
-import com.tencent.smtt.services._u6e3u6e5u6e1u6e5
+import com.tencent.smtt.services.ChannelSourceGroupChannels
 
 import java.util.ArrayList
 
@@ -116,7 +116,7 @@ import views.DialogAccess
                     cmb.setPrimaryClip(clip)
                     Notices.show(0, StringUtils.substring(encodedShorts, 47, 3, 1504))
                 }catch (ext:Exception){
-                    val message = _u6dfu6e1u6e2u6e6.`_ۤۢۢۧ`(
+                    val message = ExceptionMessageAppender.appendExceptionMessage(
                         ext,
                         StringBuilder(StringUtils.substring(encodedShorts, 50, 26, 1510))
                     )
@@ -192,7 +192,7 @@ import views.DialogAccess
             viewHolder.addView!!.setImageResource(R.drawable.add)
             _u6e4u6e5u6e7u6e3.`_۟ۢ۟`(viewHolder.addView, IconStyles.focusStyle())
             // 6dp converted to pixels
-            val padding = (_u6e3u6e5u6e1u6e5.`_ۣۨۢۧ`(_u6e2u6e8u6e7u6e5.`_ۣۢۤۡ`(activity)) * 6.0f + 0.5f).toInt()
+            val padding = (ChannelSourceGroupChannels.density(_u6e2u6e8u6e7u6e5.`_ۣۢۤۡ`(activity)) * 6.0f + 0.5f).toInt()
             // With a scale of 1.5, 6 × 1.5 + 0.5 = 9.5 truncates to 9 px on every side; the +0.5
             // rounds instead of always truncating down.
             viewHolder.addView!!.setPadding(padding, padding, padding, padding)
@@ -237,7 +237,7 @@ import views.DialogAccess
             companion object {
                 @JvmStatic
                 fun textViewOf(holder: Any?): TextView? {
-                    return if (u6e6u6e7u6e5u6e6.`_ۣ۟۠ۧۥ`() <= 0) (holder as MyViewHolder).labelView else null
+                    return if (ViewVisibilityLabelGuard.jsonDialogLabelViewGuard() <= 0) (holder as MyViewHolder).labelView else null
                 }
             }
         }

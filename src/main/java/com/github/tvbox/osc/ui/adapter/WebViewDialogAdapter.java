@@ -11,7 +11,7 @@ import androidx.media3.common.util.UnstableApi;
 
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.tv.CustomView.BaseSelectionAdapter;
-import com.google.zxing.qrcode.decoder._u6dfu6e6u6e0u6e1u6e8;
+import com.google.zxing.qrcode.decoder.HawkDefaultValueReader;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public class WebViewDialogAdapter extends BaseSelectionAdapter {
         Integer defaultValue = UrlDialogListAndLooper.boxInt(0);
         // Reads the id from encodedTable with the arguments 0, 4 and 2089, and passes defaultValue
         // (0) along with it.
-        return IntegerUnboxing.unbox((Integer) _u6dfu6e6u6e0u6e1u6e8._۟۟۠ۦۣ(StringUtils.substring(getEncodedTable(), 0, 4, 2089),
+        return IntegerUnboxing.unbox((Integer) HawkDefaultValueReader.hawkGet(StringUtils.substring(getEncodedTable(), 0, 4, 2089),
                 defaultValue));
     }
 

@@ -15,13 +15,13 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import androidx.constraintlayout.core.motion._u6dfu6e4u6e6u6e8u6e2;
-import androidx.constraintlayout.helper.widget._u6dfu6e7u6e5u6e0u6e0;
+import androidx.constraintlayout.helper.widget.BackupDeleteChannelLoading;
 import androidx.core.content.pm.BackupListAndAddresses;
 import androidx.core.database.sqlite._u6dfu6dfu6e7u6e6u6e0;
 import androidx.core.internal.view._u6dfu6e1u6e2u6e5u6e5;
 import androidx.core.transition._u6dfu6e4u6dfu6e6u6e7;
 import androidx.emoji2.text.u6e6u6e2u6e5u6e0;
-import androidx.emoji2.u6e6u6e7u6e5u6e6;
+import androidx.emoji2.ViewVisibilityLabelGuard;
 import androidx.interpolator._u6dfu6e4u6e8u6e4u6e5;
 import androidx.leanback.database._u6e1u6dfu6e0u6e0;
 import androidx.lifecycle.process._u6e8u6dfu6e4u6e5;
@@ -31,8 +31,8 @@ import androidx.media3.datasource.FileNameRefreshPython;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.media3.decoder._u6dfu6dfu6e1u6e2u6e8;
 import androidx.media3.exoplayer.hls.offline._u6dfu6e4u6e7u6dfu6e2;
-import androidx.media3.exoplayer.hls.playlist._u6dfu6e1u6e6u6e3;
-import androidx.media3.exoplayer.scheduler._u6e0u6e2u6e5u6e4;
+import androidx.media3.exoplayer.hls.playlist.BackupFolderListRefresh;
+import androidx.media3.exoplayer.scheduler.SetIteratorMusicEndLevel;
 import androidx.media3.extractor.metadata.mp4._u6e0u6e4u6e8;
 import androidx.media3.extractor.metadata.mp4.u6e6u6e7u6dfu6e7;
 import androidx.media3.extractor.mp3._u6e4u6e6u6e3;
@@ -44,7 +44,7 @@ import androidx.versionedparcelable.FolderCreationAndEpgSelect;
 import com.blankj.utilcode.ListSizeEpgStatusCookies;
 import com.chad.library.adapter.base.util._u6e7u6dfu6e8u6e5;
 import com.facebook.crypto.mac._u6e8u6e8;
-import com.github.catvod.crawler._u6dfu6e5u6e5u6e7u6e0;
+import com.github.catvod.crawler.HanziLevelOneInitials;
 import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.StringUtils;
 import com.github.tvbox.osc.ui.adapter.BackupDialogAdapter;
@@ -53,10 +53,10 @@ import com.google.gson.internal._u6e1u6e5u6e1u6e7;
 import com.google.gson.reflect.WebSnifferSettings;
 import com.google.zxing.common.detector._u6dfu6e0u6e2u6e3u6e0;
 import com.google.zxing.datamatrix._u6dfu6e2u6e0u6e5u6e4;
-import com.google.zxing.datamatrix.detector._u6dfu6e5u6e0u6dfu6e8;
+import com.google.zxing.datamatrix.detector.SharedPrefsStringReader;
 import com.google.zxing.qrcode.encoder.u6e6u6e6u6e5u6df;
 import com.kingja.loadsir.target.u6e6u6e5u6e8u6e1;
-import com.tencent.smtt.services._u6e3u6e5u6e1u6e5;
+import com.tencent.smtt.services.ChannelSourceGroupChannels;
 import com.tencent.smtt.utils.u6e6u6e0u6e6u6e4;
 
 import message.Toasts;
@@ -119,8 +119,8 @@ public class BackupDialog extends BaseDialog implements View.OnClickListener {
             ArraySort.sort(
                     files,
                     (Comparator<File>) (f1,
-                     f2) -> _u6dfu6e1u6e6u6e3._۟۟ۨۤ(f1) && _u6dfu6e4u6e6u6e8u6e2._ۣۣۨۤ(f2) ? -1
-                            : (_u6dfu6e4u6e6u6e8u6e2._ۣۣۨۤ(f1) && _u6dfu6e1u6e6u6e3._۟۟ۨۤ(f2) ? 1
+                     f2) -> BackupFolderListRefresh.isDirectory(f1) && _u6dfu6e4u6e6u6e8u6e2._ۣۣۨۤ(f2) ? -1
+                            : (_u6dfu6e4u6e6u6e8u6e2._ۣۣۨۤ(f1) && BackupFolderListRefresh.isDirectory(f2) ? 1
                             : StringCompare.compare(
                             FileNameRefreshPython.getName(f2),
                             FileNameRefreshPython.getName(f1))));
@@ -129,12 +129,12 @@ public class BackupDialog extends BaseDialog implements View.OnClickListener {
                 for (File file : files) {
                     // 超出数量的旧备份会被删除
                     if (ListSizeEpgStatusCookies.size(collector) > 10) {
-                        _u6dfu6e7u6e5u6e0u6e0._۟ۦۣۡ۟(file);
+                        BackupDeleteChannelLoading.deleteRecursively(file);
                         continue;
                     }
                     // Only files passing this check are collected, but every file takes part in
                     // the ordering and the limit walk.
-                    if (_u6dfu6e1u6e6u6e3._۟۟ۨۤ(file)) {
+                    if (BackupFolderListRefresh.isDirectory(file)) {
                         _u6e7u6dfu6e8u6e5._۟ۥۨۦۦ(collector, FileNameRefreshPython.getName(file));
                     }
                 }
@@ -152,10 +152,10 @@ public class BackupDialog extends BaseDialog implements View.OnClickListener {
      * added, so entries are replaced, not appended. The adapter call comes after the list change.
      */
     public final void refreshList(ArrayList fileList) {
-        if (_u6dfu6e5u6e5u6e7u6e0._۟ۦۢ(fileList)) {
-            u6e6u6e7u6e5u6e6._ۣۦۣۤ(BackupListAndAddresses.backupRecyclerView(this), View.GONE);
+        if (HanziLevelOneInitials.isEmpty(fileList)) {
+            ViewVisibilityLabelGuard.setVisibility(BackupListAndAddresses.backupRecyclerView(this), View.GONE);
         } else {
-            u6e6u6e7u6e5u6e6._ۣۦۣۤ(BackupListAndAddresses.backupRecyclerView(this), View.VISIBLE);
+            ViewVisibilityLabelGuard.setVisibility(BackupListAndAddresses.backupRecyclerView(this), View.VISIBLE);
         }
         BackupDialogAdapter backupDialogAdapter = _u6e1u6e5u6e1u6e7._ۣۡ(this);
         ArrayList backupFiles = BackupDataJsonView.backupData(backupDialogAdapter);
@@ -198,15 +198,15 @@ public class BackupDialog extends BaseDialog implements View.OnClickListener {
             // Both stores feed one JSONObject with unprefixed keys. A key present in both is
             // handled twice, the second store last.
             JSONObject jsonRoot = new JSONObject();
-            Iterator<String> iterator = _u6e0u6e2u6e5u6e4._۟ۡۢۦۢ(
-                    _u6e3u6e5u6e1u6e5._۠ۦۨۤ(
+            Iterator<String> iterator = SetIteratorMusicEndLevel.iterator(
+                    ChannelSourceGroupChannels.keySet(
                             _u6dfu6e2u6e0u6e5u6e4._ۤۧۢۥ(sharedPreferences)));
             for (; u6e6u6e2u6e5u6e0._ۣ۟۟ۦۥ(iterator); ) {
                 String key = (String) _u6e4u6e6u6e3._۟ۦۣۧۢ(iterator);
                 // The same default is fetched once per key here and once before the second loop.
                 String defaultValue = _u6dfu6dfu6e1u6e2u6e8._ۤ۠ۦۤ();
                 Object value =
-                        _u6dfu6e5u6e0u6dfu6e8._۟ۧۤۤۦ(
+                        SharedPrefsStringReader.getString(
                                 sharedPreferences, key, defaultValue);
                 _u6dfu6e2u6e6u6e3u6e5._ۢ۟ۢۧ(jsonRoot, key, value);
             }
@@ -217,14 +217,14 @@ public class BackupDialog extends BaseDialog implements View.OnClickListener {
                             StringUtils.substring(getEncodedShorts(), 24, 14, 1944),
                             Context.MODE_PRIVATE);
             Iterator<String> extraIterator =
-                    _u6e0u6e2u6e5u6e4._۟ۡۢۦۢ(
-                            _u6e3u6e5u6e1u6e5._۠ۦۨۤ(
+                    SetIteratorMusicEndLevel.iterator(
+                            ChannelSourceGroupChannels.keySet(
                                     _u6dfu6e2u6e0u6e5u6e4._ۤۧۢۥ(extraSharedPreferences)));
 
             for (; u6e6u6e2u6e5u6e0._ۣ۟۟ۦۥ(extraIterator); ) {
                 String key = (String) _u6e4u6e6u6e3._۟ۦۣۧۢ(extraIterator);
                 Object value =
-                        _u6dfu6e5u6e0u6dfu6e8._۟ۧۤۤۦ(
+                        SharedPrefsStringReader.getString(
                                 extraSharedPreferences, key, extraDefaultValue);
                 _u6dfu6e2u6e6u6e3u6e5._ۢ۟ۢۧ(jsonRoot, key, value);
             }
@@ -265,7 +265,7 @@ public class BackupDialog extends BaseDialog implements View.OnClickListener {
                     StringUtils.substring(getEncodedShorts(), 59, 5, 1973));
         }
         // 刷新
-        _u6dfu6e1u6e6u6e3._ۤۥۧۨ(this, _u6e1u6dfu6e0u6e0._ۣۡۢۨ());
+        BackupFolderListRefresh.refreshList(this, _u6e1u6dfu6e0u6e0._ۣۡۢۨ());
     }
 
     /**

@@ -16,17 +16,17 @@ import android.widget.TextView
 import androidx.activity.contextaware._u6dfu6e4u6e3u6e1u6e8
 import androidx.annotation.experimental._u6e3u6e4u6dfu6df
 import androidx.appcompat.view._u6dfu6e4u6e1u6e6u6e6
-import androidx.constraintlayout.helper.widget._u6dfu6e7u6e5u6e0u6e0
+import androidx.constraintlayout.helper.widget.BackupDeleteChannelLoading
 import androidx.core.hardware.fingerprint._u6dfu6e7u6e6u6e0u6e8
 import androidx.core.telephony.mbms._u6e7u6e8u6e7u6e0
 import androidx.core.transition._u6e2u6e7u6e2u6e8
-import androidx.customview.widget._u6dfu6e7u6e6u6e8u6e3
+import androidx.customview.widget.MusicLoadingHandlerMatcher
 import androidx.interpolator._u6dfu6e4u6e8u6e4u6e5
-import androidx.leanback.transition._u6dfu6e1u6e5u6dfu6e0
+import androidx.leanback.transition.ChannelDialogSourcePosition
 import androidx.media3.datasource.rtmp.ChannelViewVisibility
-import androidx.media3.exoplayer.scheduler._u6e0u6e2u6e5u6e4
+import androidx.media3.exoplayer.scheduler.SetIteratorMusicEndLevel
 import androidx.media3.exoplayer.trackselection.ChannelActivityEpgListener
-import androidx.recyclerview._u6e1u6e7u6e3u6e3
+import androidx.recyclerview.LiveEpgSelectingReset
 
 import com.chad.library.ChannelTextColorCipherCalls
 import com.chad.library.adapter.base.animation._u6dfu6e2u6e7u6e1u6df
@@ -38,10 +38,10 @@ import com.github.tvbox.osc.ui.tv.CustomView.MusicLoadingView
 import com.google.zxing._u6e3u6e6u6e0u6e5
 import com.google.zxing.datamatrix.detector._u6dfu6e5u6e1u6e0u6e8
 import com.kingja.loadsir.callback.u6e5u6dfu6e0u6e6
-import com.tencent.smtt.utils._u6e1u6e1u6dfu6e5
+import com.tencent.smtt.utils.ChannelHolderLoadingShown
 import support._u6e2u6e2u6e4u6e2
 
-import settings.u6e5u6e6u6e1u6e6
+import settings.HideChannelStateSetting
 
 import itemviews.ItemTexts
 
@@ -66,7 +66,7 @@ import playback.PlayingIndex
  class ChannelDialogChannelListener (  @JvmField val dialog: ChannelDialog) :
     LiveChannelItemAdapter.setOnAdapterListener {
     override fun onItemClick(position: Int) {
-        _u6e1u6e7u6e3u6e3.`_ۧۥۣ`()
+        LiveEpgSelectingReset.endSelecting()
         _u6e7u6e8u6e7u6e0.`ۦۦۦۥ`(dialogOf(this), position)
     }
 
@@ -77,40 +77,40 @@ import playback.PlayingIndex
     override fun onItemBound(position: Int, holder: LiveChannelItemAdapter.MyViewHolder, liveChannelItem: LiveChannelItem) {
         // A row is the current channel only when all three pairs match. For the middle pair,
         // PlayingIndex.groupIndex() must equal the index that the group listener also reads.
-        val isCurrentChannel = _u6dfu6e2u6e6u6e0u6e3.`_ۣۣۧۤ`() == _u6dfu6e1u6e5u6dfu6e0.`ۥۣ۠ۡ`()  &&  PlayingIndex.groupIndex() == _u6dfu6e4u6e1u6e6u6e6.`_۟ۡۡۡ۟`() && position ==  _u6dfu6e7u6e6u6e0u6e8.`ۥۥۧۥ`()
+        val isCurrentChannel = _u6dfu6e2u6e6u6e0u6e3.`_ۣۣۧۤ`() == ChannelDialogSourcePosition.sourcePosition()  &&  PlayingIndex.groupIndex() == _u6dfu6e4u6e1u6e6u6e6.`_۟ۡۡۡ۟`() && position ==  _u6dfu6e7u6e6u6e0u6e8.`ۥۥۧۥ`()
         val hasLogo = _u6dfu6e2u6e7u6e1u6df.`_۟ۥۤ۟ۦ`(LiveSettings.current())
-        val loading = u6e5u6e6u6e1u6e6.`_۟ۤۥۧ۟`(LiveSettings.current())
+        val loading = HideChannelStateSetting.hideChannelState(LiveSettings.current())
         val isSelectGroup = _u6e2u6e7u6e2u6e8.`_۟۟ۢ۟ۨ`() == 1
         val isSelectItem = position ==  ItemSelection.selectedPosition()
         val dialog = dialogOf(this)
         _u6dfu6e4u6e3u6e1u6e8.`_ۤۧ۠ۥ`(dialog)
         if (isCurrentChannel) {
             //如果正在播放中，显示动画效果
-            ChannelViewVisibility.setVisibility(View.VISIBLE, _u6dfu6e7u6e5u6e0u6e0.`_۟ۢۢ۟۟`(holder))
+            ChannelViewVisibility.setVisibility(View.VISIBLE, BackupDeleteChannelLoading.loadingView(holder))
             ChannelViewVisibility.setVisibility(View.GONE, ChannelItemNumberView.channelNum(holder))
             // loadingShown and animating are both set before the task is posted. The else branch
             // clears both, so the two branches must stay paired.
-            if (!_u6e1u6e1u6dfu6e5.`_ۤۨۨ`(holder)) {
+            if (!ChannelHolderLoadingShown.loadingShown(holder)) {
                 holder.loadingShown = true
-                val mv: MusicLoadingView = _u6dfu6e7u6e5u6e0u6e0.`_۟ۢۢ۟۟`(holder)
+                val mv: MusicLoadingView = BackupDeleteChannelLoading.loadingView(holder)
                 if (!_u6dfu6e4u6e8u6e4u6e5.`_۟۟ۤۢۨ`(mv)) {
                     mv.animating = true
                     val task = androidx.constraintlayout.helper.widget.LoadingStepTask(mv, 10)
-                    _u6dfu6e5u6e1u6e0u6e8.`ۥ۟ۢ۠`(_u6dfu6e7u6e6u6e8u6e3.`_۟ۢۦ۠ۡ`(mv), task)
+                    _u6dfu6e5u6e1u6e0u6e8.`ۥ۟ۢ۠`(MusicLoadingHandlerMatcher.handler(mv), task)
                 }
             }
         } else {
             //防止转圈图标未隐藏
-             ChannelViewVisibility.setVisibility(View.GONE, _u6dfu6e7u6e5u6e0u6e0.`_۟ۢۢ۟۟`(holder))
+             ChannelViewVisibility.setVisibility(View.GONE, BackupDeleteChannelLoading.loadingView(holder))
              ChannelViewVisibility.setVisibility(View.VISIBLE, ChannelItemNumberView.channelNum(holder))
-            if ( _u6e1u6e1u6dfu6e5.`_ۤۨۨ`(holder)) {
+            if ( ChannelHolderLoadingShown.loadingShown(holder)) {
                 holder.loadingShown = false
-                val mv: MusicLoadingView = _u6dfu6e7u6e5u6e0u6e0.`_۟ۢۢ۟۟`(holder)
+                val mv: MusicLoadingView = BackupDeleteChannelLoading.loadingView(holder)
                 // Reset the loading bars to their resting levels
                 val startLevel = LoadingLevels.startLevel(mv)
                 mv.firstLevel = startLevel
                 mv.firstRising = false
-                val endLevel = _u6e0u6e2u6e5u6e4.`_ۤ۠ۦۦ`(mv)
+                val endLevel = SetIteratorMusicEndLevel.endLevel(mv)
                 mv.secondLevel = (startLevel + endLevel) / 2
                 mv.secondRising = true
                 mv.thirdLevel = endLevel

@@ -5,8 +5,8 @@ import androidx.appcompat.view._u6dfu6e4u6e1u6e6u6e6
 import androidx.constraintlayout.motion.widget.UrlDialogListAndLooper
 import androidx.core.transition._u6e2u6e7u6e2u6e8
 import androidx.cursoradapter.widget._u6e2u6e4u6e0u6e2
-import androidx.leanback.transition._u6dfu6e1u6e5u6dfu6e0
-import androidx.media3.exoplayer.upstream.experimental._u6dfu6e0u6e1u6e1u6e7
+import androidx.leanback.transition.ChannelDialogSourcePosition
+import androidx.media3.exoplayer.upstream.experimental.ChannelDialogGroupChannels
 import androidx.vectordrawable.animated._u6dfu6e1u6dfu6e4u6e2
 
 import com.chad.library.ChannelTextColorCipherCalls
@@ -14,7 +14,7 @@ import com.github.tvbox.osc.ui.adapter.LiveChannelGroupAdapter
 import com.google.zxing._u6e3u6e6u6e0u6e5
 import com.google.zxing.common.detector._u6dfu6e0u6e2u6e3u6e0
 import com.tencent.smtt.sdk.ui.dialog.widget._u6e0u6e0u6e2u6e3
-import com.tencent.smtt.services._u6e3u6e5u6e1u6e5
+import com.tencent.smtt.services.ChannelSourceGroupChannels
 import support._u6e2u6e2u6e4u6e2
 
 import channels.ChannelListLoader
@@ -64,7 +64,7 @@ import colors.HighlightColors
 
     override fun onGroupPositionChanged(position: Int) {
         // 获取当前频道分组
-        val currentGroup = _u6dfu6e1u6e5u6dfu6e0.`ۥۣ۠ۡ`()
+        val currentGroup = ChannelDialogSourcePosition.sourcePosition()
         val dialog = dialogOf(this)
         // A negative position skips channel loading completely. The scroll, refresh and
         // interaction steps below still run.
@@ -79,7 +79,7 @@ import colors.HighlightColors
                     currentGroup,
                     position
                 )
-            _u6dfu6e0u6e1u6e1u6e7.`_ۣۧۨۡ`(dialog, hasChannelList, _u6e3u6e5u6e1u6e5.`_۟۟ۡۡۤ`(dialog, currentGroup, position)
+            ChannelDialogGroupChannels.showGroupChannels(dialog, hasChannelList, ChannelSourceGroupChannels.groupChannels(dialog, currentGroup, position)
             )
             ChannelListLoader.loadChannels(dialog, currentGroup, position, -1, hasChannelList)
         }

@@ -2,7 +2,7 @@ package com.github.tvbox.osc.ui.dialog
 
 import androidx.recyclerview.widget.RecyclerView
 
-import kotlinx.coroutines.internal._u6e8u6e5u6e8u6e1
+import kotlinx.coroutines.internal.DetailViewDialogOwnerGuard
 
 import interaction.DialogInteraction
 
@@ -21,6 +21,6 @@ import interaction.DialogInteraction
         // Owning dialog of the listener, or null when the guard check fails.
         @JvmStatic
         fun dialogOf(o: Any?): ChannelDialog? =
-            if (_u6e8u6e5u6e8u6e1.`_۟ۢۦۣ۠`() >= 0) (o as ChannelDialogSourceScrollListener).dialog else null
+            if (DetailViewDialogOwnerGuard.detailViewDialogGuard() >= 0) (o as ChannelDialogSourceScrollListener).dialog else null
     }
 }

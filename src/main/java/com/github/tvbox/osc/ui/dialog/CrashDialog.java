@@ -22,7 +22,7 @@ import message.Toasts;
 
 import support.jvm.functions.SystemServiceTableGuard;
 
-import okhttp3.internal.platform._u6dfu6e4u6e5u6e8u6e7;
+import okhttp3.internal.platform.WebViewChannelNumText;
 
 import org.greenrobot.eventbus.android._u6e1u6dfu6e6u6e8;
 
@@ -55,7 +55,7 @@ public class CrashDialog extends BaseDialog implements View.OnClickListener, Vie
             return true;
 
         // The cast requires this view to be a TextView; any other type throws ClassCastException.
-        String errorMessage = _u6dfu6e4u6e5u6e8u6e7._۟ۤۦ۠ۥ(InflaterAndViewText.getText((TextView) v));
+        String errorMessage = WebViewChannelNumText.charSequenceText(InflaterAndViewText.getText((TextView) v));
         ClipboardManager clipboardManager = (ClipboardManager) SystemServiceTableGuard.getSystemService(
                 ViewContextLookup.getContext(v),
                 StringUtils.substring(getEncodedShorts(), 0, 9, 1339));

@@ -20,7 +20,7 @@ import com.google.zxing.datamatrix.decoder._u6dfu6e3u6e6u6e7u6e8;
 
 import support.coroutines.intrinsics._u6dfu6e2u6e6u6e0;
 
-import okhttp3.internal.platform._u6dfu6e4u6e5u6e8u6e7;
+import okhttp3.internal.platform.WebViewChannelNumText;
 
 import guard.GuardCheck;
 

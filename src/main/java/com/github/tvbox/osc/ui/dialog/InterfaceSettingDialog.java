@@ -18,10 +18,10 @@ import android.widget.TextView;
 
 import androidx.activity.contextaware._u6dfu6e4u6e3u6e1u6e8;
 import androidx.annotation.experimental._u6dfu6dfu6e0u6e1u6e2;
-import androidx.appcompat.widget._u6dfu6e7u6e8u6e0;
+import androidx.appcompat.widget.InterfaceSettingDelayPort;
 import androidx.core.accessibilityservice.InterfaceDelayStore;
 import androidx.core.hardware.fingerprint._u6e2u6e0u6e2u6e2;
-import androidx.lifecycle._u6dfu6e5u6e4u6e3u6e4;
+import androidx.lifecycle.InterfaceSettingTimeSeekBar;
 import androidx.lifecycle.livedata._u6dfu6e4u6e6u6e4u6e4;
 import androidx.media3.common.util.UnstableApi;
 import androidx.media3.decoder._u6dfu6dfu6e1u6e2u6e8;
@@ -130,7 +130,7 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekChangeList
             _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(setting);
             _u6e7u6dfu6e1._۟۟ۦۨۦ(value);
             float progress = u6e5u6e4u6e4u6e7.ۦۨۦۢ(seekBar);
-            ValueSetter.set(_u6dfu6e5u6e4u6e3u6e4._ۧۨۦۦ(this), progress);
+            ValueSetter.set(InterfaceSettingTimeSeekBar.timeSeekBar(this), progress);
             StringBuilder builder = new StringBuilder();
             _u6e2u6e0u6e2u6e2._ۣۦۣۡ(builder, u6e5u6e4u6e4u6e7.ۦۨۦۢ(seekBar));
             StringHelper.append(builder, unit);
@@ -147,7 +147,7 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekChangeList
             _u6e2u6e0u6e2u6e2._ۣۦۣۡ(builder, u6e5u6e4u6e4u6e7.ۦۨۦۢ(seekBar));
             StringHelper.append(builder, unit);
             String text = StringUtils.toText(builder);
-            TextSetter.setText(_u6dfu6e7u6e8u6e0._۟ۢۥۥ۠(this), text);
+            TextSetter.setText(InterfaceSettingDelayPort.delayText(this), text);
         }
     }
 
@@ -181,7 +181,7 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekChangeList
             _u6e2u6e0u6e2u6e2._ۣۦۣۡ(builder, u6e5u6e4u6e4u6e7.ۦۨۦۢ(seekBar));
             StringHelper.append(builder, unit);
             String text = StringUtils.toText(builder);
-            TextSetter.setText(_u6dfu6e7u6e8u6e0._۟ۢۥۥ۠(this), text);
+            TextSetter.setText(InterfaceSettingDelayPort.delayText(this), text);
         }
     }
     /**
@@ -227,9 +227,9 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekChangeList
         int id = ClickedViewId.viewId(v), action = _u6dfu6dfu6e0u6e1u6e2.ۥۣۥۧ(event);
         // In this method seekBar1 belongs to delay, seekBar2 to time and seekBar3 to scale. text1
         // to text3 below follow the same order.
-        IndicatorSeekBar seekBar1 = DelaySeekBarLoadUrl.delaySeekBar(this), seekBar2 = _u6dfu6e5u6e4u6e3u6e4._ۧۨۦۦ(this), seekBar3 = ScaleSeekBarWebClient.scaleSeekBar(this);
+        IndicatorSeekBar seekBar1 = DelaySeekBarLoadUrl.delaySeekBar(this), seekBar2 = InterfaceSettingTimeSeekBar.timeSeekBar(this), seekBar3 = ScaleSeekBarWebClient.scaleSeekBar(this);
         if (action == KeyEvent.ACTION_DOWN) {
-            TextView text1 = _u6dfu6e7u6e8u6e0._۟ۢۥۥ۠(this), text2 = _u6e4u6e7u6e7u6e7.ۥۢۦۣ(this), text3 = DialogFields.getFirst(this);
+            TextView text1 = InterfaceSettingDelayPort.delayText(this), text2 = _u6e4u6e7u6e7u6e7.ۥۢۦۣ(this), text3 = DialogFields.getFirst(this);
             String unit = _u6dfu6dfu6e1u6e2u6e8._ۤ۠ۦۤ();
             if (keyCode == KeyEvent.KEYCODE_DPAD_LEFT) {
                 keyHeld = true;

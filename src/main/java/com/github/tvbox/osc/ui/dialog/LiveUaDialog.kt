@@ -23,12 +23,12 @@ import com.orhanobut.hawk.FocusAndShortcutMenuMap
 import event.RefreshEvent
 import java.util.ArrayList
 import okhttp3.internal.io.QuickJsRuntimeScroll
-import okhttp3.internal.platform._u6dfu6e4u6e5u6e8u6e7
+import okhttp3.internal.platform.WebViewChannelNumText
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import tv.danmaku.ijk.media.player.ffmpeg._u6dfu6e2u6e2u6e3
-import xyz.doikki.videoplayer.render._u6dfu6e6u6e3u6e4u6e5
+import xyz.doikki.videoplayer.render.ImageToastHanziInitials
 
 class LiveUaDialog(val playActivity: LivePlayActivity) : BaseDialog(playActivity) {
 
@@ -115,10 +115,10 @@ class LiveUaDialog(val playActivity: LivePlayActivity) : BaseDialog(playActivity
         builder.append(address)
         tvUa.text = builder.toString()
 
-        _u6dfu6e6u6e3u6e4u6e5.`_۟ۦ۟ۥ۟`(imgUrl, QrCodeAndDialogViews.qrCodeBitmap())
+        ImageToastHanziInitials.setImage(imgUrl, QrCodeAndDialogViews.qrCodeBitmap())
         imgUrl.setOnClickListener {
             // Redraws the QR code
-            _u6dfu6e6u6e3u6e4u6e5.`_۟ۦ۟ۥ۟`(imgUrl, QrCodeAndDialogViews.qrCodeBitmap())
+            ImageToastHanziInitials.setImage(imgUrl, QrCodeAndDialogViews.qrCodeBitmap())
         }
 
         // EventBus throws if the same subscriber is registered twice, so registration is skipped

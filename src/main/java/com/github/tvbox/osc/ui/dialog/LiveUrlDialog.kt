@@ -41,7 +41,7 @@ import com.google.zxing.datamatrix.decoder._u6e7u6e6u6e1u6e7
 import com.google.zxing.multi.u6e5u6e4u6e8u6e2
 import com.google.zxing.pdf417._u6e3u6e3u6e2u6e6
 import com.google.zxing.qrcode.QrCodeAndDialogViews
-import com.google.zxing.qrcode.decoder._u6dfu6e6u6e0u6e1u6e8
+import com.google.zxing.qrcode.decoder.HawkDefaultValueReader
 import com.google.zxing.qrcode.encoder.u6e6u6e6u6e5u6df
 import com.orhanobut.hawk.FocusAndShortcutMenuMap
 import java.util.ArrayList
@@ -51,7 +51,7 @@ import builders.BuilderAppender
 import org.greenrobot.eventbus.Subscribe
 import events.RefreshEvent
 import tv.danmaku.ijk.media.player.ffmpeg._u6dfu6e2u6e2u6e3
-import xyz.doikki.videoplayer.render._u6dfu6e6u6e3u6e4u6e5
+import xyz.doikki.videoplayer.render.ImageToastHanziInitials
 
 /**
  * Dialog for the live-address list, owned by the LivePlayActivity it was built with. Fields are
@@ -117,7 +117,7 @@ class LiveUrlDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(activ
         // The result is cast without a generic check, so it must really hold AddressItem entries;
         // a wrong element type only fails later, when an item is read.
         @Suppress("UNCHECKED_CAST")
-        addressList = _u6dfu6e6u6e0u6e1u6e8.`_۟۟۠ۦۣ`(
+        addressList = HawkDefaultValueReader.hawkGet(
             StringUtils.substring(getShortTable(), 39, 13, 1487),
             list
         ) as ArrayList<AddressItem>
@@ -148,7 +148,7 @@ class LiveUrlDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(activ
         BuilderAppender.append(sb, mac)
         TextSetter.setText(carousel, StringUtils.asString(sb))
 
-        _u6dfu6e6u6e3u6e4u6e5.`_۟ۦ۟ۥ۟`(save, QrCodeAndDialogViews.qrCodeBitmap())
+        ImageToastHanziInitials.setImage(save, QrCodeAndDialogViews.qrCodeBitmap())
         _u6dfu6e5u6dfu6e2u6e1.`_ۣ۟ۤۥ۠`(save, LiveUrlDialogClickListener(this, 2))
         // Register for events only once.
         if (!RegistrationCheck.isRegistered(_u6dfu6e0u6e3u6df.`_۠ۨۦ۠`(), this)) {

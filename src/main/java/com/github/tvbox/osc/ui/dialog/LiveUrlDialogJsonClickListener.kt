@@ -9,7 +9,7 @@ import com.github.tvbox.osc.ui.activity.LivePlayActivity
 import com.github.tvbox.osc.ui.tv.live.GetNetworkContent
 import support.jna.internal._u6dfu6e3u6e3u6e8u6e7
 import support.jna.ptr._u6dfu6e5u6e2u6e0u6e4
-import com.tencent.smtt.services._u6e3u6e5u6e1u6e5
+import com.tencent.smtt.services.ChannelSourceGroupChannels
 
 /**
  * Opens the json dialog with whatever URLs have been received so far.
@@ -36,7 +36,7 @@ internal class LiveUrlDialogJsonClickListener(@JvmField val activity: LivePlayAc
         // Returns the stored activity only while the guard value is negative.
         @JvmStatic
         fun activityOf(o: Any): LivePlayActivity? {
-            return if (_u6e3u6e5u6e1u6e5.`_۟ۢ۟ۦ`() < 0) (o as LiveUrlDialogJsonClickListener).activity else null
+            return if (ChannelSourceGroupChannels.jsonClickActivityGuard() < 0) (o as LiveUrlDialogJsonClickListener).activity else null
         }
     }
 }

@@ -23,7 +23,7 @@ import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
 import com.github.tvbox.osc.ui.tv.live.Setting;
 import com.google.zxing.datamatrix.decoder._u6dfu6e3u6e6u6e7u6e8;
 import com.google.zxing.multi.u6e5u6e4u6e8u6e2;
-import com.google.zxing.qrcode.decoder._u6dfu6e6u6e0u6e1u6e8;
+import com.google.zxing.qrcode.decoder.HawkDefaultValueReader;
 import com.google.zxing.qrcode.encoder.u6e6u6e6u6e5u6df;
 
 import java.util.ArrayList;
@@ -74,7 +74,7 @@ public class MenuListDialog extends BaseDialog {
         _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(setting);
         // The decoded text and the empty defaultIds list both go into this lookup, and the result
         // is cast to ArrayList, so it must be a list.
-        ArrayList selectedIds = (ArrayList) _u6dfu6e6u6e0u6e1u6e8._۟۟۠ۦۣ(StringUtils.substring(getStringData(), 0, 18, 1263), defaultIds);
+        ArrayList selectedIds = (ArrayList) HawkDefaultValueReader.hawkGet(StringUtils.substring(getStringData(), 0, 18, 1263), defaultIds);
         // mark each menu item whose id is in the stored selection
         Iterator iterator = _u6dfu6dfu6e6u6dfu6e5._ۡ۟ۥۣ(_u6dfu6e7u6e6u6e6u6e4._ۡۢۡۧ());
         while (u6e6u6e2u6e5u6e0._ۣ۟۟ۦۥ(iterator)) {

@@ -15,7 +15,7 @@ import android.widget.TextView
 import androidx.appcompat.app._u6dfu6e2u6e7u6e5u6e6
 import androidx.appcompat.view.menu._u6dfu6e6u6e3u6e6u6e7
 import androidx.constraintlayout.core.motion.utils.WebViewSnifferLookups
-import androidx.core.content.u6e5u6e7u6dfu6e1
+import androidx.core.content.VideoViewSeeker
 import androidx.core.database.sqlite._u6dfu6dfu6e7u6e6u6e0
 import androidx.core.internal.view._u6dfu6e1u6e2u6e5u6e5
 import androidx.core.net._u6dfu6e5u6e3u6e7u6e5
@@ -30,7 +30,7 @@ import androidx.media3.extractor.metadata.icy._u6dfu6e2u6e5u6e8u6df
 import androidx.media3.extractor.metadata.mp4.u6e6u6e7u6dfu6e7
 import androidx.media3.extractor.ogg.u6e6u6e2u6e3u6e0
 import androidx.media3.extractor.text.webvtt._u6e1u6e0u6e3u6df
-import androidx.room.migration._u6e8u6e3u6e8u6e7
+import androidx.room.migration.LivePlaySourcesCurrentChannel
 import androidx.room.paging._u6dfu6e2u6e6u6e3u6e5
 import androidx.vectordrawable.animated._u6dfu6e1u6dfu6e4u6e2
 import com.bumptech.glide._u6dfu6e5u6dfu6e3u6e2
@@ -51,9 +51,9 @@ import support.jvm.internal.EventBusAndErrorMessage
 import u._u6dfu6e4u6e8u6e5u6e1
 import me.jessyan.autosize._u6e7u6e2u6e1u6e5
 import okhttp3.dnsoverhttps._u6dfu6e7u6e7u6e1u6df
-import okhttp3.internal.platform._u6dfu6e4u6e5u6e8u6e7
+import okhttp3.internal.platform.WebViewChannelNumText
 import org.simpleframework.xml.transform._u6dfu6e3u6e4u6e6u6e8
-import tv.danmaku.ijk.media.player._u6e7u6e5u6e5u6e8
+import tv.danmaku.ijk.media.player.LivePlayVideoViewField
 import tv.danmaku.ijk.media.player.ffmpeg._u6dfu6e6u6e4u6e5u6e6
 import u.DetailText
 
@@ -82,7 +82,7 @@ open class PlayMesDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(
      * and no refresh loop starts.
      */
     init {
-        if (_u6e8u6e3u6e8u6e7.`_ۣۨۦۡ`() != null) {
+        if (LivePlaySourcesCurrentChannel.currentLiveChannelItem() != null) {
             setContentView(R.layout.dialog_play_mes)
             _u6dfu6e2u6e6u6e3u6e5.`_ۤ۟۠۟`(this, true)
             fillInfoViews()
@@ -144,28 +144,28 @@ open class PlayMesDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(
         findViewById<TextView>(R.id.mes_label_key_time).text =
             StringUtils.substring(scrambledKey(), 95, 7, 2169)
         val firstValue = findViewById<TextView>(R.id.mes_value_name)
-        firstValue.text = _u6dfu6e7u6e7u6e1u6df.`_۟ۥ۟ۢ`(_u6e8u6e3u6e8u6e7.`_ۣۨۦۡ`())
+        firstValue.text = _u6dfu6e7u6e7u6e1u6df.`_۟ۥ۟ۢ`(LivePlaySourcesCurrentChannel.currentLiveChannelItem())
         val secondValue = findViewById<TextView>(R.id.mes_value_number)
         val builder = StringBuilder()
-        builder.append(_u6dfu6e4u6e5u6e8u6e7.`_۟ۦۣۢ`(_u6e8u6e3u6e8u6e7.`_ۣۨۦۡ`()))
+        builder.append(WebViewChannelNumText.channelNum(LivePlaySourcesCurrentChannel.currentLiveChannelItem()))
         // This text is appended after the second value. It is also used as the shown text for the
         // ninth to fourteenth values whenever their source returns null.
         val fallbackText = _u6dfu6dfu6e1u6e2u6e8.`_ۤ۠ۦۤ`()
         builder.append(fallbackText)
         secondValue.text = builder.toString()
         val thirdValue = findViewById<TextView>(R.id.mes_value_line)
-        thirdValue.text = LiveChannelItemUrl.url(_u6e8u6e3u6e8u6e7.`_ۣۨۦۡ`())
+        thirdValue.text = LiveChannelItemUrl.url(LivePlaySourcesCurrentChannel.currentLiveChannelItem())
         val fourthValue = findViewById<TextView>(R.id.mes_value_url)
-        fourthValue.text = _u6dfu6e2u6e7u6e5u6e6.`_ۣۨۨ`(_u6e8u6e3u6e8u6e7.`_ۣۨۦۡ`())
+        fourthValue.text = _u6dfu6e2u6e7u6e5u6e6.`_ۣۨۨ`(LivePlaySourcesCurrentChannel.currentLiveChannelItem())
         // With fewer than two entries, this view is cleared. Entries 0 and 1 come from separate
         // calls, joined by the single separator entry at offset 102.
         val sixthValue = findViewById<TextView>(R.id.mes_value_video_size)
         // Joins the first two entries with a separator when both are present.
-        if (_u6dfu6e0u6e4u6e1u6e5.`_۟ۧۡۤۥ`(_u6e7u6e5u6e5u6e8.`_۟ۥۣ۟ۡ`(activity)).size >= 2) {
+        if (_u6dfu6e0u6e4u6e1u6e5.`_۟ۧۡۤۥ`(LivePlayVideoViewField.videoView(activity)).size >= 2) {
             val pairBuilder = StringBuilder()
-            pairBuilder.append(_u6dfu6e0u6e4u6e1u6e5.`_۟ۧۡۤۥ`(_u6e7u6e5u6e5u6e8.`_۟ۥۣ۟ۡ`(activity))[0])
+            pairBuilder.append(_u6dfu6e0u6e4u6e1u6e5.`_۟ۧۡۤۥ`(LivePlayVideoViewField.videoView(activity))[0])
             pairBuilder.append(StringUtils.substring(scrambledKey(), 102, 1, 2450))
-            pairBuilder.append(_u6dfu6e0u6e4u6e1u6e5.`_۟ۧۡۤۥ`(_u6e7u6e5u6e5u6e8.`_۟ۥۣ۟ۡ`(activity))[1])
+            pairBuilder.append(_u6dfu6e0u6e4u6e1u6e5.`_۟ۧۡۤۥ`(LivePlayVideoViewField.videoView(activity))[1])
             sixthValue.text = pairBuilder.toString()
         } else {
             sixthValue.text = ""
@@ -180,11 +180,11 @@ open class PlayMesDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(
         }
         val eighthValue = findViewById<TextView>(R.id.mes_value_buffered)
         val suffixBuilder = StringBuilder()
-        suffixBuilder.append(_u6e3u6e4u6e1u6e8.`_ۧۧۦۢ`(_u6e7u6e5u6e5u6e8.`_۟ۥۣ۟ۡ`(activity)))
+        suffixBuilder.append(_u6e3u6e4u6e1u6e8.`_ۧۧۦۢ`(LivePlayVideoViewField.videoView(activity)))
         suffixBuilder.append(StringUtils.substring(scrambledKey(), 103, 3, 677))
         eighthValue.text = suffixBuilder.toString()
         val seventhValue = findViewById<TextView>(R.id.mes_value_player)
-        val seventhInfo = _u6e4u6e0u6e6u6e7.`_۟ۥ۟ۦۣ`(_u6e7u6e5u6e5u6e8.`_۟ۥۣ۟ۡ`(activity))
+        val seventhInfo = _u6e4u6e0u6e6u6e7.`_۟ۥ۟ۦۣ`(LivePlayVideoViewField.videoView(activity))
         // Unlike the later rows, a null here falls back to the table entry at offset 106, not to
         // fallbackText.
         seventhValue.text =

@@ -24,7 +24,7 @@ import android.widget.TextView;
 
 import androidx.core.hardware.fingerprint._u6e2u6e0u6e2u6e2;
 import androidx.core.location.LiveGroupChannelList;
-import androidx.core.net._u6e3u6e3u6e3u6e0;
+import androidx.core.net.SearchLookupTableGuard;
 import androidx.core.view._u6dfu6dfu6e6u6e7u6e1;
 import androidx.customview.view._u6dfu6e6u6e7u6e8u6e2;
 import androidx.exifinterface._u6dfu6e1u6e8u6e3u6e6;
@@ -40,10 +40,10 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.viewbinding._u6e0u6e8u6e0u6e7;
 
 import com.chad.library.adapter.base.animation._u6dfu6e2u6e7u6e1u6df;
-import com.chad.library.adapter.base.loadmore._u6dfu6e1u6e2u6e6;
+import com.chad.library.adapter.base.loadmore.ExceptionMessageAppender;
 import com.chad.library.adapter.base.util._u6e7u6dfu6e8u6e5;
 import com.forcetech.android._u6e4u6e0u6e6u6e7;
-import com.github.catvod.crawler._u6dfu6e5u6e5u6e7u6e0;
+import com.github.catvod.crawler.HanziLevelOneInitials;
 import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.StringUtils;
 import com.github.tvbox.osc.bean.LargeLiveGroup;
@@ -61,11 +61,11 @@ import com.google.zxing.pdf417.encoder.FocusUpInterfaceScale;
 import com.orhanobut.hawk.FocusAndShortcutMenuMap;
 
 import okhttp3.dnsoverhttps._u6dfu6e7u6e7u6e1u6df;
-import okhttp3.internal.platform.u6e5u6dfu6e7u6df;
+import okhttp3.internal.platform.SystemBarsEpgCacheSelection;
 
-import tv.danmaku.ijk.media.player._u6e7u6e5u6e5u6e8;
+import tv.danmaku.ijk.media.player.LivePlayVideoViewField;
 
-import xyz.doikki.videoplayer.render._u6dfu6e6u6e3u6e4u6e5;
+import xyz.doikki.videoplayer.render.ImageToastHanziInitials;
 
 import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
@@ -222,14 +222,14 @@ public class SearchDialog implements View.OnClickListener, TextWatcher {
         channelList.setLayoutParams(channelListParams);
         // The extra setup on the content view runs only when the screen is not in landscape.
         if (_u6dfu6e1u6e8u6e3u6e6._۟۠۠ۡ۠(ScreenHelper.resources()) != Configuration.ORIENTATION_LANDSCAPE) {
-            u6e5u6dfu6e7u6df._ۣۡۡۧ(livePlayActivity, true, popupWindow.getContentView());
+            SystemBarsEpgCacheSelection.setSystemBarsHidden(livePlayActivity, true, popupWindow.getContentView());
         }
         SearchPopupWebScale.disableInputMethod(popupWindow);
         // 显示PopupWindow
-        popupWindow.showAtLocation(_u6e7u6e5u6e5u6e8._۟ۥۣ۟ۡ(livePlayActivity),
+        popupWindow.showAtLocation(LivePlayVideoViewField.videoView(livePlayActivity),
                 Gravity.START | Gravity.CENTER_VERTICAL, 0, 0);
         SearchChannelAdapter channelAdapter = this.channelAdapter;
-        if (!_u6dfu6e5u6e5u6e7u6e0._۟ۦۢ(SearchChannelItemList.items(channelAdapter))) {
+        if (!HanziLevelOneInitials.isEmpty(SearchChannelItemList.items(channelAdapter))) {
             channelAdapter.notifyDataSetChanged();
         }
     }
@@ -338,7 +338,7 @@ public class SearchDialog implements View.OnClickListener, TextWatcher {
                                 for (int n = 0; n < 23; n++) {
                                     int[] ranges = _u6e2u6e0u6e2u6e2.ۦ۟۠ۦ();
                                     if (index >= ranges[n] && index < ranges[n + 1]) {
-                                        String key = _u6dfu6e5u6e5u6e7u6e0._۟ۥۣۥ۠()[n];
+                                        String key = HanziLevelOneInitials.levelOneInitials()[n];
                                         c = key;
                                         break;
                                     }
@@ -348,7 +348,7 @@ public class SearchDialog implements View.OnClickListener, TextWatcher {
                                 // give 1. The substring below is 1-based and valid up to 3008.
                                 index = (a - 216) * 94 + b;
                                 if (index >= 1 && index <= 3008) {
-                                    c = _u6dfu6e6u6e3u6e4u6e5._ۣۤۤ۟().substring(index - 1, index);
+                                    c = ImageToastHanziInitials.levelTwoInitials().substring(index - 1, index);
                                 }
                             } else {
                                 try {
@@ -399,7 +399,7 @@ public class SearchDialog implements View.OnClickListener, TextWatcher {
      * class receives that result directly.
      */
     public static short[] getLookupTable() {
-        if (_u6e3u6e3u6e3u6e0._۟ۤۥۤۥ() > 0) return null;
+        if (SearchLookupTableGuard.searchLookupTableGuard() > 0) return null;
         return LOOKUP_TABLE;
     }
 }

@@ -19,7 +19,7 @@ import androidx.appcompat.app._u6dfu6e2u6e7u6e5u6e6;
 import androidx.appcompat.view._u6dfu6e4u6e1u6e6u6e6;
 import androidx.constraintlayout.core.motion.key._u6e1u6e0u6e0u6e3;
 import androidx.constraintlayout.motion.utils._u6dfu6dfu6e7u6e2u6e7;
-import androidx.core.content.u6e5u6e7u6dfu6e1;
+import androidx.core.content.VideoViewSeeker;
 import androidx.core.internal.view._u6dfu6e2u6e2u6e6u6e4;
 import androidx.emoji2.SeekBarDialogContainer;
 import androidx.lifecycle.viewmodel.savedstate._u6dfu6e8u6e4u6e7;
@@ -56,7 +56,7 @@ import kotlinx.coroutines.internal.TimeShiftEndTime;
 import okhttp3.dnsoverhttps._u6dfu6e7u6e7u6e1u6df;
 import okhttp3.internal.ToastEpgKeyUpValues;
 import okhttp3.internal.connection._u6e7u6e0u6e5u6e7;
-import okhttp3.internal.platform._u6dfu6e4u6e5u6e8u6e7;
+import okhttp3.internal.platform.WebViewChannelNumText;
 
 import org.simpleframework.xml.convert.AppointGroupVideoStart;
 import org.simpleframework.xml.filter._u6dfu6e2u6e6u6e0u6e3;
@@ -67,7 +67,7 @@ import playback.PlaybackCalls;
 import seek.SeekInfo;
 import seek.SeekListener;
 
-import tv.danmaku.ijk.media.player._u6e7u6e5u6e5u6e8;
+import tv.danmaku.ijk.media.player.LivePlayVideoViewField;
 
 import url.SeekUrlBuilder;
 
@@ -193,7 +193,7 @@ public class SeekBarDialog implements SeekListener, View.OnKeyListener, View.OnC
                 _u6dfu6e1u6e5u6e2u6e6.ۥۢۤۧ(activity, text);
             } else {
                 // Direct player seek in milliseconds, so progress 90 becomes 90000.
-                u6e5u6e7u6dfu6e1._ۣۧ۠ۢ(_u6e7u6e5u6e5u6e8._۟ۥۣ۟ۡ(activity), bar.getProgress() * 1000L);
+                VideoViewSeeker.seekTo(LivePlayVideoViewField.videoView(activity), bar.getProgress() * 1000L);
             }
             LivePlayActivity.lastKeyTime = StringUtils.substring(getScrambledTable(), 0, 2, 2849);
         } else {
@@ -207,7 +207,7 @@ public class SeekBarDialog implements SeekListener, View.OnKeyListener, View.OnC
                 _u6dfu6e1u6e5u6e2u6e6.ۥۢۤۧ(activity, text);
                 LivePlayActivity.lastKeyTime = StringUtils.substring(getScrambledTable(), 2, 2, 1432);
             } else {
-                u6e5u6e7u6dfu6e1._ۣۧ۠ۢ(_u6e7u6e5u6e5u6e8._۟ۥۣ۟ۡ(activity), bar.getProgress() * 1000L);
+                VideoViewSeeker.seekTo(LivePlayVideoViewField.videoView(activity), bar.getProgress() * 1000L);
                 LivePlayActivity.lastKeyTime = StringUtils.substring(getScrambledTable(), 4, 2, 1938);
             }
         }
@@ -281,7 +281,7 @@ public class SeekBarDialog implements SeekListener, View.OnKeyListener, View.OnC
         // 设置PopupWindow动画
         popupWindow.setAnimationStyle(android.R.style.Animation_Dialog);
         // 显示PopupWindow
-        popupWindow.showAtLocation(_u6e7u6e5u6e5u6e8._۟ۥۣ۟ۡ(activity), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+        popupWindow.showAtLocation(LivePlayVideoViewField.videoView(activity), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
         // 请求焦点
         seekBar.requestFocus();
         // Labels are refreshed on every show, because channelItem may have changed since the last
@@ -289,7 +289,7 @@ public class SeekBarDialog implements SeekListener, View.OnKeyListener, View.OnC
         u6e6u6e2u6e3u6e0._ۣۣۧۥ(this).setText(_u6dfu6e7u6e7u6e1u6df._۟ۥ۟ۢ(this.channelItem));
         TextView view = DialogViews.infoText(this);
         StringBuilder builder = new StringBuilder(_u6dfu6dfu6e1u6e2u6e8._ۤ۠ۦۤ());
-        builder.append(_u6dfu6e4u6e5u6e8u6e7._۟ۦۣۢ(this.channelItem));
+        builder.append(WebViewChannelNumText.channelNum(this.channelItem));
         view.setText(builder.toString());
         // In time-shift mode this section is always visible. Otherwise it is visible only for a
         // non-null, seekable channel.
@@ -321,12 +321,12 @@ public class SeekBarDialog implements SeekListener, View.OnKeyListener, View.OnC
             LivePlayActivity activity = this.activity;
             // The icon is set to the action the next press will perform: play while paused, pause
             // while playing.
-            if (_u6dfu6e8u6e4u6e7._ۣ۟۟۟۟(_u6e7u6e5u6e5u6e8._۟ۥۣ۟ۡ(activity))) {
+            if (_u6dfu6e8u6e4u6e7._ۣ۟۟۟۟(LivePlayVideoViewField.videoView(activity))) {
                 toggleIcon.setImageResource(R.drawable.icon_play_fill);
-                PlaybackCalls.pause(_u6e7u6e5u6e5u6e8._۟ۥۣ۟ۡ(activity));
+                PlaybackCalls.pause(LivePlayVideoViewField.videoView(activity));
             } else {
                 toggleIcon.setImageResource(R.drawable.icon_pause_fill);
-                AppointGroupVideoStart.start(_u6e7u6e5u6e5u6e8._۟ۥۣ۟ۡ(activity));
+                AppointGroupVideoStart.start(LivePlayVideoViewField.videoView(activity));
             }
         }
     }
@@ -403,13 +403,13 @@ public class SeekBarDialog implements SeekListener, View.OnKeyListener, View.OnC
                 seekBar.setProgress(seekPosition);
                 startHideTimer();
             } else if (keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER) {
-                if (_u6dfu6e8u6e4u6e7._ۣ۟۟۟۟(_u6e7u6e5u6e5u6e8._۟ۥۣ۟ۡ(activity))) {
+                if (_u6dfu6e8u6e4u6e7._ۣ۟۟۟۟(LivePlayVideoViewField.videoView(activity))) {
                     toggleIcon.setImageResource(R.drawable.icon_play_fill);
-                    PlaybackCalls.pause(_u6e7u6e5u6e5u6e8._۟ۥۣ۟ۡ(activity));
+                    PlaybackCalls.pause(LivePlayVideoViewField.videoView(activity));
                     handler.removeCallbacks(hidePopupTask);
                 } else {
                     toggleIcon.setImageResource(R.drawable.icon_pause_fill);
-                    AppointGroupVideoStart.start(_u6e7u6e5u6e5u6e8._۟ۥۣ۟ۡ(activity));
+                    AppointGroupVideoStart.start(LivePlayVideoViewField.videoView(activity));
                     startHideTimer();
                 }
             }
@@ -434,7 +434,7 @@ public class SeekBarDialog implements SeekListener, View.OnKeyListener, View.OnC
                                     : SeekUrlBuilder.build(channelName, progress + offset, true);
                             _u6dfu6e1u6e5u6e2u6e6.ۥۢۤۧ(activity, text);
                         } else {
-                            u6e5u6e7u6dfu6e1._ۣۧ۠ۢ(_u6e7u6e5u6e5u6e8._۟ۥۣ۟ۡ(activity), seekPosition * 1000L);
+                            VideoViewSeeker.seekTo(LivePlayVideoViewField.videoView(activity), seekPosition * 1000L);
                             seekBar.setProgress(seekPosition);
                         }
                         LivePlayActivity.lastKeyTime = StringUtils.substring(getScrambledTable(), 6, 2, 2502);
@@ -446,7 +446,7 @@ public class SeekBarDialog implements SeekListener, View.OnKeyListener, View.OnC
                             _u6dfu6e1u6e5u6e2u6e6.ۥۢۤۧ(activity, text);
                             LivePlayActivity.lastKeyTime = StringUtils.substring(getScrambledTable(), 8, 2, 3227);
                         } else {
-                            u6e5u6e7u6dfu6e1._ۣۧ۠ۢ(_u6e7u6e5u6e5u6e8._۟ۥۣ۟ۡ(activity), seekPosition * 1000L);
+                            VideoViewSeeker.seekTo(LivePlayVideoViewField.videoView(activity), seekPosition * 1000L);
                             seekBar.setProgress(seekPosition);
                             LivePlayActivity.lastKeyTime = StringUtils.substring(getScrambledTable(), 10, 2, 1486);
                         }

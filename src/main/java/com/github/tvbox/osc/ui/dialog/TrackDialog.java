@@ -37,8 +37,8 @@ import com.github.tvbox.osc.ui.tv.CustomView.SpaceItemDecoration;
 import com.github.tvbox.osc.ui.tv.live.Setting;
 import com.google.androidx.media3.exoplayer.extractor.ts.u6e5u6e4u6e4u6e7;
 import com.google.zxing.aztec.TrackAdapterClickListener;
-import com.google.zxing.common._u6e2u6dfu6e5u6e3;
-import com.google.zxing.common.detector._u6e1u6e1u6e6u6e2;
+import com.google.zxing.common.TrackInfoTrackCount;
+import com.google.zxing.common.detector.LongClickPyEngineTracks;
 import com.google.zxing.datamatrix.decoder._u6dfu6e3u6e6u6e7u6e8;
 import com.google.zxing.multi.u6e5u6e4u6e8u6e2;
 import com.google.zxing.qrcode.QrCodeAndDialogViews;
@@ -121,7 +121,7 @@ public class TrackDialog extends BaseDialog {
                 _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(setting);
                 _u6e2u6e1u6e4u6e2.ۥۦۨ۠(secondIndexKey, value);
             }
-            trackNameId = _u6e2u6dfu6e5u6e3._۟ۨۧۡ(trackInfo, _u6e7u6e6u6e4u6df._۟ۤۧ۟ۧ(trackInfo), true);
+            trackNameId = TrackInfoTrackCount.trackCount(trackInfo, _u6e7u6e6u6e4u6df._۟ۤۧ۟ۧ(trackInfo), true);
             _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(SettingProvider.getSetting());
             if (KeyFilter.accepts(thirdIndexKey)) {
                 Setting setting = SettingProvider.getSetting();
@@ -154,7 +154,7 @@ public class TrackDialog extends BaseDialog {
                 _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(setting);
                 _u6e2u6e1u6e4u6e2.ۥۦۨ۠(secondIndexKey, value);
             }
-            trackNameId = _u6e1u6e1u6e6u6e2.ۦ۟ۨۥ(trackInfo, _u6e7u6e6u6e4u6df._۟ۤۧ۟ۧ(trackInfo));
+            trackNameId = LongClickPyEngineTracks.trackCount(trackInfo, _u6e7u6e6u6e4u6df._۟ۤۧ۟ۧ(trackInfo));
             _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(SettingProvider.getSetting());
             if (KeyFilter.accepts(thirdIndexKey)) {
                 Setting setting = SettingProvider.getSetting();

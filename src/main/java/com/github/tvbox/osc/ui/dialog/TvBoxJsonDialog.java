@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.activity.contextaware._u6dfu6e4u6e3u6e1u6e8;
-import androidx.core.app.unusedapprestrictions._u6dfu6e5u6e3u6e0u6e4;
+import androidx.core.app.unusedapprestrictions.TextSizeCollectionAdd;
 import androidx.core.hardware.fingerprint._u6e2u6e0u6e2u6e2;
 import androidx.interpolator.view.animation._u6e3u6e3u6e7u6e4;
 import androidx.lifecycle._u6e0u6e8u6e1u6e7;
@@ -112,7 +112,7 @@ public class TvBoxJsonDialog extends BaseDialog implements View.OnClickListener 
             LiveUrlDialogListAdapter urlAdapter = LiveUrlDialogAdapterLookup.getAdapter(LiveUrlDialogLookup.getDialog(_u6dfu6dfu6dfu6e2u6e1._ۣ۟ۧ۠ۡ()));
             // Existing entries first, then this dialog's entries; duplicates are dropped, order is kept
             LinkedHashSet merged = new LinkedHashSet<>(_u6e8u6e3u6e3u6e0._ۢۢ۠ۨ(urlAdapter));
-            _u6dfu6e5u6e3u6e0u6e4._ۣۣ۟۟ۧ(merged, _u6dfu6e7u6e6u6e6u6e4._ۤ۟ۤۦ(_u6dfu6e1u6e5u6e1._۠ۨۥۧ(this)));
+            TextSizeCollectionAdd.addAll(merged, _u6dfu6e7u6e6u6e6u6e4._ۤ۟ۤۦ(_u6dfu6e1u6e5u6e1._۠ۨۥۧ(this)));
             // Snapshot taken before the adapter's list is cleared below. The set holds its own
             // copy of the elements, so clearing does not empty it.
             ArrayList mergedList = new ArrayList<>(merged);

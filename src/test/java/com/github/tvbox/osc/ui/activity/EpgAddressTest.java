@@ -26,7 +26,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.concurrent.TimeUnit;
 
-import xyz.doikki.videoplayer.exo._u6dfu6e5u6e0u6e5u6df;
+import xyz.doikki.videoplayer.exo.CipherFinalEpgAddress;
 
 @RunWith(RobolectricTestRunner.class)
 public class EpgAddressTest {
@@ -58,7 +58,7 @@ public class EpgAddressTest {
             // choosing it makes it the address in use and loads it on the player's executor
             name.performClick();
             assertEquals(guide.getPath(), activity.liveAddress);
-            assertEquals(guide.getPath(), _u6dfu6e5u6e0u6e5u6df._۟ۦۣ۠ۢ().getUrl());
+            assertEquals(guide.getPath(), CipherFinalEpgAddress.savedEpgAddress().getUrl());
             activity.executorService.shutdown();
             assertTrue(activity.executorService.awaitTermination(10, TimeUnit.SECONDS));
             shadowOf(Looper.getMainLooper()).idle();
@@ -70,7 +70,7 @@ public class EpgAddressTest {
             laidOut(dialog).getChildAt(0).findViewById(R.id.btnEdit).performClick();
             ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
             assertEquals(0, laidOut(dialog).getAdapter().getItemCount());
-            assertNull(_u6dfu6e5u6e0u6e5u6df._۟ۦۣ۠ۢ());
+            assertNull(CipherFinalEpgAddress.savedEpgAddress());
         }
     }
 }

@@ -26,7 +26,7 @@ import livegroup.StringDecoder4;
 import livegroup.LiveGroupStore;
 
 import android.os.storage.StorageManager;
-import android.support.v4.os._u6dfu6e6u6e2u6e7u6e7;
+import android.support.v4.os.AppointProgramCompare;
 
 import androidx.appcompat.view.menu._u6dfu6e6u6e3u6e6u6e7;
 import androidx.arch.core.executor._u6e0u6e8u6e2u6e8;
@@ -42,10 +42,10 @@ import androidx.core.os._u6e2u6e8u6e4u6e1;
 import androidx.core.provider._u6e0u6e0u6e1;
 import androidx.core.telephony.mbms._u6e7u6e8u6e7u6e0;
 import androidx.core.view.animation._u6e0u6e7u6e4u6e7;
-import androidx.core.view.inputmethod._u6e0u6e4u6e1u6e4;
+import androidx.core.view.inputmethod.RegexPatternCompiler;
 import androidx.customview.poolingcontainer._u6dfu6e5u6e5u6dfu6df;
 import androidx.customview.widget._u6dfu6e5u6e0u6e0u6e4;
-import androidx.customview.widget._u6dfu6e7u6e6u6e8u6e3;
+import androidx.customview.widget.MusicLoadingHandlerMatcher;
 import androidx.emoji2._u6dfu6e2u6e2u6e8u6e3;
 import androidx.emoji2.text._u6e2u6e6u6e0;
 import androidx.emoji2.text.u6e6u6e2u6e5u6e0;
@@ -53,7 +53,7 @@ import androidx.media.session._u6dfu6e5u6e0u6e0u6e7;
 import androidx.media3.datasource.FileNameRefreshPython;
 import androidx.media3.decoder._u6dfu6dfu6e1u6e2u6e8;
 import androidx.media3.exoplayer.hls.offline._u6dfu6e4u6e7u6dfu6e2;
-import androidx.media3.exoplayer.hls.playlist._u6dfu6e1u6e6u6e3;
+import androidx.media3.exoplayer.hls.playlist.BackupFolderListRefresh;
 import androidx.media3.exoplayer.metadata.SeekBarHintText;
 import androidx.media3.exoplayer.offline.u6e5u6e8u6e5u6e6;
 import androidx.media3.exoplayer.rtsp.reader._u6e8u6e5u6e1u6e3;
@@ -64,10 +64,10 @@ import androidx.media3.extractor.text.pgs.ClickedViewId;
 import androidx.media3.extractor.text.webvtt._u6dfu6e4u6e7u6e0u6e1;
 import androidx.profileinstaller.ChannelDialogFocusTime;
 import androidx.resourceinspection.annotation._u6dfu6e4u6e4u6e3u6df;
-import androidx.resourceinspection.annotation._u6dfu6e5u6e4u6e0u6e5;
+import androidx.resourceinspection.annotation.HandlerDelayedPoster;
 import androidx.sqlite.db.framework._u6dfu6e5u6e6u6e2u6e0;
 import androidx.versionedparcelable.FolderCreationAndEpgSelect;
-import androidx.versionedparcelable._u6e2u6e1u6e4u6e0;
+import androidx.versionedparcelable.DateFormatTimeZoneSetter;
 
 import pathsource.StringDecoder21;
 
@@ -89,7 +89,7 @@ import com.google.zxing.aztec.TrackAdapterClickListener;
 import com.google.zxing.datamatrix._u6dfu6e2u6e0u6e5u6e4;
 import com.google.zxing.pdf417.encoder.FocusUpInterfaceScale;
 import com.kingja.loadsir.target._u6e4u6e7u6e7u6e7;
-import com.tencent.smtt.services._u6e3u6e5u6e1u6e5;
+import com.tencent.smtt.services.ChannelSourceGroupChannels;
 import com.tencent.smtt.utils.u6e6u6e0u6e6u6e4;
 import com.thegrizzlylabs.sardineandroid.impl.handler._u6e4u6e7u6e0;
 
@@ -115,7 +115,7 @@ import me.jessyan.autosize._u6e3u6e1u6e0u6e3;
 import jsonkeys.JsonKeys;
 
 import okhttp3.internal.connection._u6e7u6e0u6e5u6e7;
-import okhttp3.internal.platform._u6dfu6e4u6e5u6e8u6e7;
+import okhttp3.internal.platform.WebViewChannelNumText;
 
 import org.conscrypt.ct._u6dfu6e3u6dfu6e6u6e1;
 import org.greenrobot.eventbus.android._u6e0u6e0u6e0u6e3;
@@ -288,8 +288,8 @@ public class AppPathName {
         for (String str : doc) {
             // Each root is joined with two table strings and a separator to form the directory
             // that is scanned.
-            File file = new File(StrJoin.join(_u6dfu6e5u6e4u6e0u6e5.ۥۨۦ۟(str, FocusUpInterfaceScale._۠ۥۦۦ(stringTable(), 103, 1, 2534)), _u6dfu6e2u6e0u6e5u6e4._۟ۦۦۥ(), StringUtils.substring(stringTable(), 104, 10, 2738)));
-            if (u6e6u6e0u6e6u6e4._۟ۡۤۡۤ(file) && _u6dfu6e1u6e6u6e3._۟۟ۨۤ(file)) {
+            File file = new File(StrJoin.join(HandlerDelayedPoster.ۥۨۦ۟(str, FocusUpInterfaceScale._۠ۥۦۦ(stringTable(), 103, 1, 2534)), _u6dfu6e2u6e0u6e5u6e4._۟ۦۦۥ(), StringUtils.substring(stringTable(), 104, 10, 2738)));
+            if (u6e6u6e0u6e6u6e4._۟ۡۤۡۤ(file) && BackupFolderListRefresh.isDirectory(file)) {
                 File[] fileListFiles = FileHelper.listFiles(file);
                 // A null or empty listing adds nothing for this root.
                 if (fileListFiles != null && fileListFiles.length != 0) {
@@ -301,7 +301,7 @@ public class AppPathName {
                         // other files are ignored.
                         if (StringPredicates.endsWith(name, _u6dfu6e5u6e5u6dfu6df._۟۠ۤۢ۟(stringTable(), 114, 4, 2798)) || StringPredicates.endsWith(name, _u6dfu6e5u6e3u6e0u6e6._ۨۤۧ۟(stringTable(), 118, 4, 2360))) {
                             String str2 = StringDecoder4.decode(stringTable(), 122, 5, 2857);
-                            Matcher matcher = _u6dfu6e7u6e6u6e8u6e3._۟ۡ۟ۡۢ(_u6e0u6e4u6e1u6e4.ۦۨۤۡ(str2), name);
+                            Matcher matcher = MusicLoadingHandlerMatcher.matcher(RegexPatternCompiler.compilePattern(str2), name);
                             boolean found = RegexMatcherFind.find(matcher);
                             String str3 = ChannelDialogFocusTime._ۣۦۣۨ(stringTable(), 127, 1, 1878);
                             String str4 = name;
@@ -467,7 +467,7 @@ public class AppPathName {
         for (String target : targets) {
             if (target != null) {
                 File file = new File(target);
-                if (!u6e6u6e0u6e6u6e4._۟ۡۤۡۤ(file) && !_u6dfu6e1u6e6u6e3._۟۟ۨۤ(file)) {
+                if (!u6e6u6e0u6e6u6e4._۟ۡۤۡۤ(file) && !BackupFolderListRefresh.isDirectory(file)) {
                     FolderCreationAndEpgSelect.mkdirs(file);
                 }
             } else {
@@ -479,13 +479,13 @@ public class AppPathName {
             File dataFile = new File(_u6dfu6e5u6e5u6dfu6df._۟ۧۤ۟ۡ(), StringUtils.substring(stringTable(), 215, 8, 2005));
             // The file is created when it is missing or when the second check holds, and is
             // otherwise left as it is.
-            if (!u6e6u6e0u6e6u6e4._۟ۡۤۡۤ(dataFile) || _u6dfu6e1u6e6u6e3._۟۟ۨۤ(dataFile)) {
-                _u6dfu6e4u6e5u6e8u6e7._۠۟ۤ(dataFile);
+            if (!u6e6u6e0u6e6u6e4._۟ۡۤۡۤ(dataFile) || BackupFolderListRefresh.isDirectory(dataFile)) {
+                WebViewChannelNumText._۠۟ۤ(dataFile);
             }
 
             File rootDataFile = new File(StringDecoder21.path(), StringUtils.substring(stringTable(), 223, 17, 1604));
-            if (!u6e6u6e0u6e6u6e4._۟ۡۤۡۤ(rootDataFile) || _u6dfu6e1u6e6u6e3._۟۟ۨۤ(rootDataFile)) {
-                _u6dfu6e4u6e5u6e8u6e7._۠۟ۤ(rootDataFile);
+            if (!u6e6u6e0u6e6u6e4._۟ۡۤۡۤ(rootDataFile) || BackupFolderListRefresh.isDirectory(rootDataFile)) {
+                WebViewChannelNumText._۠۟ۤ(rootDataFile);
             }
         } catch (IOException e) {
             u6e6u6e7u6dfu6e7.ۥۦ۟ۡ(e);
@@ -496,7 +496,7 @@ public class AppPathName {
         JsonArray jSONArray = new JsonArray();
         String str = StrJoin.join(new StringBuilder(), StoragePaths.rootPath(), _u6dfu6e5u6e0u6e0u6e4._۟۟ۥۡۦ(stringTable(), 240, 20, 1321));
         File file = new File(str);
-        if (u6e6u6e0u6e6u6e4._۟ۡۤۡۤ(file) && !_u6dfu6e1u6e6u6e3._۟۟ۨۤ(file)) {
+        if (u6e6u6e0u6e6u6e4._۟ۡۤۡۤ(file) && !BackupFolderListRefresh.isDirectory(file)) {
             String transform = _u6dfu6e1u6e4u6e2u6e1._ۣۣ۟۟ۥ(str);
             if (!WebViewSnifferLookups.isEmpty(transform)) {
                 LinkedHashMap linkedHashMap = new LinkedHashMap();

@@ -4,13 +4,13 @@ import com.github.tvbox.osc.StringUtils;
 
 import android.net.Uri;
 import android.support.v4.graphics.drawable.u6e5u6e6u6e5;
-import android.support.v4.os._u6dfu6e6u6e2u6e7u6e7;
+import android.support.v4.os.AppointProgramCompare;
 import android.text.TextUtils;
 
 import androidx.activity.contextaware._u6dfu6e4u6e3u6e1u6e8;
 import androidx.annotation.TextBytesSeekListener;
 import androidx.appcompat.text._u6dfu6e7u6e7u6e0u6e3;
-import androidx.appcompat.widget._u6dfu6e7u6e8u6e0;
+import androidx.appcompat.widget.InterfaceSettingDelayPort;
 import androidx.constraintlayout.core.motion._u6dfu6e6u6e7u6e3;
 import androidx.core.hardware.fingerprint.BomTextCleaner;
 import androidx.core.hardware.fingerprint._u6e2u6e0u6e2u6e2;
@@ -21,7 +21,7 @@ import androidx.leanback.media._u6e3u6e0u6e7u6e1;
 import androidx.media.u6e5u6e3u6e2u6e5;
 import androidx.media3.common.util.UnstableApi;
 import androidx.media3.decoder._u6dfu6dfu6e1u6e2u6e8;
-import androidx.media3.exoplayer.dash._u6dfu6e7u6e3u6e5;
+import androidx.media3.exoplayer.dash.DefaultLocaleReader;
 import androidx.media3.exoplayer.hls.offline._u6dfu6e4u6e7u6dfu6e2;
 import androidx.media3.exoplayer.source._u6e2u6e1u6e4u6e2;
 import androidx.vectordrawable.animated._u6dfu6e1u6dfu6e4u6e2;
@@ -29,16 +29,16 @@ import androidx.vectordrawable.animated._u6dfu6e1u6dfu6e4u6e2;
 import com.bumptech.glide.load._u6dfu6e2u6dfu6e8;
 import com.bumptech.glide.load.data._u6e8u6e0u6e6u6e6;
 import com.chad.library.adapter.base.entity.SeekFromUserCharset;
-import com.chad.library.adapter.base.loadmore._u6dfu6e1u6e2u6e6;
+import com.chad.library.adapter.base.loadmore.ExceptionMessageAppender;
 import com.github.tvbox.osc.bean.AddressItem;
 import com.github.tvbox.osc.ui.dialog.TvBoxJsonDialog;
-import com.google.zxing.common.detector._u6e1u6e1u6e6u6e2;
+import com.google.zxing.common.detector.LongClickPyEngineTracks;
 import com.google.zxing.datamatrix._u6e4u6dfu6dfu6e3;
 import com.google.zxing.datamatrix.decoder._u6dfu6e3u6e6u6e7u6e8;
-import com.google.zxing.qrcode.decoder._u6dfu6e6u6e0u6e1u6e8;
+import com.google.zxing.qrcode.decoder.HawkDefaultValueReader;
 import com.gsoft.mitv._u6e2u6e0u6e8u6df;
 import com.tencent.smtt.export.external.interfaces._u6e4u6e0u6dfu6e0;
-import com.tencent.smtt.utils._u6e1u6e1u6dfu6e5;
+import com.tencent.smtt.utils.ChannelHolderLoadingShown;
 
 import fi.iki.elonen.u6e6u6e2u6e6u6df;
 
@@ -79,7 +79,7 @@ public class GetNetworkContent {
             2756, 2757, 2781, 2783, 2764, 2777, 2766, 1983, 1962, 1963, 2023, 1922, 1943, 1920, 25271, 25769, -31632,
             21521, 18941, 32189};
     public static final HashMap cache = new HashMap<>();
-    public static ExecutorService executor = _u6e1u6e1u6e6u6e2._ۤۦۥۨ();
+    public static ExecutorService executor = LongClickPyEngineTracks.newCachedThreadPool();
 
     /**
      * Entries missing either field are skipped. A non-object element throws and ends the loop,
@@ -122,7 +122,7 @@ public class GetNetworkContent {
                 primaryKey = StringUtils.substring(encodedChars(), 21, 4, 543);
                 liveString = Uri.decode(value);
                 if (TextUtils.isEmpty(liveString)
-                        || _u6dfu6e6u6e2u6e7u6e7._۟ۡۤۥۢ(u6e5u6e3u6e2u6e5._ۣ۟۟۟(liveString),
+                        || AppointProgramCompare.stringEquals(u6e5u6e3u6e2u6e5._ۣ۟۟۟(liveString),
                         StringUtils.substring(encodedChars(), 25, 5, 1192))) {
                     continue;
                 }
@@ -160,7 +160,7 @@ public class GetNetworkContent {
                 groupKey = StringUtils.substring(encodedChars(), 33, 5, 2544);
                 liveString = Uri.decode(name);
                 if (TextUtils.isEmpty(liveString)
-                        || _u6dfu6e6u6e2u6e7u6e7._۟ۡۤۥۢ(u6e5u6e3u6e2u6e5._ۣ۟۟۟(liveString),
+                        || AppointProgramCompare.stringEquals(u6e5u6e3u6e2u6e5._ۣ۟۟۟(liveString),
                         StringUtils.substring(encodedChars(), 38, 5, 2557))) {
                     continue;
                 }
@@ -190,7 +190,7 @@ public class GetNetworkContent {
             // The request URL is the fixed prefix, then a runtime value, then a fixed segment,
             // then the encoded input URL, in that order.
             StringBuilder builder = new StringBuilder(prefix);
-            _u6e2u6e0u6e2u6e2._ۣۦۣۡ(builder, _u6dfu6e7u6e8u6e0._۠ۡۤۢ());
+            _u6e2u6e0u6e2u6e2._ۣۦۣۡ(builder, InterfaceSettingDelayPort.contentPort());
             builder.append(StringUtils.substring(encodedChars(), 60, 28, 2945));
             builder.append(encodedUrl);
             Uri uri = Uri.parse(builder.toString());
@@ -204,18 +204,18 @@ public class GetNetworkContent {
             String excludedPrefix = StringUtils.substring(encodedChars(), 97, 15, 1355);
             // Fall back to a second extraction when the first result is empty or rejected
             if (getString2 == null || TextUtils.isEmpty(getString2) || _u6e7u6e8u6e7u6e0._ۧۦۢ۟(getString2, excludedPrefix)
-                    || _u6dfu6e6u6e2u6e7u6e7._۟ۡۤۥۢ(u6e5u6e3u6e2u6e5._ۣ۟۟۟(getString2), excludedValue)) {
+                    || AppointProgramCompare.stringEquals(u6e5u6e3u6e2u6e5._ۣ۟۟۟(getString2), excludedValue)) {
                 getString2 = BomTextCleaner.stripBomOrDefault(getString, null);
             }
             // The second extraction result faces the same rejection tests, so a rejected first
             // result cannot pass through unchecked.
             if (!TextUtils.isEmpty(getString2) && !_u6e7u6e8u6e7u6e0._ۧۦۢ۟(getString2, excludedPrefix)
-                    && !_u6dfu6e6u6e2u6e7u6e7._۟ۡۤۥۢ(u6e5u6e3u6e2u6e5._ۣ۟۟۟(getString2), excludedValue)) {
+                    && !AppointProgramCompare.stringEquals(u6e5u6e3u6e2u6e5._ۣ۟۟۟(getString2), excludedValue)) {
                 return getString2;
             }
             return null;
         } catch (Exception e) {
-            String message = _u6dfu6e1u6e2u6e6._ۤۢۢۧ(e,
+            String message = ExceptionMessageAppender.appendExceptionMessage(e,
                     new StringBuilder(StringUtils.substring(encodedChars(), 112, 8, 1378)));
             LOG.e(_u6dfu6e4u6e7u6dfu6e2._ۢۡۨۤ(), message);
         }
@@ -229,18 +229,18 @@ public class GetNetworkContent {
      */
     public static void refreshContent(String stringUrl) {
         Date date = new Date();
-        Locale locale = _u6dfu6e7u6e3u6e5._۟ۧۥۣ۠();
+        Locale locale = DefaultLocaleReader.defaultLocale();
         String pattern = StringUtils.substring(encodedChars(), 120, 10, 607);
         String stamp = new SimpleDateFormat(pattern, locale).format(date)
                 + StringUtils.substring(encodedChars(), 130, 1, 2160) + stringUrl;
         _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(Setting.getInstance());
         String stampKey = StringUtils.substring(encodedChars(), 131, 11, 2212);
-        String savedStamp = (String) _u6dfu6e6u6e0u6e1u6e8._۟۟۠ۦۣ(stampKey, _u6dfu6dfu6e1u6e2u6e8._ۤ۠ۦۤ());
+        String savedStamp = (String) HawkDefaultValueReader.hawkGet(stampKey, _u6dfu6dfu6e1u6e2u6e8._ۤ۠ۦۤ());
         Setting setting = Setting.getInstance();
         Boolean defaultFlag = _u6dfu6e6u6e7u6e3._ۧۢۤۤ();
         _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(setting);
         String flagKey = StringUtils.substring(encodedChars(), 142, 22, 2729);
-        boolean flag = _u6dfu6e1u6dfu6e4u6e2._ۣ۟ۦ۠ۦ((Boolean) _u6dfu6e6u6e0u6e1u6e8._۟۟۠ۦۣ(flagKey, defaultFlag));
+        boolean flag = _u6dfu6e1u6dfu6e4u6e2._ۣ۟ۦ۠ۦ((Boolean) HawkDefaultValueReader.hawkGet(flagKey, defaultFlag));
         boolean sameStamp = _u6dfu6e1u6e2u6e5u6e5._۟ۥۡ۟۠(stamp, savedStamp);
         // Acts when the forced flag is set or the stamp differs from the saved one. Otherwise the
         // call does nothing.

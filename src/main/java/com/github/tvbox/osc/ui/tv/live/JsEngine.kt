@@ -46,7 +46,7 @@ import androidx.sqlite.db.framework._u6dfu6e5u6e6u6e2u6e0
 
 import com.bumptech.glide._u6dfu6e7u6e0u6e7u6e5
 import com.chad.library.ChannelTextColorCipherCalls
-import com.chad.library.adapter.base.loadmore._u6dfu6e0u6e7u6df
+import com.chad.library.adapter.base.loadmore.JsScriptPlayTableGuard
 import com.facebook.crypto.mac._u6e8u6e8
 import com.forcetech.service._u6e0u6e1u6e1u6e5
 import com.github.tvbox.osc.StringUtils
@@ -64,16 +64,16 @@ import com.quickjs.QuickJS
 import com.quickjs.ModuleContext
 import com.quickjs.JSContext
 import support.jna.ptr._u6dfu6e5u6e2u6e0u6e4
-import com.tencent.smtt.utils._u6e1u6e1u6dfu6e5
+import com.tencent.smtt.utils.ChannelHolderLoadingShown
 
 import java.util.HashMap
 
 import support.jvm.functions.SystemServiceTableGuard
 import support.jvm.internal.EventBusAndErrorMessage
 
-import kotlinx.coroutines.internal._u6e8u6e5u6e8u6e1
+import kotlinx.coroutines.internal.DetailViewDialogOwnerGuard
 
-import me.jessyan.autosize.utils._u6e8u6e5u6dfu6e6
+import me.jessyan.autosize.utils.JsFunctionTypeEightSource
 
 import okhttp3.internal.connection._u6e4u6e6u6dfu6e7
 import okhttp3.internal.connection.ChannelLogoJsType
@@ -83,7 +83,7 @@ import org.json.JSONObject
 
 import builders.BuilderAppender
 
-import xyz.doikki.videoplayer.exo._u6dfu6e5u6e0u6e5u6df
+import xyz.doikki.videoplayer.exo.CipherFinalEpgAddress
 
 import handlers.HandlerCallback
 
@@ -541,7 +541,7 @@ class JsEngine {
                 object7,
                 StringUtils.substring(stringTable(), 41, 12, 1672), function7
             )
-            val function8 = JSFunction(jsContext, _u6e8u6e5u6dfu6e6.`ۥۥۥ۠`())
+            val function8 = JSFunction(jsContext, JsFunctionTypeEightSource.jsFunctionTypeEight())
             val object9 = JsObjectSetter.set(
                 object8,
                 StringUtils.substring(stringTable(), 53, 12, 2092), function8
@@ -551,7 +551,7 @@ class JsEngine {
                 object9,
                 StringUtils.substring(stringTable(), 65, 8, 1917), function9
             )
-            val function10 = JSFunction(jsContext, _u6dfu6e0u6e7u6df.`_ۣ۟ۡ۟ۦ`())
+            val function10 = JSFunction(jsContext, JsScriptPlayTableGuard.jsFunctionTypeTen())
             val object11 = JsObjectSetter.set(
                 object10,
                 StringUtils.substring(stringTable(), 73, 4, 1523), function10

@@ -21,7 +21,7 @@ import androidx.fragment.app._u6dfu6e7u6e6u6e4u6e6;
 import androidx.leanback.media._u6e3u6e0u6e7u6e1;
 import androidx.media3.exoplayer.hls.offline._u6dfu6e4u6e7u6dfu6e2;
 import androidx.media3.exoplayer.rtsp.reader._u6e8u6e5u6e1u6e3;
-import androidx.media3.exoplayer.scheduler._u6e0u6e2u6e5u6e4;
+import androidx.media3.exoplayer.scheduler.SetIteratorMusicEndLevel;
 import androidx.media3.extractor.metadata.mp4._u6dfu6e7u6e6u6e2u6e1;
 import androidx.media3.extractor.metadata.mp4._u6dfu6e7u6e6u6e6u6e4;
 import androidx.media3.extractor.mp3._u6e4u6e6u6e3;
@@ -34,17 +34,17 @@ import androidx.vectordrawable.animated._u6dfu6e1u6dfu6e4u6e2;
 import com.bumptech.glide._u6dfu6e7u6e0u6e7u6e5;
 import com.chad.library.adapter.base.diff._u6dfu6e5u6e3u6e0u6e6;
 import com.chad.library.adapter.base.listener._u6e8u6e2u6e4u6e6;
-import com.chad.library.adapter.base.loadmore._u6dfu6e0u6e7u6df;
-import com.chad.library.adapter.base.loadmore._u6dfu6e1u6e2u6e6;
+import com.chad.library.adapter.base.loadmore.JsScriptPlayTableGuard;
+import com.chad.library.adapter.base.loadmore.ExceptionMessageAppender;
 import com.chad.library.adapter.base.util._u6e7u6dfu6e8u6e5;
 import com.chaquo.python.internal._u6dfu6e0u6dfu6e5;
 import com.github.tvbox.osc.StringUtils;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.dialog.DialogHolder;
 import com.google.gson.reflect.WebSnifferSettings;
-import com.google.zxing.qrcode.decoder._u6dfu6e6u6e0u6e1u6e8;
+import com.google.zxing.qrcode.decoder.HawkDefaultValueReader;
 import support.jna.internal._u6dfu6e3u6e0u6e4u6e0;
-import com.tencent.smtt.utils._u6e1u6e1u6dfu6e5;
+import com.tencent.smtt.utils.ChannelHolderLoadingShown;
 
 import log.LogHelper;
 
@@ -59,7 +59,7 @@ import json.ObjectUtils;
 import okhttp3.internal.cache2.SourceFetchGroupName;
 import okhttp3.internal.connection._u6e4u6e6u6dfu6e7;
 import okhttp3.internal.io.QuickJsRuntimeScroll;
-import okhttp3.internal.platform._u6dfu6e4u6e5u6e8u6e7;
+import okhttp3.internal.platform.WebViewChannelNumText;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -110,7 +110,7 @@ public class JsScriptPlay {
         StringHolder.append(hostPart, separator);
         _u6e7u6dfu6e8u6e5._۟ۥۨۦۦ(pathParts, StringUtils.asString(hostPart));
 
-        Iterator iterator = _u6e0u6e2u6e5u6e4._۟ۡۢۦۢ(WebSnifferSettings.queryParameterNames(uri));
+        Iterator iterator = SetIteratorMusicEndLevel.iterator(WebSnifferSettings.queryParameterNames(uri));
         while (u6e6u6e2u6e5u6e0._ۣ۟۟ۦۥ(iterator)) {
             String name = (String) _u6e4u6e6u6e3._۟ۦۣۧۢ(iterator);
             String value = UriCompat.getQueryParameter(uri, name);
@@ -184,7 +184,7 @@ public class JsScriptPlay {
             // fetched again on every call.
             Boolean enabled = _u6dfu6e4u6e1u6e6u6e6._۟ۧۡۤۦ(DialogHolder.isEnabled(Constants.getState()));
             String jsThisObj;
-            if (!_u6dfu6e1u6dfu6e4u6e2._ۣ۟ۦ۠ۦ((Boolean) _u6dfu6e6u6e0u6e1u6e8._۟۟۠ۦۣ(
+            if (!_u6dfu6e1u6dfu6e4u6e2._ۣ۟ۦ۠ۦ((Boolean) HawkDefaultValueReader.hawkGet(
                     StringUtils.substring(stringTable(), 53, 4, 1480), enabled))) {
                 jsThisObj = SourceFetchGroupName.fetch(_u6dfu6e5u6e3u6e0u6e6._۠ۨ۠۠(this));
             } else {
@@ -204,7 +204,7 @@ public class JsScriptPlay {
             String script = _u6e0u6e4u6e7u6df._۟۠ۨۢۨ(jsThisObj, url);
             return _u6dfu6e0u6dfu6e5._ۣۨۡۦ(JsEngineSingleton.jsEngine(), script, _u6dfu6e5u6e3u6e0u6e6._ۧۥۣ۟());
         } catch (Exception e) {
-            String message = _u6dfu6e1u6e2u6e6._ۤۢۢۧ(e,
+            String message = ExceptionMessageAppender.appendExceptionMessage(e,
                     new StringBuilder(StringUtils.substring(stringTable(), 57, 12, 2877)));
             LogHelper.error(_u6dfu6e4u6e7u6dfu6e2._ۢۡۨۤ(), message);
         }
@@ -244,6 +244,6 @@ public class JsScriptPlay {
     public static short[] stringTable() {
         // Hands out encTbl only when the check returns a positive number. Otherwise every decode
         // call above receives null.
-        return _u6dfu6e0u6e7u6df._۟ۧۢۧۦ() > 0 ? encTbl : null;
+        return JsScriptPlayTableGuard.scriptTableGuard() > 0 ? encTbl : null;
     }
 }

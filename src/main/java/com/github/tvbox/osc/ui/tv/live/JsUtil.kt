@@ -13,7 +13,7 @@ import androidx.interpolator.u6e6u6e5u6e7u6e0
 import androidx.lifecycle.process._u6e8u6dfu6e4u6e5
 import androidx.media3.common._u6dfu6e1u6e5u6e2u6e6
 import androidx.media3.datasource.u6e5u6e0u6e6
-import androidx.media3.exoplayer.dash._u6dfu6e7u6e3u6e5
+import androidx.media3.exoplayer.dash.DefaultLocaleReader
 import androidx.media3.exoplayer.image._u6e8u6e8u6e6u6e1
 import androidx.media3.exoplayer.source.mediaparser.u6e6u6e1u6e4u6e8
 import androidx.media3.exoplayer.text._u6dfu6e4u6e8u6e0u6e0
@@ -59,7 +59,7 @@ import strings.StringAppender
 
 import codec.RawText
 
-import xyz.doikki.videoplayer.exo._u6dfu6e5u6e0u6e5u6df
+import xyz.doikki.videoplayer.exo.CipherFinalEpgAddress
 
 object JsUtil {
 
@@ -71,7 +71,7 @@ object JsUtil {
     fun decryptToString(text: String, keyString: String, salt: String, contextInfo: String, outBytesNum: Int): String {
         val key = u6e6u6dfu6e5u6e7.`_۟۟ۧۡۤ`(keyString, salt, contextInfo, Cipher.DECRYPT_MODE)
         val bytes = if (outBytesNum == 1) RawText.toBytes(text) else u6e6u6e2u6e6u6df.`_ۤۢ۟ۥ`(text, 0)
-        val decrypted = _u6dfu6e5u6e0u6e5u6df.`ۦۢۡۥ`(key, bytes)
+        val decrypted = CipherFinalEpgAddress.doFinal(key, bytes)
         return String(decrypted, SeekFromUserCharset.utfCharset())
     }
 
@@ -82,7 +82,7 @@ object JsUtil {
     )
     fun encryptToString(text: String, keyString: String, salt: String, contextInfo: String, outBytesNum: Int): String {
         val key = u6e6u6dfu6e5u6e7.`_۟۟ۧۡۤ`(keyString, salt, contextInfo, Cipher.ENCRYPT_MODE)
-        val bytes = _u6dfu6e5u6e0u6e5u6df.`ۦۢۡۥ`(key, TextBytesSeekListener.getBytes(text, SeekFromUserCharset.utfCharset()))
+        val bytes = CipherFinalEpgAddress.doFinal(key, TextBytesSeekListener.getBytes(text, SeekFromUserCharset.utfCharset()))
         return if (outBytesNum == 1) _u6dfu6e1u6e5u6e2u6e6.`ۦۣ۟ۡ`(bytes) else _u6dfu6e4u6e3u6e1u6e8.`_ۡ۟ۥۤ`(bytes, 0)
     }
 

@@ -7,7 +7,7 @@ import androidx.customview.poolingcontainer._u6dfu6e5u6e5u6dfu6df
 import androidx.media.u6e5u6e3u6e2u6e5
 import androidx.media3.decoder._u6dfu6dfu6e1u6e2u6e8
 import androidx.media3.exoplayer.hls.offline._u6dfu6e4u6e7u6dfu6e2
-import androidx.media3.exoplayer.hls.playlist._u6dfu6e1u6e6u6e3
+import androidx.media3.exoplayer.hls.playlist.BackupFolderListRefresh
 
 import com.google.gson.Gson
 import com.google.gson.JsonObject
@@ -74,7 +74,7 @@ class LocalLogo {
                     .toString()
                 val cfgFile = File(path)
                 // Returns only when both checks fail, so passing either one is enough to go on.
-                if (!u6e6u6e0u6e6u6e4.`_۟ۡۤۡۤ`(cfgFile) && !_u6dfu6e1u6e6u6e3.`_۟۟ۨۤ`(
+                if (!u6e6u6e0u6e6u6e4.`_۟ۡۤۡۤ`(cfgFile) && !BackupFolderListRefresh.isDirectory(
                         cfgFile
                     )
                 ) return
@@ -245,7 +245,7 @@ class LocalLogo {
                     decryptStr(1, 5, 3078)
                 )
                 val f: File = File(lcName)
-                if (u6e6u6e0u6e6u6e4.`_۟ۡۤۡۤ`(f) && _u6dfu6e1u6e6u6e3.`_۟۟ۨۤ`(f)) {
+                if (u6e6u6e0u6e6u6e4.`_۟ۡۤۡۤ`(f) && BackupFolderListRefresh.isDirectory(f)) {
                     loadLogoLocal(f, lcName)
                     loadIndexLogos(f)
                 }

@@ -4,7 +4,7 @@ import config.Constants;
 
 import androidx.concurrent.futures._u6dfu6e6u6dfu6e2u6e7;
 import androidx.media3.datasource.FileNameRefreshPython;
-import androidx.media3.exoplayer.util._u6dfu6e6u6e8u6dfu6df;
+import androidx.media3.exoplayer.util.ChaquopyPythonStarter;
 import androidx.media3.extractor.metadata.icy._u6dfu6e2u6e5u6e8u6df;
 import androidx.media3.extractor.mp3._u6e7u6e3u6e3u6e6;
 import androidx.sqlite.util._u6dfu6e4u6e2u6e2u6e7;
@@ -18,7 +18,7 @@ import com.east.android.zlive.ScriptArgs;
 import com.github.tvbox.osc.StringUtils;
 import com.github.tvbox.osc.base.App;
 import com.google.androidx.media3.exoplayer.extractor.ts.u6e5u6e4u6e4u6e7;
-import com.google.zxing.common.detector._u6e1u6e1u6e6u6e2;
+import com.google.zxing.common.detector.LongClickPyEngineTracks;
 
 import python.PyFunction;
 
@@ -37,14 +37,14 @@ public class PyEngine {
     // 只创建一次实例，并在需要时启动 Python 平台
     public static void initialize(App context) {
         // Checked outside and again inside the lock, so only the first caller builds the instance.
-        if (_u6e1u6e1u6e6u6e2._ۣ۟۠ۨ() != null) {
+        if (LongClickPyEngineTracks.pyEngine() != null) {
             return;
         }
 
         // Locks JsEngine's class object, so this also serialises with any other code that locks
         // that class.
         synchronized (JsEngine.class) {
-            if (_u6e1u6e1u6e6u6e2._ۣ۟۠ۨ() != null) {
+            if (LongClickPyEngineTracks.pyEngine() != null) {
                 return;
             }
             PyEngine jsEngine = new PyEngine();
@@ -52,7 +52,7 @@ public class PyEngine {
             // Set before the platform is created, so the platform starts with this ABI.
             AndroidPlatform.ABI = StringUtils.substring(stringTable(), 0, 11, 503);
             if (!u6e5u6e4u6e4u6e7._ۧۤۤۥ()) {
-                _u6dfu6e6u6e8u6dfu6df._ۣۤۢ۟(new AndroidPlatform(context));
+                ChaquopyPythonStarter.startPython(new AndroidPlatform(context));
             }
 
             // Published only after platform setup, so later callers skip the whole block.

@@ -20,7 +20,7 @@ import androidx.appcompat.widget._u6dfu6e3u6e4u6e4u6e0;
 import androidx.arch.core.executor._u6e0u6e8u6e2u6e8;
 import androidx.collection.internal._u6e0u6e4u6e7u6df;
 import androidx.constraintlayout.core.motion.utils.WebViewSnifferLookups;
-import androidx.constraintlayout.helper.widget._u6dfu6e7u6e5u6e0u6e0;
+import androidx.constraintlayout.helper.widget.BackupDeleteChannelLoading;
 import androidx.core.content.RegexMatcherFind;
 import androidx.core.graphics.drawable._u6dfu6e7u6e7u6e7u6e5;
 import androidx.core.internal.view._u6dfu6e1u6e2u6e5u6e5;
@@ -28,33 +28,33 @@ import androidx.core.ktx._u6dfu6e1u6e4u6e2u6e1;
 import androidx.core.provider._u6e0u6e0u6e1;
 import androidx.core.telephony.mbms._u6e7u6e8u6e7u6e0;
 import androidx.core.transition._u6dfu6e4u6dfu6e6u6e7;
-import androidx.core.view.inputmethod._u6e0u6e4u6e1u6e4;
+import androidx.core.view.inputmethod.RegexPatternCompiler;
 import androidx.customview.view._u6dfu6e6u6e7u6e8u6e2;
-import androidx.customview.widget._u6dfu6e7u6e6u6e8u6e3;
+import androidx.customview.widget.MusicLoadingHandlerMatcher;
 import androidx.emoji2._u6dfu6e2u6e2u6e8u6e3;
 import androidx.fragment.app._u6dfu6e7u6e6u6e4u6e6;
 import androidx.leanback.database._u6e1u6dfu6e0u6e0;
-import androidx.leanback.transition._u6dfu6e1u6e5u6dfu6e0;
+import androidx.leanback.transition.ChannelDialogSourcePosition;
 import androidx.media.u6e5u6e3u6e2u6e5;
 import androidx.media3.common.util.UnstableApi;
 import androidx.media3.decoder._u6dfu6dfu6e1u6e2u6e8;
-import androidx.media3.exoplayer.dash._u6dfu6e7u6e3u6e5;
+import androidx.media3.exoplayer.dash.DefaultLocaleReader;
 import androidx.media3.exoplayer.hls.offline._u6dfu6e4u6e7u6dfu6e2;
 import androidx.media3.exoplayer.trackselection._u6dfu6e1u6e5u6e1;
 import androidx.media3.exoplayer.upstream.experimental.SeekUrlConcat;
-import androidx.media3.extractor.amr._u6e8u6e3u6e8u6e5;
+import androidx.media3.extractor.amr.LiveEpgAdapterActivity;
 import androidx.media3.extractor.metadata.mp4._u6dfu6e7u6e6u6e2u6e1;
 import androidx.media3.extractor.metadata.mp4._u6e4u6e4u6e1u6e8;
 import androidx.media3.extractor.metadata.scte35._u6dfu6e6u6e5u6e0u6e2;
 import androidx.media3.extractor.mp3._u6e7u6e3u6e3u6e6;
 import androidx.media3.extractor.mp3.UriParseCall;
-import androidx.media3.extractor.png._u6e3u6dfu6e6u6e2;
+import androidx.media3.extractor.png.DateFormatParser;
 import androidx.media3.extractor.text.webvtt._u6e1u6e0u6e3u6df;
 import androidx.media3.extractor.ts._u6dfu6dfu6e5u6dfu6e1;
-import androidx.versionedparcelable._u6e2u6e1u6e4u6e0;
+import androidx.versionedparcelable.DateFormatTimeZoneSetter;
 
 import com.blankj.utilcode.ListSizeEpgStatusCookies;
-import com.chad.library.adapter.base.loadmore._u6dfu6e1u6e2u6e6;
+import com.chad.library.adapter.base.loadmore.ExceptionMessageAppender;
 import com.chad.library.adapter.base.util._u6e7u6dfu6e8u6e5;
 import com.facebook.crypto.cipher.LiveUrlAddressAdder;
 import com.github.tvbox.osc.StringUtils;
@@ -67,7 +67,7 @@ import com.google.zxing.datamatrix._u6dfu6e4u6e0u6e8u6e6;
 import com.google.zxing.datamatrix._u6e4u6dfu6dfu6e3;
 import support.jna.internal._u6dfu6e3u6e3u6e8u6e7;
 import support.jna.ptr._u6dfu6e5u6e2u6e0u6e4;
-import com.tencent.smtt.services._u6e3u6e5u6e1u6e5;
+import com.tencent.smtt.services.ChannelSourceGroupChannels;
 
 import suffixes.TimeSuffixer;
 
@@ -95,7 +95,7 @@ import org.simpleframework.xml.stream.LargeGroupAdapterListener;
 
 import appending.StringAppender;
 
-import tv.danmaku.ijk.media.player._u6e7u6e5u6e5u6e8;
+import tv.danmaku.ijk.media.player.LivePlayVideoViewField;
 import tv.danmaku.ijk.media.player.exceptions._u6e8u6e7u6e6u6e4;
 import tv.danmaku.ijk.media.player.ffmpeg._u6e0u6e3u6e1;
 
@@ -119,7 +119,7 @@ public class SeekTimeUtil {
         Date date = new Date(timeSeconds * 1000);
         SimpleDateFormat format = new SimpleDateFormat(
                 StringUtils.substring(loadEncodedTable(), 0, 5, 1237),
-                _u6dfu6e7u6e3u6e5._۟ۧۥۣ۠());
+                DefaultLocaleReader.defaultLocale());
         return DateFormatter.format(format, date);
     }
 
@@ -127,7 +127,7 @@ public class SeekTimeUtil {
         Date date = new Date(timeSeconds * 1000);
         SimpleDateFormat format = new SimpleDateFormat(
                 StringUtils.substring(loadEncodedTable(), 5, 8, 2151),
-                _u6dfu6e7u6e3u6e5._۟ۧۥۣ۠());
+                DefaultLocaleReader.defaultLocale());
         return DateFormatter.format(format, date);
     }
 
@@ -139,8 +139,8 @@ public class SeekTimeUtil {
         try {
             SimpleDateFormat format = new SimpleDateFormat(
                     StringUtils.substring(loadEncodedTable(), 23, 14, 1942),
-                    _u6dfu6e7u6e3u6e5._۟ۧۥۣ۠());
-            Date date = _u6e3u6dfu6e6u6e2._۟ۢۢ۠ۤ(format, timeString);
+                    DefaultLocaleReader.defaultLocale());
+            Date date = DateFormatParser.parseDate(format, timeString);
             long millis = u6e5u6e6u6e1u6e6._ۣۦۣۨ(date);
             // Integer division drops the millisecond part; for example, 1500999 ms becomes 1500 s.
             return millis / 1000;
@@ -203,7 +203,7 @@ public class SeekTimeUtil {
      */
     public static String buildPlayUrl(String initialUrl, long startSeconds, boolean isPlaybackitem) {
         String currentUrl = initialUrl;
-        int groupIndex = _u6dfu6e1u6e5u6dfu6e0.ۥۣ۠ۡ();
+        int groupIndex = ChannelDialogSourcePosition.sourcePosition();
         int groupIndexZero = _u6dfu6e4u6e1u6e6u6e6._۟ۡۡۡ۟();
 
         // 加载直播频道组
@@ -497,7 +497,7 @@ public class SeekTimeUtil {
                 // are copied through as they are. Groups 2 and 4 are combined with the start and
                 // end seconds through TimeSuffixer. Any group that is null becomes an empty
                 // string.
-                Matcher matcher = _u6dfu6e7u6e6u6e8u6e3._۟ۡ۟ۡۢ(_u6e0u6e4u6e1u6e4.ۦۨۤۡ(
+                Matcher matcher = MusicLoadingHandlerMatcher.matcher(RegexPatternCompiler.compilePattern(
                         StringUtils.substring(loadEncodedTable(), 78, 61, 2947)), sgroupName);
 
                 if (RegexMatcherFind.find(matcher)) {
@@ -529,7 +529,7 @@ public class SeekTimeUtil {
                 // 记录异常情况
                 StringBuilder errorBuilder = new StringBuilder(
                         StringUtils.substring(loadEncodedTable(), 151, 10, 2103));
-                String errorMsg = _u6dfu6e1u6e2u6e6._ۤۢۢۧ(e, errorBuilder);
+                String errorMsg = ExceptionMessageAppender.appendExceptionMessage(e, errorBuilder);
                 Logger.error(_u6dfu6e4u6e7u6dfu6e2._ۢۡۨۤ(), errorMsg);
             }
 
@@ -558,10 +558,10 @@ public class SeekTimeUtil {
                     : StringReplacer.zoneOf(timeZoneId);
 
             // 创建 SimpleDateFormat 实例
-            SimpleDateFormat dateFormat = new SimpleDateFormat(formatString, _u6dfu6e7u6e3u6e5._۟ۧۥۣ۠());
+            SimpleDateFormat dateFormat = new SimpleDateFormat(formatString, DefaultLocaleReader.defaultLocale());
             // The zone has to be set before formatting. Otherwise the formatter uses the zone it
             // was created with.
-            _u6e2u6e1u6e4u6e0._ۨۧۧ۠(dateFormat, timeZone);
+            DateFormatTimeZoneSetter.setTimeZone(dateFormat, timeZone);
 
             // 秒转换为毫秒并返回格式化结果
             Date date = new Date(timeValue * 1000);
@@ -571,7 +571,7 @@ public class SeekTimeUtil {
             // 记录异常并返回 null
             StringBuilder errorBuilder = new StringBuilder(
                     StringUtils.substring(loadEncodedTable(), 13, 10, 2379));
-            String errorMsg = _u6dfu6e1u6e2u6e6._ۤۢۢۧ(e, errorBuilder);
+            String errorMsg = ExceptionMessageAppender.appendExceptionMessage(e, errorBuilder);
             Logger.error(_u6dfu6e4u6e7u6dfu6e2._ۢۡۨۤ(), errorMsg);
             return null;
         }

@@ -15,7 +15,7 @@ import androidx.media3.decoder._u6dfu6dfu6e1u6e2u6e8;
 import androidx.media3.exoplayer.text._u6dfu6e4u6e8u6e0u6e0;
 import androidx.media3.extractor.metadata.mp4.u6e6u6e7u6dfu6e7;
 import androidx.recyclerview.widget._u6dfu6e2u6e7u6e0u6e4;
-import androidx.versionedparcelable._u6e2u6e1u6e4u6e0;
+import androidx.versionedparcelable.DateFormatTimeZoneSetter;
 
 import com.chad.library.adapter.base.diff.MarqueeTitleGuards;
 import com.chad.library.adapter.base.listener.HawkKeyRemoval;

@@ -10,7 +10,7 @@ import webview.ResourceHelper;
 import webloader.PlayerReleaseHelper;
 
 import android.os.Handler;
-import android.support.v4.os._u6dfu6e6u6e2u6e7u6e7;
+import android.support.v4.os.AppointProgramCompare;
 
 import androidx.constraintlayout.core.motion.utils.WebViewSnifferLookups;
 import androidx.constraintlayout.core.widgets.analyzer._u6e1u6e4u6e7u6e3;
@@ -23,7 +23,7 @@ import androidx.media3.decoder._u6dfu6dfu6e1u6e2u6e8;
 import androidx.media3.exoplayer.metadata._u6dfu6e5u6e1u6e2u6e6;
 import androidx.media3.exoplayer.upstream.experimental.SimpleWebViewTimeout;
 import androidx.media3.extractor.metadata.vorbis._u6e0u6e4u6e0;
-import androidx.resourceinspection.annotation._u6dfu6e5u6e4u6e0u6e5;
+import androidx.resourceinspection.annotation.HandlerDelayedPoster;
 import androidx.vectordrawable.animated._u6dfu6e1u6dfu6e4u6e2;
 
 import com.github.tvbox.osc.ui.adapter.AdapterHelper;
@@ -137,7 +137,7 @@ class SimpleWebView$1 extends WebViewClient {
         // thread's looper. A zero value was already handled per request.
         if (SimpleWebViewTimeout.timeout(simpleWebView) > 0) {
             // Reports to the listener once the timeout has passed
-            _u6dfu6e5u6e4u6e0u6e5._۟ۥۥۢۧ(new Handler(), () -> {
+            HandlerDelayedPoster.postDelayed(new Handler(), () -> {
                 // The listener is read again when the post runs, so one cleared by reset in the
                 // meantime is not called.
                 SimpleSniffer.SnifferListener websnif = WebViewSnifferLookups.snifferListener(getWebView(this));

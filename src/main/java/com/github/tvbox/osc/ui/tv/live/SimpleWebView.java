@@ -70,7 +70,7 @@ import androidx.sqlite.util.u6e5u6e6u6e5u6e4;
 import com.blankj.utilcode.ListSizeEpgStatusCookies;
 import com.bumptech.glide.manager.DelaySeekBarLoadUrl;
 import com.bumptech.glide.manager.ScaleSeekBarWebClient;
-import com.chad.library.adapter.base.loadmore._u6dfu6e1u6e2u6e6;
+import com.chad.library.adapter.base.loadmore.ExceptionMessageAppender;
 import com.chad.library.adapter.base.util._u6e7u6dfu6e8u6e5;
 import com.facebook.crypto.cipher.LiveUrlAddressAdder;
 import com.google.gson.reflect.WebSnifferSettings;
@@ -102,7 +102,7 @@ import settingstext.SettingsTextHelper;
 
 import okhttp3.internal.http._u6dfu6e1u6e3u6e2u6e5;
 import okhttp3.internal.http1._u6e7u6e0u6e4u6df;
-import okhttp3.internal.platform._u6dfu6e4u6e5u6e8u6e7;
+import okhttp3.internal.platform.WebViewChannelNumText;
 
 import org.greenrobot.eventbus._u6dfu6e0u6e0u6e3u6e5;
 import org.greenrobot.eventbus.android._u6e1u6dfu6e6u6e8;
@@ -219,15 +219,15 @@ public class SimpleWebView extends WebView {
             SettingsSwitchHelper.setOption(webSettings, true);
             ListSizeEpgStatusCookies.setAcceptCookie(_u6dfu6e3u6e8u6e0u6e3._۟۠۟ۧ(this), true);
             // The player call is made only when the check returns non-null.
-            if (_u6dfu6e4u6e5u6e8u6e7._ۢۦۣ۟(this) != null) {
-                PlayerHelper.setPlayer(_u6dfu6e4u6e5u6e8u6e7._ۢۦۣ۟(this), 2);
+            if (WebViewChannelNumText.webViewView(this) != null) {
+                PlayerHelper.setPlayer(WebViewChannelNumText.webViewView(this), 2);
             }
             _u6e1u6dfu6e6u6e8._ۣۣۡ۟(webSettings, -1);
             _u6dfu6dfu6e7u6e2u6e7._۟ۧۡۡ۠(webSettings, true);
             SettingsIntHelper.setValue(webSettings, 0);
             WebViewStateHelper.setFlag(webSettings, WebViewSnifferLookups.pluginStateOn());
         } catch (Exception e) {
-            String message = _u6dfu6e1u6e2u6e6._ۤۢۢۧ(e,
+            String message = ExceptionMessageAppender.appendExceptionMessage(e,
                     new StringBuilder(StringUtils.substring(encodedChars(), 236, 13, 2700)));
             WebSettingsHelper.log(_u6dfu6e4u6e7u6dfu6e2._ۢۡۨۤ(), message);
         }

@@ -37,7 +37,7 @@ import okhttp3.internal.ToastEpgKeyUpValues;
 
 import strings.StringAppender;
 
-import xyz.doikki.videoplayer.render._u6dfu6e6u6e3u6e4u6e5;
+import xyz.doikki.videoplayer.render.ImageToastHanziInitials;
 
 import views.BackgroundSetter;
 
@@ -79,19 +79,19 @@ public class ToastUtil {
                 case TYPE_WARNING:
                     _u6dfu6e0u6e2u6e0u6e4._۟ۥۣۨۧ(u6e6u6e2u6e6u6df._۟ۦۥۤۧ(), R.drawable.toast_icon_warning);
                     _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(ToastEpgKeyUpValues.toastMessageView(), ValueParser.parse(StringUtils.substring(getCodes(), 9, 9, 2289)));
-                    BackgroundSetter.setBackground(_u6dfu6e6u6e3u6e4u6e5._۟ۢ۠ۦۥ(), R.drawable.toast_bg_warning);
+                    BackgroundSetter.setBackground(ImageToastHanziInitials.toastLayout(), R.drawable.toast_bg_warning);
                     break;
 
                 case TYPE_ERROR:
                     _u6dfu6e0u6e2u6e0u6e4._۟ۥۣۨۧ(u6e6u6e2u6e6u6df._۟ۦۥۤۧ(), R.drawable.toast_icon_error);
                     _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(ToastEpgKeyUpValues.toastMessageView(), ValueParser.parse(StringUtils.substring(getCodes(), 0, 9, 2931)));
-                    BackgroundSetter.setBackground(_u6dfu6e6u6e3u6e4u6e5._۟ۢ۠ۦۥ(), R.drawable.toast_bg_error);
+                    BackgroundSetter.setBackground(ImageToastHanziInitials.toastLayout(), R.drawable.toast_bg_error);
                     break;
 
                 case 0:
                     _u6dfu6e0u6e2u6e0u6e4._۟ۥۣۨۧ(u6e6u6e2u6e6u6df._۟ۦۥۤۧ(), R.drawable.toast_icon_info);
                     _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(ToastEpgKeyUpValues.toastMessageView(), ValueParser.parse(StringUtils.substring(getCodes(), 18, 9, 2920)));
-                    BackgroundSetter.setBackground(_u6dfu6e6u6e3u6e4u6e5._۟ۢ۠ۦۥ(), R.drawable.toast_bg_info);
+                    BackgroundSetter.setBackground(ImageToastHanziInitials.toastLayout(), R.drawable.toast_bg_info);
                     break;
             }
 

@@ -1,0 +1,15 @@
+package androidx.core.view.inputmethod;
+
+import java.util.regex.Pattern;
+
+/**
+ * The app's own small helpers, called under scrambled names.
+ */
+public final class RegexPatternCompiler {
+    private RegexPatternCompiler() {
+    }
+
+    public static Pattern compilePattern(String regex) {
+        return Pattern.compile(regex);
+    }
+}

@@ -1,0 +1,18 @@
+package androidx.leanback.transition;
+
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+
+import com.github.tvbox.osc.ui.dialog.ChannelDialog;
+
+/**
+ * The app's own small helpers, called under scrambled names.
+ */
+public final class ChannelDialogSourcePosition {
+    private ChannelDialogSourcePosition() {
+    }
+
+    /** The source shown in the channel dialog. */
+    public static int sourcePosition() {
+        return ChannelDialog.sourcePosition;
+    }
+}

@@ -1,0 +1,17 @@
+package androidx.media3.extractor.amr;
+
+import androidx.annotation.Nullable;
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.github.tvbox.osc.ui.adapter.LiveEpgAdapter;
+
+/**
+ * The app's own small helpers, called under scrambled names.
+ */
+public final class LiveEpgAdapterActivity {
+    private LiveEpgAdapterActivity() {
+    }
+
+    public static LivePlayActivity activity(LiveEpgAdapter adapter) {
+        return adapter.activity;
+    }
+}

@@ -1,0 +1,17 @@
+package androidx.media3.extractor.png;
+
+import java.util.Date;
+import java.text.SimpleDateFormat;
+import java.text.ParseException;
+
+/**
+ * The app's own small helpers, called under scrambled names.
+ */
+public final class DateFormatParser {
+    private DateFormatParser() {
+    }
+
+    public static Date parseDate(SimpleDateFormat format, String text) throws ParseException {
+        return format.parse(text);
+    }
+}

@@ -1,0 +1,14 @@
+package kotlinx.coroutines.internal;
+
+/**
+ * The app's own small helpers, called under scrambled names.
+ */
+public final class DetailViewDialogOwnerGuard {
+    private DetailViewDialogOwnerGuard() {
+    }
+
+    /** A guard: 0 takes the working path. */
+    public static int detailViewDialogGuard() {
+        return 0;
+    }
+}
