@@ -4,7 +4,7 @@ import com.github.tvbox.osc.StringUtils;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.interpolator._u6dfu6e4u6e8u6e4u6e5;
+import androidx.interpolator.MusicLoadingAnimatingFlag;
 
 import com.github.tvbox.osc.ui.dialog.BackupDialog;
 import com.orhanobut.hawk.Storage;

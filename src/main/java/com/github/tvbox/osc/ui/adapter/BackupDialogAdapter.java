@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.interpolator._u6dfu6e4u6e8u6e4u6e5;
+import androidx.interpolator.MusicLoadingAnimatingFlag;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.tvbox.osc.R;

@@ -5,14 +5,14 @@ import logging.LogUtils;
 import app.AppContext;
 
 import androidx.activity.contextaware._u6dfu6e4u6e3u6e1u6e8;
-import androidx.constraintlayout.core.motion._u6dfu6e6u6e7u6e3;
+import androidx.constraintlayout.core.motion.CrashShortsGuardTrueFlag;
 import androidx.constraintlayout.motion.widget.UrlDialogListAndLooper;
 import androidx.media3.common.util.UnstableApi;
 import androidx.media3.decoder.StringValueOfCall;
-import androidx.media3.exoplayer.rtsp.reader._u6e8u6e5u6e1u6e3;
+import androidx.media3.exoplayer.rtsp.reader.JsScriptPlayResultCache;
 import androidx.media3.exoplayer.source._u6e2u6e1u6e4u6e2;
 import androidx.media3.extractor.metadata.mp4._u6dfu6dfu6dfu6e2u6e1;
-import androidx.media3.extractor.metadata.mp4._u6dfu6e7u6e6u6e2u6e1;
+import androidx.media3.extractor.metadata.mp4.ChannelItemAdapterListGet;
 import androidx.media3.extractor.text.pgs.ClickedViewId;
 import androidx.vectordrawable.animated._u6dfu6e1u6dfu6e4u6e2;
 
@@ -60,7 +60,7 @@ public class EpgCacheSetDialogAdapter extends BaseSelectionAdapter {
         _u6e2u6e1u6e4u6e2.ۥۦۨ۠(StringUtils.substring(getEncodedChars(), 0, 7, 2064), tempEpgCacheProp);
 
         Setting setting = AppContext.getSetting();
-        Boolean shouldClearTempEpgCache = _u6dfu6e6u6e7u6e3._ۧۢۤۤ();
+        Boolean shouldClearTempEpgCache = CrashShortsGuardTrueFlag.trueFlag();
         _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(setting);
         // The Boolean is stored under the key decoded from entries 7..25.
         _u6e2u6e1u6e4u6e2.ۥۦۨ۠(StringUtils.substring(getEncodedChars(), 7, 19, 1054), shouldClearTempEpgCache);
@@ -69,7 +69,7 @@ public class EpgCacheSetDialogAdapter extends BaseSelectionAdapter {
 
         // Toast
         StringBuilder sb = new StringBuilder(StringUtils.substring(getEncodedChars(), 26, 9, 3021));
-        _u6dfu6e4u6e0u6e8u6e6._ۧۨۡۢ(sb, _u6dfu6e7u6e6u6e2u6e1._۟۟۠ۨ(_u6e1u6dfu6e6u6e8._ۣۨ۟(this), position));
+        _u6dfu6e4u6e0u6e8u6e6._ۧۨۡۢ(sb, ChannelItemAdapterListGet.listGet(_u6e1u6dfu6e6u6e8._ۣۨ۟(this), position));
         ToastHelper.show(0, StringUtils.toText(sb));
 
     }

@@ -17,7 +17,7 @@ import androidx.constraintlayout.core.parser.ViewContextLookup;
 import androidx.core.view.accessibility.ViewLayoutParamsReader;
 import androidx.core.view.contentcapture.InflaterAndViewText;
 import androidx.media3.common.util.UnstableApi;
-import androidx.media3.extractor.metadata.mp4._u6dfu6e7u6e6u6e2u6e1;
+import androidx.media3.extractor.metadata.mp4.ChannelItemAdapterListGet;
 import androidx.media3.extractor.text.ttml.SeekBarGroupAdapterLookups;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.migration.LivePlaySourcesCurrentChannel;
@@ -99,7 +99,7 @@ public class LargeLiveChannelGroupAdapter extends RecyclerView.Adapter<LargeLive
     @Override
     public final void onBindViewHolder(MyViewHolder holder, int position) {
         final int adapterPosition = position;
-        final LargeLiveGroup tempGroup = (LargeLiveGroup) _u6dfu6e7u6e6u6e2u6e1._۟۟۠ۨ(LivePlaySourcesCurrentChannel.liveSourceGroups(), adapterPosition);
+        final LargeLiveGroup tempGroup = (LargeLiveGroup) ChannelItemAdapterListGet.listGet(LivePlaySourcesCurrentChannel.liveSourceGroups(), adapterPosition);
 
         // 标题
         final String text = GroupTitleFormatter.format(tempGroup);

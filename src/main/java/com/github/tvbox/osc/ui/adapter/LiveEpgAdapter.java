@@ -28,7 +28,7 @@ import android.widget.TextView;
 import androidx.activity.contextaware._u6dfu6e4u6e3u6e1u6e8;
 import androidx.annotation.experimental.LiveEpgSelectDispatch;
 import androidx.appcompat.text._u6dfu6e7u6e7u6e0u6e3;
-import androidx.appcompat.view._u6dfu6e4u6e1u6e6u6e6;
+import androidx.appcompat.view.ChannelDialogScrollNetwork;
 import androidx.arch.core.util._u6dfu6e3u6e3u6df;
 import androidx.constraintlayout.core.motion.key._u6e1u6e0u6e0u6e3;
 import androidx.constraintlayout.core.motion.utils.WebViewSnifferLookups;
@@ -47,7 +47,7 @@ import androidx.emoji2.ViewVisibilityLabelGuard;
 import androidx.leanback.ViewBackgroundColorSetter;
 import androidx.leanback.graphics.EpginfoProgramIndex;
 import androidx.leanback.transition.ChannelDialogSourcePosition;
-import androidx.media3.common._u6dfu6e1u6e5u6e2u6e6;
+import androidx.media3.common.LivePlayUrlHexClickable;
 import androidx.media3.common.util.UnstableApi;
 import androidx.media3.exoplayer.dash.DefaultLocaleReader;
 import androidx.media3.exoplayer.image._u6e8u6e8u6e6u6e1;
@@ -55,7 +55,7 @@ import androidx.media3.exoplayer.offline.EpgDateJsonValues;
 import androidx.media3.exoplayer.trackselection.ChannelActivityEpgListener;
 import androidx.media3.exoplayer.upstream.experimental.BlueHighlightColor;
 import androidx.media3.extractor.amr.LiveEpgAdapterActivity;
-import androidx.media3.extractor.metadata.mp4._u6dfu6e7u6e6u6e2u6e1;
+import androidx.media3.extractor.metadata.mp4.ChannelItemAdapterListGet;
 import androidx.media3.extractor.metadata.scte35._u6dfu6e6u6e5u6e0u6e2;
 import androidx.media3.extractor.ogg.u6e6u6e2u6e3u6e0;
 import androidx.media3.extractor.text.tx3g._u6e4u6e2u6e0u6df;
@@ -89,11 +89,11 @@ import com.google.androidx.media3.exoplayer.extractor.ts.u6e5u6e4u6e4u6e7;
 import com.google.zxing.aztec.detector.ItemBackgroundColors;
 import com.google.zxing.common.detector._u6dfu6e0u6e2u6e3u6e0;
 import com.google.zxing.oned.rss.expanded.decoders._u6dfu6dfu6e3u6e1u6e7;
-import com.google.zxing.oned.rss.expanded.decoders._u6e2u6dfu6e8u6e8;
+import com.google.zxing.oned.rss.expanded.decoders.LivePlayThemeColor;
 import com.google.zxing.pdf417._u6e3u6e3u6e2u6e6;
 import com.google.zxing.qrcode.QrCodeAndDialogViews;
 import com.google.zxing.qrcode.decoder.HawkDefaultValueReader;
-import support.jna.internal._u6dfu6e3u6e3u6e8u6e7;
+import support.jna.internal.JsonDialogEpgSelection;
 import com.tencent.smtt.services.ChannelSourceGroupChannels;
 import support._u6e2u6e2u6e4u6e2;
 
@@ -187,7 +187,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
         int i5 = -1;
         if (!CrawlerHelper.isEmpty(epgDates) && selectedDate != null) {
             for (int i6 = 0; i6 < ListSizeEpgStatusCookies.size(epgDates); i6++) {
-                LiveEpgDate date = (LiveEpgDate) _u6dfu6e7u6e6u6e2u6e1._۟۟۠ۨ(epgDates, i6);
+                LiveEpgDate date = (LiveEpgDate) ChannelItemAdapterListGet.listGet(epgDates, i6);
                 String dateStr = EpgDateJsonValues.datePresented(date);
                 if (_u6dfu6e1u6e2u6e5u6e5._۟ۥۡ۟۠(dateStr, selectedDate)) {
                     i5 = i6;
@@ -208,10 +208,10 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
         if (!CrawlerHelper.isEmpty(programs) && selectedProgram != null) {
             for (int i8 = 0; i8 < ListSizeEpgStatusCookies.size(programs); i8++) {
                 StringBuilder sb = new StringBuilder();
-                Epginfo info1 = (Epginfo) _u6dfu6e7u6e6u6e2u6e1._۟۟۠ۨ(programs, i8);
+                Epginfo info1 = (Epginfo) ChannelItemAdapterListGet.listGet(programs, i8);
                 TextAppender.append(sb, ChannelSourceGroupChannels.epgStart(info1));
                 TextAppender.append(sb, StringUtils.substring(getEncodedTable(), 11, 1, 2937));
-                Epginfo info2 = (Epginfo) _u6dfu6e7u6e6u6e2u6e1._۟۟۠ۨ(programs, i8);
+                Epginfo info2 = (Epginfo) ChannelItemAdapterListGet.listGet(programs, i8);
                 TextAppender.append(sb, ScheduleUtils.getEndTime(info2));
                 String epgString = StringUtils.builderToString(sb);
                 if (_u6dfu6e1u6e2u6e5u6e5._۟ۥۡ۟۠(epgString, selectedProgram)) {
@@ -228,7 +228,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
         // When no date or program matched, i5 or i7 is still -1. This branch is then taken only if
         // the selected date index, or i, is also -1.
         if (sourceIndex == ChannelDialogSourcePosition.sourcePosition() &&
-            groupIndex == _u6dfu6e4u6e1u6e6u6e6._۟ۡۡۡ۟() &&
+            groupIndex == ChannelDialogScrollNetwork.channelPosition() &&
             channelIndex == PlaybackState.getChannelIndex() &&
             EpgDateState.getSelectedIndex() == i5 &&
             i == i7 &&
@@ -249,7 +249,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
         if (!isEmpty) {
             return DateFormatter.format(
                 new SimpleDateFormat(datePattern, DefaultLocaleReader.defaultLocale()),
-                SourceFetchGroupName.epgDate((Epginfo) _u6dfu6e7u6e6u6e2u6e1._۟۟۠ۨ(programs, i)));
+                SourceFetchGroupName.epgDate((Epginfo) ChannelItemAdapterListGet.listGet(programs, i)));
         }
         return DateFormatter.format(
             new SimpleDateFormat(datePattern, DefaultLocaleReader.defaultLocale()),
@@ -265,17 +265,17 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
         if (!CrawlerHelper.isEmpty(programs)) {
             StringBuilder sb = new StringBuilder();
 
-            Epginfo info1 = (Epginfo) _u6dfu6e7u6e6u6e2u6e1._۟۟۠ۨ(programs, i);
+            Epginfo info1 = (Epginfo) ChannelItemAdapterListGet.listGet(programs, i);
             TextAppender.append(sb, ChannelSourceGroupChannels.epgStart(info1));
 
             TextAppender.append(sb, StringUtils.substring(getEncodedTable(), 26, 1, 2266));
 
-            Epginfo info2 = (Epginfo) _u6dfu6e7u6e6u6e2u6e1._۟۟۠ۨ(programs, i);
+            Epginfo info2 = (Epginfo) ChannelItemAdapterListGet.listGet(programs, i);
             TextAppender.append(sb, ScheduleUtils.getEndTime(info2));
 
             TextAppender.append(sb, StringUtils.substring(getEncodedTable(), 27, 1, 2875));
 
-            Epginfo info3 = (Epginfo) _u6dfu6e7u6e6u6e2u6e1._۟۟۠ۨ(programs, i);
+            Epginfo info3 = (Epginfo) ChannelItemAdapterListGet.listGet(programs, i);
             TextAppender.append(sb, _u6dfu6e0u6e8u6dfu6e3._ۨۤۤۨ(info3));
 
             return StringUtils.builderToString(sb);
@@ -316,7 +316,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
     public final void setSelectedPosition(int position, boolean isAutoMode) {
         // This read happens before selectedPosition is assigned, and the one at 307 happens after.
         // The two calls therefore see the state on either side of the assignment.
-        int previous = _u6dfu6e3u6e3u6e8u6e7._۟ۦۥۧ۟(this);
+        int previous = JsonDialogEpgSelection.selectedPosition(this);
         this.selectedPosition = position;
 
         // -1 stands for no row, so nothing is refreshed for it.
@@ -324,7 +324,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
             _u6e3u6e3u6e2u6e6._۟ۢۨۥۤ(this, previous);
         }
 
-        int current = _u6dfu6e3u6e3u6e8u6e7._۟ۦۥۧ۟(this);
+        int current = JsonDialogEpgSelection.selectedPosition(this);
         if (current != -1) {
             _u6e3u6e3u6e2u6e6._۟ۢۨۥۤ(this, current);
         }
@@ -333,17 +333,17 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
         ArrayList programs = EpgRepository.getEpgList();
 
         // Build the program time and title
-        Epginfo info1 = (Epginfo) _u6dfu6e7u6e6u6e2u6e1._۟۟۠ۨ(programs, _u6dfu6e3u6e3u6e8u6e7._۟ۦۥۧ۟(this));
+        Epginfo info1 = (Epginfo) ChannelItemAdapterListGet.listGet(programs, JsonDialogEpgSelection.selectedPosition(this));
         TextAppender.append(sb, ChannelSourceGroupChannels.epgStart(info1));
 
         TextAppender.append(sb, StringUtils.substring(getEncodedTable(), 32, 1, 658));
 
-        Epginfo info2 = (Epginfo) _u6dfu6e7u6e6u6e2u6e1._۟۟۠ۨ(programs, _u6dfu6e3u6e3u6e8u6e7._۟ۦۥۧ۟(this));
+        Epginfo info2 = (Epginfo) ChannelItemAdapterListGet.listGet(programs, JsonDialogEpgSelection.selectedPosition(this));
         TextAppender.append(sb, ScheduleUtils.getEndTime(info2));
 
         TextAppender.append(sb, StringUtils.substring(getEncodedTable(), 33, 1, 2515));
 
-        Epginfo info3 = (Epginfo) _u6dfu6e7u6e6u6e2u6e1._۟۟۠ۨ(programs, _u6dfu6e3u6e3u6e8u6e7._۟ۦۥۧ۟(this));
+        Epginfo info3 = (Epginfo) ChannelItemAdapterListGet.listGet(programs, JsonDialogEpgSelection.selectedPosition(this));
         TextAppender.append(sb, _u6dfu6e0u6e8u6dfu6e3._ۨۤۤۨ(info3));
 
         String programInfo = StringUtils.builderToString(sb);
@@ -443,7 +443,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
         MyViewHolder vh = (MyViewHolder) holder;
         int position = i;
         ArrayList programs = EpgRepository.getEpgList();
-        Epginfo epginfo = (Epginfo) _u6dfu6e7u6e6u6e2u6e1._۟۟۠ۨ(programs, position);
+        Epginfo epginfo = (Epginfo) ChannelItemAdapterListGet.listGet(programs, position);
         String title = _u6dfu6e0u6e8u6dfu6e3._ۨۤۤۨ(epginfo);
         TextView titleView = titleViewOf(vh);
         TextViewUtils.setText(titleView, title);
@@ -464,14 +464,14 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
         // channelCount bounds the playing channel index checked below. An index at or past it
         // takes the else at 540, the same as a -1 index.
         int channelCount = ListSizeEpgStatusCookies.size(ChannelSourceGroupChannels.groupChannels(_u6e7u6e6u6e7u6e8._۠۠ۧۦ(),
-                ChannelDialogSourcePosition.sourcePosition(), _u6dfu6e4u6e1u6e6u6e6._۟ۡۡۡ۟()));
+                ChannelDialogSourcePosition.sourcePosition(), ChannelDialogScrollNetwork.channelPosition()));
         boolean isEmpty = CrawlerHelper.isEmpty(programs);
         int programIndex = EpginfoProgramIndex.index(epginfo);
         TextView statusView = statusViewOf(vh);
         // The status is set up only when the list is not empty and none of the three indexes is
         // -1. Otherwise 8 is passed; 0 and 8 are the values of View.VISIBLE and View.GONE.
         if (!isEmpty && _u6dfu6dfu6e6u6e7u6e1._ۣ۟۠ۧ۠(this) != -1 && ChannelDialogSourcePosition.sourcePosition() != -1
-                && _u6dfu6e4u6e1u6e6u6e6._۟ۡۡۡ۟() != -1) {
+                && ChannelDialogScrollNetwork.channelPosition() != -1) {
             int channelIndex = PlaybackState.getChannelIndex();
             if (channelIndex != -1 && channelIndex < channelCount) {
                 LiveChannelItem item = LiveViewHelper.getChannelItem(this);
@@ -488,7 +488,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                     int selected = _u6dfu6dfu6e6u6e7u6e1._ۣ۟۠ۧ۠(this);
                     if (selected == position) {
                         ViewVisibilityLabelGuard.setVisibility(statusView, 0);
-                        _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(statusView, _u6e2u6dfu6e8u6e8.ۦۣۤۤ(playActivity));
+                        _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(statusView, LivePlayThemeColor.themeColor(playActivity));
                         TextViewUtils.setText(statusView, selectedStatus);
                         _u6dfu6e0u6e2u6e3u6e0._۟ۢۢۤۥ(titleView, _u6dfu6e2u6e7u6e1u6df._۟ۢۡ۟۟());
                     } else if (selected > position) {
@@ -521,9 +521,9 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                 // passes, the playing styling and the selected styling below apply.
                 if (!_u6dfu6e5u6dfu6e3u6e2._۟ۡ۠۟ۧ()) {
                     if (EpgDateState.getSelectedIndex() == todayIndex && _u6dfu6dfu6e6u6e7u6e1._ۣ۟۠ۧ۠(this) == position) {
-                        _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(titleView, _u6e2u6dfu6e8u6e8.ۦۣۤۤ(playActivity));
-                        _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(timeView, _u6e2u6dfu6e8u6e8.ۦۣۤۤ(playActivity));
-                        _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(statusView, _u6e2u6dfu6e8u6e8.ۦۣۤۤ(playActivity));
+                        _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(titleView, LivePlayThemeColor.themeColor(playActivity));
+                        _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(timeView, LivePlayThemeColor.themeColor(playActivity));
+                        _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(statusView, LivePlayThemeColor.themeColor(playActivity));
                         _u6dfu6e0u6e2u6e3u6e0._۟ۢۢۤۥ(titleView, _u6dfu6e2u6e7u6e1u6df._۟ۢۡ۟۟());
                         TextViewUtils.setText(statusView, selectedStatus);
                     }
@@ -535,13 +535,13 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                     // match the current ones. Dates after today never reach it.
                     if (currentDateIndex < todayIndex) {
                         if (_u6dfu6e2u6e6u6e0u6e3._ۣۣۧۤ() == ChannelDialogSourcePosition.sourcePosition()
-                                && PlayingChannel.getGroupIndex() == _u6dfu6e4u6e1u6e6u6e6._۟ۡۡۡ۟()
+                                && PlayingChannel.getGroupIndex() == ChannelDialogScrollNetwork.channelPosition()
                                 && _u6dfu6e7u6e6u6e0u6e8.ۥۥۧۥ() == PlaybackState.getChannelIndex()
                                 && programIndex == _u6dfu6e3u6e3u6df._ۣۢۧ۠()
                                 && EpgDateState.getSelectedIndex() == EpgDateJsonValues.lastEpgIndex()) {
-                            _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(titleView, _u6e2u6dfu6e8u6e8.ۦۣۤۤ(playActivity));
-                            _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(timeView, _u6e2u6dfu6e8u6e8.ۦۣۤۤ(playActivity));
-                            _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(statusView, _u6e2u6dfu6e8u6e8.ۦۣۤۤ(playActivity));
+                            _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(titleView, LivePlayThemeColor.themeColor(playActivity));
+                            _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(timeView, LivePlayThemeColor.themeColor(playActivity));
+                            _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(statusView, LivePlayThemeColor.themeColor(playActivity));
                             _u6dfu6e0u6e2u6e3u6e0._۟ۢۢۤۥ(titleView, _u6dfu6e2u6e7u6e1u6df._۟ۢۡ۟۟());
                             TextViewUtils.setText(statusView, playingStatus);
                             TextView playingTimeView = _u6e8u6e8u6e6u6e1.ۦۤۦ۟();
@@ -554,13 +554,13 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                         }
                     } else if (currentDateIndex == todayIndex) {
                         if (_u6dfu6e2u6e6u6e0u6e3._ۣۣۧۤ() == ChannelDialogSourcePosition.sourcePosition()
-                                && PlayingChannel.getGroupIndex() == _u6dfu6e4u6e1u6e6u6e6._۟ۡۡۡ۟()
+                                && PlayingChannel.getGroupIndex() == ChannelDialogScrollNetwork.channelPosition()
                                 && _u6dfu6e7u6e6u6e0u6e8.ۥۥۧۥ() == PlaybackState.getChannelIndex()
                                 && programIndex == _u6dfu6e3u6e3u6df._ۣۢۧ۠()
                                 && EpgDateState.getSelectedIndex() == EpgDateJsonValues.lastEpgIndex()) {
-                            _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(titleView, _u6e2u6dfu6e8u6e8.ۦۣۤۤ(playActivity));
-                            _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(timeView, _u6e2u6dfu6e8u6e8.ۦۣۤۤ(playActivity));
-                            _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(statusView, _u6e2u6dfu6e8u6e8.ۦۣۤۤ(playActivity));
+                            _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(titleView, LivePlayThemeColor.themeColor(playActivity));
+                            _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(timeView, LivePlayThemeColor.themeColor(playActivity));
+                            _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(statusView, LivePlayThemeColor.themeColor(playActivity));
                             _u6dfu6e0u6e2u6e3u6e0._۟ۢۢۤۥ(titleView, _u6dfu6e2u6e7u6e1u6df._۟ۢۡ۟۟());
                             TextViewUtils.setText(statusView, playingStatus);
                             TextView playingTimeView = _u6e8u6e8u6e6u6e1.ۦۤۦ۟();
@@ -576,7 +576,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                         if (_u6dfu6dfu6e6u6e7u6e1._ۣ۟۠ۧ۠(this) == position) {
                             _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(titleView, -1);
                             _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(timeView, -1);
-                            _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(statusView, _u6e2u6dfu6e8u6e8.ۦۣۤۤ(playActivity));
+                            _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(statusView, LivePlayThemeColor.themeColor(playActivity));
                             _u6dfu6e0u6e2u6e3u6e0._۟ۢۢۤۥ(titleView, defaultEllipsize);
                             TextViewUtils.setText(statusView, selectedStatus);
                         }
@@ -591,7 +591,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
         // In mode 3, the row whose program index matches gets its own styling. Every other row,
         // and every row in other modes, gets the same default call.
         if (_u6e2u6e7u6e2u6e8._۟۟ۢ۟ۨ() == 3) {
-            if (programIndex == _u6dfu6e1u6e5u6e2u6e6._۟۠ۤۧ()) {
+            if (programIndex == LivePlayUrlHexClickable.lastChannelIndex()) {
                 _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(titleView, _u6e2u6e2u6e4u6e2._ۨۡۡۤ());
                 _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(timeView, _u6e2u6e2u6e4u6e2._ۨۡۡۤ());
                 _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(statusView, _u6e2u6e2u6e4u6e2._ۨۡۡۤ());

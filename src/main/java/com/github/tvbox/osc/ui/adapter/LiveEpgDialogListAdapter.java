@@ -11,7 +11,7 @@ import guard.FlowGuard;
 import settings.SettingAccess;
 
 import android.content.ClipboardManager;
-import android.support.v4.graphics.drawable.u6e5u6e6u6e5;
+import android.support.v4.graphics.drawable.PlainClipTextTrim;
 import android.support.v4.media.MainThreadHandlerSource;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,13 +24,13 @@ import androidx.annotation.experimental.FocusChangeListenerSetter;
 import androidx.appcompat.view.menu._u6dfu6e6u6e3u6e6u6e7;
 import androidx.constraintlayout.core.motion.utils.WebViewSnifferLookups;
 import androidx.constraintlayout.core.parser.ViewContextLookup;
-import androidx.constraintlayout.motion.widget._u6dfu6e2u6e3u6e0;
+import androidx.constraintlayout.motion.widget.ItemInsertedIconGuard;
 import androidx.constraintlayout.motion.widget.UrlDialogListAndLooper;
 import androidx.core._u6dfu6e2u6e6u6e5u6e8;
 import androidx.core.database.sqlite._u6dfu6dfu6e7u6e6u6e0;
 import androidx.core.database.sqlite._u6dfu6e1u6e5u6e7u6e6;
 import androidx.core.internal.view._u6dfu6e1u6e2u6e5u6e5;
-import androidx.core.net._u6dfu6e5u6e3u6e7u6e5;
+import androidx.core.net.PlayMesKeyGuardFlag;
 import androidx.core.view.contentcapture.InflaterAndViewText;
 import androidx.interpolator.u6e6u6e5u6e7u6e0;
 import androidx.media3.datasource.rtmp._u6dfu6dfu6e7u6e4u6e5;
@@ -44,25 +44,25 @@ import androidx.media3.exoplayer.util._u6dfu6e0u6e2u6e0u6e4;
 import androidx.media3.extractor.amr.LiveEpgAdapterActivity;
 import androidx.media3.extractor.flv._u6e1u6dfu6e1u6df;
 import androidx.media3.extractor.metadata.mp4._u6dfu6dfu6dfu6e2u6e1;
-import androidx.media3.extractor.metadata.mp4._u6dfu6e7u6e6u6e2u6e1;
+import androidx.media3.extractor.metadata.mp4.ChannelItemAdapterListGet;
 import androidx.media3.extractor.text.pgs.ClickedViewId;
 import androidx.media3.extractor.ts.EpgListEditGuards;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.resourceinspection.annotation._u6dfu6e4u6e4u6e3u6df;
-import androidx.room.paging._u6dfu6e2u6e6u6e3u6e5;
+import androidx.room.paging.BackupJsonSearchDialogOps;
 import androidx.room.paging._u6dfu6e5u6dfu6e2u6e1;
 import androidx.sqlite.util.LayoutInflateCall;
 import androidx.versionedparcelable.FolderCreationAndEpgSelect;
 
 import com.blankj.utilcode.ListSizeEpgStatusCookies;
-import com.bumptech.glide._u6dfu6e7u6e0u6e7u6e5;
+import com.bumptech.glide.GroupIndexTagCacheCheck;
 import com.bumptech.glide.load.data._u6e8u6e0u6e6u6e6;
 import com.chad.library.adapter.base.animation._u6dfu6e2u6e7u6e1u6df;
 import com.chad.library.adapter.base.diff.MarqueeTitleGuards;
 import com.chad.library.adapter.base.listener.HawkKeyRemoval;
 import com.chad.library.adapter.base.loadmore.ExceptionMessageAppender;
 import com.chad.library.adapter.base.u6e5u6e5u6e3u6e3;
-import com.chaquo.python._u6dfu6dfu6e4u6e0u6e5;
+import com.chaquo.python.EpgDialogPlayActivity;
 import com.github.catvod.crawler.HanziLevelOneInitials;
 import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.StringUtils;
@@ -76,13 +76,13 @@ import com.google.zxing.common.detector._u6dfu6e0u6e2u6e3u6e0;
 import com.google.zxing.common.detector.LongClickPyEngineTracks;
 import com.google.zxing.datamatrix.decoder._u6dfu6e3u6e6u6e7u6e8;
 import com.google.zxing.datamatrix.detector._u6dfu6e5u6e1u6e0u6e8;
-import com.google.zxing.oned.rss.expanded.decoders._u6e2u6dfu6e8u6e8;
+import com.google.zxing.oned.rss.expanded.decoders.LivePlayThemeColor;
 import com.google.zxing.pdf417.encoder.LivePlayExecutorService;
 import com.google.zxing.qrcode.encoder.u6e6u6e6u6e5u6df;
-import com.kingja.loadsir.callback.u6e5u6dfu6e0u6e6;
+import com.kingja.loadsir.callback.ChannelNameEpgSelectListener;
 import com.obsez.android.lib.filechooser.tool.EpgDialogListCurrentIndex;
 import com.orhanobut.hawk.FocusAndShortcutMenuMap;
-import support.jna.internal._u6dfu6e3u6e3u6e8u6e7;
+import support.jna.internal.JsonDialogEpgSelection;
 import com.warkiz.widget._u6dfu6dfu6e3u6e1u6e1;
 
 import executors.ExecutorChecks;
@@ -167,9 +167,9 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
         // Every branch finds its row by the Integer stored on the clicked view. Dialog buttons get
         // the same Integer in the btnEdit branch, so their clicks resolve to the same row.
         final int viewId = ClickedViewId.viewId(view);
-        Integer position = (Integer)_u6dfu6e7u6e0u6e7u6e5._ۧۥۨۢ(view);
+        Integer position = (Integer)GroupIndexTagCacheCheck.getTag(view);
         int index = IntegerOps.intValue(position);
-        LivePlayActivity activity = _u6dfu6dfu6e4u6e0u6e5._۟ۡۥۣ(this);
+        LivePlayActivity activity = EpgDialogPlayActivity.playActivity(this);
         ArrayList list = _u6dfu6dfu6e7u6e6u6e0._۟ۨۧۤ(this);
         // This key is computed on every click but is only used by the delete and select branches.
         String savedAddressKey = StringUtils.substring(getEncodedData(), 2, 5, 2094);
@@ -184,10 +184,10 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                 break;
             case R.id.btnReplay:
                 try {
-                    String address = _u6dfu6e1u6e5u6e7u6e6._ۧۥ((AddressItem)_u6dfu6e7u6e6u6e2u6e1._۟۟۠ۨ(list, index));
+                    String address = _u6dfu6e1u6e5u6e7u6e6._ۧۥ((AddressItem)ChannelItemAdapterListGet.listGet(list, index));
                     ClipboardManager cm = (ClipboardManager)SystemServiceTableGuard.getSystemService(ViewContextLookup.getContext(view), StringUtils.substring(
                         getEncodedData(), 54, 9, 2539));
-                    ClipboardOps.setPrimaryClip(cm, u6e5u6e6u6e5._ۤ۠ۨۥ(StringUtils.substring(
+                    ClipboardOps.setPrimaryClip(cm, PlainClipTextTrim.newPlainText(StringUtils.substring(
                         getEncodedData(), 63, 4, 1933), address));
                     UiCalls.showToast(0, StringUtils.substring(
                         getEncodedData(), 67, 3, 1930));
@@ -227,14 +227,14 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                 }
                 break;
             case R.id.btnEdit:
-                String address = _u6dfu6e1u6e5u6e7u6e6._ۧۥ((AddressItem)_u6dfu6e7u6e6u6e2u6e1._۟۟۠ۨ(list, index));
+                String address = _u6dfu6e1u6e5u6e7u6e6._ۧۥ((AddressItem)ChannelItemAdapterListGet.listGet(list, index));
                 // The dialog is created once and reused by later edits. Its layout and fields are
                 // set again each time.
                 if (EpgListEditGuards.dialog(this) == null) {
                     dialog = new BaseDialog(activity, R.style.CustomDialog);
                 }
                 _u6dfu6e0u6e3u6df._ۣۡۧ۟(EpgListEditGuards.dialog(this), R.layout.dialog_delete);
-                _u6dfu6e2u6e6u6e3u6e5._ۤ۟۠۟(EpgListEditGuards.dialog(this), true);
+                BackupJsonSearchDialogOps.setCanceledOnTouchOutside(EpgListEditGuards.dialog(this), true);
                 TextView tvTopicName = (TextView)_u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(EpgListEditGuards.dialog(this), R.id.tv_title);
                 TextView btnCancel = (TextView)_u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(EpgListEditGuards.dialog(this), R.id.tv_text);
                 StringBuilder sb = new StringBuilder(StringUtils.substring(
@@ -263,8 +263,8 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                 _u6dfu6e5u6dfu6e2u6e1._ۣ۟ۤۥ۠(tvTopicTitle, this);
                 break;
             case R.id.viewName:
-                FolderCreationAndEpgSelect.onSelect(u6e5u6dfu6e0u6e6._ۢۥۣ۠(this), index);
-                AddressItem item = (AddressItem)_u6dfu6e7u6e6u6e2u6e1._۟۟۠ۨ(list, index);
+                FolderCreationAndEpgSelect.onSelect(ChannelNameEpgSelectListener.selectListener(this), index);
+                AddressItem item = (AddressItem)ChannelItemAdapterListGet.listGet(list, index);
                 activity.liveAddress = _u6dfu6e1u6e5u6e7u6e6._ۧۥ(item);
                 _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(SettingAccess.get());
                 _u6e2u6e1u6e4u6e2.ۥۦۨ۠(savedAddressKey, item);
@@ -274,7 +274,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                     Setting setting = SettingAccess.get();
                     // This local Boolean is separate from the sameAddress field set in
                     // onLongClick.
-                    Boolean sameAddress = _u6dfu6e5u6e3u6e7u6e5._ۣۧۤۤ();
+                    Boolean sameAddress = PlayMesKeyGuardFlag.trueFlag();
                     _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(setting);
                     _u6e2u6e1u6e4u6e2.ۥۦۨ۠(StringUtils.substring(
                         getEncodedData(), 7, 22, 3052), sameAddress);
@@ -295,8 +295,8 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
     @Override
     public final boolean onLongClick(View view) {
         final int viewId = ClickedViewId.viewId(view);
-        final int index = IntegerOps.intValue((Integer)_u6dfu6e7u6e0u6e7u6e5._ۧۥۨۢ(view));
-        pendingAddress = (AddressItem)_u6dfu6e7u6e6u6e2u6e1._۟۟۠ۨ(_u6dfu6dfu6e7u6e6u6e0._۟ۨۧۤ(this), index);
+        final int index = IntegerOps.intValue((Integer)GroupIndexTagCacheCheck.getTag(view));
+        pendingAddress = (AddressItem)ChannelItemAdapterListGet.listGet(_u6dfu6dfu6e7u6e6u6e0._۟ۨۧۤ(this), index);
         final String address = _u6dfu6e3u6e6u6e7u6e8._۟ۤۨۥۤ(pendingAddress);
         final String currentAddress = _u6dfu6e1u6e5u6e7u6e6._ۧۥ(_u6e8u6e0u6e6u6e6._ۣ۟ۤ۠ۢ(this));
         _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(SettingAccess.get());
@@ -314,7 +314,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
     }
     @Override
     public final void onFocusChange(View view, boolean z) {
-        int index = IntegerOps.intValue((Integer)_u6dfu6e7u6e0u6e7u6e5._ۧۥۨۢ(view));
+        int index = IntegerOps.intValue((Integer)GroupIndexTagCacheCheck.getTag(view));
         // -1 means this row lost focus. Gaining focus passes the row's own index.
         int position = z ? index : -1;
         RunnablePostAndConcat.post(MainThreadHandlerSource.mainHandler(StringValueOfCall.stringValueOf(_u6dfu6dfu6dfu6e2u6e1._ۣ۟ۧ۠ۡ())), new androidx.core.content.res.FocusedRowTask(this, position, 2));
@@ -350,7 +350,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
         u6e6u6e5u6e7u6e0._ۡۢ۟۟(infoIcon, tag);
         _u6dfu6e0u6e2u6e3u6e0._۟ۢۢۤۥ(titleView, MarqueeTitleGuards.marquee());
         ArrayList list = _u6dfu6dfu6e7u6e6u6e0._۟ۨۧۤ(this);
-        String address =_u6dfu6e3u6e6u6e7u6e8._۟ۤۨۥۤ((AddressItem)_u6dfu6e7u6e6u6e2u6e1._۟۟۠ۨ(list, index));
+        String address =_u6dfu6e3u6e6u6e7u6e8._۟ۤۨۥۤ((AddressItem)ChannelItemAdapterListGet.listGet(list, index));
         TextSetter.setText(titleView, address);
         _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(SettingAccess.get());
         // The row matching the stored setting gets a prefix and its own colours.
@@ -358,7 +358,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
             StringBuilder sb = new StringBuilder(StringUtils.substring(getEncodedData(), 0, 2, 512));
             BuilderOps.append(sb, address);
             TextSetter.setText(titleView, StringUtils.asString(sb));
-            _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(titleView, _u6e2u6dfu6e8u6e8.ۦۣۤۤ(_u6dfu6dfu6e4u6e0u6e5._۟ۡۥۣ(this)));
+            _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(titleView, LivePlayThemeColor.themeColor(EpgDialogPlayActivity.playActivity(this)));
             _u6dfu6e0u6e2u6e3u6e0._۟ۢۢۤۥ(titleView, _u6dfu6e2u6e7u6e1u6df._۟ۢۡ۟۟());
         } else {
             TextSetter.setText(titleView, address);

@@ -17,7 +17,7 @@ import androidx.activity.RunnablePostAndConcat;
 import androidx.constraintlayout.core.motion.utils.WebViewSnifferLookups;
 import androidx.constraintlayout.motion.utils._u6dfu6dfu6e7u6e2u6e7;
 import androidx.constraintlayout.motion.utils._u6e1u6e3u6e3;
-import androidx.core.ktx._u6dfu6e4u6e6u6dfu6e0;
+import androidx.core.ktx.ShortcutPopupLooperHandler;
 import androidx.cursoradapter.widget._u6e2u6e4u6e0u6e2;
 import androidx.media3.common.util.UnstableApi;
 import androidx.media3.exoplayer.hls.offline._u6dfu6e4u6e7u6dfu6e2;
@@ -31,7 +31,7 @@ import com.github.tvbox.osc.bean.AddressItem;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.dialog.BaseDialog;
 import com.github.tvbox.osc.ui.dialog.LiveUaDialog;
-import com.google.zxing.oned.rss.expanded.decoders._u6e2u6dfu6e8u6e8;
+import com.google.zxing.oned.rss.expanded.decoders.LivePlayThemeColor;
 import com.orhanobut.hawk.Hawk;
 import com.orhanobut.hawk.FocusAndShortcutMenuMap;
 import com.tencent.smtt.utils.u6e6u6e0u6e6u6e4;
@@ -263,7 +263,7 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
             StringBuilder currentSelected = new StringBuilder(StringUtils.substring(encodedStrings(), 29, 2, 581));
             currentSelected.append(name);
             addressText.setText(currentSelected.toString());
-            addressText.setTextColor(_u6e2u6dfu6e8u6e8.ۦۣۤۤ(playActivity));
+            addressText.setTextColor(LivePlayThemeColor.themeColor(playActivity));
             addressText.setTypeface(Typeface.DEFAULT_BOLD);
             Hawk.put(StringUtils.substring(encodedStrings(), 31, 10, 1961), pos);
         } else {
@@ -325,7 +325,7 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
         int tagPosition = ((Integer) v.getTag()).intValue();
         // Losing focus sets the hover to -1, which matches no row, so no row stays highlighted.
         int position = !hasFocus ? -1 : tagPosition;
-        RunnablePostAndConcat.post(_u6dfu6e4u6e6u6dfu6e0._ۣ۠ۥۥ(_u6dfu6dfu6e7u6e2u6e7._ۨۦۤۢ(_u6dfu6dfu6dfu6e2u6e1._ۣ۟ۧ۠ۡ())),
+        RunnablePostAndConcat.post(ShortcutPopupLooperHandler.newHandler(_u6dfu6dfu6e7u6e2u6e7._ۨۦۤۢ(_u6dfu6dfu6dfu6e2u6e1._ۣ۟ۧ۠ۡ())),
                 () -> {
                     // refresh the list so the focused row is highlighted
                     hoverPosition = position;

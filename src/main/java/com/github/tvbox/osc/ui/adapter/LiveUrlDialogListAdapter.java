@@ -26,7 +26,7 @@ import settings.LiveSettings;
 import views.TextViews;
 
 import android.content.ClipboardManager;
-import android.support.v4.graphics.drawable.u6e5u6e6u6e5;
+import android.support.v4.graphics.drawable.PlainClipTextTrim;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -47,29 +47,29 @@ import androidx.core.internal.view._u6dfu6e1u6e2u6e5u6e5;
 import androidx.core.internal.view._u6dfu6e2u6e2u6e6u6e4;
 import androidx.core.location.PathIteratorScrollbarGuard;
 import androidx.core.telephony.mbms._u6e7u6e8u6e7u6e0;
-import androidx.core.transition._u6dfu6e4u6dfu6e6u6e7;
+import androidx.core.transition.UrlLoadingDialogNetInfo;
 import androidx.core.view.contentcapture.InflaterAndViewText;
 import androidx.interpolator.u6e6u6e5u6e7u6e0;
-import androidx.media._u6dfu6e2u6e4u6e0u6e5;
+import androidx.media.LiveUrlEncodedCharsGuard;
 import androidx.media3.exoplayer.hls.offline._u6dfu6e4u6e7u6dfu6e2;
 import androidx.media3.exoplayer.hls.playlist._u6dfu6e0u6e3u6df;
-import androidx.media3.exoplayer.image._u6dfu6dfu6dfu6e6u6e6;
+import androidx.media3.exoplayer.image.UrlListAdapterOwnerDialog;
 import androidx.media3.exoplayer.source._u6e2u6e1u6e4u6e2;
 import androidx.media3.exoplayer.upstream.experimental.ChannelDialogGroupChannels;
 import androidx.media3.exoplayer.util._u6dfu6e0u6e2u6e0u6e4;
 import androidx.media3.extractor.flv._u6e1u6dfu6e1u6df;
 import androidx.media3.extractor.metadata.mp4._u6dfu6dfu6dfu6e2u6e1;
-import androidx.media3.extractor.metadata.mp4._u6dfu6e7u6e6u6e2u6e1;
+import androidx.media3.extractor.metadata.mp4.ChannelItemAdapterListGet;
 import androidx.media3.extractor.ogg.u6e6u6e2u6e3u6e0;
 import androidx.media3.extractor.text.pgs.ClickedViewId;
 import androidx.media3.extractor.ts.EpgListEditGuards;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.room.paging._u6dfu6e2u6e6u6e3u6e5;
+import androidx.room.paging.BackupJsonSearchDialogOps;
 import androidx.room.paging._u6dfu6e5u6dfu6e2u6e1;
 import androidx.sqlite.util.LayoutInflateCall;
 
 import com.blankj.utilcode.ListSizeEpgStatusCookies;
-import com.bumptech.glide._u6dfu6e7u6e0u6e7u6e5;
+import com.bumptech.glide.GroupIndexTagCacheCheck;
 import com.chad.library.adapter.base.animation._u6dfu6e2u6e7u6e1u6df;
 import com.chad.library.adapter.base.diff.MarqueeTitleGuards;
 import com.chad.library.adapter.base.listener.HawkKeyRemoval;
@@ -86,10 +86,10 @@ import com.google.zxing.common.detector._u6dfu6e0u6e2u6e3u6e0;
 import com.google.zxing.common.detector.LongClickPyEngineTracks;
 import com.google.zxing.datamatrix._u6dfu6e2u6e0u6e5u6e4;
 import com.google.zxing.datamatrix.decoder._u6dfu6e3u6e6u6e7u6e8;
-import com.google.zxing.oned.rss.expanded.decoders._u6e2u6dfu6e8u6e8;
+import com.google.zxing.oned.rss.expanded.decoders.LivePlayThemeColor;
 import com.google.zxing.qrcode.QrCodeAndDialogViews;
 import com.google.zxing.qrcode.encoder.u6e6u6e6u6e5u6df;
-import com.kingja.loadsir.core._u6e8u6e3u6e3u6e0;
+import com.kingja.loadsir.core.UrlDialogAdapterAddresses;
 import com.orhanobut.hawk.FocusAndShortcutMenuMap;
 
 import java.util.ArrayList;
@@ -165,8 +165,8 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
         ImageView editButton = editButtonOf(viewHolder);
         u6e6u6e5u6e7u6e0._ۡۢ۟۟(editButton, editTag);
         _u6dfu6e0u6e2u6e3u6e0._۟ۢۢۤۥ(titleView, MarqueeTitleGuards.marquee());
-        ArrayList list = _u6e8u6e3u6e3u6e0._ۢۢ۠ۨ(this);
-        String name = _u6dfu6e3u6e6u6e7u6e8._۟ۤۨۥۤ((AddressItem) _u6dfu6e7u6e6u6e2u6e1._۟۟۠ۨ(list, position));
+        ArrayList list = UrlDialogAdapterAddresses.addresses(this);
+        String name = _u6dfu6e3u6e6u6e7u6e8._۟ۤۨۥۤ((AddressItem) ChannelItemAdapterListGet.listGet(list, position));
         TextViews.setText(titleView, name);
         _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(LiveConfig.currentKey());
         // The row at the same list index as the saved current address gets a prefix before its
@@ -176,7 +176,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
             StringBuilder builder = new StringBuilder(StringUtils.substring(encodedChars(), 0, 2, 2770));
             StringBuilders.append(builder, name);
             TextViews.setText(titleView, StringUtils.asString(builder));
-            _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(titleView, _u6e2u6dfu6e8u6e8.ۦۣۤۤ(ActivityAccess.getActivity(this)));
+            _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(titleView, LivePlayThemeColor.themeColor(ActivityAccess.getActivity(this)));
             _u6dfu6e0u6e2u6e3u6e0._۟ۢۢۤۥ(titleView, _u6dfu6e2u6e7u6e1u6df._۟ۢۡ۟۟());
         } else {
             TextViews.setText(titleView, name);
@@ -202,7 +202,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
     @Override
     public final int getItemCount() {
         // A null list counts as zero items, not an error.
-        return _u6e8u6e3u6e3u6e0._ۢۢ۠ۨ(this) == null ? 0 : ListSizeEpgStatusCookies.size(_u6e8u6e3u6e3u6e0._ۢۢ۠ۨ(this));
+        return UrlDialogAdapterAddresses.addresses(this) == null ? 0 : ListSizeEpgStatusCookies.size(UrlDialogAdapterAddresses.addresses(this));
     }
 
     /**
@@ -216,16 +216,16 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
     @Override
     public final void onClick(View view) {
         int viewId = ClickedViewId.viewId(view);
-        Integer tag = (Integer) _u6dfu6e7u6e0u6e7u6e5._ۧۥۨۢ(view);
+        Integer tag = (Integer) GroupIndexTagCacheCheck.getTag(view);
         int position = Integers.intValue(tag);
         LivePlayActivity activity = ActivityAccess.getActivity(this);
-        ArrayList list = _u6e8u6e3u6e3u6e0._ۢۢ۠ۨ(this);
+        ArrayList list = UrlDialogAdapterAddresses.addresses(this);
         // This key is used in two places: clearing the current entry when it is removed, and
         // storing a newly chosen entry.
         String currentKey = StringUtils.substring(encodedChars(), 2, 6, 2778);
         switch (viewId) {
             case R.id.tv_cancel: {
-                BaseDialog dialog = _u6dfu6e4u6dfu6e6u6e7._ۣ۟۠ۡ۠(this);
+                BaseDialog dialog = UrlLoadingDialogNetInfo.loadingDialog(this);
                 if (dialog != null)
                     _u6e1u6dfu6e1u6df._۟ۤۢ۟ۨ(dialog);
                 break;
@@ -258,7 +258,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
                 // Stores the shortened list under the key the address dialog reads it by, then closes
                 // the dialog.
                 _u6e2u6e1u6e4u6e2.ۥۦۨ۠(StringUtils.substring(LiveUrlDialog.getShortTable(), 39, 13, 1487), list);
-                BaseDialog dialog = _u6dfu6e4u6dfu6e6u6e7._ۣ۟۠ۡ۠(this);
+                BaseDialog dialog = UrlLoadingDialogNetInfo.loadingDialog(this);
                 if (dialog != null)
                     _u6e1u6dfu6e1u6df._۟ۤۢ۟ۨ(dialog);
                 break;
@@ -268,9 +268,9 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
                 // Any failure while copying is shown as a toast built from the exception, so the
                 // click never throws.
                 try {
-                    String url = _u6dfu6e1u6e5u6e7u6e6._ۧۥ((AddressItem) _u6dfu6e7u6e6u6e2u6e1._۟۟۠ۨ(list, position));
+                    String url = _u6dfu6e1u6e5u6e7u6e6._ۧۥ((AddressItem) ChannelItemAdapterListGet.listGet(list, position));
                     ClipboardHelper.setPrimaryClip((ClipboardManager) SystemServiceTableGuard.getSystemService(ViewContextLookup.getContext(view), StringUtils.substring(encodedChars(), 32, 9, 2909)),
-                            u6e5u6e6u6e5._ۤ۠ۨۥ(StringUtils.substring(encodedChars(), 41, 4, 1378), url));
+                            PlainClipTextTrim.newPlainText(StringUtils.substring(encodedChars(), 41, 4, 1378), url));
                     AdapterFeedback.showToast(0, StringUtils.substring(encodedChars(), 45, 3, 2445));
                 } catch (Exception e) {
                     String message = ExceptionMessageAppender.appendExceptionMessage(e, new StringBuilder(StringUtils.substring(encodedChars(), 48, 26, 3068)));
@@ -280,26 +280,26 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
             }
 
             case R.id.edit: {
-                String url = _u6dfu6e1u6e5u6e7u6e6._ۧۥ((AddressItem) _u6dfu6e7u6e6u6e2u6e1._۟۟۠ۨ(list, position));
+                String url = _u6dfu6e1u6e5u6e7u6e6._ۧۥ((AddressItem) ChannelItemAdapterListGet.listGet(list, position));
                 // A BaseDialog is created only when the lookup returns null. Later edits reuse it.
-                if (_u6dfu6e4u6dfu6e6u6e7._ۣ۟۠ۡ۠(this) == null) {
+                if (UrlLoadingDialogNetInfo.loadingDialog(this) == null) {
                     this.loadingDialog = new BaseDialog(activity, R.style.CustomDialog);
                 }
-                _u6dfu6e0u6e3u6df._ۣۡۧ۟(_u6dfu6e4u6dfu6e6u6e7._ۣ۟۠ۡ۠(this), R.layout.dialog_livedialogui_modify);
-                _u6dfu6e2u6e6u6e3u6e5._ۤ۟۠۟(_u6dfu6e4u6dfu6e6u6e7._ۣ۟۠ۡ۠(this), true);
-                TextView oldUrlView = (TextView) _u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(_u6dfu6e4u6dfu6e6u6e7._ۣ۟۠ۡ۠(this), R.id.tv_oldurl);
-                TextView urlPathView = (TextView) _u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(_u6dfu6e4u6dfu6e6u6e7._ۣ۟۠ۡ۠(this), R.id.et_urlpath);
+                _u6dfu6e0u6e3u6df._ۣۡۧ۟(UrlLoadingDialogNetInfo.loadingDialog(this), R.layout.dialog_livedialogui_modify);
+                BackupJsonSearchDialogOps.setCanceledOnTouchOutside(UrlLoadingDialogNetInfo.loadingDialog(this), true);
+                TextView oldUrlView = (TextView) _u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(UrlLoadingDialogNetInfo.loadingDialog(this), R.id.tv_oldurl);
+                TextView urlPathView = (TextView) _u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(UrlLoadingDialogNetInfo.loadingDialog(this), R.id.et_urlpath);
                 StringBuilder builder = new StringBuilder(StringUtils.substring(encodedChars(), 15, 5, 1124));
                 StringBuilders.append(builder, url);
                 StringBuilders.append(builder, StringUtils.substring(encodedChars(), 20, 2, 1652));
                 TextViews.setText(urlPathView, StringUtils.asString(builder));
-                TextView submitView = (TextView) _u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(_u6dfu6e4u6dfu6e6u6e7._ۣ۟۠ۡ۠(this), R.id.tv_submit);
-                TextView cancelView = (TextView) _u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(_u6dfu6e4u6dfu6e6u6e7._ۣ۟۠ۡ۠(this), R.id.tv_cancel);
+                TextView submitView = (TextView) _u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(UrlLoadingDialogNetInfo.loadingDialog(this), R.id.tv_submit);
+                TextView cancelView = (TextView) _u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(UrlLoadingDialogNetInfo.loadingDialog(this), R.id.tv_cancel);
                 FocusAndShortcutMenuMap.requestFocus(cancelView);
                 TextViews.setText(oldUrlView, StringUtils.substring(encodedChars(), 22, 6, 2837));
                 TextViews.setText(submitView, StringUtils.substring(encodedChars(), 28, 2, 1622));
                 TextViews.setText(cancelView, StringUtils.substring(encodedChars(), 30, 2, 2522));
-                DialogDisplay.show(_u6dfu6e4u6dfu6e6u6e7._ۣ۟۠ۡ۠(this));
+                DialogDisplay.show(UrlLoadingDialogNetInfo.loadingDialog(this));
                 // Copies the edit button's tag so the submit and cancel clicks below resolve to
                 // the same row.
                 u6e6u6e5u6e7u6e0._ۡۢ۟۟(submitView, tag);
@@ -315,7 +315,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
             // with true, then shows a toast.
             case R.id.titleView: {
                 AppointGroupVideoStart.onSelected(_u6dfu6e6u6e3u6e6u6e7._۟۠ۡۨۦ(this), position);
-                AddressItem item = (AddressItem) _u6dfu6e7u6e6u6e2u6e1._۟۟۠ۨ(list, position);
+                AddressItem item = (AddressItem) ChannelItemAdapterListGet.listGet(list, position);
                 _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(LiveConfig.currentKey());
                 _u6e2u6e1u6e4u6e2.ۥۦۨ۠(currentKey, item);
                 _u6dfu6e7u6e7u6e0u6e3._۟ۦۤ۠۠(activity, _u6dfu6e1u6e5u6e7u6e6._ۧۥ(item), true);
@@ -333,7 +333,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
      */
     @Override
     public final void onFocusChange(View view, boolean hasFocus) {
-        int position = Integers.intValue((Integer) _u6dfu6e7u6e0u6e7u6e5._ۧۥۨۢ(view));
+        int position = Integers.intValue((Integer) GroupIndexTagCacheCheck.getTag(view));
         int focused = !hasFocus ? -1 : position;
 
         RunnablePostAndConcat.post(UrlDialogListAndLooper.recyclerView(Wrapper.wrap(_u6dfu6dfu6dfu6e2u6e1._ۣ۟ۧ۠ۡ())), new androidx.core.content.res.FocusedRowTask(this, focused, 5));
@@ -345,8 +345,8 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
     @Override
     public final boolean onLongClick(View view) {
         int viewId = ClickedViewId.viewId(view);
-        int position = Integers.intValue((Integer) _u6dfu6e7u6e0u6e7u6e5._ۧۥۨۢ(view));
-        String name = _u6dfu6e3u6e6u6e7u6e8._۟ۤۨۥۤ(selectedAddress = (AddressItem) _u6dfu6e7u6e6u6e2u6e1._۟۟۠ۨ(_u6e8u6e3u6e3u6e0._ۢۢ۠ۨ(this), position));
+        int position = Integers.intValue((Integer) GroupIndexTagCacheCheck.getTag(view));
+        String name = _u6dfu6e3u6e6u6e7u6e8._۟ۤۨۥۤ(selectedAddress = (AddressItem) ChannelItemAdapterListGet.listGet(UrlDialogAdapterAddresses.addresses(this), position));
         String url = _u6dfu6e1u6e5u6e7u6e6._ۧۥ(AdapterFields.getSelectedAddress(this));
         _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(LiveConfig.currentKey());
         String currentUrl = _u6dfu6e1u6e5u6e7u6e6._ۧۥ(LiveSettings.getCurrentAddress());
@@ -354,7 +354,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
         urlMatches = currentUrl != null && _u6dfu6e1u6e2u6e5u6e5._۟ۥۡ۟۠(currentUrl, url);
         // Only the title fills the LiveUrlDialog fields and sets dialogRequested.
         if (viewId == R.id.titleView) {
-            LiveUrlDialog dialog = _u6dfu6dfu6dfu6e6u6e6._ۣ۠ۡۤ(this);
+            LiveUrlDialog dialog = UrlListAdapterOwnerDialog.liveUrlDialog(this);
             TextViews.setText(QrCodeAndDialogViews.nameInput(dialog), name);
             TextViews.setText(LiveUrlDialogViews.getUrlView(dialog), url);
             dialogRequested = true;
@@ -388,7 +388,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
      * to the slice readers without a null test.
      */
     public static short[] encodedChars() {
-        return _u6dfu6e2u6e4u6e0u6e5._۟ۥۢۨ۟() >= 0 ? encodedChars : null;
+        return LiveUrlEncodedCharsGuard.encodedCharsGuard() >= 0 ? encodedChars : null;
     }
 
     /**

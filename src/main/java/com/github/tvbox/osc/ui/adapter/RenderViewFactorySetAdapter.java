@@ -23,7 +23,7 @@ public class RenderViewFactorySetAdapter extends BaseSelectionAdapter {
      * Returns the shared static array itself, not a copy. If the check fails it returns null.
      */
     public static short[] getEncodedShorts() {
-        return _u6e4u6e7u6e5u6e4._۟ۢۨۧ۟() >= 0 ? encodedShorts : null;
+        return RenderFactoryShortsGuard.encodedShortsGuard() >= 0 ? encodedShorts : null;
     }
 
 

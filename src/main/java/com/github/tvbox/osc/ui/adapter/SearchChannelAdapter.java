@@ -38,7 +38,7 @@ import androidx.core.transition._u6e2u6e7u6e2u6e8;
 import androidx.core.view.accessibility.ViewLayoutParamsReader;
 import androidx.core.view.autofill.SearchDetailViewGuard;
 import androidx.core.view.contentcapture.InflaterAndViewText;
-import androidx.customview.view._u6e7u6e5u6e8;
+import androidx.customview.view.SearchLogoVisibility;
 import androidx.emoji2.ViewVisibilityLabelGuard;
 import androidx.interpolator._u6dfu6e3u6e7u6e7u6e6;
 import androidx.leanback.ViewBackgroundColorSetter;
@@ -49,18 +49,18 @@ import androidx.media3.datasource.FileNameRefreshPython;
 import androidx.media3.datasource.rtmp._u6dfu6dfu6e7u6e4u6e5;
 import androidx.media3.exoplayer.upstream.experimental.BlueHighlightColor;
 import androidx.media3.extractor.metadata.mp4._u6dfu6dfu6dfu6e2u6e1;
-import androidx.media3.extractor.metadata.mp4._u6dfu6e7u6e6u6e2u6e1;
+import androidx.media3.extractor.metadata.mp4.ChannelItemAdapterListGet;
 import androidx.media3.extractor.ogg.SearchOuterAdapterGuard;
 import androidx.media3.extractor.text.cea.u6e6u6dfu6e5u6e7;
 import androidx.media3.extractor.text.webvtt._u6e1u6e0u6e3u6df;
 import androidx.media3.extractor.wav.SearchChannelItemList;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.room.paging._u6dfu6e2u6e6u6e3u6e5;
+import androidx.room.paging.BackupJsonSearchDialogOps;
 import androidx.room.paging._u6dfu6e5u6dfu6e2u6e1;
 import androidx.sqlite.util.LayoutInflateCall;
 
 import com.blankj.utilcode.ListSizeEpgStatusCookies;
-import com.bumptech.glide._u6dfu6e7u6e0u6e7u6e5;
+import com.bumptech.glide.GroupIndexTagCacheCheck;
 import com.chad.library.ChannelTextColorCipherCalls;
 import com.chad.library.adapter.base.animation._u6dfu6e2u6e7u6e1u6df;
 import com.chad.library.adapter.base.diff.MarqueeTitleGuards;
@@ -89,7 +89,7 @@ import okhttp3.dnsoverhttps._u6dfu6e7u6e7u6e1u6df;
 import okhttp3.internal.io.QuickJsRuntimeScroll;
 import okhttp3.internal.platform.WebViewChannelNumText;
 import okhttp3.internal.tls._u6dfu6dfu6e6u6e1u6e2;
-import okhttp3.internal.ws._u6dfu6e4u6e2u6e7;
+import okhttp3.internal.ws.SearchContainerTableGuard;
 
 import org.greenrobot.eventbus.android._u6e0u6e0u6e0u6e3;
 
@@ -135,7 +135,7 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         MyViewHolder holder2 = (MyViewHolder) holder;
-        LiveChannelItem liveChannelItem = (LiveChannelItem) _u6dfu6e7u6e6u6e2u6e1._۟۟۠ۨ(SearchChannelItemList.items(this), position);
+        LiveChannelItem liveChannelItem = (LiveChannelItem) ChannelItemAdapterListGet.listGet(SearchChannelItemList.items(this), position);
         // 8 and 0 are View.GONE and View.VISIBLE. Both branches set visibility because a recycled
         // holder keeps the previous row's state.
         if (OptionChecks.hidesContainer(LiveSettings.instance())) {
@@ -165,9 +165,9 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
         // so a recycled row does not show an earlier logo.
         if (_u6dfu6e2u6e7u6e1u6df._۟ۥۤ۟ۦ(LiveSettings.instance())) {
             _u6e3u6e4u6dfu6df._ۧۡۢۤ(SearchActivityRenderCrash.activity(this), liveChannelItem, logoViewOf(holder2), false);
-            _u6e7u6e5u6e8._ۣ۟۠ۨۦ(logoViewOf(holder2), 0);
+            SearchLogoVisibility.setVisibility(logoViewOf(holder2), 0);
         } else {
-            _u6e7u6e5u6e8._ۣ۟۠ۨۦ(logoViewOf(holder2), 8);
+            SearchLogoVisibility.setVisibility(logoViewOf(holder2), 8);
         }
     }
 
@@ -210,7 +210,7 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
             if (_u6dfu6dfu6e7u6e6u6e0._۟ۦۦ۟ۦ(SearchChannelAdapter.this) == null) {
                 SearchChannelAdapter.this.placeholderView = new TextView(SearchActivityRenderCrash.activity(SearchChannelAdapter.this));
             }
-            TextSizeCollectionAdd.setTextSize(_u6dfu6dfu6e7u6e6u6e0._۟ۦۦ۟ۦ(SearchChannelAdapter.this), 0, _u6dfu6e7u6e6u6e2u6e1._۟ۤۤ۟ۨ());
+            TextSizeCollectionAdd.setTextSize(_u6dfu6dfu6e7u6e6u6e0._۟ۦۦ۟ۦ(SearchChannelAdapter.this), 0, ChannelItemAdapterListGet.searchTextSizePx());
             // The container width follows the measured width of a decoded sample text
             ViewGroup.LayoutParams layoutParams = ViewLayoutParamsReader.getLayoutParams(container);
             layoutParams.width = (int) _u6e0u6e0u6e0u6e3.ۦۣۧۦ(_u6dfu6dfu6e7u6e4u6e5._ۣۡۢ۠(_u6dfu6dfu6e7u6e6u6e0._۟ۦۦ۟ۦ(SearchChannelAdapter.this)), StringUtils.substring(holderEncodedStringsOf(), 0, 4, 2341));
@@ -236,11 +236,11 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
             if (listener != null) {
                 _u6e7u6e6u6e2u6e8._ۧۥۨ(listener);
             }
-            LiveChannelItem liveChannelItem = (LiveChannelItem) _u6dfu6e7u6e6u6e2u6e1._۟۟۠ۨ(SearchChannelItemList.items(adapter), adapterPosition);
+            LiveChannelItem liveChannelItem = (LiveChannelItem) ChannelItemAdapterListGet.listGet(SearchChannelItemList.items(adapter), adapterPosition);
             int sourceIndex = _u6e3u6e4u6dfu6df._ۤۦ۟ۤ(liveChannelItem);
             int channelIndex = _u6e1u6e0u6e3u6df._۟ۢۤۧ۟(liveChannelItem);
             int groupIndex = _u6dfu6dfu6e6u6e1u6e2._ۣۨۤ(liveChannelItem);
-            if (!_u6dfu6e7u6e0u6e7u6e5._۟ۢ۠ۧ۟(LiveSettings.instance())) {
+            if (!GroupIndexTagCacheCheck.plainGroupIndex(LiveSettings.instance())) {
                 // Whenever this setting check is false, the item's group index is raised by one.
                 // Both the check below and the playback call use the raised value, so the same
                 // item can open a different group depending on the setting.
@@ -254,13 +254,13 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
                 return;
             }
             ChannelPlayer.playChannel(SearchActivityRenderCrash.activity(adapter), groupIndex, channelIndex, sourceIndex, false, false);
-            FileNameRefreshPython.notifyDataSetChanged(_u6dfu6e7u6e6u6e2u6e1._۟ۡۢۥۤ(_u6e7u6e6u6e7u6e8._۠۠ۧۦ()));
+            FileNameRefreshPython.notifyDataSetChanged(ChannelItemAdapterListGet.itemAdapter(_u6e7u6e6u6e7u6e8._۠۠ۧۦ()));
         }
 
         @Override
         public final void onFocusChange(View view, boolean hasFocus) {
             int adapterPosition = HolderPositions.adapterPosition(this);
-            CustomRecyclerView customRecyclerView = _u6dfu6e2u6e6u6e3u6e5._۟ۧ۟ۧ۟(ViewLookup.resolve(_u6dfu6dfu6dfu6e2u6e1._ۣ۟ۧ۠ۡ()));
+            CustomRecyclerView customRecyclerView = BackupJsonSearchDialogOps.channelList(ViewLookup.resolve(_u6dfu6dfu6dfu6e2u6e1._ۣ۟ۧ۠ۡ()));
             TextView detailText = holderDetailView(this);
             TextView nameText = holderNameView(this);
             if (hasFocus) {
@@ -343,7 +343,7 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
     }
 
     public static LinearLayout containerOf(Object obj) {
-        if (_u6dfu6e4u6e2u6e7._ۤۨۤ() >= 0) {
+        if (SearchContainerTableGuard.containerTableGuard() >= 0) {
             return null;
         }
         return ((MyViewHolder) obj).container;

@@ -12,24 +12,24 @@ import androidx.core.view.contentcapture.InflaterAndViewText;
 import androidx.interpolator.u6e6u6e5u6e7u6e0;
 import androidx.media3.common.util.UnstableApi;
 import androidx.media3.exoplayer.util._u6dfu6e0u6e2u6e0u6e4;
-import androidx.media3.extractor.metadata.mp4._u6dfu6e7u6e6u6e2u6e1;
+import androidx.media3.extractor.metadata.mp4.ChannelItemAdapterListGet;
 import androidx.media3.extractor.png.SearchKeyboardTextGuard;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.paging._u6dfu6e5u6dfu6e2u6e1;
 import androidx.sqlite.util.LayoutInflateCall;
-import androidx.sqlite.util.u6e5u6e6u6e5u6e4;
+import androidx.sqlite.util.ListAddAllJsonKeys;
 
 import contexts.ContextHolder;
 
 import com.blankj.utilcode.ListSizeEpgStatusCookies;
-import com.bumptech.glide._u6dfu6e7u6e0u6e7u6e5;
+import com.bumptech.glide.GroupIndexTagCacheCheck;
 import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.StringUtils;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 
 import java.util.ArrayList;
 
-import okhttp3.internal._u6dfu6e0u6e2u6e2u6e0;
+import okhttp3.internal.SearchKeyboardSelectCall;
 
 import viewholders.ViewHolders;
 
@@ -55,7 +55,7 @@ public class SearchKeyboardAdapter extends RecyclerView.Adapter implements View.
     public SearchKeyboardAdapter(LivePlayActivity context, ArrayList<String> data) {
         this.activity = context;
         StringUtils.clear(this.items);
-        u6e5u6e6u6e5u6e4._۟ۦۣۢۥ(this.items, data);
+        ListAddAllJsonKeys.addAll(this.items, data);
     }
 
     public void setOnSelectListener(setOnSelectListener listener) {
@@ -78,7 +78,7 @@ public class SearchKeyboardAdapter extends RecyclerView.Adapter implements View.
         // the old one.
         u6e6u6e5u6e7u6e0._ۡۢ۟۟(ViewHolders.getItemView(holder), UrlDialogListAndLooper.boxInt(position));
 
-        String text = (String) _u6dfu6e7u6e6u6e2u6e1._۟۟۠ۨ(_u6dfu6e0u6e2u6e0u6e4._ۣ۠ۨۤ(this), position);
+        String text = (String) ChannelItemAdapterListGet.listGet(_u6dfu6e0u6e2u6e0u6e4._ۣ۠ۨۤ(this), position);
         TextBinder.setText(getText(holder), text);
 
         _u6dfu6e5u6dfu6e2u6e1._ۣ۟ۤۥ۠(ViewHolders.getItemView(holder), this);
@@ -101,8 +101,8 @@ public class SearchKeyboardAdapter extends RecyclerView.Adapter implements View.
     public final void onClick(View v) {
         // The value read from the clicked view must be an Integer, because it is cast and unboxed
         // as the position.
-        int position = IntegerUnboxing.unbox((Integer) _u6dfu6e7u6e0u6e7u6e5._ۧۥۨۢ(v));
-        _u6dfu6e0u6e2u6e2u6e0._۟۠ۦۣۣ(ListenerAccess.getListener(this), position);
+        int position = IntegerUnboxing.unbox((Integer) GroupIndexTagCacheCheck.getTag(v));
+        SearchKeyboardSelectCall.onSelect(ListenerAccess.getListener(this), position);
     }
 
     public static TextView getText(Object instance) {

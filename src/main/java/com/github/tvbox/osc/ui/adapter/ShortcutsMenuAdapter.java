@@ -11,9 +11,9 @@ import android.widget.ImageView;
 import androidx.annotation.experimental._u6e3u6e4u6dfu6df;
 import androidx.constraintlayout.core.motion.utils.WebViewSnifferLookups;
 import androidx.constraintlayout.core.parser.ViewContextLookup;
-import androidx.constraintlayout.motion.widget._u6dfu6e2u6e3u6e0;
+import androidx.constraintlayout.motion.widget.ItemInsertedIconGuard;
 import androidx.core.internal.view._u6dfu6e1u6e2u6e5u6e5;
-import androidx.core.ktx._u6dfu6e4u6e6u6dfu6e0;
+import androidx.core.ktx.ShortcutPopupLooperHandler;
 import androidx.core.transition._u6e2u6e7u6e2u6e8;
 import androidx.core.view.accessibility.ViewLayoutParamsReader;
 import androidx.core.view.contentcapture.InflaterAndViewText;
@@ -22,7 +22,7 @@ import androidx.interpolator.u6e6u6e5u6e7u6e0;
 import androidx.leanback.ViewBackgroundColorSetter;
 import androidx.media3.common.util.UnstableApi;
 import androidx.media3.exoplayer.upstream.experimental.BlueHighlightColor;
-import androidx.media3.extractor.metadata.mp4._u6dfu6e7u6e6u6e2u6e1;
+import androidx.media3.extractor.metadata.mp4.ChannelItemAdapterListGet;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.paging._u6dfu6e5u6dfu6e2u6e1;
 import androidx.sqlite.util.LayoutInflateCall;
@@ -72,7 +72,7 @@ public class ShortcutsMenuAdapter extends RecyclerView.Adapter {
         // The key lookup uses the holder's position, while the position argument is used only in
         // the highlight check below.
         int pos = PositionHelper.getPosition(holder);
-        String itemKey = (String) _u6dfu6e7u6e6u6e2u6e1._۟۟۠ۨ(_u6dfu6e4u6e6u6dfu6e0.ۥۣۣۧ(), pos);
+        String itemKey = (String) ChannelItemAdapterListGet.listGet(ShortcutPopupLooperHandler.shortcutItems(), pos);
         // The selected icon wins over the per-item icon.
         boolean selected = _u6dfu6e1u6e2u6e5u6e5._۟ۥۡ۟۠(ShortcutKeys.get(), itemKey);
         ImageView icon = getIcon(holder);
@@ -100,7 +100,7 @@ public class ShortcutsMenuAdapter extends RecyclerView.Adapter {
 
     @Override
     public final int getItemCount() {
-        ArrayList list = _u6dfu6e4u6e6u6dfu6e0.ۥۣۣۧ();
+        ArrayList list = ShortcutPopupLooperHandler.shortcutItems();
         // A null list counts as zero items.
         return list == null ? 0 : ListSizeEpgStatusCookies.size(list);
     }
@@ -159,6 +159,6 @@ public class ShortcutsMenuAdapter extends RecyclerView.Adapter {
     }
 
     public static ImageView getIcon(Object instance) {
-        return _u6dfu6e2u6e3u6e0._۠ۥۦۦ() > 0 ? ((MyViewHolder) instance).icon : null;
+        return ItemInsertedIconGuard.shortcutIconGuard() > 0 ? ((MyViewHolder) instance).icon : null;
     }
 }

@@ -12,20 +12,20 @@ import android.widget.TextView
 
 import androidx.activity.contextaware._u6dfu6e4u6e3u6e1u6e8
 import androidx.appcompat.text._u6dfu6e7u6e7u6e0u6e3
-import androidx.collection._u6e4u6e5u6e7u6e3
+import androidx.collection.JsonAddViewBackground
 import androidx.core.database.sqlite._u6dfu6e1u6e5u6e7u6e6
 import androidx.core.transition._u6e2u6e7u6e2u6e8
 import androidx.emoji2.ViewVisibilityLabelGuard
 import androidx.exifinterface._u6dfu6e1u6e8u6e3u6e6
 import androidx.media3.exoplayer.hls.offline._u6dfu6e4u6e7u6dfu6e2
 import androidx.media3.exoplayer.source._u6e2u6e1u6e4u6e2
-import androidx.media3.exoplayer.text._u6dfu6e4u6e8u6e0u6e0
+import androidx.media3.exoplayer.text.KeyCopyJsonTableGuard
 import androidx.media3.extractor.metadata.mp4._u6dfu6dfu6dfu6e2u6e1
 import androidx.media3.extractor.text.ttml.SeekBarGroupAdapterLookups
 import androidx.recyclerview._u6e2u6e8u6e7u6e5
 import androidx.recyclerview.widget.RecyclerView
 
-import com.chad.library.adapter.base._u6e7u6e3u6e8u6e8
+import com.chad.library.adapter.base.JsonCopyViewGuard
 import com.chad.library.adapter.base.animation._u6dfu6e2u6e7u6e1u6df
 import com.chad.library.adapter.base.listener._u6dfu6e0u6e4u6e1u6e5
 import com.chad.library.adapter.base.loadmore.ExceptionMessageAppender
@@ -39,8 +39,8 @@ import com.google.androidx.media3.exoplayer.extractor.ts.u6e5u6e4u6e4u6e7
 import com.google.zxing.common.detector._u6dfu6e0u6e2u6e3u6e0
 import com.google.zxing.datamatrix.decoder._u6dfu6e3u6e6u6e7u6e8
 import com.google.zxing.pdf417._u6e3u6e3u6e2u6e6
-import com.kingja.loadsir.core._u6e8u6e3u6e3u6e0
-import support.jna.internal._u6dfu6e3u6e3u6e8u6e7
+import com.kingja.loadsir.core.UrlDialogAdapterAddresses
+import support.jna.internal.JsonDialogEpgSelection
 import com.tencent.smtt.services.ChannelSourceGroupChannels
 
 import java.util.ArrayList
@@ -103,7 +103,7 @@ import views.DialogAccess
             val position = v.tag as Int
             val item = items!![position] as AddressItem
             // The history list is read once here, before any branch adds to it.
-            val selectHistory = _u6e8u6e3u6e3u6e0.`_ۢۢ۠ۨ`(
+            val selectHistory = UrlDialogAdapterAddresses.addresses(
                 UrlListAccess.adapterOf(DialogAccess.urlDialogOf(_u6dfu6dfu6dfu6e2u6e1.`_ۣ۟ۧ۠ۡ`()))
             )
             // Dispatch is by view id; ids other than the three handled ones are ignored.
@@ -136,7 +136,7 @@ import views.DialogAccess
                     _u6dfu6e4u6e3u6e1u6e8.`_ۤۧ۠ۥ`(adapter)
                     _u6dfu6e4u6e3u6e1u6e8.`_ۤۧ۠ۥ`(LiveState.get())
                     val selectedItem = AddressSelection.current()
-                    val list1 = _u6e8u6e3u6e3u6e0.`_ۢۢ۠ۨ`(adapter)
+                    val list1 = UrlDialogAdapterAddresses.addresses(adapter)
                     // Both indices are taken from the same list before either call below; indexOf
                     // gives -1 for a missing entry, and that call is then skipped.
                     val deleteIndex = list1.indexOf(selectedItem)
@@ -190,7 +190,7 @@ import views.DialogAccess
             viewHolder.copyView!!.onFocusChangeListener = viewHolder
             viewHolder.addView!!.onFocusChangeListener = viewHolder
             viewHolder.addView!!.setImageResource(R.drawable.add)
-            _u6e4u6e5u6e7u6e3.`_۟ۢ۟`(viewHolder.addView, IconStyles.focusStyle())
+            JsonAddViewBackground.setBackgroundResource(viewHolder.addView, IconStyles.focusStyle())
             // 6dp converted to pixels
             val padding = (ChannelSourceGroupChannels.density(_u6e2u6e8u6e7u6e5.`_ۣۢۤۡ`(activity)) * 6.0f + 0.5f).toInt()
             // With a scale of 1.5, 6 × 1.5 + 0.5 = 9.5 truncates to 9 px on every side; the +0.5
@@ -212,7 +212,7 @@ import views.DialogAccess
             View.OnFocusChangeListener {
             override fun onFocusChange(view: View?, isFocus: Boolean) {
                 if (isFocus) {
-                    val clip: CustomRecyclerView = _u6dfu6e1u6dfu6e0u6e2.`_۟۠ۥۣ۟`(_u6dfu6e3u6e3u6e8u6e7.`_ۣۡۡۤ`())
+                    val clip: CustomRecyclerView = _u6dfu6e1u6dfu6e0u6e2.`_۟۠ۥۣ۟`(JsonDialogEpgSelection.jsonDialog())
                     // Scrolls only while the list is idle (scrollState 0) and not mid-layout,
                     // since RecyclerView rejects position changes during layout computation.
                     if (clip.scrollState == 0 && !clip.isComputingLayout) {
@@ -328,7 +328,7 @@ import views.DialogAccess
                 get() {
                     // The table is returned only when this check is zero or positive; otherwise
                     // every lookup receives null.
-                    if (_u6dfu6e4u6e8u6e0u6e0.`_ۢۨۦۡ`() >= 0) {
+                    if (KeyCopyJsonTableGuard.jsonAdapterTableGuard() >= 0) {
                         return shortData
                     }
                     return null
@@ -346,7 +346,7 @@ import views.DialogAccess
 
             @JvmStatic
             fun copyViewOf(holder: Any?): ImageView? {
-                return if (_u6e7u6e3u6e8u6e8.`_ۣ۟ۥۣۨ`() >= 0) (holder as MyViewHolder).copyView else null
+                return if (JsonCopyViewGuard.copyViewGuard() >= 0) (holder as MyViewHolder).copyView else null
             }
         }
     }

@@ -19,10 +19,10 @@ import androidx.constraintlayout.helper.widget.BackupDeleteChannelLoading;
 import androidx.core.content.pm.BackupListAndAddresses;
 import androidx.core.database.sqlite._u6dfu6dfu6e7u6e6u6e0;
 import androidx.core.internal.view._u6dfu6e1u6e2u6e5u6e5;
-import androidx.core.transition._u6dfu6e4u6dfu6e6u6e7;
+import androidx.core.transition.UrlLoadingDialogNetInfo;
 import androidx.emoji2.text.u6e6u6e2u6e5u6e0;
 import androidx.emoji2.ViewVisibilityLabelGuard;
-import androidx.interpolator._u6dfu6e4u6e8u6e4u6e5;
+import androidx.interpolator.MusicLoadingAnimatingFlag;
 import androidx.leanback.database._u6e1u6dfu6e0u6e0;
 import androidx.lifecycle.process._u6e8u6dfu6e4u6e5;
 import androidx.lifecycle.viewmodel.savedstate._u6dfu6e8u6e4u6e7;
@@ -33,12 +33,12 @@ import androidx.media3.decoder._u6dfu6dfu6e1u6e2u6e8;
 import androidx.media3.exoplayer.hls.offline._u6dfu6e4u6e7u6dfu6e2;
 import androidx.media3.exoplayer.hls.playlist.BackupFolderListRefresh;
 import androidx.media3.exoplayer.scheduler.SetIteratorMusicEndLevel;
-import androidx.media3.extractor.metadata.mp4._u6e0u6e4u6e8;
+import androidx.media3.extractor.metadata.mp4.BackupSharedPrefsStore;
 import androidx.media3.extractor.metadata.mp4.u6e6u6e7u6dfu6e7;
 import androidx.media3.extractor.mp3._u6e4u6e6u6e3;
 import androidx.media3.extractor.text.pgs.ClickedViewId;
-import androidx.room.paging._u6dfu6e2u6e6u6e3u6e5;
-import androidx.sqlite.util.u6e5u6e6u6e5u6e4;
+import androidx.room.paging.BackupJsonSearchDialogOps;
+import androidx.sqlite.util.ListAddAllJsonKeys;
 import androidx.versionedparcelable.FolderCreationAndEpgSelect;
 
 import com.blankj.utilcode.ListSizeEpgStatusCookies;
@@ -160,7 +160,7 @@ public class BackupDialog extends BaseDialog implements View.OnClickListener {
         BackupDialogAdapter backupDialogAdapter = _u6e1u6e5u6e1u6e7._ۣۡ(this);
         ArrayList backupFiles = BackupDataJsonView.backupData(backupDialogAdapter);
         StringUtils.clearList(backupFiles);
-        u6e5u6e6u6e5u6e4._۟ۦۣۢۥ(backupFiles, fileList);
+        ListAddAllJsonKeys.addAll(backupFiles, fileList);
 
         _u6e8u6e8._ۤ۟ۧ۟(backupDialogAdapter);
     }
@@ -191,7 +191,7 @@ public class BackupDialog extends BaseDialog implements View.OnClickListener {
             FolderCreationAndEpgSelect.mkdirs(configFolder);
 
             // 遍历所有SharedPreferences
-            SharedPreferences sharedPreferences = _u6e0u6e4u6e8._ۡۡ۠۠(
+            SharedPreferences sharedPreferences = BackupSharedPrefsStore.getSharedPreferences(
                     AppContext.get(),
                     StringUtils.substring(getEncodedShorts(), 19, 5, 1077),
                     Context.MODE_PRIVATE);
@@ -208,11 +208,11 @@ public class BackupDialog extends BaseDialog implements View.OnClickListener {
                 Object value =
                         SharedPrefsStringReader.getString(
                                 sharedPreferences, key, defaultValue);
-                _u6dfu6e2u6e6u6e3u6e5._ۢ۟ۢۧ(jsonRoot, key, value);
+                BackupJsonSearchDialogOps.jsonPut(jsonRoot, key, value);
             }
             String extraDefaultValue = _u6dfu6dfu6e1u6e2u6e8._ۤ۠ۦۤ();
             SharedPreferences extraSharedPreferences =
-                    _u6e0u6e4u6e8._ۡۡ۠۠(
+                    BackupSharedPrefsStore.getSharedPreferences(
                             AppContext.get(),
                             StringUtils.substring(getEncodedShorts(), 24, 14, 1944),
                             Context.MODE_PRIVATE);
@@ -226,12 +226,12 @@ public class BackupDialog extends BaseDialog implements View.OnClickListener {
                 Object value =
                         SharedPrefsStringReader.getString(
                                 extraSharedPreferences, key, extraDefaultValue);
-                _u6dfu6e2u6e6u6e3u6e5._ۢ۟ۢۧ(jsonRoot, key, value);
+                BackupJsonSearchDialogOps.jsonPut(jsonRoot, key, value);
             }
 
             // 写入文件
             byte[] configData =
-                    _u6dfu6e4u6dfu6e6u6e7._۟ۦۥۣۢ(
+                    UrlLoadingDialogNetInfo.getBytes(
                             _u6dfu6e1u6e2u6e5u6e5.ۦۦۢ۟(jsonRoot),
                             StringUtils.substring(getEncodedShorts(), 38, 5, 2174));
             String fileName = StringUtils.substring(getEncodedShorts(), 43, 4, 337);

@@ -15,13 +15,13 @@ import android.widget.TextView
 
 import androidx.activity.contextaware._u6dfu6e4u6e3u6e1u6e8
 import androidx.annotation.experimental._u6e3u6e4u6dfu6df
-import androidx.appcompat.view._u6dfu6e4u6e1u6e6u6e6
+import androidx.appcompat.view.ChannelDialogScrollNetwork
 import androidx.constraintlayout.helper.widget.BackupDeleteChannelLoading
 import androidx.core.hardware.fingerprint._u6dfu6e7u6e6u6e0u6e8
 import androidx.core.telephony.mbms._u6e7u6e8u6e7u6e0
 import androidx.core.transition._u6e2u6e7u6e2u6e8
 import androidx.customview.widget.MusicLoadingHandlerMatcher
-import androidx.interpolator._u6dfu6e4u6e8u6e4u6e5
+import androidx.interpolator.MusicLoadingAnimatingFlag
 import androidx.leanback.transition.ChannelDialogSourcePosition
 import androidx.media3.datasource.rtmp.ChannelViewVisibility
 import androidx.media3.exoplayer.scheduler.SetIteratorMusicEndLevel
@@ -37,7 +37,7 @@ import com.github.tvbox.osc.ui.adapter.LiveChannelItemAdapter
 import com.github.tvbox.osc.ui.tv.CustomView.MusicLoadingView
 import com.google.zxing._u6e3u6e6u6e0u6e5
 import com.google.zxing.datamatrix.detector._u6dfu6e5u6e1u6e0u6e8
-import com.kingja.loadsir.callback.u6e5u6dfu6e0u6e6
+import com.kingja.loadsir.callback.ChannelNameEpgSelectListener
 import com.tencent.smtt.utils.ChannelHolderLoadingShown
 import support._u6e2u6e2u6e4u6e2
 
@@ -77,7 +77,7 @@ import playback.PlayingIndex
     override fun onItemBound(position: Int, holder: LiveChannelItemAdapter.MyViewHolder, liveChannelItem: LiveChannelItem) {
         // A row is the current channel only when all three pairs match. For the middle pair,
         // PlayingIndex.groupIndex() must equal the index that the group listener also reads.
-        val isCurrentChannel = _u6dfu6e2u6e6u6e0u6e3.`_ۣۣۧۤ`() == ChannelDialogSourcePosition.sourcePosition()  &&  PlayingIndex.groupIndex() == _u6dfu6e4u6e1u6e6u6e6.`_۟ۡۡۡ۟`() && position ==  _u6dfu6e7u6e6u6e0u6e8.`ۥۥۧۥ`()
+        val isCurrentChannel = _u6dfu6e2u6e6u6e0u6e3.`_ۣۣۧۤ`() == ChannelDialogSourcePosition.sourcePosition()  &&  PlayingIndex.groupIndex() == ChannelDialogScrollNetwork.channelPosition() && position ==  _u6dfu6e7u6e6u6e0u6e8.`ۥۥۧۥ`()
         val hasLogo = _u6dfu6e2u6e7u6e1u6df.`_۟ۥۤ۟ۦ`(LiveSettings.current())
         val loading = HideChannelStateSetting.hideChannelState(LiveSettings.current())
         val isSelectGroup = _u6e2u6e7u6e2u6e8.`_۟۟ۢ۟ۨ`() == 1
@@ -93,7 +93,7 @@ import playback.PlayingIndex
             if (!ChannelHolderLoadingShown.loadingShown(holder)) {
                 holder.loadingShown = true
                 val mv: MusicLoadingView = BackupDeleteChannelLoading.loadingView(holder)
-                if (!_u6dfu6e4u6e8u6e4u6e5.`_۟۟ۤۢۨ`(mv)) {
+                if (!MusicLoadingAnimatingFlag.isAnimating(mv)) {
                     mv.animating = true
                     val task = androidx.constraintlayout.helper.widget.LoadingStepTask(mv, 10)
                     _u6dfu6e5u6e1u6e0u6e8.`ۥ۟ۢ۠`(MusicLoadingHandlerMatcher.handler(mv), task)
@@ -121,7 +121,7 @@ import playback.PlayingIndex
                 ViewRedraw.redraw(mv)
             }
         }
-        val channelName: TextView =  u6e5u6dfu6e0u6e6.`_ۣ۟ۢۦ`(holder)
+        val channelName: TextView =  ChannelNameEpgSelectListener.channelName(holder)
         val channelState: TextView =  ItemTexts.stateText(holder)
         //如果频道为正在播放的频道
         if (isCurrentChannel) {

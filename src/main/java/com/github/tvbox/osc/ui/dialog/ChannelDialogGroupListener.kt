@@ -1,7 +1,7 @@
 package com.github.tvbox.osc.ui.dialog
 
 import androidx.activity.contextaware._u6dfu6e4u6e3u6e1u6e8
-import androidx.appcompat.view._u6dfu6e4u6e1u6e6u6e6
+import androidx.appcompat.view.ChannelDialogScrollNetwork
 import androidx.constraintlayout.motion.widget.UrlDialogListAndLooper
 import androidx.core.transition._u6e2u6e7u6e2u6e8
 import androidx.cursoradapter.widget._u6e2u6e4u6e0u6e2
@@ -39,7 +39,7 @@ import colors.HighlightColors
         // The item view's boolean is true only when this check is 0 and the position is the
         // selected one. Every other case passes false.
         val isGroupIdle = _u6e2u6e7u6e2u6e8.`_۟۟ۢ۟ۨ`() == 0
-        val isSelected = position == _u6dfu6e4u6e1u6e6u6e6.`_۟ۡۡۡ۟`()
+        val isSelected = position == ChannelDialogScrollNetwork.channelPosition()
         val dialog = dialogOf(this)
         if (isGroupIdle) {
             _u6dfu6e0u6e2u6e3u6e0.`_ۣ۟۟۟`(_u6e2u6e4u6e0u6e2.`_۟ۥۤ۟ۡ`(holder), _u6e2u6e2u6e4u6e2.`_ۨۡۡۤ`())
@@ -88,7 +88,7 @@ import colors.HighlightColors
         _u6dfu6e4u6e3u6e1u6e8.`_ۤۧ۠ۥ`(channelGroupView)
         // This value is read before channelPosition is reassigned and read again after it. Both
         // reads call the same refresh, and a result of -1 skips that refresh.
-        val lastIndex = _u6dfu6e4u6e1u6e6u6e6.`_۟ۡۡۡ۟`()
+        val lastIndex = ChannelDialogScrollNetwork.channelPosition()
         ChannelDialog.channelPosition = position
         val colorResId = UrlDialogListAndLooper.boxInt(0)
         if (lastIndex != -1) {
@@ -98,7 +98,7 @@ import colors.HighlightColors
                 colorResId
             )
         }
-        val newIndex = _u6dfu6e4u6e1u6e6u6e6.`_۟ۡۡۡ۟`()
+        val newIndex = ChannelDialogScrollNetwork.channelPosition()
         if (newIndex != -1) {
             _u6dfu6e1u6dfu6e4u6e2.`_ۣۣۡۡ`(
                 channelGroupView,

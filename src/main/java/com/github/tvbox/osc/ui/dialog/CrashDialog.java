@@ -3,14 +3,14 @@ package com.github.tvbox.osc.ui.dialog;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.support.v4.graphics.drawable.u6e5u6e6u6e5;
+import android.support.v4.graphics.drawable.PlainClipTextTrim;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.constraintlayout.core.motion._u6dfu6e6u6e7u6e3;
+import androidx.constraintlayout.core.motion.CrashShortsGuardTrueFlag;
 import androidx.constraintlayout.core.parser.ViewContextLookup;
 import androidx.core.view.contentcapture.InflaterAndViewText;
-import androidx.customview.view._u6e7u6e5u6e8;
+import androidx.customview.view.SearchLogoVisibility;
 import androidx.interpolator._u6dfu6e3u6e7u6e7u6e6;
 import androidx.media3.extractor.text.pgs.ClickedViewId;
 
@@ -60,7 +60,7 @@ public class CrashDialog extends BaseDialog implements View.OnClickListener, Vie
                 ViewContextLookup.getContext(v),
                 StringUtils.substring(getEncodedShorts(), 0, 9, 1339));
         ClipData clipData =
-                u6e5u6e6u6e5._ۤ۠ۨۥ(
+                PlainClipTextTrim.newPlainText(
                         StringUtils.substring(getEncodedShorts(), 9, 4, 1100),
                         errorMessage);
         ClipboardOps.setPrimaryClip(clipboardManager, clipData);
@@ -76,7 +76,7 @@ public class CrashDialog extends BaseDialog implements View.OnClickListener, Vie
      * entries.
      */
     public static short[] getEncodedShorts() {
-        return _u6dfu6e6u6e7u6e3._۟ۦۡۡۥ() <= 0 ? encodedShorts : null;
+        return CrashShortsGuardTrueFlag.encodedShortsGuard() <= 0 ? encodedShorts : null;
     }
 
     private static final short[] encodedShorts = new short[]{1368,

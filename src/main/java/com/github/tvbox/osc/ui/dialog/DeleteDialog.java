@@ -11,7 +11,7 @@ import androidx.media3.common.util.UnstableApi;
 import androidx.media3.exoplayer.hls.playlist._u6dfu6e0u6e3u6df;
 import androidx.media3.extractor.flv._u6e1u6dfu6e1u6df;
 import androidx.media3.extractor.text.pgs.ClickedViewId;
-import androidx.room.paging._u6dfu6e2u6e6u6e3u6e5;
+import androidx.room.paging.BackupJsonSearchDialogOps;
 import androidx.room.paging._u6dfu6e5u6dfu6e2u6e1;
 
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
@@ -40,7 +40,7 @@ public class DeleteDialog extends BaseDialog implements View.OnClickListener {
     public DeleteDialog(int position, LivePlayActivity activity, String device) {
         super(activity, R.style.CustomDialog);
         _u6dfu6e0u6e3u6df._ۣۡۧ۟(this, R.layout.dialog_delete);
-        _u6dfu6e2u6e6u6e3u6e5._ۤ۟۠۟(this, true);
+        BackupJsonSearchDialogOps.setCanceledOnTouchOutside(this, true);
 
         TextView tvDevice = (TextView) _u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(this, R.id.tv_title);
         TextView tvAdd = (TextView) _u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(this, R.id.tv_text);

@@ -10,16 +10,16 @@ import android.net.NetworkInfo;
 import android.os.Build;
 
 import androidx.annotation.experimental._u6dfu6dfu6e0u6e1u6e2;
-import androidx.appcompat.view._u6dfu6e4u6e1u6e6u6e6;
+import androidx.appcompat.view.ChannelDialogScrollNetwork;
 import androidx.core.telephony.mbms._u6e7u6e8u6e7u6e0;
-import androidx.core.transition._u6dfu6e4u6dfu6e6u6e7;
+import androidx.core.transition.UrlLoadingDialogNetInfo;
 import androidx.leanback.graphics.EpginfoProgramIndex;
 import androidx.media3.extractor.metadata.mp4._u6dfu6e7u6e6u6e6u6e4;
 import androidx.media3.extractor.text.webvtt._u6e1u6e0u6e3u6df;
 
 import com.chad.library.ChannelTextColorCipherCalls;
 
-import kotlin.coroutines.intrinsics.u6e5u6e6u6e1u6e6;
+import kotlin.coroutines.intrinsics.ForUseGuardDateTime;
 import support.jvm.functions.SystemServiceTableGuard;
 
 public class ForUseDialog extends BaseDialog{
@@ -52,7 +52,7 @@ public class ForUseDialog extends BaseDialog{
         // From M on, the type comes from NetworkCapabilities. Older builds fall back to the
         // NetworkInfo type constants.
         if (sdkInt >= Build.VERSION_CODES.M) {
-            NetworkCapabilities networkCapabilities = ConnectivityAccess.getNetworkCapabilities(cm, _u6dfu6e4u6e1u6e6u6e6._۟ۡۤ۠(cm));
+            NetworkCapabilities networkCapabilities = ConnectivityAccess.getNetworkCapabilities(cm, ChannelDialogScrollNetwork.activeNetwork(cm));
             if (networkCapabilities != null) {
                 // Wi-Fi is tested first, so a network reporting both transports is labelled Wi-Fi.
                 if (_u6dfu6dfu6e0u6e1u6e2._۠ۦۥۥ(networkCapabilities, NetworkCapabilities.TRANSPORT_WIFI)) {
@@ -62,7 +62,7 @@ public class ForUseDialog extends BaseDialog{
                 }
             }
         } else {
-            NetworkInfo activeNetInfo = _u6dfu6e4u6dfu6e6u6e7.ۦۣۥۧ(cm);
+            NetworkInfo activeNetInfo = UrlLoadingDialogNetInfo.activeNetworkInfo(cm);
             if (activeNetInfo != null) {
                 if (_u6e1u6e0u6e3u6df._ۣۤۦ(activeNetInfo) == ConnectivityManager.TYPE_WIFI) {
                     return NETWORK_WIFI;
@@ -78,6 +78,6 @@ public class ForUseDialog extends BaseDialog{
      * Returns null instead of ENCODED when the check yields a value above zero. Every slice read
      * above receives this result.
      */
-    public static short[] getShortArray() { return u6e5u6e6u6e1u6e6.ۥۥۡۨ() <= 0 ? ENCODED : null; }
+    public static short[] getShortArray() { return ForUseGuardDateTime.encodedShortsGuard() <= 0 ? ENCODED : null; }
 
 }

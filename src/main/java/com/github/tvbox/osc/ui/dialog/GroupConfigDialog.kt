@@ -16,8 +16,8 @@ import androidx.media3.common.util.UnstableApi
 import androidx.media3.exoplayer.dash.manifest._u6dfu6dfu6dfu6e1u6e0
 import androidx.media3.extractor.text.cea.u6e6u6dfu6e5u6e7
 import androidx.media3.extractor.ts._u6dfu6dfu6e5u6dfu6e1
-import androidx.room.paging._u6dfu6e2u6e6u6e3u6e5
-import androidx.sqlite.util.u6e5u6e6u6e5u6e4
+import androidx.room.paging.BackupJsonSearchDialogOps
+import androidx.sqlite.util.ListAddAllJsonKeys
 
 import com.bumptech.glide.load.data._u6e8u6e0u6e6u6e6
 import com.chad.library.ChannelTextColorCipherCalls
@@ -54,7 +54,7 @@ import tv.danmaku.ijk.media.player.ffmpeg._u6dfu6e2u6e2u6e3
     init {
         this.activity = activity
         setContentView(R.layout.dialog_live_url)
-        _u6dfu6e2u6e6u6e3u6e5.`_ۤ۟۠۟`(this, true)
+        BackupJsonSearchDialogOps.setCanceledOnTouchOutside(this, true)
         // The four label slices of codes run back to back: 0+6=6, 6+8=14, 14+101=115 and
         // 115+16=131. Changing one length shifts every later offset.
         findViewById<TextView>(R.id.tv_title).text = StringUtils.substring(codes, 0, 6, 1971)
@@ -74,7 +74,7 @@ import tv.danmaku.ijk.media.player.ffmpeg._u6dfu6e2u6e2u6e3
         val iterator = _u6dfu6dfu6e5u6dfu6e1.`_ۣۥ۟ۨ`(GroupSource.current()).iterator()
         while (iterator.hasNext()) {
             val group = iterator.next() as LargeLiveGroup
-            u6e5u6e6u6e5u6e4.`_۟ۦۣۢۥ`(groupItems, _u6e7u6dfu6e8u6e5.`_ۣ۟۠ۧۢ`(group))
+            ListAddAllJsonKeys.addAll(groupItems, _u6e7u6dfu6e8u6e5.`_ۣ۟۠ۧۢ`(group))
         }
         groupList.addItemDecoration(SpaceItemDecoration())
         val items = groupItems
@@ -87,7 +87,7 @@ import tv.danmaku.ijk.media.player.ffmpeg._u6dfu6e2u6e2u6e3
         StringUtils.checkNotNull(adapterItems)
         // The adapter's list is filled only after it has been attached, and it receives the groups
         // gathered above.
-        u6e5u6e6u6e5u6e4.`_۟ۦۣۢۥ`(adapterItems, items)
+        ListAddAllJsonKeys.addAll(adapterItems, items)
         _u6e0u6e8u6e1u6e7.`_ۣۤ۟ۦ`(groupAdapter, true)
         adapter = groupAdapter
         groupList.adapter = adapter

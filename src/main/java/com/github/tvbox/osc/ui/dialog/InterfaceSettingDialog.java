@@ -39,7 +39,7 @@ import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.tv.live.Setting;
 import com.google.androidx.media3.exoplayer.extractor.ts.u6e5u6e4u6e4u6e7;
 import com.google.zxing.common.detector._u6dfu6e0u6e2u6e3u6e0;
-import com.google.zxing.oned.rss.expanded.decoders._u6e2u6dfu6e8u6e8;
+import com.google.zxing.oned.rss.expanded.decoders.LivePlayThemeColor;
 import com.google.zxing.pdf417.encoder.FocusUpInterfaceScale;
 import com.kingja.loadsir.target._u6e4u6e7u6e7u6e7;
 import com.warkiz.widget.IndicatorSeekBar;
@@ -199,19 +199,19 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekChangeList
             if (hasFocus) {
                 // The highlight colour is obtained with the activity, and the other two labels go
                 // back to white.
-                _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(text3, _u6e2u6dfu6e8u6e8.ۦۣۤۤ(activity));
+                _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(text3, LivePlayThemeColor.themeColor(activity));
                 _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(text2, Color.WHITE);
                 _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(text1, Color.WHITE);
             }
         }else if (id == R.id.time) {
             if (hasFocus) {
-                _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(text2, _u6e2u6dfu6e8u6e8.ۦۣۤۤ(activity));
+                _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(text2, LivePlayThemeColor.themeColor(activity));
                 _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(text3, Color.WHITE);
                 _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(text1, Color.WHITE);
             }
         }else if (id == R.id.delay) {
             if (hasFocus) {
-                _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(text1, _u6e2u6dfu6e8u6e8.ۦۣۤۤ(activity));
+                _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(text1, LivePlayThemeColor.themeColor(activity));
                 _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(text3, Color.WHITE);
                 _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(text2, Color.WHITE);
             }

@@ -7,7 +7,7 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.core.widgets.analyzer._u6e1u6e4u6e7u6e3
-import androidx.constraintlayout.motion.widget._u6dfu6e2u6e3u6e0
+import androidx.constraintlayout.motion.widget.ItemInsertedIconGuard
 import androidx.media3.extractor.metadata.icy._u6e8u6e0u6e1u6e4
 import androidx.media3.extractor.text.webvtt._u6e1u6e0u6e3u6df
 import com.github.tvbox.osc.R
@@ -137,7 +137,7 @@ class LiveUaDialog(val playActivity: LivePlayActivity) : BaseDialog(playActivity
         // indexOf compares with equals and returns the first match, so an equal earlier entry
         // yields that earlier position.
         val position = addressList.indexOf(addressItem)
-        _u6dfu6e2u6e3u6e0.`ۦۣۧۢ`(adapter, position)
+        ItemInsertedIconGuard.notifyItemInserted(adapter, position)
         _u6e3u6e3u6e2u6e6.`_۟ۢۨۥۤ`(adapter, addressList.indexOf(addressItem))
         adapter.editRequested = false
         // The whole list is rewritten after every add, so storage matches the in-memory list.

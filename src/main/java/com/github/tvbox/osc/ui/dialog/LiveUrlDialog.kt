@@ -13,7 +13,7 @@ import android.widget.TextView
 import androidx.activity.contextaware._u6dfu6e4u6e3u6e1u6e8
 import androidx.constraintlayout.core.state.RefreshEventContent
 import androidx.constraintlayout.core.state.ChoiceListener
-import androidx.constraintlayout.motion.widget._u6dfu6e2u6e3u6e0
+import androidx.constraintlayout.motion.widget.ItemInsertedIconGuard
 import androidx.constraintlayout.motion.widget.UrlDialogListAndLooper
 import androidx.core.content.pm.BackupListAndAddresses
 import androidx.core.view.autofill.SearchDetailViewGuard
@@ -25,7 +25,7 @@ import androidx.media3.exoplayer.source.ads._u6dfu6e3u6dfu6e8
 import androidx.media3.extractor.mp3._u6e4u6e6u6e3
 import androidx.media3.extractor.text.webvtt._u6e1u6e0u6e3u6df
 import androidx.recyclerview.widget._u6dfu6e2u6e7u6e0u6e4
-import androidx.room.paging._u6dfu6e2u6e6u6e3u6e5
+import androidx.room.paging.BackupJsonSearchDialogOps
 import androidx.room.paging._u6dfu6e5u6dfu6e2u6e1
 import com.bumptech.glide.load.data._u6e8u6e0u6e6u6e6
 import com.chad.library.adapter.base.util._u6e7u6dfu6e8u6e5
@@ -93,7 +93,7 @@ class LiveUrlDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(activ
 
     init {
         _u6dfu6e0u6e3u6df.`_ۣۡۧ۟`(this, R.layout.dialog_live_url)
-        _u6dfu6e2u6e6u6e3u6e5.`_ۤ۟۠۟`(this, true)
+        BackupJsonSearchDialogOps.setCanceledOnTouchOutside(this, true)
 
         TextSetter.setText(
             _u6dfu6e3u6e6u6e7u6e8.`_۟ۥۢۡ۟`(this, R.id.tv_title) as TextView,
@@ -177,7 +177,7 @@ class LiveUrlDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(activ
         // the same lookup is repeated for each later call.
         val position: Int = u6e6u6e6u6e5u6df.`_۟۠ۨۨۦ`(addressList, address)
         val adapter = AdapterAccess.getAdapter(this)
-        _u6dfu6e2u6e3u6e0.`ۦۣۧۢ`(adapter, position)
+        ItemInsertedIconGuard.notifyItemInserted(adapter, position)
         _u6e3u6e3u6e2u6e6.`_۟ۢۨۥۤ`(
             adapter,
             u6e6u6e6u6e5u6df.`_۟۠ۨۨۦ`(addressList, address)

@@ -7,7 +7,7 @@ import android.view.View
 import com.github.tvbox.osc.receiver.ReceivedUrls
 import com.github.tvbox.osc.ui.activity.LivePlayActivity
 import com.github.tvbox.osc.ui.tv.live.GetNetworkContent
-import support.jna.internal._u6dfu6e3u6e3u6e8u6e7
+import support.jna.internal.JsonDialogEpgSelection
 import support.jna.ptr._u6dfu6e5u6e2u6e0u6e4
 import com.tencent.smtt.services.ChannelSourceGroupChannels
 
@@ -16,7 +16,7 @@ import com.tencent.smtt.services.ChannelSourceGroupChannels
  */
 internal class LiveUrlDialogJsonClickListener(@JvmField val activity: LivePlayActivity) : View.OnClickListener {
     override fun onClick(view: View) {
-        var dialog: TvBoxJsonDialog? = _u6dfu6e3u6e3u6e8u6e7.`_ۣۡۡۤ`()
+        var dialog: TvBoxJsonDialog? = JsonDialogEpgSelection.jsonDialog()
         if (dialog == null) {
             // A new dialog is built only when none is returned, and kept for the next click; its
             // activity comes from activityOf and can be null.

@@ -11,7 +11,7 @@ import androidx.media3.exoplayer.hls.playlist._u6dfu6e0u6e3u6df;
 import androidx.media3.extractor.metadata.mp4._u6dfu6e7u6e6u6e6u6e4;
 import androidx.media3.extractor.mp3._u6e4u6e6u6e3;
 import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.room.paging._u6dfu6e2u6e6u6e3u6e5;
+import androidx.room.paging.BackupJsonSearchDialogOps;
 
 import com.bumptech.glide._u6dfu6e5u6dfu6e3u6e2;
 import com.east.android.zlive.StartupCheck;
@@ -64,7 +64,7 @@ public class MenuListDialog extends BaseDialog {
         super(context);
         activity = context;
         _u6dfu6e0u6e3u6df._ۣۡۧ۟(this, R.layout.dialog_menu_list);
-        _u6dfu6e2u6e6u6e3u6e5._ۤ۟۠۟(this, true);
+        BackupJsonSearchDialogOps.setCanceledOnTouchOutside(this, true);
 
         recyclerView = (CustomRecyclerView) _u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(this, R.id.menu_list);
         // Menu items are laid out seven to a row.

@@ -7,7 +7,7 @@ import android.content.ClipboardManager
 import android.media._u6e3u6e4u6e1u6e8
 import android.os.Handler
 import android.os.Message
-import android.support.v4.graphics.drawable.u6e5u6e6u6e5
+import android.support.v4.graphics.drawable.PlainClipTextTrim
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.ScrollView
@@ -18,9 +18,9 @@ import androidx.constraintlayout.core.motion.utils.WebViewSnifferLookups
 import androidx.core.content.VideoViewSeeker
 import androidx.core.database.sqlite._u6dfu6dfu6e7u6e6u6e0
 import androidx.core.internal.view._u6dfu6e1u6e2u6e5u6e5
-import androidx.core.net._u6dfu6e5u6e3u6e7u6e5
+import androidx.core.net.PlayMesKeyGuardFlag
 import androidx.core.view._u6dfu6dfu6e6u6e7u6e1
-import androidx.customview.view._u6e7u6e5u6e8
+import androidx.customview.view.SearchLogoVisibility
 import androidx.media3.common.util.UnstableApi
 import androidx.media3.datasource.u6e5u6e0u6e6
 import androidx.media3.decoder._u6dfu6dfu6e1u6e2u6e8
@@ -31,18 +31,18 @@ import androidx.media3.extractor.metadata.mp4.u6e6u6e7u6dfu6e7
 import androidx.media3.extractor.ogg.u6e6u6e2u6e3u6e0
 import androidx.media3.extractor.text.webvtt._u6e1u6e0u6e3u6df
 import androidx.room.migration.LivePlaySourcesCurrentChannel
-import androidx.room.paging._u6dfu6e2u6e6u6e3u6e5
+import androidx.room.paging.BackupJsonSearchDialogOps
 import androidx.vectordrawable.animated._u6dfu6e1u6dfu6e4u6e2
 import com.bumptech.glide._u6dfu6e5u6dfu6e3u6e2
-import com.chad.library.adapter.base._u6e7u6e3u6e8u6e8
+import com.chad.library.adapter.base.JsonCopyViewGuard
 import com.chad.library.adapter.base.diff._u6dfu6e5u6e3u6e0u6e6
 import com.chad.library.adapter.base.listener._u6dfu6e0u6e4u6e1u6e5
 import com.chad.library.adapter.base.util._u6e7u6dfu6e8u6e5
 import com.chaquo.python.internal._u6dfu6e0u6dfu6e5
 import com.facebook.crypto.mac.LiveChannelItemUrl
-import com.forcetech.android._u6e4u6e0u6e6u6e7
+import com.forcetech.android.SearchLowerPlayerName
 import com.github.tvbox.osc.ui.activity.LivePlayActivity
-import com.google.zxing._u6e1u6e7u6e6u6e0
+import com.google.zxing.PlayMesCachedInfoThree
 import com.google.zxing.datamatrix._u6dfu6e2u6e0u6e5u6e4
 import com.gsoft.mitv._u6e2u6e0u6e8u6df
 import g0.EnvironmentCheck
@@ -84,7 +84,7 @@ open class PlayMesDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(
     init {
         if (LivePlaySourcesCurrentChannel.currentLiveChannelItem() != null) {
             setContentView(R.layout.dialog_play_mes)
-            _u6dfu6e2u6e6u6e3u6e5.`_ۤ۟۠۟`(this, true)
+            BackupJsonSearchDialogOps.setCanceledOnTouchOutside(this, true)
             fillInfoViews()
             // Starts the loop with what 0, the only value the handler acts on. The views are
             // filled once first so the content appears before the first one-second tick.
@@ -184,7 +184,7 @@ open class PlayMesDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(
         suffixBuilder.append(StringUtils.substring(scrambledKey(), 103, 3, 677))
         eighthValue.text = suffixBuilder.toString()
         val seventhValue = findViewById<TextView>(R.id.mes_value_player)
-        val seventhInfo = _u6e4u6e0u6e6u6e7.`_۟ۥ۟ۦۣ`(LivePlayVideoViewField.videoView(activity))
+        val seventhInfo = SearchLowerPlayerName.mediaPlayerName(LivePlayVideoViewField.videoView(activity))
         // Unlike the later rows, a null here falls back to the table entry at offset 106, not to
         // fallbackText.
         seventhValue.text =
@@ -196,15 +196,15 @@ open class PlayMesDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(
         // and the visibility therefore come from two separate reads.
         ninthRow.visibility = if (WebViewSnifferLookups.isEmpty(InfoText.current())) 8 else 0
         val tenthValue = findViewById<TextView>(R.id.mes_value_info3)
-        val tenthInfo = _u6e1u6e7u6e6u6e0.`_۟ۨۦ۟`()
+        val tenthInfo = PlayMesCachedInfoThree.cachedInfoThree()
         tenthValue.text = if (tenthInfo == null) fallbackText else tenthInfo
         val tenthVisibility: Int
         // The row is shown only when both checks are false. The second check compares against the
         // 2-entry string at offset 109.
-        if (!WebViewSnifferLookups.isEmpty(_u6e1u6e7u6e6u6e0.`_۟ۨۦ۟`())
+        if (!WebViewSnifferLookups.isEmpty(PlayMesCachedInfoThree.cachedInfoThree())
             && !_u6dfu6e1u6e2u6e5u6e5.`_۟ۥۡ۟۠`(
                 StringUtils.substring(scrambledKey(), 109, 2, 1071),
-                _u6e1u6e7u6e6u6e0.`_۟ۨۦ۟`()
+                PlayMesCachedInfoThree.cachedInfoThree()
             )
         ) {
             tenthVisibility = 0
@@ -262,7 +262,7 @@ open class PlayMesDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(
             ) as ClipboardManager
             // The clip label comes from offset 120 and the clip content is the view's current
             // text.
-            val clip = u6e5u6e6u6e5.`_ۤ۠ۨۥ`(StringUtils.substring(scrambledKey(), 120, 4, 940), text)
+            val clip = PlainClipTextTrim.newPlainText(StringUtils.substring(scrambledKey(), 120, 4, 940), text)
             clipboard.setPrimaryClip(clip)
         } catch (e: Exception) {
             val stringBuilder = StringBuilder(StringUtils.substring(scrambledKey(), 124, 26, 1748))
@@ -321,6 +321,6 @@ open class PlayMesDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(
 
         // Encoded string table read by the string decoders above.
         @JvmStatic
-        fun scrambledKey(): ShortArray? = if (_u6dfu6e5u6e3u6e7u6e5.`_۟ۥۡۥۤ`() >= 0) scrambled else null
+        fun scrambledKey(): ShortArray? = if (PlayMesKeyGuardFlag.scrambledKeyGuard() >= 0) scrambled else null
     }
 }

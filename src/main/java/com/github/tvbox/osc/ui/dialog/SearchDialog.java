@@ -33,7 +33,7 @@ import androidx.media3.common.util.UnstableApi;
 import androidx.media3.decoder._u6dfu6dfu6e1u6e2u6e8;
 import androidx.media3.exoplayer.metadata.SearchPopupWebScale;
 import androidx.media3.exoplayer.trackselection.ChannelActivityEpgListener;
-import androidx.media3.extractor.metadata.mp4._u6dfu6e7u6e6u6e2u6e1;
+import androidx.media3.extractor.metadata.mp4.ChannelItemAdapterListGet;
 import androidx.media3.extractor.ts._u6dfu6dfu6e5u6dfu6e1;
 import androidx.media3.extractor.wav.SearchChannelItemList;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -42,7 +42,7 @@ import androidx.viewbinding._u6e0u6e8u6e0u6e7;
 import com.chad.library.adapter.base.animation._u6dfu6e2u6e7u6e1u6df;
 import com.chad.library.adapter.base.loadmore.ExceptionMessageAppender;
 import com.chad.library.adapter.base.util._u6e7u6dfu6e8u6e5;
-import com.forcetech.android._u6e4u6e0u6e6u6e7;
+import com.forcetech.android.SearchLowerPlayerName;
 import com.github.catvod.crawler.HanziLevelOneInitials;
 import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.StringUtils;
@@ -200,7 +200,7 @@ public class SearchDialog implements View.OnClickListener, TextWatcher {
         }
         int textSizeOffset = _u6e1u6e5u6e1u6e7._ۨۨۢ۠(ScreenHelper.resources());
         // Unit 0 is COMPLEX_UNIT_PX, so the size is in raw pixels.
-        tipView.setTextSize(0, _u6dfu6e7u6e6u6e2u6e1._۟ۤۤ۟ۨ() + textSizeOffset);
+        tipView.setTextSize(0, ChannelItemAdapterListGet.searchTextSizePx() + textSizeOffset);
         // 设置键盘界面宽度
         if (_u6dfu6e2u6e7u6e1u6df._۟ۥۤ۟ۦ(ScreenHelper.resources()) && !StringCodec.isTablet(ScreenHelper.resources())) {
             params.width = (int) tipView.getPaint().measureText(StringUtils.substring(getLookupTable(), 15, 18, 1713));
@@ -369,12 +369,12 @@ public class SearchDialog implements View.OnClickListener, TextWatcher {
                 }
                 str = joined;
             }
-            texts = _u6e4u6e0u6e6u6e7.ۥۣۦۥ(str);
+            texts = SearchLowerPlayerName.toLowerRoot(str);
             map.put(s, texts);
         }
         // The keyword goes through the same final transform as the cached text, so both sides are
         // compared in one form.
-        return texts.indexOf(_u6e4u6e0u6e6u6e7.ۥۣۦۥ(keyword));
+        return texts.indexOf(SearchLowerPlayerName.toLowerRoot(keyword));
     }
 
     @Override

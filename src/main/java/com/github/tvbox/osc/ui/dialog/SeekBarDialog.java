@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.annotation.TextBytesSeekListener;
 import androidx.appcompat.app._u6dfu6e2u6e7u6e5u6e6;
-import androidx.appcompat.view._u6dfu6e4u6e1u6e6u6e6;
+import androidx.appcompat.view.ChannelDialogScrollNetwork;
 import androidx.constraintlayout.core.motion.key._u6e1u6e0u6e0u6e3;
 import androidx.constraintlayout.motion.utils._u6dfu6dfu6e7u6e2u6e7;
 import androidx.core.content.VideoViewSeeker;
@@ -24,7 +24,7 @@ import androidx.core.internal.view._u6dfu6e2u6e2u6e6u6e4;
 import androidx.emoji2.SeekBarDialogContainer;
 import androidx.lifecycle.viewmodel.savedstate._u6dfu6e8u6e4u6e7;
 import androidx.media.u6e5u6e3u6e2u6e5;
-import androidx.media3.common._u6dfu6e1u6e5u6e2u6e6;
+import androidx.media3.common.LivePlayUrlHexClickable;
 import androidx.media3.common.util.UnstableApi;
 import androidx.media3.decoder._u6dfu6dfu6e1u6e2u6e8;
 import androidx.media3.exoplayer.image._u6e8u6e8u6e6u6e1;
@@ -33,7 +33,7 @@ import androidx.media3.exoplayer.metadata.SeekBarHintText;
 import androidx.media3.extractor.metadata.dvbsi._u6e7u6e6u6e4u6df;
 import androidx.media3.extractor.ogg.u6e6u6e2u6e3u6e0;
 import androidx.media3.extractor.text.ttml.SeekBarGroupAdapterLookups;
-import androidx.media3.extractor.text.webvtt._u6dfu6e4u6e7u6e0u6e1;
+import androidx.media3.extractor.text.webvtt.SeekBarDurationFormat;
 import androidx.profileinstaller.ChannelDialogFocusTime;
 
 import channel.ChannelChecks;
@@ -46,7 +46,7 @@ import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.google.androidx.media3.exoplayer.extractor.ts.u6e5u6e4u6e4u6e7;
 import com.google.zxing.common.detector._u6dfu6e0u6e2u6e3u6e0;
 import com.google.zxing.datamatrix.decoder._u6dfu6e3u6e6u6e7u6e8;
-import com.google.zxing.oned.rss.expanded.decoders._u6e2u6dfu6e8u6e8;
+import com.google.zxing.oned.rss.expanded.decoders.LivePlayThemeColor;
 import com.google.zxing.qrcode.QrCodeAndDialogViews;
 import com.tencent.smtt.sdk.ui.dialog.widget._u6e0u6e0u6e2u6e3;
 import com.warkiz.widget.IndicatorSeekBar;
@@ -190,7 +190,7 @@ public class SeekBarDialog implements SeekListener, View.OnKeyListener, View.OnC
                         ? SeekUrlBuilder.build(channelName, TimeShiftEndTime.shiftEndTime(), true)
                         : SeekUrlBuilder.build(channelName, bar.getProgress() + _u6e7u6e0u6e5u6e7._ۨۥۥۣ(), true);
                 ChannelDialog.lastScrollTime = bar.getProgress();
-                _u6dfu6e1u6e5u6e2u6e6.ۥۢۤۧ(activity, text);
+                LivePlayUrlHexClickable.playUrl(activity, text);
             } else {
                 // Direct player seek in milliseconds, so progress 90 becomes 90000.
                 VideoViewSeeker.seekTo(LivePlayVideoViewField.videoView(activity), bar.getProgress() * 1000L);
@@ -204,7 +204,7 @@ public class SeekBarDialog implements SeekListener, View.OnKeyListener, View.OnC
                     && _u6e0u6e0u6e2u6e3._ۢۦۢ۟(PlaybackCalls.mode())) {
                 String text = SeekUrlBuilder.build(channelName, bar.getProgress() + _u6e7u6e0u6e5u6e7._ۨۥۥۣ(), false);
                 ChannelDialog.lastFocusTime = bar.getProgress();
-                _u6dfu6e1u6e5u6e2u6e6.ۥۢۤۧ(activity, text);
+                LivePlayUrlHexClickable.playUrl(activity, text);
                 LivePlayActivity.lastKeyTime = StringUtils.substring(getScrambledTable(), 2, 2, 1432);
             } else {
                 VideoViewSeeker.seekTo(LivePlayVideoViewField.videoView(activity), bar.getProgress() * 1000L);
@@ -237,7 +237,7 @@ public class SeekBarDialog implements SeekListener, View.OnKeyListener, View.OnC
             } else {
                 TextView timeView = QrCodeAndDialogViews.currentTimeText(this);
                 if (timeView != null) {
-                    timeView.setText(_u6dfu6e4u6e7u6e0u6e1.ۥۣۣ۟(_u6e1u6e0u6e0u6e3.ۥ۠ۢۤ(info) * 1000));
+                    timeView.setText(SeekBarDurationFormat.formatDuration(_u6e1u6e0u6e0u6e3.ۥ۠ۢۤ(info) * 1000));
                 }
             }
         } else {
@@ -253,7 +253,7 @@ public class SeekBarDialog implements SeekListener, View.OnKeyListener, View.OnC
             } else {
                 TextView timeView = QrCodeAndDialogViews.currentTimeText(this);
                 if (timeView != null) {
-                    timeView.setText(_u6dfu6e4u6e7u6e0u6e1.ۥۣۣ۟(_u6e1u6e0u6e0u6e3.ۥ۠ۢۤ(info) * 1000));
+                    timeView.setText(SeekBarDurationFormat.formatDuration(_u6e1u6e0u6e0u6e3.ۥ۠ۢۤ(info) * 1000));
                 }
             }
         }
@@ -296,12 +296,12 @@ public class SeekBarDialog implements SeekListener, View.OnKeyListener, View.OnC
         if (_u6dfu6e5u6dfu6e3u6e2._۟ۡ۠۟ۧ()) {
             _u6e8u6e8u6e6u6e1.ۦۤۦ۟().setText(SeekTextLayoutManager.lastSeekText());
             _u6dfu6e2u6e6u6e0u6e3._ۡۥۥ۠().setText(SeekBarHintText.lastHintText());
-            _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(_u6dfu6e2u6e6u6e0u6e3._ۡۥۥ۠(), _u6e2u6dfu6e8u6e8.ۦۣۤۤ(activity));
+            _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(_u6dfu6e2u6e6u6e0u6e3._ۡۥۥ۠(), LivePlayThemeColor.themeColor(activity));
             SeekBarDialogContainer.seekBarContainer(this).setVisibility(View.VISIBLE);
         } else {
             LiveChannelItem item = this.channelItem;
             if (item != null && ChannelChecks.isSeekable(item)) {
-                _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(_u6dfu6e2u6e6u6e0u6e3._ۡۥۥ۠(), _u6e2u6dfu6e8u6e8.ۦۣۤۤ(activity));
+                _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(_u6dfu6e2u6e6u6e0u6e3._ۡۥۥ۠(), LivePlayThemeColor.themeColor(activity));
                 SeekBarDialogContainer.seekBarContainer(this).setVisibility(View.VISIBLE);
             } else {
                 SeekBarDialogContainer.seekBarContainer(this).setVisibility(View.GONE);
@@ -349,7 +349,7 @@ public class SeekBarDialog implements SeekListener, View.OnKeyListener, View.OnC
                 // seekable channels. All other cases read the bar.
                 if (_u6dfu6e5u6dfu6e3u6e2._۟ۡ۠۟ۧ()) {
                     if (index == 0) {
-                        progress = _u6dfu6e4u6e1u6e6u6e6._ۨۤ۟();
+                        progress = ChannelDialogScrollNetwork.lastScrollTime();
                     } else {
                         progress = seekBar.getProgress();
                     }
@@ -379,7 +379,7 @@ public class SeekBarDialog implements SeekListener, View.OnKeyListener, View.OnC
                             timeView.setText(u6e5u6e3u6e2u6e5._ۣ۟ۥۦ(seekPosition + _u6e7u6e0u6e5u6e7._ۨۥۥۣ()));
                             ChannelDialog.lastScrollTime = seekPosition;
                         } else {
-                            timeView.setText(_u6dfu6e4u6e7u6e0u6e1.ۥۣۣ۟((int) (seekPosition * 1000L)));
+                            timeView.setText(SeekBarDurationFormat.formatDuration((int) (seekPosition * 1000L)));
                         }
                     }
                 } else {
@@ -394,7 +394,7 @@ public class SeekBarDialog implements SeekListener, View.OnKeyListener, View.OnC
                     } else {
                         TextView timeView = QrCodeAndDialogViews.currentTimeText(this);
                         if (timeView != null) {
-                            timeView.setText(_u6dfu6e4u6e7u6e0u6e1.ۥۣۣ۟((int) (seekPosition * 1000L)));
+                            timeView.setText(SeekBarDurationFormat.formatDuration((int) (seekPosition * 1000L)));
                         }
                     }
                 }
@@ -432,7 +432,7 @@ public class SeekBarDialog implements SeekListener, View.OnKeyListener, View.OnC
                             String text = (progress >= max - offset)
                                     ? SeekUrlBuilder.build(channelName, TimeShiftEndTime.shiftEndTime(), true)
                                     : SeekUrlBuilder.build(channelName, progress + offset, true);
-                            _u6dfu6e1u6e5u6e2u6e6.ۥۢۤۧ(activity, text);
+                            LivePlayUrlHexClickable.playUrl(activity, text);
                         } else {
                             VideoViewSeeker.seekTo(LivePlayVideoViewField.videoView(activity), seekPosition * 1000L);
                             seekBar.setProgress(seekPosition);
@@ -443,7 +443,7 @@ public class SeekBarDialog implements SeekListener, View.OnKeyListener, View.OnC
                         if (channelItem != null && ChannelChecks.isSeekable(channelItem)
                                 && _u6e0u6e0u6e2u6e3._ۢۦۢ۟(PlaybackCalls.mode())) {
                             String text = SeekUrlBuilder.build(channelName, seekPosition + _u6e7u6e0u6e5u6e7._ۨۥۥۣ(), false);
-                            _u6dfu6e1u6e5u6e2u6e6.ۥۢۤۧ(activity, text);
+                            LivePlayUrlHexClickable.playUrl(activity, text);
                             LivePlayActivity.lastKeyTime = StringUtils.substring(getScrambledTable(), 8, 2, 3227);
                         } else {
                             VideoViewSeeker.seekTo(LivePlayVideoViewField.videoView(activity), seekPosition * 1000L);

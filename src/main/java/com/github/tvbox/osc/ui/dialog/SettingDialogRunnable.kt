@@ -6,7 +6,7 @@ import subscription.GuardValue
 
 import android.widget.PopupWindow
 
-import androidx.core.ktx._u6dfu6e4u6e6u6dfu6e0
+import androidx.core.ktx.ShortcutPopupLooperHandler
 
 import com.bumptech.glide.load._u6dfu6e2u6dfu6e8
 
@@ -18,7 +18,7 @@ internal class SettingDialogRunnable(val dialog : SettingDialog) : Runnable {
         val settingDialog = dialogOf(this)
         // The popup is fetched here for the check, then fetched again for the dismiss call.
         val questionView: PopupWindow? = _u6dfu6e2u6dfu6e8.`ۥۥۨ۠`(settingDialog)
-        if (questionView != null && _u6dfu6e4u6e6u6dfu6e0.`_ۣ۟ۥ۟ۤ`(questionView)) {
+        if (questionView != null && ShortcutPopupLooperHandler.isShowing(questionView)) {
             PopupCloser.dismiss(_u6dfu6e2u6dfu6e8.`ۥۥۨ۠`(settingDialog))
         }
     }

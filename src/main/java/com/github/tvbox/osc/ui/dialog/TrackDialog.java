@@ -15,13 +15,13 @@ import androidx.activity.contextaware._u6dfu6e4u6e3u6e1u6e8;
 import androidx.concurrent.futures._u6dfu6e2u6e5u6e7u6e4;
 import androidx.constraintlayout.helper.widget._u6e1u6e5u6e8u6df;
 import androidx.constraintlayout.motion.widget.UrlDialogListAndLooper;
-import androidx.core.net._u6dfu6e5u6e3u6e7u6e5;
+import androidx.core.net.PlayMesKeyGuardFlag;
 import androidx.core.text.method._u6e4u6e8u6e2u6e7;
 import androidx.media3.exoplayer.hls.playlist._u6dfu6e0u6e3u6df;
 import androidx.media3.exoplayer.source._u6e2u6e1u6e4u6e2;
 import androidx.media3.exoplayer.source.ads._u6dfu6e3u6dfu6e8;
 import androidx.media3.extractor.metadata.dvbsi._u6e7u6e6u6e4u6df;
-import androidx.room.paging._u6dfu6e2u6e6u6e3u6e5;
+import androidx.room.paging.BackupJsonSearchDialogOps;
 import androidx.viewbinding._u6e0u6e8u6e0u6e7;
 
 import com.chad.library.adapter.base.listener._u6e8u6e2u6e4u6e6;
@@ -68,7 +68,7 @@ public class TrackDialog extends BaseDialog {
         super(context);
 
         _u6dfu6e0u6e3u6df._ۣۡۧ۟(this, R.layout.dialog_track);
-        _u6dfu6e2u6e6u6e3u6e5._ۤ۟۠۟(this, true);
+        BackupJsonSearchDialogOps.setCanceledOnTouchOutside(this, true);
         // This is assigned before the null check because a final field must be set on every path,
         // including the early return.
         recyclerView = (CustomRecyclerView) _u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(this, R.id.recyclerView);
@@ -133,7 +133,7 @@ public class TrackDialog extends BaseDialog {
             _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(SettingProvider.getSetting());
             if (KeyFilter.accepts(flagKey)) {
                 Setting setting = SettingProvider.getSetting();
-                Boolean flag = _u6dfu6e5u6e3u6e7u6e5._ۣۧۤۤ();
+                Boolean flag = PlayMesKeyGuardFlag.trueFlag();
                 _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(setting);
                 _u6e2u6e1u6e4u6e2.ۥۦۨ۠(flagKey, flag);
             }
@@ -166,7 +166,7 @@ public class TrackDialog extends BaseDialog {
             _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(SettingProvider.getSetting());
             if (KeyFilter.accepts(flagKey)) {
                 Setting setting = SettingProvider.getSetting();
-                Boolean flag = _u6dfu6e5u6e3u6e7u6e5._ۣۧۤۤ();
+                Boolean flag = PlayMesKeyGuardFlag.trueFlag();
                 _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(setting);
                 _u6e2u6e1u6e4u6e2.ۥۦۨ۠(flagKey, flag);
             }

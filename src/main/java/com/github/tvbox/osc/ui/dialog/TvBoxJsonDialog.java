@@ -22,13 +22,13 @@ import androidx.media3.extractor.flv._u6e1u6dfu6e1u6df;
 import androidx.media3.extractor.metadata.mp4._u6dfu6dfu6dfu6e2u6e1;
 import androidx.media3.extractor.metadata.mp4._u6dfu6e7u6e6u6e6u6e4;
 import androidx.media3.extractor.text.pgs.ClickedViewId;
-import androidx.room.paging._u6dfu6e2u6e6u6e3u6e5;
+import androidx.room.paging.BackupJsonSearchDialogOps;
 import androidx.room.paging._u6dfu6e5u6dfu6e2u6e1;
-import androidx.sqlite.util.u6e5u6e6u6e5u6e4;
+import androidx.sqlite.util.ListAddAllJsonKeys;
 
 import com.blankj.utilcode.ListSizeEpgStatusCookies;
 import com.facebook.crypto.mac._u6e8u6e8;
-import com.forcetech.android._u6e4u6e0u6e6u6e7;
+import com.forcetech.android.SearchLowerPlayerName;
 import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.StringUtils;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
@@ -39,7 +39,7 @@ import com.github.tvbox.osc.ui.tv.CustomView.SpaceItemDecoration;
 import com.google.zxing.datamatrix.decoder._u6dfu6e3u6e6u6e7u6e8;
 import com.google.zxing.datamatrix.encoder._u6dfu6e6u6e8u6e7u6e5;
 import com.google.zxing.multi.u6e5u6e4u6e8u6e2;
-import com.kingja.loadsir.core._u6e8u6e3u6e3u6e0;
+import com.kingja.loadsir.core.UrlDialogAdapterAddresses;
 
 import notice.MessageNotifier;
 
@@ -65,7 +65,7 @@ public class TvBoxJsonDialog extends BaseDialog implements View.OnClickListener 
     public TvBoxJsonDialog(LivePlayActivity activity) {
         super(activity, R.style.CustomDialog);
         _u6dfu6e0u6e3u6df._ۣۡۧ۟(this, R.layout.dialog_tvbox_json);
-        _u6dfu6e2u6e6u6e3u6e5._ۤ۟۠۟(this, true);
+        BackupJsonSearchDialogOps.setCanceledOnTouchOutside(this, true);
 
         recyclerView = (CustomRecyclerView) _u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(this, R.id.recyclerview);
         _u6dfu6e3u6dfu6e8._ۨ۠ۨ(recyclerView, new SpaceItemDecoration());
@@ -92,7 +92,7 @@ public class TvBoxJsonDialog extends BaseDialog implements View.OnClickListener 
         ArrayList items = _u6dfu6e7u6e6u6e6u6e4._ۤ۟ۤۦ(dialogAdapter);
         // Replaces rather than appends: a second call shows only the second group.
         StringUtils.clearList(items);
-        u6e5u6e6u6e5u6e4._۟ۦۣۢۥ(items, groupItems);
+        ListAddAllJsonKeys.addAll(items, groupItems);
         _u6e8u6e8._ۤ۟ۧ۟(dialogAdapter);
 
         // The text starts with slice 21+3 and ends with slice 24+17. The middle is built from the
@@ -111,15 +111,15 @@ public class TvBoxJsonDialog extends BaseDialog implements View.OnClickListener 
         if (id == R.id.importJsonTextView) {
             LiveUrlDialogListAdapter urlAdapter = LiveUrlDialogAdapterLookup.getAdapter(LiveUrlDialogLookup.getDialog(_u6dfu6dfu6dfu6e2u6e1._ۣ۟ۧ۠ۡ()));
             // Existing entries first, then this dialog's entries; duplicates are dropped, order is kept
-            LinkedHashSet merged = new LinkedHashSet<>(_u6e8u6e3u6e3u6e0._ۢۢ۠ۨ(urlAdapter));
+            LinkedHashSet merged = new LinkedHashSet<>(UrlDialogAdapterAddresses.addresses(urlAdapter));
             TextSizeCollectionAdd.addAll(merged, _u6dfu6e7u6e6u6e6u6e4._ۤ۟ۤۦ(_u6dfu6e1u6e5u6e1._۠ۨۥۧ(this)));
             // Snapshot taken before the adapter's list is cleared below. The set holds its own
             // copy of the elements, so clearing does not empty it.
             ArrayList mergedList = new ArrayList<>(merged);
-            ArrayList urlItems = _u6e8u6e3u6e3u6e0._ۢۢ۠ۨ(urlAdapter);
+            ArrayList urlItems = UrlDialogAdapterAddresses.addresses(urlAdapter);
             // The same list is cleared and refilled in place rather than swapped for a new one.
             StringUtils.clearList(urlItems);
-            u6e5u6e6u6e5u6e4._۟ۦۣۢۥ(urlItems, mergedList);
+            ListAddAllJsonKeys.addAll(urlItems, mergedList);
             _u6e8u6e8._ۤ۟ۧ۟(LiveUrlDialogAdapterLookup.getAdapter(LiveUrlDialogLookup.getDialog(_u6dfu6dfu6dfu6e2u6e1._ۣ۟ۧ۠ۡ())));
             _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(InstanceProvider.getInstance());
             // The merged snapshot is passed here, not the adapter's list, so both see the same
@@ -138,6 +138,6 @@ public class TvBoxJsonDialog extends BaseDialog implements View.OnClickListener 
      * whenever the check yields a negative value.
      */
     public static short[] getEncodedShorts() {
-        if (_u6e4u6e0u6e6u6e7._ۢۢۥۣ() >= 0) return encodedShorts; else return null;
+        if (SearchLowerPlayerName.jsonDialogShortsGuard() >= 0) return encodedShorts; else return null;
     }
 }

@@ -19,7 +19,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.interpolator._u6dfu6e4u6e8u6e4u6e5;
+import androidx.interpolator.MusicLoadingAnimatingFlag;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.tvbox.osc.R;

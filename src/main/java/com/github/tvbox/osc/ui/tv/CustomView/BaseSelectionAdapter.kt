@@ -9,9 +9,9 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.github.tvbox.osc.R
 import com.github.tvbox.osc.ui.activity.LivePlayActivity
-import com.google.zxing.oned.rss.expanded.decoders._u6e2u6dfu6e8u6e8
+import com.google.zxing.oned.rss.expanded.decoders.LivePlayThemeColor
 import java.util.ArrayList
-import okhttp3.internal.ws._u6dfu6e4u6e2u6e7
+import okhttp3.internal.ws.SearchContainerTableGuard
 
 abstract class BaseSelectionAdapter(
     @JvmField val activity: LivePlayActivity,
@@ -58,7 +58,7 @@ abstract class BaseSelectionAdapter(
                 append(item)
             }
             titleView.setText(text.toString())
-            titleView.setTextColor(_u6e2u6dfu6e8u6e8.`ۦۣۤۤ`(activity))
+            titleView.setTextColor(LivePlayThemeColor.themeColor(activity))
         } else {
             baseHolder.titleView.setText(item)
             baseHolder.titleView.setTextColor(Color.WHITE)
@@ -131,6 +131,6 @@ abstract class BaseSelectionAdapter(
 
         // Encoded string data
         @JvmStatic
-        fun stringData(): ShortArray? = if (_u6dfu6e4u6e2u6e7.`_ۤۨۤ`() > 0) null else STRING_DATA
+        fun stringData(): ShortArray? = if (SearchContainerTableGuard.containerTableGuard() > 0) null else STRING_DATA
     }
 }

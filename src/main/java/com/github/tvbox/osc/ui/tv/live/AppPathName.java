@@ -44,7 +44,7 @@ import androidx.core.telephony.mbms._u6e7u6e8u6e7u6e0;
 import androidx.core.view.animation._u6e0u6e7u6e4u6e7;
 import androidx.core.view.inputmethod.RegexPatternCompiler;
 import androidx.customview.poolingcontainer._u6dfu6e5u6e5u6dfu6df;
-import androidx.customview.widget._u6dfu6e5u6e0u6e0u6e4;
+import androidx.customview.widget.JsFunctionTwentyTwoType;
 import androidx.customview.widget.MusicLoadingHandlerMatcher;
 import androidx.emoji2._u6dfu6e2u6e2u6e8u6e3;
 import androidx.emoji2.text._u6e2u6e6u6e0;
@@ -56,12 +56,12 @@ import androidx.media3.exoplayer.hls.offline._u6dfu6e4u6e7u6dfu6e2;
 import androidx.media3.exoplayer.hls.playlist.BackupFolderListRefresh;
 import androidx.media3.exoplayer.metadata.SeekBarHintText;
 import androidx.media3.exoplayer.offline.u6e5u6e8u6e5u6e6;
-import androidx.media3.exoplayer.rtsp.reader._u6e8u6e5u6e1u6e3;
+import androidx.media3.exoplayer.rtsp.reader.JsScriptPlayResultCache;
 import androidx.media3.extractor.metadata.mp4.u6e6u6e7u6dfu6e7;
 import androidx.media3.extractor.metadata.vorbis._u6e0u6e4u6e0;
 import androidx.media3.extractor.mp3._u6e4u6e6u6e3;
 import androidx.media3.extractor.text.pgs.ClickedViewId;
-import androidx.media3.extractor.text.webvtt._u6dfu6e4u6e7u6e0u6e1;
+import androidx.media3.extractor.text.webvtt.SeekBarDurationFormat;
 import androidx.profileinstaller.ChannelDialogFocusTime;
 import androidx.resourceinspection.annotation._u6dfu6e4u6e4u6e3u6df;
 import androidx.resourceinspection.annotation.HandlerDelayedPoster;
@@ -387,7 +387,7 @@ public class AppPathName {
                 }
             }
             sdCardPath = str;
-            cacheDir = _u6dfu6e3._ۨۧ۠ۢ(_u6e8u6e5u6e1u6e3._ۢۨۤۤ(mainApp));
+            cacheDir = _u6dfu6e3._ۨۧ۠ۢ(JsScriptPlayResultCache._ۢۨۤۤ(mainApp));
             filesDir = _u6e0u6e0u6e1._ۣۢۨۥ(AppHolder.getApp());
             _u6e7u6e6u6e8u6e3._ۣۧ۟ۧ(appPath);
             _u6e3u6e1u6e0u6e3._ۡۥۦۤ();
@@ -422,7 +422,7 @@ public class AppPathName {
         StringBuilders.append(stringBuilder, _u6dfu6e2u6e0u6e5u6e4._۟ۦۦۥ());
         this.baseKey = StringUtils.toString(stringBuilder);
         // Each path uses a fresh builder, so no path carries text over from another.
-        cacheDirPath = StrJoin.join( new StringBuilder(), Identity.of(this), _u6dfu6e4u6e7u6e0u6e1._ۣۤۢۢ(stringTable(), 130, 9, 1271));
+        cacheDirPath = StrJoin.join( new StringBuilder(), Identity.of(this), SeekBarDurationFormat._ۣۤۢۢ(stringTable(), 130, 9, 1271));
         dataDir = StrJoin.join( new StringBuilder(), Identity.of(this), StringUtils.substring(stringTable(), 139, 10, 1944));
         downloadDirPath = StrJoin.join( new StringBuilder(), Identity.of(this), StringUtils.substring(stringTable(), 149, 3, 1189));
         logDirPath = StrJoin.join( new StringBuilder(), Identity.of(this), StringUtils.substring(stringTable(), 152, 3, 2345));
@@ -494,7 +494,7 @@ public class AppPathName {
         // If the file is missing or rejected, the array stays empty, and an empty list is saved
         // under 0.
         JsonArray jSONArray = new JsonArray();
-        String str = StrJoin.join(new StringBuilder(), StoragePaths.rootPath(), _u6dfu6e5u6e0u6e0u6e4._۟۟ۥۡۦ(stringTable(), 240, 20, 1321));
+        String str = StrJoin.join(new StringBuilder(), StoragePaths.rootPath(), JsFunctionTwentyTwoType._۟۟ۥۡۦ(stringTable(), 240, 20, 1321));
         File file = new File(str);
         if (u6e6u6e0u6e6u6e4._۟ۡۤۡۤ(file) && !BackupFolderListRefresh.isDirectory(file)) {
             String transform = _u6dfu6e1u6e4u6e2u6e1._ۣۣ۟۟ۥ(str);

@@ -3,7 +3,7 @@ package com.github.tvbox.osc.ui.tv.live;
 import com.github.tvbox.osc.StringUtils;
 
 import android.net.Uri;
-import android.support.v4.graphics.drawable.u6e5u6e6u6e5;
+import android.support.v4.graphics.drawable.PlainClipTextTrim;
 import android.support.v4.os.AppointProgramCompare;
 import android.text.TextUtils;
 
@@ -11,7 +11,7 @@ import androidx.activity.contextaware._u6dfu6e4u6e3u6e1u6e8;
 import androidx.annotation.TextBytesSeekListener;
 import androidx.appcompat.text._u6dfu6e7u6e7u6e0u6e3;
 import androidx.appcompat.widget.InterfaceSettingDelayPort;
-import androidx.constraintlayout.core.motion._u6dfu6e6u6e7u6e3;
+import androidx.constraintlayout.core.motion.CrashShortsGuardTrueFlag;
 import androidx.core.hardware.fingerprint.BomTextCleaner;
 import androidx.core.hardware.fingerprint._u6e2u6e0u6e2u6e2;
 import androidx.core.internal.view._u6dfu6e1u6e2u6e5u6e5;
@@ -40,7 +40,7 @@ import com.gsoft.mitv._u6e2u6e0u6e8u6df;
 import com.tencent.smtt.export.external.interfaces._u6e4u6e0u6dfu6e0;
 import com.tencent.smtt.utils.ChannelHolderLoadingShown;
 
-import fi.iki.elonen.u6e6u6e2u6e6u6df;
+import fi.iki.elonen.ToastIconBaseDecode;
 
 import java.nio.charset.Charset;
 import java.text.SimpleDateFormat;
@@ -60,7 +60,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import tv.danmaku.ijk.media.player.ffmpeg._u6e0u6e3u6e1;
+import tv.danmaku.ijk.media.player.ffmpeg.SeekUrlLongAppend;
 
 @UnstableApi
 public class GetNetworkContent {
@@ -194,12 +194,12 @@ public class GetNetworkContent {
             builder.append(StringUtils.substring(encodedChars(), 60, 28, 2945));
             builder.append(encodedUrl);
             Uri uri = Uri.parse(builder.toString());
-            String getString = new String(u6e6u6e2u6e6u6df._ۤۢ۟ۥ(UriFetcher.fetch(uri,
+            String getString = new String(ToastIconBaseDecode.decodeBase64(UriFetcher.fetch(uri,
                     StringUtils.substring(encodedChars(), 88, 3, 1586)), 10), charset);
             if (getString.isEmpty()) {
                 return null;
             }
-            String getString2 = u6e5u6e6u6e5._ۣۧۢۨ(getString);
+            String getString2 = PlainClipTextTrim.trim(getString);
             String excludedValue = StringUtils.substring(encodedChars(), 91, 6, 2928);
             String excludedPrefix = StringUtils.substring(encodedChars(), 97, 15, 1355);
             // Fall back to a second extraction when the first result is empty or rejected
@@ -237,7 +237,7 @@ public class GetNetworkContent {
         String stampKey = StringUtils.substring(encodedChars(), 131, 11, 2212);
         String savedStamp = (String) HawkDefaultValueReader.hawkGet(stampKey, _u6dfu6dfu6e1u6e2u6e8._ۤ۠ۦۤ());
         Setting setting = Setting.getInstance();
-        Boolean defaultFlag = _u6dfu6e6u6e7u6e3._ۧۢۤۤ();
+        Boolean defaultFlag = CrashShortsGuardTrueFlag.trueFlag();
         _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(setting);
         String flagKey = StringUtils.substring(encodedChars(), 142, 22, 2729);
         boolean flag = _u6dfu6e1u6dfu6e4u6e2._ۣ۟ۦ۠ۦ((Boolean) HawkDefaultValueReader.hawkGet(flagKey, defaultFlag));

@@ -28,7 +28,7 @@ import androidx.core.ktx._u6dfu6e1u6e4u6e2u6e1
 import androidx.core.location.LiveGroupChannelList
 import androidx.core.transition._u6e2u6e7u6e2u6e8
 import androidx.customview.view._u6dfu6e6u6e7u6e8u6e2
-import androidx.customview.widget._u6dfu6e5u6e0u6e0u6e4
+import androidx.customview.widget.JsFunctionTwentyTwoType
 import androidx.emoji2._u6e1u6e8u6e5u6e5
 import androidx.fragment.app._u6dfu6e7u6e6u6e4u6e6
 import androidx.leanback.graphics.QuickJsScriptRunner
@@ -44,7 +44,7 @@ import androidx.media3.extractor.metadata.scte35._u6dfu6e6u6e5u6e0u6e2
 import androidx.media3.extractor.ts._u6e7u6e2u6e4u6e2
 import androidx.sqlite.db.framework._u6dfu6e5u6e6u6e2u6e0
 
-import com.bumptech.glide._u6dfu6e7u6e0u6e7u6e5
+import com.bumptech.glide.GroupIndexTagCacheCheck
 import com.chad.library.ChannelTextColorCipherCalls
 import com.chad.library.adapter.base.loadmore.JsScriptPlayTableGuard
 import com.facebook.crypto.mac._u6e8u6e8
@@ -163,7 +163,7 @@ class JsEngine {
             // The cache is keyed by the bare module name, not by the suffixed text sent to the
             // bridge. A second request for the same name returns the stored value without calling
             // the bridge again.
-            if (!_u6dfu6e7u6e0u6e7u6e5.`_ۧۤ۟`(map, moduleName)) {
+            if (!GroupIndexTagCacheCheck.containsKey(map, moduleName)) {
                 val bridge: SourceBridge? = _u6e2u6e7u6e2u6e8.`_ۣۣ۟ۧۨ`(engineOf(this))
                 val scriptBuilder = StringBuilder()
                 BuilderAppender.append(scriptBuilder, moduleName)
@@ -611,7 +611,7 @@ class JsEngine {
                 object21,
                 StringUtils.substring(stringTable(), 178, 6, 2342), function21
             )
-            val function22 = JSFunction(jsContext, _u6dfu6e5u6e0u6e0u6e4.`_۟ۧۤۤ`())
+            val function22 = JSFunction(jsContext, JsFunctionTwentyTwoType.functionTypeTwentyTwo())
             val object23 = JsObjectSetter.set(
                 object22,
                 StringUtils.substring(stringTable(), 184, 10, 1445), function22

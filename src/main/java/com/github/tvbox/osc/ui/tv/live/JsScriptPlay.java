@@ -8,7 +8,7 @@ import config.Constants;
 
 import android.net.Uri;
 
-import androidx.appcompat.view._u6dfu6e4u6e1u6e6u6e6;
+import androidx.appcompat.view.ChannelDialogScrollNetwork;
 import androidx.arch.core.executor._u6e0u6e8u6e2u6e8;
 import androidx.collection.internal._u6e0u6e4u6e7u6df;
 import androidx.concurrent.futures._u6dfu6e2u6e5u6e7u6e4;
@@ -20,18 +20,18 @@ import androidx.emoji2.text.u6e6u6e2u6e5u6e0;
 import androidx.fragment.app._u6dfu6e7u6e6u6e4u6e6;
 import androidx.leanback.media._u6e3u6e0u6e7u6e1;
 import androidx.media3.exoplayer.hls.offline._u6dfu6e4u6e7u6dfu6e2;
-import androidx.media3.exoplayer.rtsp.reader._u6e8u6e5u6e1u6e3;
+import androidx.media3.exoplayer.rtsp.reader.JsScriptPlayResultCache;
 import androidx.media3.exoplayer.scheduler.SetIteratorMusicEndLevel;
-import androidx.media3.extractor.metadata.mp4._u6dfu6e7u6e6u6e2u6e1;
+import androidx.media3.extractor.metadata.mp4.ChannelItemAdapterListGet;
 import androidx.media3.extractor.metadata.mp4._u6dfu6e7u6e6u6e6u6e4;
 import androidx.media3.extractor.mp3._u6e4u6e6u6e3;
 import androidx.media3.extractor.mp3.UriParseCall;
 import androidx.media3.extractor.text.subrip._u6dfu6e7u6e2u6e8u6e0;
 import androidx.sqlite.db.framework._u6dfu6e5u6e6u6e2u6e0;
-import androidx.sqlite.util.u6e5u6e6u6e5u6e4;
+import androidx.sqlite.util.ListAddAllJsonKeys;
 import androidx.vectordrawable.animated._u6dfu6e1u6dfu6e4u6e2;
 
-import com.bumptech.glide._u6dfu6e7u6e0u6e7u6e5;
+import com.bumptech.glide.GroupIndexTagCacheCheck;
 import com.chad.library.adapter.base.diff._u6dfu6e5u6e3u6e0u6e6;
 import com.chad.library.adapter.base.listener._u6e8u6e2u6e4u6e6;
 import com.chad.library.adapter.base.loadmore.JsScriptPlayTableGuard;
@@ -43,7 +43,7 @@ import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.dialog.DialogHolder;
 import com.google.gson.reflect.WebSnifferSettings;
 import com.google.zxing.qrcode.decoder.HawkDefaultValueReader;
-import support.jna.internal._u6dfu6e3u6e0u6e4u6e0;
+import support.jna.internal.JsScriptActivityWebHistory;
 import com.tencent.smtt.utils.ChannelHolderLoadingShown;
 
 import log.LogHelper;
@@ -66,7 +66,7 @@ import org.json.JSONObject;
 
 import strings.StringHolder;
 
-import xyz.doikki.videocontroller._u6dfu6e4u6e8u6e5u6df;
+import xyz.doikki.videocontroller.JsPartTextAppend;
 
 /**
  * Resolves live-play addresses through a fetched script, and copies JSON settings into the owning
@@ -128,11 +128,11 @@ public class JsScriptPlay {
         // parts get n - 1 joiners and none trail.
         if (u6e6u6e2u6e5u6e0._ۣ۟۟ۦۥ(partIterator)) {
             while (true) {
-                _u6dfu6e4u6e8u6e5u6df.ۦۢۨۦ(joined, (CharSequence) _u6e4u6e6u6e3._۟ۦۣۧۢ(partIterator));
+                JsPartTextAppend.appendText(joined, (CharSequence) _u6e4u6e6u6e3._۟ۦۣۧۢ(partIterator));
                 if (!u6e6u6e2u6e5u6e0._ۣ۟۟ۦۥ(partIterator)) {
                     break;
                 }
-                _u6dfu6e4u6e8u6e5u6df.ۦۢۨۦ(joined, StringUtils.substring(stringTable(), 15, 1, 3182));
+                JsPartTextAppend.appendText(joined, StringUtils.substring(stringTable(), 15, 1, 3182));
             }
         }
         String result = StringUtils.asString(joined);
@@ -182,17 +182,17 @@ public class JsScriptPlay {
 
             // The switch decides whether fetched content is cached. When it is off, content is
             // fetched again on every call.
-            Boolean enabled = _u6dfu6e4u6e1u6e6u6e6._۟ۧۡۤۦ(DialogHolder.isEnabled(Constants.getState()));
+            Boolean enabled = ChannelDialogScrollNetwork.boxBoolean(DialogHolder.isEnabled(Constants.getState()));
             String jsThisObj;
             if (!_u6dfu6e1u6dfu6e4u6e2._ۣ۟ۦ۠ۦ((Boolean) HawkDefaultValueReader.hawkGet(
                     StringUtils.substring(stringTable(), 53, 4, 1480), enabled))) {
                 jsThisObj = SourceFetchGroupName.fetch(_u6dfu6e5u6e3u6e0u6e6._۠ۨ۠۠(this));
             } else {
                 // 开关打开时按 result 缓存取得的内容
-                HashMap map = _u6e8u6e5u6e1u6e3._ۣ۟ۤۧۤ();
+                HashMap map = JsScriptPlayResultCache.scriptCache();
                 // The cache is keyed by result, so every url resolved by this instance shares one
                 // entry. On a miss the fetched text is stored for later calls.
-                if (_u6dfu6e7u6e0u6e7u6e5._ۧۤ۟(map, _u6dfu6e5u6e3u6e0u6e6._۠ۨ۠۠(this))) {
+                if (GroupIndexTagCacheCheck.containsKey(map, _u6dfu6e5u6e3u6e0u6e6._۠ۨ۠۠(this))) {
                     jsThisObj = (String) _u6e4u6e6u6dfu6e7.ۥۦۤۤ(map, _u6dfu6e5u6e3u6e0u6e6._۠ۨ۠۠(this));
                 } else {
                     jsThisObj = SourceFetchGroupName.fetch(_u6dfu6e5u6e3u6e0u6e6._۠ۨ۠۠(this));
@@ -222,7 +222,7 @@ public class JsScriptPlay {
             // The value is read as text and parsed again. Text that is not a JSON object throws
             // JSONException out of this method before the activity is touched.
             JSONObject headersObj = new JSONObject(headersJson);
-            Iterator keys = u6e5u6e6u6e5u6e4._ۣ۟ۡۤۦ(headersObj);
+            Iterator keys = ListAddAllJsonKeys.jsonKeys(headersObj);
             while (u6e6u6e2u6e5u6e0._ۣ۟۟ۦۥ(keys)) {
                 String headerKey = (String) _u6e4u6e6u6e3._۟ۦۣۧۢ(keys);
                 _u6dfu6e7u6e6u6e4u6e6.ۦۢۦۨ(stringMap, headerKey, _u6e3u6e0u6e7u6e1._ۣ۟ۧ۠ۥ(headersObj, headerKey));
@@ -233,7 +233,7 @@ public class JsScriptPlay {
         String valueKey = StringUtils.substring(stringTable(), 76, 4, 2250);
         boolean hasValue = ObjectUtils.has(jSONObject, valueKey);
 
-        LivePlayActivity liveActivity = _u6dfu6e3u6e0u6e4u6e0._ۣ۟۠ۢ۟(this);
+        LivePlayActivity liveActivity = JsScriptActivityWebHistory.liveActivity(this);
         if (hasValue) {
             liveActivity.configValue = _u6e3u6e0u6e7u6e1._ۣ۟ۧ۠ۥ(jSONObject, valueKey);
         }

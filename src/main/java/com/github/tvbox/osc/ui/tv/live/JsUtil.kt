@@ -7,21 +7,21 @@ import androidx.constraintlayout.core.motion._u6dfu6e4u6e6u6e8u6e2
 import androidx.core.graphics.drawable._u6dfu6e2u6e4u6e6u6e1
 import androidx.core.internal.view._u6dfu6e1u6e2u6e5u6e5
 import androidx.core.ktx._u6e7u6e6u6e7u6e8
-import androidx.core.transition._u6dfu6e4u6dfu6e6u6e7
+import androidx.core.transition.UrlLoadingDialogNetInfo
 import androidx.emoji2._u6dfu6e2u6e2u6e8u6e3
 import androidx.interpolator.u6e6u6e5u6e7u6e0
 import androidx.lifecycle.process._u6e8u6dfu6e4u6e5
-import androidx.media3.common._u6dfu6e1u6e5u6e2u6e6
+import androidx.media3.common.LivePlayUrlHexClickable
 import androidx.media3.datasource.u6e5u6e0u6e6
 import androidx.media3.exoplayer.dash.DefaultLocaleReader
 import androidx.media3.exoplayer.image._u6e8u6e8u6e6u6e1
 import androidx.media3.exoplayer.source.mediaparser.u6e6u6e1u6e4u6e8
-import androidx.media3.exoplayer.text._u6dfu6e4u6e8u6e0u6e0
+import androidx.media3.exoplayer.text.KeyCopyJsonTableGuard
 import androidx.media3.exoplayer.trackselection._u6dfu6e1u6e5u6e1
 import androidx.media3.extractor.metadata.mp4.u6e6u6e7u6dfu6e7
 import androidx.media3.extractor.text.cea.u6e6u6dfu6e5u6e7
 import androidx.media3.extractor.ts._u6e7u6e2u6e4u6e2
-import androidx.room.paging._u6dfu6e2u6e6u6e3u6e5
+import androidx.room.paging.BackupJsonSearchDialogOps
 import androidx.sqlite.util._u6dfu6e4u6e2u6e2u6e7
 
 import encoding.DataBytes
@@ -34,7 +34,7 @@ import com.github.catvod.crawler.MacUtil
 import com.github.tvbox.osc.StringUtils
 import com.google.gson.internal._u6e1u6e5u6e1u6e7
 import com.google.zxing.pdf417._u6e3u6e3u6e2u6e6
-import fi.iki.elonen.u6e6u6e2u6e6u6df
+import fi.iki.elonen.ToastIconBaseDecode
 
 import java.io.UnsupportedEncodingException
 import java.security.InvalidAlgorithmParameterException
@@ -70,7 +70,7 @@ object JsUtil {
     )
     fun decryptToString(text: String, keyString: String, salt: String, contextInfo: String, outBytesNum: Int): String {
         val key = u6e6u6dfu6e5u6e7.`_۟۟ۧۡۤ`(keyString, salt, contextInfo, Cipher.DECRYPT_MODE)
-        val bytes = if (outBytesNum == 1) RawText.toBytes(text) else u6e6u6e2u6e6u6df.`_ۤۢ۟ۥ`(text, 0)
+        val bytes = if (outBytesNum == 1) RawText.toBytes(text) else ToastIconBaseDecode.decodeBase64(text, 0)
         val decrypted = CipherFinalEpgAddress.doFinal(key, bytes)
         return String(decrypted, SeekFromUserCharset.utfCharset())
     }
@@ -83,7 +83,7 @@ object JsUtil {
     fun encryptToString(text: String, keyString: String, salt: String, contextInfo: String, outBytesNum: Int): String {
         val key = u6e6u6dfu6e5u6e7.`_۟۟ۧۡۤ`(keyString, salt, contextInfo, Cipher.ENCRYPT_MODE)
         val bytes = CipherFinalEpgAddress.doFinal(key, TextBytesSeekListener.getBytes(text, SeekFromUserCharset.utfCharset()))
-        return if (outBytesNum == 1) _u6dfu6e1u6e5u6e2u6e6.`ۦۣ۟ۡ`(bytes) else _u6dfu6e4u6e3u6e1u6e8.`_ۡ۟ۥۤ`(bytes, 0)
+        return if (outBytesNum == 1) LivePlayUrlHexClickable.toHexString(bytes) else _u6dfu6e4u6e3u6e1u6e8.`_ۡ۟ۥۤ`(bytes, 0)
     }
 
     @JvmStatic
@@ -169,7 +169,7 @@ object JsUtil {
                     StringUtils.substring(getEncodedShorts(), 123, 7, 1328)
                 )
             )
-        key = _u6dfu6e4u6e8u6e0u6e0.`_ۣۣۢ۠`(key, keyByteCount)
+        key = KeyCopyJsonTableGuard.copyOf(key, keyByteCount)
         val secretKey = SecretKeySpec(key, cipherName)
         if (_u6dfu6e4u6e6u6e8u6e2.`_ۣ۠۟۠`(paddingName, noIvPadding)) _u6e8u6dfu6e4u6e5.`_ۧۨ۠`(
             cipher,
@@ -208,7 +208,7 @@ object JsUtil {
 
     @JvmStatic
     fun hexToBytes(hexString: String): ByteArray {
-        val len = _u6dfu6e2u6e6u6e3u6e5.`_ۤۢۦ۟`(hexString)
+        val len = BackupJsonSearchDialogOps.length(hexString)
         val data = ByteArray(len / 2)
         var i = 0
         while (i < len) {
@@ -222,15 +222,15 @@ object JsUtil {
     fun xorTransform(inputType: Int, outputType: Int, inputStr: String, key: String, charset: String?): String? {
         return try {
             val charsetName = charset ?: StringUtils.substring(getEncodedShorts(), 177, 5, 469)
-            val input = when (inputType) { 0 -> _u6dfu6e4u6dfu6e6u6e7.`_۟ۦۥۣۢ`(inputStr, charsetName); 1 -> RawText.toBytes(inputStr); else -> throw IllegalArgumentException(StringUtils.substring(getEncodedShorts(), 213, 30, 1441)) }
-            val keyBytes = _u6dfu6e4u6dfu6e6u6e7.`_۟ۦۥۣۢ`(key, charsetName)
+            val input = when (inputType) { 0 -> UrlLoadingDialogNetInfo.getBytes(inputStr, charsetName); 1 -> RawText.toBytes(inputStr); else -> throw IllegalArgumentException(StringUtils.substring(getEncodedShorts(), 213, 30, 1441)) }
+            val keyBytes = UrlLoadingDialogNetInfo.getBytes(key, charsetName)
             val result = ByteArray(input.count())
             for (i in input.indices) {
                 result[i] = (input[i].toInt().xor(keyBytes[i % keyBytes.size].toInt()).and(0xFF)).toByte()
             }
             when (outputType) {
                 0 -> java.lang.String(result, charsetName).toString()
-                1 -> _u6dfu6e1u6e5u6e2u6e6.`ۦۣ۟ۡ`(result)
+                1 -> LivePlayUrlHexClickable.toHexString(result)
                 else -> throw IllegalArgumentException(StringUtils.substring(getEncodedShorts(), 182, 31, 2648))
             }
         } catch (e: UnsupportedEncodingException) {

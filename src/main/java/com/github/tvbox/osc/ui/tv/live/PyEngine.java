@@ -6,7 +6,7 @@ import androidx.concurrent.futures._u6dfu6e6u6dfu6e2u6e7;
 import androidx.media3.datasource.FileNameRefreshPython;
 import androidx.media3.exoplayer.util.ChaquopyPythonStarter;
 import androidx.media3.extractor.metadata.icy._u6dfu6e2u6e5u6e8u6df;
-import androidx.media3.extractor.mp3._u6e7u6e3u6e3u6e6;
+import androidx.media3.extractor.mp3.SeekUrlQueryShiftPattern;
 import androidx.sqlite.util._u6dfu6e4u6e2u6e2u6e7;
 
 import com.blankj.utilcode.util.u6e5u6e0u6e4u6e5;

@@ -15,7 +15,7 @@ import zones.TimeZoneProvider;
 import android.annotation.SuppressLint;
 
 import androidx.appcompat.text._u6dfu6e7u6e7u6e0u6e3;
-import androidx.appcompat.view._u6dfu6e4u6e1u6e6u6e6;
+import androidx.appcompat.view.ChannelDialogScrollNetwork;
 import androidx.appcompat.widget._u6dfu6e3u6e4u6e4u6e0;
 import androidx.arch.core.executor._u6e0u6e8u6e2u6e8;
 import androidx.collection.internal._u6e0u6e4u6e7u6df;
@@ -27,7 +27,7 @@ import androidx.core.internal.view._u6dfu6e1u6e2u6e5u6e5;
 import androidx.core.ktx._u6dfu6e1u6e4u6e2u6e1;
 import androidx.core.provider._u6e0u6e0u6e1;
 import androidx.core.telephony.mbms._u6e7u6e8u6e7u6e0;
-import androidx.core.transition._u6dfu6e4u6dfu6e6u6e7;
+import androidx.core.transition.UrlLoadingDialogNetInfo;
 import androidx.core.view.inputmethod.RegexPatternCompiler;
 import androidx.customview.view._u6dfu6e6u6e7u6e8u6e2;
 import androidx.customview.widget.MusicLoadingHandlerMatcher;
@@ -43,10 +43,10 @@ import androidx.media3.exoplayer.hls.offline._u6dfu6e4u6e7u6dfu6e2;
 import androidx.media3.exoplayer.trackselection._u6dfu6e1u6e5u6e1;
 import androidx.media3.exoplayer.upstream.experimental.SeekUrlConcat;
 import androidx.media3.extractor.amr.LiveEpgAdapterActivity;
-import androidx.media3.extractor.metadata.mp4._u6dfu6e7u6e6u6e2u6e1;
-import androidx.media3.extractor.metadata.mp4._u6e4u6e4u6e1u6e8;
+import androidx.media3.extractor.metadata.mp4.ChannelItemAdapterListGet;
+import androidx.media3.extractor.metadata.mp4.ChannelGroupStartOffset;
 import androidx.media3.extractor.metadata.scte35._u6dfu6e6u6e5u6e0u6e2;
-import androidx.media3.extractor.mp3._u6e7u6e3u6e3u6e6;
+import androidx.media3.extractor.mp3.SeekUrlQueryShiftPattern;
 import androidx.media3.extractor.mp3.UriParseCall;
 import androidx.media3.extractor.png.DateFormatParser;
 import androidx.media3.extractor.text.webvtt._u6e1u6e0u6e3u6df;
@@ -65,7 +65,7 @@ import com.github.tvbox.osc.ui.adapter.LiveGroupSource;
 import com.github.tvbox.osc.ui.dialog.PlayMesDialog;
 import com.google.zxing.datamatrix._u6dfu6e4u6e0u6e8u6e6;
 import com.google.zxing.datamatrix._u6e4u6dfu6dfu6e3;
-import support.jna.internal._u6dfu6e3u6e3u6e8u6e7;
+import support.jna.internal.JsonDialogEpgSelection;
 import support.jna.ptr._u6dfu6e5u6e2u6e0u6e4;
 import com.tencent.smtt.services.ChannelSourceGroupChannels;
 
@@ -83,7 +83,7 @@ import java.util.TimeZone;
 import java.util.regex.Matcher;
 
 import support.coroutines.intrinsics._u6dfu6e2u6e6u6e0;
-import kotlin.coroutines.intrinsics.u6e5u6e6u6e1u6e6;
+import kotlin.coroutines.intrinsics.ForUseGuardDateTime;
 
 import kotlinx.coroutines.internal.TimeShiftEndTime;
 
@@ -97,7 +97,7 @@ import appending.StringAppender;
 
 import tv.danmaku.ijk.media.player.LivePlayVideoViewField;
 import tv.danmaku.ijk.media.player.exceptions._u6e8u6e7u6e6u6e4;
-import tv.danmaku.ijk.media.player.ffmpeg._u6e0u6e3u6e1;
+import tv.danmaku.ijk.media.player.ffmpeg.SeekUrlLongAppend;
 
 import support.Integrity;
 import support.MatchGroupReader;
@@ -141,7 +141,7 @@ public class SeekTimeUtil {
                     StringUtils.substring(loadEncodedTable(), 23, 14, 1942),
                     DefaultLocaleReader.defaultLocale());
             Date date = DateFormatParser.parseDate(format, timeString);
-            long millis = u6e5u6e6u6e1u6e6._ۣۦۣۨ(date);
+            long millis = ForUseGuardDateTime.getTime(date);
             // Integer division drops the millisecond part; for example, 1500999 ms becomes 1500 s.
             return millis / 1000;
         } catch (ParseException e) {
@@ -181,7 +181,7 @@ public class SeekTimeUtil {
             String timestampType = StringUtils.substring(loadEncodedTable(), 47, 2, 1128);
             if (_u6dfu6e1u6e2u6e5u6e5._۟ۥۡ۟۠(timestampType, labelParts[1])) {
                 StringBuilder result = new StringBuilder();
-                _u6e0u6e3u6e1._۠ۨۨۥ(result, timeSeconds);
+                SeekUrlLongAppend.appendLong(result, timeSeconds);
                 StringAppender.append(result, param);
                 return StringUtils.build(result);
             } else {
@@ -204,7 +204,7 @@ public class SeekTimeUtil {
     public static String buildPlayUrl(String initialUrl, long startSeconds, boolean isPlaybackitem) {
         String currentUrl = initialUrl;
         int groupIndex = ChannelDialogSourcePosition.sourcePosition();
-        int groupIndexZero = _u6dfu6e4u6e1u6e6u6e6._۟ۡۡۡ۟();
+        int groupIndexZero = ChannelDialogScrollNetwork.channelPosition();
 
         // 加载直播频道组
         ArrayList liveGroupList = _u6dfu6dfu6e5u6dfu6e1._ۣۥ۟ۨ(LiveGroupSource.groups());
@@ -212,7 +212,7 @@ public class SeekTimeUtil {
 
         if (groupIndex >= totalGroups) return initialUrl;
 
-        LargeLiveGroup liveGroup = (LargeLiveGroup) _u6dfu6e7u6e6u6e2u6e1._۟۟۠ۨ(liveGroupList, groupIndex);
+        LargeLiveGroup liveGroup = (LargeLiveGroup) ChannelItemAdapterListGet.listGet(liveGroupList, groupIndex);
         ArrayList cgGroupList = _u6e7u6dfu6e8u6e5._ۣ۟۠ۧۢ(liveGroup);
         int cgTotalSizes = _u6e0u6e0u6e1._۟ۥۣۤۤ(cgGroupList);
 
@@ -221,12 +221,12 @@ public class SeekTimeUtil {
         // 重新获取直播频道组（用于时移处理）
         ArrayList ShiSource = _u6dfu6dfu6e5u6dfu6e1._ۣۥ۟ۨ(LiveGroupSource.groups());
         ArrayList ygGroup = _u6e7u6dfu6e8u6e5._ۣ۟۠ۧۢ(
-                (LargeLiveGroup) _u6dfu6e7u6e6u6e2u6e1._۟۟۠ۨ(ShiSource, groupIndex));
+                (LargeLiveGroup) ChannelItemAdapterListGet.listGet(ShiSource, groupIndex));
 
-        LiveChannelGroup channelGroup = (LiveChannelGroup) _u6dfu6e7u6e6u6e2u6e1._۟۟۠ۨ(ygGroup, groupIndexZero);
+        LiveChannelGroup channelGroup = (LiveChannelGroup) ChannelItemAdapterListGet.listGet(ygGroup, groupIndexZero);
 
         // 获取时间偏移
-        long domainOffset = _u6e4u6e4u6e1u6e8._ۤۦۥۢ(channelGroup);
+        long domainOffset = ChannelGroupStartOffset.startOffset(channelGroup);
         long startTime = GroupOffsetReader.readOffset(channelGroup);
 
         // 计算时间参数
@@ -249,7 +249,7 @@ public class SeekTimeUtil {
         if (WebViewSnifferLookups.isEmpty(initialUrl)) return initialUrl;
 
         String baseUrl;
-        if (!WebViewSnifferLookups.isEmpty(_u6e7u6e3u6e3u6e6._ۡۨۡۢ(UriParseCall.parseUri(initialUrl)))) {
+        if (!WebViewSnifferLookups.isEmpty(SeekUrlQueryShiftPattern.query(UriParseCall.parseUri(initialUrl)))) {
             baseUrl = SeekUrlConcat.concat(initialUrl,
                     StringUtils.substring(loadEncodedTable(), 76, 1, 428));
         } else {
@@ -257,7 +257,7 @@ public class SeekTimeUtil {
                     StringUtils.substring(loadEncodedTable(), 77, 1, 2779));
         }
 
-        String groupName = _u6e7u6e3u6e3u6e6._۟۟ۡۨۡ(channelGroup);
+        String groupName = SeekUrlQueryShiftPattern.shiftPattern(channelGroup);
         String emptyString = _u6dfu6dfu6e1u6e2u6e8._ۤ۠ۦۤ();
 
         // 根据不同类型处理URL
@@ -273,12 +273,12 @@ public class SeekTimeUtil {
 
                 // This branch appends raw epoch seconds, not formatted date strings.
                 long timestampTime = adjustedStartSeconds;
-                _u6e0u6e3u6e1._۠ۨۨۥ(urlBuilder, timestampTime);
+                SeekUrlLongAppend.appendLong(urlBuilder, timestampTime);
 
                 StringAppender.append(urlBuilder, endParam);
 
                 long timestampTimeo = adjustedEndSeconds;
-                _u6e0u6e3u6e1._۠ۨۨۥ(urlBuilder, timestampTimeo);
+                SeekUrlLongAppend.appendLong(urlBuilder, timestampTimeo);
 
                 String currentPlaybackPlayUrl = StringUtils.build(urlBuilder);
                 currentUrl = currentPlaybackPlayUrl;
@@ -329,16 +329,16 @@ public class SeekTimeUtil {
                             StringBuilder urlBuilder = new StringBuilder();
                             StringAppender.append(urlBuilder, baseUrl);
                             StringAppender.append(urlBuilder, startQuery);
-                            _u6e0u6e3u6e1._۠ۨۨۥ(urlBuilder, adjustedStartSeconds);
+                            SeekUrlLongAppend.appendLong(urlBuilder, adjustedStartSeconds);
                             StringAppender.append(urlBuilder, endQuery);
-                            _u6e0u6e3u6e1._۠ۨۨۥ(urlBuilder, adjustedEndSeconds);
+                            SeekUrlLongAppend.appendLong(urlBuilder, adjustedEndSeconds);
                             currentUrl = StringUtils.build(urlBuilder);
                         } else {
                             // 非回放时结束时间取开始时间后 3 小时
                             StringBuilder urlBuilder = new StringBuilder();
                             StringAppender.append(urlBuilder, baseUrl);
                             StringAppender.append(urlBuilder, startQuery);
-                            _u6e0u6e3u6e1._۠ۨۨۥ(urlBuilder, adjustedStartSeconds);
+                            SeekUrlLongAppend.appendLong(urlBuilder, adjustedStartSeconds);
                             StringAppender.append(urlBuilder, endQuery);
                             // The end here ignores adjustedEndSeconds. 10800 is 3 × 3600, so a
                             // start of 1030 gives an end of 11830. The value is passed in seconds,
@@ -490,7 +490,7 @@ public class SeekTimeUtil {
             // 构建URL
             StringBuilder urlBuilder = StringBuilderFactory.create(baseUrl);
 
-            String sgroupName = _u6e7u6e3u6e3u6e6._۟۟ۡۨۡ(channelGroup);
+            String sgroupName = SeekUrlQueryShiftPattern.shiftPattern(channelGroup);
             String groupSuffix = null;
             try {
                 // The 61-character decoded pattern is applied to the group name. Groups 1 and 3

@@ -50,7 +50,7 @@ import androidx.emoji2.text.u6e6u6e2u6e5u6e0;
 import androidx.fragment.app._u6dfu6e7u6e6u6e4u6e6;
 import androidx.interpolator._u6dfu6e3u6e7u6e7u6e6;
 import androidx.leanback.media._u6e3u6e0u6e7u6e1;
-import androidx.media3.common._u6dfu6e1u6e5u6e2u6e6;
+import androidx.media3.common.LivePlayUrlHexClickable;
 import androidx.media3.datasource.u6e5u6e0u6e6;
 import androidx.media3.decoder._u6dfu6dfu6e1u6e2u6e8;
 import androidx.media3.exoplayer.dash.manifest._u6dfu6dfu6dfu6e1u6e0;
@@ -61,11 +61,11 @@ import androidx.media3.exoplayer.upstream.experimental.SimpleWebViewTimeout;
 import androidx.media3.extractor.metadata.icy._u6e8u6e0u6e1u6e4;
 import androidx.media3.extractor.metadata.mp4.u6e6u6e7u6dfu6e7;
 import androidx.media3.extractor.mp3._u6e4u6e6u6e3;
-import androidx.media3.extractor.mp3._u6e7u6e3u6e3u6e6;
+import androidx.media3.extractor.mp3.SeekUrlQueryShiftPattern;
 import androidx.recyclerview.widget._u6dfu6e2u6e7u6e0u6e4;
 import androidx.resourceinspection.annotation._u6dfu6e4u6e4u6e3u6df;
 import androidx.sqlite.util._u6dfu6e4u6e2u6e2u6e7;
-import androidx.sqlite.util.u6e5u6e6u6e5u6e4;
+import androidx.sqlite.util.ListAddAllJsonKeys;
 
 import com.blankj.utilcode.ListSizeEpgStatusCookies;
 import com.bumptech.glide.manager.DelaySeekBarLoadUrl;
@@ -79,7 +79,7 @@ import com.google.zxing.common.detector._u6dfu6e0u6e2u6e3u6e0;
 import com.google.zxing.datamatrix._u6e4u6dfu6dfu6e3;
 import com.google.zxing.qrcode.QrCodeAndDialogViews;
 import com.kingja.loadsir.target._u6e4u6e7u6e7u6e7;
-import support.jna.internal._u6dfu6e3u6e0u6e4u6e0;
+import support.jna.internal.JsScriptActivityWebHistory;
 import com.tencent.smtt.export.external.interfaces._u6e4u6e0u6dfu6e0;
 import com.tencent.smtt.sdk.CookieManager;
 import com.tencent.smtt.sdk.WebSettings;
@@ -201,8 +201,8 @@ public class SimpleWebView extends WebView {
             ViewTouchFocusSetter.setFocusableInTouchMode(this, false);
             PathIteratorScrollbarGuard.setHorizontalScrollBarEnabled(this, false);
             QrCodeAndDialogViews.setVerticalScrollBarEnabled(this, false);
-            _u6dfu6e1u6e5u6e2u6e6._ۤۤۥۢ(this, false);
-            _u6dfu6e3u6e0u6e4u6e0._ۣ۠۟۠(this);
+            LivePlayUrlHexClickable.setClickable(this, false);
+            JsScriptActivityWebHistory.clearHistory(this);
             ItemBackgroundColors.setBackgroundColor(this, -16777216);
             WebSettings webSettings = WebSettingsHelper.getSettings(this);
             _u6e7u6e0u6e4u6df._۟ۥۡ۠ۡ(webSettings, true);
@@ -266,8 +266,8 @@ public class SimpleWebView extends WebView {
      * nothing positive has been reported or the second check fails.
      */
     public long getduration() {
-        if (_u6e7u6e3u6e3u6e6._ۤ۟ۢ(this) > 0 && u6e6u6e7u6dfu6e7._ۣ۟ۢ۠ۦ(this)) {
-            return (long) (_u6e7u6e3u6e3u6e6._ۤ۟ۢ(this) * 1000);
+        if (SeekUrlQueryShiftPattern.videoDuration(this) > 0 && u6e6u6e7u6dfu6e7._ۣ۟ۢ۠ۦ(this)) {
+            return (long) (SeekUrlQueryShiftPattern.videoDuration(this) * 1000);
         } else {
             return 0;
         }
@@ -361,7 +361,7 @@ public class SimpleWebView extends WebView {
                     // still passed on.
                     try {
                         JSONObject rootObject = new JSONObject(mirror);
-                        Iterator headerKeys = u6e5u6e6u6e5u6e4._ۣ۟ۡۤۦ(rootObject);
+                        Iterator headerKeys = ListAddAllJsonKeys.jsonKeys(rootObject);
                         while (u6e6u6e2u6e5u6e0._ۣ۟۟ۦۥ(headerKeys)) {
                             String headerKey = (String) _u6e4u6e6u6e3._۟ۦۣۧۢ(headerKeys);
                             _u6dfu6e7u6e6u6e4u6e6.ۦۢۦۨ(mirrors, headerKey, _u6e3u6e0u6e7u6e1._ۣ۟ۧ۠ۥ(rootObject, headerKey));

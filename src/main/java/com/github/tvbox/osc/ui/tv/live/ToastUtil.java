@@ -20,7 +20,7 @@ import androidx.constraintlayout.motion.widget.UrlDialogListAndLooper;
 import androidx.core.view.contentcapture.InflaterAndViewText;
 import androidx.cursoradapter.widget._u6e2u6e4u6e0u6e2;
 import androidx.emoji2.text.u6e6u6e2u6e5u6e0;
-import androidx.lifecycle.viewmodel.savedstate._u6dfu6e1u6e8u6e8u6e6;
+import androidx.lifecycle.viewmodel.savedstate.ToastHandlerPost;
 import androidx.media3.decoder._u6dfu6dfu6e1u6e2u6e8;
 import androidx.media3.exoplayer.util._u6dfu6e0u6e2u6e0u6e4;
 
@@ -29,9 +29,9 @@ import com.github.tvbox.osc.base.App;
 import com.github.tvbox.osc.ui.adapter.ViewInflater;
 import com.google.zxing.common.detector._u6dfu6e0u6e2u6e3u6e0;
 import com.google.zxing.datamatrix._u6dfu6e4u6e0u6e8u6e6;
-import support.jna.internal._u6dfu6e3u6e3u6e8u6e7;
+import support.jna.internal.JsonDialogEpgSelection;
 
-import fi.iki.elonen.u6e6u6e2u6e6u6df;
+import fi.iki.elonen.ToastIconBaseDecode;
 
 import okhttp3.internal.ToastEpgKeyUpValues;
 
@@ -77,19 +77,19 @@ public class ToastUtil {
             // 根据类型设置样式
             switch (type) {
                 case TYPE_WARNING:
-                    _u6dfu6e0u6e2u6e0u6e4._۟ۥۣۨۧ(u6e6u6e2u6e6u6df._۟ۦۥۤۧ(), R.drawable.toast_icon_warning);
+                    _u6dfu6e0u6e2u6e0u6e4._۟ۥۣۨۧ(ToastIconBaseDecode.toastIconView(), R.drawable.toast_icon_warning);
                     _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(ToastEpgKeyUpValues.toastMessageView(), ValueParser.parse(StringUtils.substring(getCodes(), 9, 9, 2289)));
                     BackgroundSetter.setBackground(ImageToastHanziInitials.toastLayout(), R.drawable.toast_bg_warning);
                     break;
 
                 case TYPE_ERROR:
-                    _u6dfu6e0u6e2u6e0u6e4._۟ۥۣۨۧ(u6e6u6e2u6e6u6df._۟ۦۥۤۧ(), R.drawable.toast_icon_error);
+                    _u6dfu6e0u6e2u6e0u6e4._۟ۥۣۨۧ(ToastIconBaseDecode.toastIconView(), R.drawable.toast_icon_error);
                     _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(ToastEpgKeyUpValues.toastMessageView(), ValueParser.parse(StringUtils.substring(getCodes(), 0, 9, 2931)));
                     BackgroundSetter.setBackground(ImageToastHanziInitials.toastLayout(), R.drawable.toast_bg_error);
                     break;
 
                 case 0:
-                    _u6dfu6e0u6e2u6e0u6e4._۟ۥۣۨۧ(u6e6u6e2u6e6u6df._۟ۦۥۤۧ(), R.drawable.toast_icon_info);
+                    _u6dfu6e0u6e2u6e0u6e4._۟ۥۣۨۧ(ToastIconBaseDecode.toastIconView(), R.drawable.toast_icon_info);
                     _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(ToastEpgKeyUpValues.toastMessageView(), ValueParser.parse(StringUtils.substring(getCodes(), 18, 9, 2920)));
                     BackgroundSetter.setBackground(ImageToastHanziInitials.toastLayout(), R.drawable.toast_bg_info);
                     break;
@@ -97,7 +97,7 @@ public class ToastUtil {
 
         // Display is posted through a Handler with a ToastShowTask rather than done inline, so the
         // toast appears after this method returns.
-        _u6dfu6e1u6e8u6e8u6e6._۟ۧۡۦ۟(new Handler(UrlDialogListAndLooper.mainLooper()), new ToastShowTask(toastView, 2));
+        ToastHandlerPost.post(new Handler(UrlDialogListAndLooper.mainLooper()), new ToastShowTask(toastView, 2));
         }
 
     /**

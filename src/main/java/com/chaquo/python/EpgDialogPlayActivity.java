@@ -1,0 +1,16 @@
+package com.chaquo.python;
+
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.github.tvbox.osc.ui.adapter.LiveEpgDialogListAdapter;
+
+/**
+ * The app's own small helpers, called under scrambled names.
+ */
+public final class EpgDialogPlayActivity {
+    private EpgDialogPlayActivity() {
+    }
+
+    public static LivePlayActivity playActivity(LiveEpgDialogListAdapter adapter) {
+        return adapter.playActivity;
+    }
+}

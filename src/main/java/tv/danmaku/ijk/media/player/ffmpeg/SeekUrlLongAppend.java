@@ -1,0 +1,13 @@
+package tv.danmaku.ijk.media.player.ffmpeg;
+
+/**
+ * The app's own small helpers, called under scrambled names.
+ */
+public final class SeekUrlLongAppend {
+    private SeekUrlLongAppend() {
+    }
+
+    public static StringBuilder appendLong(StringBuilder builder, long value) {
+        return builder.append(value);
+    }
+}
