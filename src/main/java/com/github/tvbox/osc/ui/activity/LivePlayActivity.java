@@ -66,7 +66,7 @@ import com.github.tvbox.osc.ui.dialog.MenuListDialog;
 import com.github.tvbox.osc.ui.dialog.SettingDialog;
 import com.github.tvbox.osc.ui.dialog.ThemeDialog;
 import com.github.tvbox.osc.ui.tv.live.Setting;
-import com.warkiz.widget._u6dfu6dfu6e3u6e1u6e1;
+import com.warkiz.widget.ThemeEpgApplySettings;
 import com.orhanobut.hawk.Hawk;
 
 import org.json.JSONArray;
@@ -531,6 +531,6 @@ public class LivePlayActivity extends Activity {
 
     /** The stored theme's colour. */
     public int getThemeColor() {
-        return getResources().getIntArray(R.array.theme_colors)[_u6dfu6dfu6e3u6e1u6e1._ۨ۠ۥۣ(Setting.getInstance())];
+        return getResources().getIntArray(R.array.theme_colors)[ThemeEpgApplySettings.hawkThemeIndex(Setting.getInstance())];
     }
 }

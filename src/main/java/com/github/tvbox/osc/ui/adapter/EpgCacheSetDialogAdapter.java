@@ -11,7 +11,7 @@ import androidx.media3.common.util.UnstableApi;
 import androidx.media3.decoder.StringValueOfCall;
 import androidx.media3.exoplayer.rtsp.reader.JsScriptPlayResultCache;
 import androidx.media3.exoplayer.source._u6e2u6e1u6e4u6e2;
-import androidx.media3.extractor.metadata.mp4._u6dfu6dfu6dfu6e2u6e1;
+import androidx.media3.extractor.metadata.mp4.LivePlayActivityInstance;
 import androidx.media3.extractor.metadata.mp4.ChannelItemAdapterListGet;
 import androidx.media3.extractor.text.pgs.ClickedViewId;
 import androidx.vectordrawable.animated._u6dfu6e1u6dfu6e4u6e2;
@@ -65,7 +65,7 @@ public class EpgCacheSetDialogAdapter extends BaseSelectionAdapter {
         // The Boolean is stored under the key decoded from entries 7..25.
         _u6e2u6e1u6e4u6e2.ۥۦۨ۠(StringUtils.substring(getEncodedChars(), 7, 19, 1054), shouldClearTempEpgCache);
 
-        LogUtils.record(StringValueOfCall.stringValueOf(_u6dfu6dfu6dfu6e2u6e1._ۣ۟ۧ۠ۡ()));
+        LogUtils.record(StringValueOfCall.stringValueOf(LivePlayActivityInstance.livePlayInstance()));
 
         // Toast
         StringBuilder sb = new StringBuilder(StringUtils.substring(getEncodedChars(), 26, 9, 3021));

@@ -5,7 +5,7 @@ import checks.LimitGate;
 
 import app.AppContext;
 
-import androidx.lifecycle.viewmodel.savedstate._u6dfu6e8u6e4u6e7;
+import androidx.lifecycle.viewmodel.savedstate.GroupingParsPlayingState;
 import androidx.media3.common.util.UnstableApi;
 import androidx.media3.exoplayer.metadata.SeekBarHintText;
 
@@ -29,7 +29,7 @@ public class GroupingParsSetDialogAdapter extends BaseSelectionAdapter {
 
     @Override
     public final int getSelectionLayoutId() {
-        return _u6dfu6e8u6e4u6e7._ۣۢ۠ۤ(AppContext.getSetting());
+        return GroupingParsPlayingState.groupingPars(AppContext.getSetting());
     }
 
     /**

@@ -27,18 +27,18 @@ import android.widget.TextView;
 
 import androidx.activity.contextaware._u6dfu6e4u6e3u6e1u6e8;
 import androidx.annotation.experimental.LiveEpgSelectDispatch;
-import androidx.appcompat.text._u6dfu6e7u6e7u6e0u6e3;
+import androidx.appcompat.text.LiveLoadTimeJsonCalls;
 import androidx.appcompat.view.ChannelDialogScrollNetwork;
-import androidx.arch.core.util._u6dfu6e3u6e3u6df;
+import androidx.arch.core.util.ChannelDialogLastChannelIndex;
 import androidx.constraintlayout.core.motion.key._u6e1u6e0u6e0u6e3;
 import androidx.constraintlayout.core.motion.utils.WebViewSnifferLookups;
 import androidx.constraintlayout.core.parser.ViewContextLookup;
-import androidx.core.hardware.fingerprint._u6dfu6e7u6e6u6e0u6e8;
+import androidx.core.hardware.fingerprint.LivePlayCurrentChannelIndex;
 import androidx.core.internal.view._u6dfu6e1u6e2u6e5u6e5;
 import androidx.core.internal.view._u6dfu6e2u6e2u6e6u6e4;
 import androidx.core.ktx._u6e7u6e6u6e7u6e8;
 import androidx.core.provider._u6e0u6e0u6e1;
-import androidx.core.transition._u6e2u6e7u6e2u6e8;
+import androidx.core.transition.ChannelDialogFocusGroups;
 import androidx.core.util.EpgAppointChannelIndex;
 import androidx.core.view._u6dfu6dfu6e6u6e7u6e1;
 import androidx.core.view.accessibility.ViewLayoutParamsReader;
@@ -58,7 +58,7 @@ import androidx.media3.extractor.amr.LiveEpgAdapterActivity;
 import androidx.media3.extractor.metadata.mp4.ChannelItemAdapterListGet;
 import androidx.media3.extractor.metadata.scte35._u6dfu6e6u6e5u6e0u6e2;
 import androidx.media3.extractor.ogg.u6e6u6e2u6e3u6e0;
-import androidx.media3.extractor.text.tx3g._u6e4u6e2u6e0u6df;
+import androidx.media3.extractor.text.tx3g.EpgTimeViewGuard;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.paging._u6dfu6e5u6dfu6e2u6e1;
 import androidx.sqlite.util.LayoutInflateCall;
@@ -69,7 +69,7 @@ import epgdate.EpgDateStore;
 import com.blankj.utilcode.ListSizeEpgStatusCookies;
 import com.blankj.utilcode.util._u6dfu6e0u6e8u6dfu6e3;
 import com.blankj.utilcode.util.u6e5u6e0u6e4u6e5;
-import com.bumptech.glide._u6dfu6e5u6dfu6e3u6e2;
+import com.bumptech.glide.ContainsEpgSelecting;
 import com.chad.library.adapter.base.animation._u6dfu6e2u6e7u6e1u6df;
 import com.chad.library.adapter.base.diff._u6dfu6e5u6e3u6e0u6e6;
 import com.chad.library.adapter.base.diff.MarqueeTitleGuards;
@@ -113,7 +113,7 @@ import okhttp3.internal.cache2.SourceFetchGroupName;
 
 import org.simpleframework.xml.convert.AppointGroupVideoStart;
 import org.simpleframework.xml.filter._u6dfu6e2u6e6u6e0u6e3;
-import org.simpleframework.xml.transform._u6dfu6e3u6e4u6e6u6e8;
+import org.simpleframework.xml.transform.AppointDateTitleGuard;
 
 import holder.ItemViews;
 
@@ -178,7 +178,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
         int channelIndex = EpgAppointChannelIndex.channelIndex(appoint1);
 
         LiveEpgDateAdapter epgDateAdapter = LiveViewHelper.getEpgDateAdapter(_u6e7u6e6u6e7u6e8._۠۠ۧۦ());
-        String selectedDate = _u6dfu6e3u6e4u6e6u6e8._۟ۤ۟ۢۤ(appoint1);
+        String selectedDate = AppointDateTitleGuard.appointDate(appoint1);
 
         _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(epgDateAdapter);
         ArrayList epgDates = EpgDateStore.getEpgDates();
@@ -232,7 +232,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
             channelIndex == PlaybackState.getChannelIndex() &&
             EpgDateState.getSelectedIndex() == i5 &&
             i == i7 &&
-            appointTime > _u6dfu6e7u6e7u6e0u6e3._۟۠ۧۥ() / 1000L) {
+            appointTime > LiveLoadTimeJsonCalls.currentTimeMillis() / 1000L) {
             TextViewUtils.setText(textView, StringUtils.substring(getEncodedTable(), 12, 3, 496));
         } else {
             TextViewUtils.setText(textView, StringUtils.substring(getEncodedTable(), 15, 2, 847));
@@ -297,7 +297,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
 
             // The time is read again for every item, so items late in a long list are checked
             // against a slightly later moment.
-            long currentTime = _u6dfu6e7u6e7u6e0u6e3._۟۠ۧۥ();
+            long currentTime = LiveLoadTimeJsonCalls.currentTimeMillis();
 
             // Both bounds are inclusive. A time equal to one program's end and the next one's
             // start therefore picks the earlier program.
@@ -368,7 +368,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
      */
     public final void clearSelection() {
         selecting = false;
-        int position = _u6dfu6e3u6e3u6df._ۣۢۧ۠();
+        int position = ChannelDialogLastChannelIndex.lastChannelIndex();
         if (position != -1) {
             _u6e3u6e3u6e2u6e6._۟ۢۨۥۤ(this, position);
         }
@@ -386,7 +386,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
         }
 
         selecting = true;
-        int prevChannelIndex = _u6dfu6e3u6e3u6df._ۣۢۧ۠();
+        int prevChannelIndex = ChannelDialogLastChannelIndex.lastChannelIndex();
         // The dialog indexes are stored before any row is refreshed. prevChannelIndex was read
         // before they changed, so it reflects the earlier state.
         ChannelDialog.lastEpgIndex = EpgDateState.getSelectedIndex();
@@ -519,7 +519,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                 }
                 // When this check fails, only the selected row on today is highlighted. When it
                 // passes, the playing styling and the selected styling below apply.
-                if (!_u6dfu6e5u6dfu6e3u6e2._۟ۡ۠۟ۧ()) {
+                if (!ContainsEpgSelecting.epgSelecting()) {
                     if (EpgDateState.getSelectedIndex() == todayIndex && _u6dfu6dfu6e6u6e7u6e1._ۣ۟۠ۧ۠(this) == position) {
                         _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(titleView, LivePlayThemeColor.themeColor(playActivity));
                         _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(timeView, LivePlayThemeColor.themeColor(playActivity));
@@ -536,8 +536,8 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                     if (currentDateIndex < todayIndex) {
                         if (_u6dfu6e2u6e6u6e0u6e3._ۣۣۧۤ() == ChannelDialogSourcePosition.sourcePosition()
                                 && PlayingChannel.getGroupIndex() == ChannelDialogScrollNetwork.channelPosition()
-                                && _u6dfu6e7u6e6u6e0u6e8.ۥۥۧۥ() == PlaybackState.getChannelIndex()
-                                && programIndex == _u6dfu6e3u6e3u6df._ۣۢۧ۠()
+                                && LivePlayCurrentChannelIndex.currentLiveChannelIndex() == PlaybackState.getChannelIndex()
+                                && programIndex == ChannelDialogLastChannelIndex.lastChannelIndex()
                                 && EpgDateState.getSelectedIndex() == EpgDateJsonValues.lastEpgIndex()) {
                             _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(titleView, LivePlayThemeColor.themeColor(playActivity));
                             _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(timeView, LivePlayThemeColor.themeColor(playActivity));
@@ -555,8 +555,8 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                     } else if (currentDateIndex == todayIndex) {
                         if (_u6dfu6e2u6e6u6e0u6e3._ۣۣۧۤ() == ChannelDialogSourcePosition.sourcePosition()
                                 && PlayingChannel.getGroupIndex() == ChannelDialogScrollNetwork.channelPosition()
-                                && _u6dfu6e7u6e6u6e0u6e8.ۥۥۧۥ() == PlaybackState.getChannelIndex()
-                                && programIndex == _u6dfu6e3u6e3u6df._ۣۢۧ۠()
+                                && LivePlayCurrentChannelIndex.currentLiveChannelIndex() == PlaybackState.getChannelIndex()
+                                && programIndex == ChannelDialogLastChannelIndex.lastChannelIndex()
                                 && EpgDateState.getSelectedIndex() == EpgDateJsonValues.lastEpgIndex()) {
                             _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(titleView, LivePlayThemeColor.themeColor(playActivity));
                             _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(timeView, LivePlayThemeColor.themeColor(playActivity));
@@ -590,7 +590,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
         }
         // In mode 3, the row whose program index matches gets its own styling. Every other row,
         // and every row in other modes, gets the same default call.
-        if (_u6e2u6e7u6e2u6e8._۟۟ۢ۟ۨ() == 3) {
+        if (ChannelDialogFocusGroups.focusArea() == 3) {
             if (programIndex == LivePlayUrlHexClickable.lastChannelIndex()) {
                 _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(titleView, _u6e2u6e2u6e4u6e2._ۨۡۡۤ());
                 _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(timeView, _u6e2u6e2u6e4u6e2._ۨۡۡۤ());
@@ -613,11 +613,11 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
     }
 
     public static TextView timeViewOf(Object v) {
-        return _u6e4u6e2u6e0u6df._ۧۧۤ۠() <= 0 ? ((MyViewHolder) v).timeView : null;
+        return EpgTimeViewGuard.timeViewGuard() <= 0 ? ((MyViewHolder) v).timeView : null;
     }
 
     public static TextView titleViewOf(Object v) {
-        return _u6dfu6e3u6e4u6e6u6e8._۟ۦۣۡۨ() < 0 ? ((MyViewHolder) v).titleView : null;
+        return AppointDateTitleGuard.titleViewGuard() < 0 ? ((MyViewHolder) v).titleView : null;
     }
 
     public static TextView statusViewOf(Object v) {

@@ -37,18 +37,18 @@ import androidx.media3.datasource.rtmp._u6dfu6dfu6e7u6e4u6e5;
 import androidx.media3.decoder._u6dfu6dfu6e1u6e2u6e8;
 import androidx.media3.decoder.StringValueOfCall;
 import androidx.media3.exoplayer.hls.offline._u6dfu6e4u6e7u6dfu6e2;
-import androidx.media3.exoplayer.hls.playlist._u6dfu6e0u6e3u6df;
+import androidx.media3.exoplayer.hls.playlist.DialogContentEventBus;
 import androidx.media3.exoplayer.source._u6e2u6e1u6e4u6e2;
 import androidx.media3.exoplayer.upstream.experimental.SeekUrlConcat;
 import androidx.media3.exoplayer.util._u6dfu6e0u6e2u6e0u6e4;
 import androidx.media3.extractor.amr.LiveEpgAdapterActivity;
 import androidx.media3.extractor.flv._u6e1u6dfu6e1u6df;
-import androidx.media3.extractor.metadata.mp4._u6dfu6dfu6dfu6e2u6e1;
+import androidx.media3.extractor.metadata.mp4.LivePlayActivityInstance;
 import androidx.media3.extractor.metadata.mp4.ChannelItemAdapterListGet;
 import androidx.media3.extractor.text.pgs.ClickedViewId;
 import androidx.media3.extractor.ts.EpgListEditGuards;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.resourceinspection.annotation._u6dfu6e4u6e4u6e3u6df;
+import androidx.resourceinspection.annotation.WebPopupInfoIconGuard;
 import androidx.room.paging.BackupJsonSearchDialogOps;
 import androidx.room.paging._u6dfu6e5u6dfu6e2u6e1;
 import androidx.sqlite.util.LayoutInflateCall;
@@ -75,7 +75,7 @@ import com.github.tvbox.osc.ui.tv.live.Setting;
 import com.google.zxing.common.detector._u6dfu6e0u6e2u6e3u6e0;
 import com.google.zxing.common.detector.LongClickPyEngineTracks;
 import com.google.zxing.datamatrix.decoder._u6dfu6e3u6e6u6e7u6e8;
-import com.google.zxing.datamatrix.detector._u6dfu6e5u6e1u6e0u6e8;
+import com.google.zxing.datamatrix.detector.TaskDispatchJsTypeSixteen;
 import com.google.zxing.oned.rss.expanded.decoders.LivePlayThemeColor;
 import com.google.zxing.pdf417.encoder.LivePlayExecutorService;
 import com.google.zxing.qrcode.encoder.u6e6u6e6u6e5u6df;
@@ -83,7 +83,7 @@ import com.kingja.loadsir.callback.ChannelNameEpgSelectListener;
 import com.obsez.android.lib.filechooser.tool.EpgDialogListCurrentIndex;
 import com.orhanobut.hawk.FocusAndShortcutMenuMap;
 import support.jna.internal.JsonDialogEpgSelection;
-import com.warkiz.widget._u6dfu6dfu6e3u6e1u6e1;
+import com.warkiz.widget.ThemeEpgApplySettings;
 
 import executors.ExecutorChecks;
 
@@ -233,7 +233,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                 if (EpgListEditGuards.dialog(this) == null) {
                     dialog = new BaseDialog(activity, R.style.CustomDialog);
                 }
-                _u6dfu6e0u6e3u6df._ۣۡۧ۟(EpgListEditGuards.dialog(this), R.layout.dialog_delete);
+                DialogContentEventBus.setContentView(EpgListEditGuards.dialog(this), R.layout.dialog_delete);
                 BackupJsonSearchDialogOps.setCanceledOnTouchOutside(EpgListEditGuards.dialog(this), true);
                 TextView tvTopicName = (TextView)_u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(EpgListEditGuards.dialog(this), R.id.tv_title);
                 TextView btnCancel = (TextView)_u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(EpgListEditGuards.dialog(this), R.id.tv_text);
@@ -270,7 +270,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                 _u6e2u6e1u6e4u6e2.ۥۦۨ۠(savedAddressKey, item);
                 // The playback task is only started when this setting equals 2. With any other
                 // value the address is stored without restarting.
-                if (_u6dfu6dfu6e3u6e1u6e1._۟ۢۨۨۥ(SettingAccess.get()) == 2) {
+                if (ThemeEpgApplySettings.epgAddressApplyMode(SettingAccess.get()) == 2) {
                     Setting setting = SettingAccess.get();
                     // This local Boolean is separate from the sameAddress field set in
                     // onLongClick.
@@ -284,7 +284,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                     if (executorService == null || ExecutorChecks.isShutdown(executorService)) {
                         activity.executorService = LongClickPyEngineTracks.newCachedThreadPool();
                     }
-                    _u6dfu6e5u6e1u6e0u6e8.ۥ۟ۢ۠(LivePlayExecutorService.executorService(activity), new LivePlayTask(0));
+                    TaskDispatchJsTypeSixteen.dispatch(LivePlayExecutorService.executorService(activity), new LivePlayTask(0));
                 }
                 _u6dfu6dfu6e7u6e4u6e5._ۣۤۧۥ(_u6dfu6e2u6e6u6e5u6e8._۟۠ۤ۟ۥ());
                 UiCalls.showToast(0, StringUtils.substring(
@@ -317,7 +317,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
         int index = IntegerOps.intValue((Integer)GroupIndexTagCacheCheck.getTag(view));
         // -1 means this row lost focus. Gaining focus passes the row's own index.
         int position = z ? index : -1;
-        RunnablePostAndConcat.post(MainThreadHandlerSource.mainHandler(StringValueOfCall.stringValueOf(_u6dfu6dfu6dfu6e2u6e1._ۣ۟ۧ۠ۡ())), new androidx.core.content.res.FocusedRowTask(this, position, 2));
+        RunnablePostAndConcat.post(MainThreadHandlerSource.mainHandler(StringValueOfCall.stringValueOf(LivePlayActivityInstance.livePlayInstance())), new androidx.core.content.res.FocusedRowTask(this, position, 2));
     }
     public void setOnSelectListener(setOnSelectListener listener) {
         this.selectListener = listener;
@@ -388,7 +388,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
         return MarqueeTitleGuards.copyIconGuard() < 0 ? ((MyViewHolder)holder).copyIcon : null;
     }
     public static ImageView getInfoIcon(Object holder){
-        return _u6dfu6e4u6e4u6e3u6df._ۡ۠ۡ() >= 0 ? ((MyViewHolder)holder).infoIcon : null;
+        return WebPopupInfoIconGuard.infoIconGuard() >= 0 ? ((MyViewHolder)holder).infoIcon : null;
     }
     public static short[] getEncodedData() {
         return FlowGuard.value() <= 0 ? encodedData : null;

@@ -15,14 +15,14 @@ import android.widget.TextView;
 
 import androidx.activity.RunnablePostAndConcat;
 import androidx.constraintlayout.core.motion.utils.WebViewSnifferLookups;
-import androidx.constraintlayout.motion.utils._u6dfu6dfu6e7u6e2u6e7;
+import androidx.constraintlayout.motion.utils.ContextLooperWebSettings;
 import androidx.constraintlayout.motion.utils._u6e1u6e3u6e3;
 import androidx.core.ktx.ShortcutPopupLooperHandler;
 import androidx.cursoradapter.widget._u6e2u6e4u6e0u6e2;
 import androidx.media3.common.util.UnstableApi;
 import androidx.media3.exoplayer.hls.offline._u6dfu6e4u6e7u6dfu6e2;
 import androidx.media3.exoplayer.offline.u6e5u6e8u6e5u6e6;
-import androidx.media3.extractor.metadata.mp4._u6dfu6dfu6dfu6e2u6e1;
+import androidx.media3.extractor.metadata.mp4.LivePlayActivityInstance;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.loadmore.ExceptionMessageAppender;
@@ -325,7 +325,7 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
         int tagPosition = ((Integer) v.getTag()).intValue();
         // Losing focus sets the hover to -1, which matches no row, so no row stays highlighted.
         int position = !hasFocus ? -1 : tagPosition;
-        RunnablePostAndConcat.post(ShortcutPopupLooperHandler.newHandler(_u6dfu6dfu6e7u6e2u6e7._ۨۦۤۢ(_u6dfu6dfu6dfu6e2u6e1._ۣ۟ۧ۠ۡ())),
+        RunnablePostAndConcat.post(ShortcutPopupLooperHandler.newHandler(ContextLooperWebSettings.mainLooper(LivePlayActivityInstance.livePlayInstance())),
                 () -> {
                     // refresh the list so the focused row is highlighted
                     hoverPosition = position;

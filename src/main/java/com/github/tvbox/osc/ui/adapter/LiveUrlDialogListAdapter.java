@@ -35,7 +35,7 @@ import android.widget.TextView;
 import androidx.activity.RunnablePostAndConcat;
 import androidx.activity.contextaware._u6dfu6e4u6e3u6e1u6e8;
 import androidx.annotation.experimental.FocusChangeListenerSetter;
-import androidx.appcompat.text._u6dfu6e7u6e7u6e0u6e3;
+import androidx.appcompat.text.LiveLoadTimeJsonCalls;
 import androidx.appcompat.view.menu._u6dfu6e6u6e3u6e6u6e7;
 import androidx.arch.core.executor._u6e0u6e8u6e2u6e8;
 import androidx.constraintlayout.core.motion.utils.WebViewSnifferLookups;
@@ -52,13 +52,13 @@ import androidx.core.view.contentcapture.InflaterAndViewText;
 import androidx.interpolator.u6e6u6e5u6e7u6e0;
 import androidx.media.LiveUrlEncodedCharsGuard;
 import androidx.media3.exoplayer.hls.offline._u6dfu6e4u6e7u6dfu6e2;
-import androidx.media3.exoplayer.hls.playlist._u6dfu6e0u6e3u6df;
+import androidx.media3.exoplayer.hls.playlist.DialogContentEventBus;
 import androidx.media3.exoplayer.image.UrlListAdapterOwnerDialog;
 import androidx.media3.exoplayer.source._u6e2u6e1u6e4u6e2;
 import androidx.media3.exoplayer.upstream.experimental.ChannelDialogGroupChannels;
 import androidx.media3.exoplayer.util._u6dfu6e0u6e2u6e0u6e4;
 import androidx.media3.extractor.flv._u6e1u6dfu6e1u6df;
-import androidx.media3.extractor.metadata.mp4._u6dfu6dfu6dfu6e2u6e1;
+import androidx.media3.extractor.metadata.mp4.LivePlayActivityInstance;
 import androidx.media3.extractor.metadata.mp4.ChannelItemAdapterListGet;
 import androidx.media3.extractor.ogg.u6e6u6e2u6e3u6e0;
 import androidx.media3.extractor.text.pgs.ClickedViewId;
@@ -285,7 +285,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
                 if (UrlLoadingDialogNetInfo.loadingDialog(this) == null) {
                     this.loadingDialog = new BaseDialog(activity, R.style.CustomDialog);
                 }
-                _u6dfu6e0u6e3u6df._ۣۡۧ۟(UrlLoadingDialogNetInfo.loadingDialog(this), R.layout.dialog_livedialogui_modify);
+                DialogContentEventBus.setContentView(UrlLoadingDialogNetInfo.loadingDialog(this), R.layout.dialog_livedialogui_modify);
                 BackupJsonSearchDialogOps.setCanceledOnTouchOutside(UrlLoadingDialogNetInfo.loadingDialog(this), true);
                 TextView oldUrlView = (TextView) _u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(UrlLoadingDialogNetInfo.loadingDialog(this), R.id.tv_oldurl);
                 TextView urlPathView = (TextView) _u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(UrlLoadingDialogNetInfo.loadingDialog(this), R.id.et_urlpath);
@@ -318,7 +318,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
                 AddressItem item = (AddressItem) ChannelItemAdapterListGet.listGet(list, position);
                 _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(LiveConfig.currentKey());
                 _u6e2u6e1u6e4u6e2.ۥۦۨ۠(currentKey, item);
-                _u6dfu6e7u6e7u6e0u6e3._۟ۦۤ۠۠(activity, _u6dfu6e1u6e5u6e7u6e6._ۧۥ(item), true);
+                LiveLoadTimeJsonCalls.loadLiveUrl(activity, _u6dfu6e1u6e5u6e7u6e6._ۧۥ(item), true);
                 AdapterFeedback.showToast(0, StringUtils.substring(encodedChars(), 8, 7, 1816));
                 break;
             }
@@ -336,7 +336,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
         int position = Integers.intValue((Integer) GroupIndexTagCacheCheck.getTag(view));
         int focused = !hasFocus ? -1 : position;
 
-        RunnablePostAndConcat.post(UrlDialogListAndLooper.recyclerView(Wrapper.wrap(_u6dfu6dfu6dfu6e2u6e1._ۣ۟ۧ۠ۡ())), new androidx.core.content.res.FocusedRowTask(this, focused, 5));
+        RunnablePostAndConcat.post(UrlDialogListAndLooper.recyclerView(Wrapper.wrap(LivePlayActivityInstance.livePlayInstance())), new androidx.core.content.res.FocusedRowTask(this, focused, 5));
     }
 
     /**

@@ -6,7 +6,7 @@ import androidx.media3.common.util.UnstableApi;
 
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.tv.CustomView.BaseSelectionAdapter;
-import com.google.gson.internal._u6e1u6e5u6e1u6e7;
+import com.google.gson.internal.BackupAdapterReconnectOffset;
 
 import java.util.ArrayList;
 
@@ -19,7 +19,7 @@ public class ReconnectDialogAdapter extends BaseSelectionAdapter {
      */
     @Override
     public final int getSelectionLayoutId() {
-        return _u6e1u6e5u6e1u6e7._۟ۢۤۦۥ(LivePlayerConfig.getInstance());
+        return BackupAdapterReconnectOffset.reconnect(LivePlayerConfig.getInstance());
     }
 
     public ReconnectDialogAdapter(LivePlayActivity activity, ArrayList data) {

@@ -32,15 +32,15 @@ import androidx.constraintlayout.core.motion.key._u6e1u6e0u6e0u6e3;
 import androidx.constraintlayout.core.motion.utils.WebViewSnifferLookups;
 import androidx.core.app.unusedapprestrictions.TextSizeCollectionAdd;
 import androidx.core.database.sqlite._u6dfu6dfu6e7u6e6u6e0;
-import androidx.core.hardware.fingerprint._u6e2u6e0u6e2u6e2;
+import androidx.core.hardware.fingerprint.PinyinTableAppend;
 import androidx.core.ktx._u6e7u6e6u6e7u6e8;
-import androidx.core.transition._u6e2u6e7u6e2u6e8;
+import androidx.core.transition.ChannelDialogFocusGroups;
 import androidx.core.view.accessibility.ViewLayoutParamsReader;
 import androidx.core.view.autofill.SearchDetailViewGuard;
 import androidx.core.view.contentcapture.InflaterAndViewText;
 import androidx.customview.view.SearchLogoVisibility;
 import androidx.emoji2.ViewVisibilityLabelGuard;
-import androidx.interpolator._u6dfu6e3u6e7u6e7u6e6;
+import androidx.interpolator.ProcessScrollWebStop;
 import androidx.leanback.ViewBackgroundColorSetter;
 import androidx.lifecycle._u6e0u6e8u6e1u6e7;
 import androidx.media.session._u6e8u6e3u6dfu6e2;
@@ -48,7 +48,7 @@ import androidx.media3.common.util.UnstableApi;
 import androidx.media3.datasource.FileNameRefreshPython;
 import androidx.media3.datasource.rtmp._u6dfu6dfu6e7u6e4u6e5;
 import androidx.media3.exoplayer.upstream.experimental.BlueHighlightColor;
-import androidx.media3.extractor.metadata.mp4._u6dfu6dfu6dfu6e2u6e1;
+import androidx.media3.extractor.metadata.mp4.LivePlayActivityInstance;
 import androidx.media3.extractor.metadata.mp4.ChannelItemAdapterListGet;
 import androidx.media3.extractor.ogg.SearchOuterAdapterGuard;
 import androidx.media3.extractor.text.cea.u6e6u6dfu6e5u6e7;
@@ -64,7 +64,7 @@ import com.bumptech.glide.GroupIndexTagCacheCheck;
 import com.chad.library.ChannelTextColorCipherCalls;
 import com.chad.library.adapter.base.animation._u6dfu6e2u6e7u6e1u6df;
 import com.chad.library.adapter.base.diff.MarqueeTitleGuards;
-import com.chad.library.adapter.base.listener._u6dfu6e0u6e4u6e1u6e5;
+import com.chad.library.adapter.base.listener.StateColorVideoSizePython;
 import com.east.android.zlive._u6e7u6e6u6e2u6e8;
 import com.facebook.crypto.mac.LiveChannelItemUrl;
 import com.github.tvbox.osc.StringUtils;
@@ -152,7 +152,7 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
         _u6dfu6e0u6e2u6e3u6e0._۟ۢۢۤۥ(detailView, truncateAt);
         int channelNumber = WebViewChannelNumText.channelNum(liveChannelItem);
         StringBuilder numberBuilder = new StringBuilder();
-        _u6e2u6e0u6e2u6e2._ۣۦۣۡ(numberBuilder, channelNumber);
+        PinyinTableAppend.appendInt(numberBuilder, channelNumber);
         String numberText = StringUtils.asString(numberBuilder);
         TextSetter.setText(numberViewOf(holder2), numberText);
         TextSetter.setText(nameView, _u6dfu6e7u6e7u6e1u6df._۟ۥ۟ۢ(liveChannelItem));
@@ -248,7 +248,7 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
             }
             // When the source has no such group with channels, a message is shown and the click
             // stops here without playback. The listener has already been notified by this point.
-            if (!_u6e2u6e7u6e2u6e8._ۣ۟ۡۧۥ(_u6e7u6e6u6e7u6e8._۠۠ۧۦ(), groupIndex, channelIndex)) {
+            if (!ChannelDialogFocusGroups.hasChannelGroup(_u6e7u6e6u6e7u6e8._۠۠ۧۦ(), groupIndex, channelIndex)) {
                 String message = StringUtils.substring(holderEncodedStringsOf(), 4, 14, 847);
                 Notifier.show(u6e5u6e4u6e4u6e7._۠ۧۡۨ(), message);
                 return;
@@ -260,7 +260,7 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
         @Override
         public final void onFocusChange(View view, boolean hasFocus) {
             int adapterPosition = HolderPositions.adapterPosition(this);
-            CustomRecyclerView customRecyclerView = BackupJsonSearchDialogOps.channelList(ViewLookup.resolve(_u6dfu6dfu6dfu6e2u6e1._ۣ۟ۧ۠ۡ()));
+            CustomRecyclerView customRecyclerView = BackupJsonSearchDialogOps.channelList(ViewLookup.resolve(LivePlayActivityInstance.livePlayInstance()));
             TextView detailText = holderDetailView(this);
             TextView nameText = holderNameView(this);
             if (hasFocus) {
@@ -272,7 +272,7 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
                 _u6dfu6e0u6e2u6e3u6e0._۟ۢۢۤۥ(detailText, focusedTruncateAt);
                 // The list call runs only when the first value is 0 and the list is not computing
                 // layout. Otherwise, gaining focus only restyles the row.
-                if (_u6dfu6e3u6e7u6e7u6e6.ۥۣۣۨ(customRecyclerView) == 0 && !RecyclerChecks.isComputingLayout(customRecyclerView)) {
+                if (ProcessScrollWebStop.scrollState(customRecyclerView) == 0 && !RecyclerChecks.isComputingLayout(customRecyclerView)) {
                     QuickJsRuntimeScroll.smoothScrollToPosition(customRecyclerView, adapterPosition);
                 }
                 // Returning here keeps the unfocused styling below from overwriting what was just
@@ -282,7 +282,7 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
             // The name gets the same value in both focus states; only the detail line and the item
             // view differ.
             _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(nameText, _u6e2u6e2u6e4u6e2._ۨۡۡۤ());
-            _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(detailText, _u6dfu6e0u6e4u6e1u6e5.ۦۣۢۤ());
+            _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(detailText, StateColorVideoSizePython.stateTextColor());
             ViewBackgroundColorSetter.setBackgroundColor(HolderViews.itemView(this), ItemBackgroundColors.transparent());
             TextUtils.TruncateAt truncateAt = MarqueeTitleGuards.marquee();
             _u6dfu6e0u6e2u6e3u6e0._۟ۢۢۤۥ(nameText, truncateAt);

@@ -14,7 +14,7 @@ import androidx.constraintlayout.core.parser.ViewContextLookup;
 import androidx.constraintlayout.motion.widget.ItemInsertedIconGuard;
 import androidx.core.internal.view._u6dfu6e1u6e2u6e5u6e5;
 import androidx.core.ktx.ShortcutPopupLooperHandler;
-import androidx.core.transition._u6e2u6e7u6e2u6e8;
+import androidx.core.transition.ChannelDialogFocusGroups;
 import androidx.core.view.accessibility.ViewLayoutParamsReader;
 import androidx.core.view.contentcapture.InflaterAndViewText;
 import androidx.fragment.app._u6dfu6e7u6e6u6e4u6e6;
@@ -29,7 +29,7 @@ import androidx.sqlite.util.LayoutInflateCall;
 
 import com.blankj.utilcode.ListSizeEpgStatusCookies;
 import com.chad.library.ChannelTextColorCipherCalls;
-import com.facebook.crypto.mac._u6e8u6e8;
+import com.facebook.crypto.mac.AdapterNotifyMapGet;
 import com.github.catvod.crawler.PositionLimits;
 import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.base.MapUtils;
@@ -79,7 +79,7 @@ public class ShortcutsMenuAdapter extends RecyclerView.Adapter {
         if (selected) {
             ImageBinder.setImageResource(icon, R.drawable.ic_shortcuts_selected);
         } else if (MapUtils.containsKey(FocusAndShortcutMenuMap.menuItemsById(), itemKey)) {
-            ShortcutsMenuItem item = (ShortcutsMenuItem) _u6e8u6e8._۟ۤۢۤۥ(FocusAndShortcutMenuMap.menuItemsById(), itemKey);
+            ShortcutsMenuItem item = (ShortcutsMenuItem) AdapterNotifyMapGet.mapGet(FocusAndShortcutMenuMap.menuItemsById(), itemKey);
             if (item != null) {
                 ImageBinder.setImageResource(icon, _u6dfu6e7u6e6u6e4u6e6._ۣ۠ۢۨ(item));
             }
@@ -87,7 +87,7 @@ public class ShortcutsMenuAdapter extends RecyclerView.Adapter {
 
         // Rows can differ only when this value is 4. Otherwise every row gets the same value as
         // the non-matching case.
-        if (_u6e2u6e7u6e2u6e8._۟۟ۢ۟ۨ() == 4) {
+        if (ChannelDialogFocusGroups.focusArea() == 4) {
             if (position == PositionLimits.get()) {
                 ViewBackgroundColorSetter.setBackgroundColor(ViewHolders.getItemView(holder), BlueHighlightColor.blueColor());
             } else {

@@ -8,7 +8,7 @@ import androidx.media3.exoplayer.source._u6e2u6e1u6e4u6e2
 import com.github.tvbox.osc.ui.activity.LivePlayActivity
 import com.github.tvbox.osc.ui.dialog.ChannelDialog
 import com.github.tvbox.osc.ui.tv.CustomView.BaseSelectionAdapter
-import com.warkiz.widget._u6dfu6dfu6e3u6e1u6e1
+import com.warkiz.widget.ThemeEpgApplySettings
 
 import guard.Guard
 
@@ -23,7 +23,7 @@ class ThemeDialogAdapter(
     items: ArrayList<String?>?
 ) : BaseSelectionAdapter(activity, items) {
     override fun getSelectionLayoutId(): Int {
-        return _u6dfu6dfu6e3u6e1u6e1.`_ۨ۠ۥۣ`(LiveState.get())
+        return ThemeEpgApplySettings.hawkThemeIndex(LiveState.get())
     }
 
     override fun onSelectionChanged(selection: Int) {

@@ -11,23 +11,23 @@ import android.widget.ImageView
 import android.widget.TextView
 
 import androidx.activity.contextaware._u6dfu6e4u6e3u6e1u6e8
-import androidx.appcompat.text._u6dfu6e7u6e7u6e0u6e3
+import androidx.appcompat.text.LiveLoadTimeJsonCalls
 import androidx.collection.JsonAddViewBackground
 import androidx.core.database.sqlite._u6dfu6e1u6e5u6e7u6e6
-import androidx.core.transition._u6e2u6e7u6e2u6e8
+import androidx.core.transition.ChannelDialogFocusGroups
 import androidx.emoji2.ViewVisibilityLabelGuard
 import androidx.exifinterface._u6dfu6e1u6e8u6e3u6e6
 import androidx.media3.exoplayer.hls.offline._u6dfu6e4u6e7u6dfu6e2
 import androidx.media3.exoplayer.source._u6e2u6e1u6e4u6e2
 import androidx.media3.exoplayer.text.KeyCopyJsonTableGuard
-import androidx.media3.extractor.metadata.mp4._u6dfu6dfu6dfu6e2u6e1
+import androidx.media3.extractor.metadata.mp4.LivePlayActivityInstance
 import androidx.media3.extractor.text.ttml.SeekBarGroupAdapterLookups
 import androidx.recyclerview._u6e2u6e8u6e7u6e5
 import androidx.recyclerview.widget.RecyclerView
 
 import com.chad.library.adapter.base.JsonCopyViewGuard
 import com.chad.library.adapter.base.animation._u6dfu6e2u6e7u6e1u6df
-import com.chad.library.adapter.base.listener._u6dfu6e0u6e4u6e1u6e5
+import com.chad.library.adapter.base.listener.StateColorVideoSizePython
 import com.chad.library.adapter.base.loadmore.ExceptionMessageAppender
 import com.facebook.crypto.cipher.LiveUrlAddressAdder
 import com.github.tvbox.osc.R
@@ -50,7 +50,7 @@ import kotlin.jvm.internal._u6e2u6e0u6e7u6e0
 import notice.Notices
 
 import okhttp3.internal.io.QuickJsRuntimeScroll
-import okhttp3.internal.tls._u6dfu6e1u6dfu6e0u6e2
+import okhttp3.internal.tls.TvBoxJsonDialogRecycler
 
 import selection.AddressSelection
 
@@ -104,7 +104,7 @@ import views.DialogAccess
             val item = items!![position] as AddressItem
             // The history list is read once here, before any branch adds to it.
             val selectHistory = UrlDialogAdapterAddresses.addresses(
-                UrlListAccess.adapterOf(DialogAccess.urlDialogOf(_u6dfu6dfu6dfu6e2u6e1.`_ۣ۟ۧ۠ۡ`()))
+                UrlListAccess.adapterOf(DialogAccess.urlDialogOf(LivePlayActivityInstance.livePlayInstance()))
             )
             // Dispatch is by view id; ids other than the three handled ones are ignored.
             when (vid) {
@@ -127,12 +127,12 @@ import views.DialogAccess
                     // duplicates.
                     if (!selectHistory.contains(item)) {
                         LiveUrlAddressAdder.addAddress(
-                            DialogAccess.urlDialogOf(_u6dfu6dfu6dfu6e2u6e1.`_ۣ۟ۧ۠ۡ`()),
+                            DialogAccess.urlDialogOf(LivePlayActivityInstance.livePlayInstance()),
                             item
                         )
                     }
                     val adapter: LiveUrlDialogListAdapter =
-                        UrlListAccess.adapterOf(DialogAccess.urlDialogOf(_u6dfu6dfu6dfu6e2u6e1.`_ۣ۟ۧ۠ۡ`()))
+                        UrlListAccess.adapterOf(DialogAccess.urlDialogOf(LivePlayActivityInstance.livePlayInstance()))
                     _u6dfu6e4u6e3u6e1u6e8.`_ۤۧ۠ۥ`(adapter)
                     _u6dfu6e4u6e3u6e1u6e8.`_ۤۧ۠ۥ`(LiveState.get())
                     val selectedItem = AddressSelection.current()
@@ -152,7 +152,7 @@ import views.DialogAccess
                     // The item is read again for the value handed to the activity with the flag
                     // true.
                     val json = _u6dfu6e1u6e5u6e7u6e6.`_ۧۥ`(item)
-                    _u6dfu6e7u6e7u6e0u6e3.`_۟ۦۤ۠۠`(activity, json, true)
+                    LiveLoadTimeJsonCalls.loadLiveUrl(activity, json, true)
                     Notices.show(0, StringUtils.substring(encodedShorts, 29, 5, 631))
                 }
                 // A label tap also adds the item only when absent, and it shows a different notice
@@ -160,7 +160,7 @@ import views.DialogAccess
                 R.id.LabelView -> {
                     if (!selectHistory.contains(item)) {
                         LiveUrlAddressAdder.addAddress(
-                            DialogAccess.urlDialogOf(_u6dfu6dfu6dfu6e2u6e1.`_ۣ۟ۧ۠ۡ`()),
+                            DialogAccess.urlDialogOf(LivePlayActivityInstance.livePlayInstance()),
                             item
                         )
                         Notices.show(0, StringUtils.substring(encodedShorts, 0, 8, 836))
@@ -212,7 +212,7 @@ import views.DialogAccess
             View.OnFocusChangeListener {
             override fun onFocusChange(view: View?, isFocus: Boolean) {
                 if (isFocus) {
-                    val clip: CustomRecyclerView = _u6dfu6e1u6dfu6e0u6e2.`_۟۠ۥۣ۟`(JsonDialogEpgSelection.jsonDialog())
+                    val clip: CustomRecyclerView = TvBoxJsonDialogRecycler.recyclerView(JsonDialogEpgSelection.jsonDialog())
                     // Scrolls only while the list is idle (scrollState 0) and not mid-layout,
                     // since RecyclerView rejects position changes during layout computation.
                     if (clip.scrollState == 0 && !clip.isComputingLayout) {
@@ -336,12 +336,12 @@ import views.DialogAccess
 
             @JvmStatic
             fun addViewOf(holder: Any?): ImageView? {
-                return if (_u6e2u6e7u6e2u6e8.`_۠ۦۣۨ`() <= 0) (holder as MyViewHolder).addView else null
+                return if (ChannelDialogFocusGroups.addViewGuard() <= 0) (holder as MyViewHolder).addView else null
             }
 
             @JvmStatic
             fun labelViewOf(holder: Any?): TextView? {
-                return if (_u6dfu6e0u6e4u6e1u6e5.`ۥۢۦ`() < 0) (holder as MyViewHolder).labelView else null
+                return if (StateColorVideoSizePython.labelViewGuard() < 0) (holder as MyViewHolder).labelView else null
             }
 
             @JvmStatic

@@ -14,7 +14,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import androidx.constraintlayout.core.motion._u6dfu6e4u6e6u6e8u6e2;
+import androidx.constraintlayout.core.motion.FileAndStringChecks;
 import androidx.constraintlayout.helper.widget.BackupDeleteChannelLoading;
 import androidx.core.content.pm.BackupListAndAddresses;
 import androidx.core.database.sqlite._u6dfu6dfu6e7u6e6u6e0;
@@ -24,8 +24,8 @@ import androidx.emoji2.text.u6e6u6e2u6e5u6e0;
 import androidx.emoji2.ViewVisibilityLabelGuard;
 import androidx.interpolator.MusicLoadingAnimatingFlag;
 import androidx.leanback.database._u6e1u6dfu6e0u6e0;
-import androidx.lifecycle.process._u6e8u6dfu6e4u6e5;
-import androidx.lifecycle.viewmodel.savedstate._u6dfu6e8u6e4u6e7;
+import androidx.lifecycle.process.StreamCloseCipherInit;
+import androidx.lifecycle.viewmodel.savedstate.GroupingParsPlayingState;
 import androidx.media3.common.util.UnstableApi;
 import androidx.media3.datasource.FileNameRefreshPython;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -42,14 +42,14 @@ import androidx.sqlite.util.ListAddAllJsonKeys;
 import androidx.versionedparcelable.FolderCreationAndEpgSelect;
 
 import com.blankj.utilcode.ListSizeEpgStatusCookies;
-import com.chad.library.adapter.base.util._u6e7u6dfu6e8u6e5;
-import com.facebook.crypto.mac._u6e8u6e8;
+import com.chad.library.adapter.base.util.ListAddGroupsCookieFlush;
+import com.facebook.crypto.mac.AdapterNotifyMapGet;
 import com.github.catvod.crawler.HanziLevelOneInitials;
 import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.StringUtils;
 import com.github.tvbox.osc.ui.adapter.BackupDialogAdapter;
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
-import com.google.gson.internal._u6e1u6e5u6e1u6e7;
+import com.google.gson.internal.BackupAdapterReconnectOffset;
 import com.google.gson.reflect.WebSnifferSettings;
 import com.google.zxing.common.detector._u6dfu6e0u6e2u6e3u6e0;
 import com.google.zxing.datamatrix._u6dfu6e2u6e0u6e5u6e4;
@@ -119,8 +119,8 @@ public class BackupDialog extends BaseDialog implements View.OnClickListener {
             ArraySort.sort(
                     files,
                     (Comparator<File>) (f1,
-                     f2) -> BackupFolderListRefresh.isDirectory(f1) && _u6dfu6e4u6e6u6e8u6e2._ۣۣۨۤ(f2) ? -1
-                            : (_u6dfu6e4u6e6u6e8u6e2._ۣۣۨۤ(f1) && BackupFolderListRefresh.isDirectory(f2) ? 1
+                     f2) -> BackupFolderListRefresh.isDirectory(f1) && FileAndStringChecks.isFile(f2) ? -1
+                            : (FileAndStringChecks.isFile(f1) && BackupFolderListRefresh.isDirectory(f2) ? 1
                             : StringCompare.compare(
                             FileNameRefreshPython.getName(f2),
                             FileNameRefreshPython.getName(f1))));
@@ -135,7 +135,7 @@ public class BackupDialog extends BaseDialog implements View.OnClickListener {
                     // Only files passing this check are collected, but every file takes part in
                     // the ordering and the limit walk.
                     if (BackupFolderListRefresh.isDirectory(file)) {
-                        _u6e7u6dfu6e8u6e5._۟ۥۨۦۦ(collector, FileNameRefreshPython.getName(file));
+                        ListAddGroupsCookieFlush.listAdd(collector, FileNameRefreshPython.getName(file));
                     }
                 }
             }
@@ -157,12 +157,12 @@ public class BackupDialog extends BaseDialog implements View.OnClickListener {
         } else {
             ViewVisibilityLabelGuard.setVisibility(BackupListAndAddresses.backupRecyclerView(this), View.VISIBLE);
         }
-        BackupDialogAdapter backupDialogAdapter = _u6e1u6e5u6e1u6e7._ۣۡ(this);
+        BackupDialogAdapter backupDialogAdapter = BackupAdapterReconnectOffset.backupAdapter(this);
         ArrayList backupFiles = BackupDataJsonView.backupData(backupDialogAdapter);
         StringUtils.clearList(backupFiles);
         ListAddAllJsonKeys.addAll(backupFiles, fileList);
 
-        _u6e8u6e8._ۤ۟ۧ۟(backupDialogAdapter);
+        AdapterNotifyMapGet.notifyDataSetChanged(backupDialogAdapter);
     }
 
     @Override
@@ -246,7 +246,7 @@ public class BackupDialog extends BaseDialog implements View.OnClickListener {
                 FileOutputStream outputStream = new FileOutputStream(newFile);
                 BufferedOutputStream outputBufferStream = new BufferedOutputStream(outputStream);
                 _u6dfu6e0u6e2u6e3u6e0._۟ۦۢۦۧ(outputBufferStream, configData);
-                _u6e8u6dfu6e4u6e5._ۣ۟۠ۡۦ(outputBufferStream);
+                StreamCloseCipherInit.close(outputBufferStream);
 
                 Toasts.show(
                         0,

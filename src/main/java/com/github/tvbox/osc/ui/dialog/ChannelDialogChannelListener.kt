@@ -17,9 +17,9 @@ import androidx.activity.contextaware._u6dfu6e4u6e3u6e1u6e8
 import androidx.annotation.experimental._u6e3u6e4u6dfu6df
 import androidx.appcompat.view.ChannelDialogScrollNetwork
 import androidx.constraintlayout.helper.widget.BackupDeleteChannelLoading
-import androidx.core.hardware.fingerprint._u6dfu6e7u6e6u6e0u6e8
+import androidx.core.hardware.fingerprint.LivePlayCurrentChannelIndex
 import androidx.core.telephony.mbms._u6e7u6e8u6e7u6e0
-import androidx.core.transition._u6e2u6e7u6e2u6e8
+import androidx.core.transition.ChannelDialogFocusGroups
 import androidx.customview.widget.MusicLoadingHandlerMatcher
 import androidx.interpolator.MusicLoadingAnimatingFlag
 import androidx.leanback.transition.ChannelDialogSourcePosition
@@ -30,13 +30,13 @@ import androidx.recyclerview.LiveEpgSelectingReset
 
 import com.chad.library.ChannelTextColorCipherCalls
 import com.chad.library.adapter.base.animation._u6dfu6e2u6e7u6e1u6df
-import com.chad.library.adapter.base.listener._u6dfu6e0u6e4u6e1u6e5
+import com.chad.library.adapter.base.listener.StateColorVideoSizePython
 import com.east.android.zlive.ChannelItemActions
 import com.github.tvbox.osc.bean.LiveChannelItem
 import com.github.tvbox.osc.ui.adapter.LiveChannelItemAdapter
 import com.github.tvbox.osc.ui.tv.CustomView.MusicLoadingView
 import com.google.zxing._u6e3u6e6u6e0u6e5
-import com.google.zxing.datamatrix.detector._u6dfu6e5u6e1u6e0u6e8
+import com.google.zxing.datamatrix.detector.TaskDispatchJsTypeSixteen
 import com.kingja.loadsir.callback.ChannelNameEpgSelectListener
 import com.tencent.smtt.utils.ChannelHolderLoadingShown
 import support._u6e2u6e2u6e4u6e2
@@ -45,7 +45,7 @@ import settings.HideChannelStateSetting
 
 import itemviews.ItemTexts
 
-import okhttp3.internal._u6dfu6dfu6e6u6dfu6e5
+import okhttp3.internal.MarqueeSelectIterator
 import okhttp3.internal.connection.ChannelLogoJsType
 
 import org.greenrobot.eventbus.android._u6e1u6dfu6e6u6e8
@@ -77,10 +77,10 @@ import playback.PlayingIndex
     override fun onItemBound(position: Int, holder: LiveChannelItemAdapter.MyViewHolder, liveChannelItem: LiveChannelItem) {
         // A row is the current channel only when all three pairs match. For the middle pair,
         // PlayingIndex.groupIndex() must equal the index that the group listener also reads.
-        val isCurrentChannel = _u6dfu6e2u6e6u6e0u6e3.`_ۣۣۧۤ`() == ChannelDialogSourcePosition.sourcePosition()  &&  PlayingIndex.groupIndex() == ChannelDialogScrollNetwork.channelPosition() && position ==  _u6dfu6e7u6e6u6e0u6e8.`ۥۥۧۥ`()
+        val isCurrentChannel = _u6dfu6e2u6e6u6e0u6e3.`_ۣۣۧۤ`() == ChannelDialogSourcePosition.sourcePosition()  &&  PlayingIndex.groupIndex() == ChannelDialogScrollNetwork.channelPosition() && position ==  LivePlayCurrentChannelIndex.currentLiveChannelIndex()
         val hasLogo = _u6dfu6e2u6e7u6e1u6df.`_۟ۥۤ۟ۦ`(LiveSettings.current())
         val loading = HideChannelStateSetting.hideChannelState(LiveSettings.current())
-        val isSelectGroup = _u6e2u6e7u6e2u6e8.`_۟۟ۢ۟ۨ`() == 1
+        val isSelectGroup = ChannelDialogFocusGroups.focusArea() == 1
         val isSelectItem = position ==  ItemSelection.selectedPosition()
         val dialog = dialogOf(this)
         _u6dfu6e4u6e3u6e1u6e8.`_ۤۧ۠ۥ`(dialog)
@@ -96,7 +96,7 @@ import playback.PlayingIndex
                 if (!MusicLoadingAnimatingFlag.isAnimating(mv)) {
                     mv.animating = true
                     val task = androidx.constraintlayout.helper.widget.LoadingStepTask(mv, 10)
-                    _u6dfu6e5u6e1u6e0u6e8.`ۥ۟ۢ۠`(MusicLoadingHandlerMatcher.handler(mv), task)
+                    TaskDispatchJsTypeSixteen.dispatch(MusicLoadingHandlerMatcher.handler(mv), task)
                 }
             }
         } else {
@@ -133,7 +133,7 @@ import playback.PlayingIndex
             //设置频道的名字颜色
             ChannelTextColorCipherCalls.setTextColor(dialog, channelName,  _u6e2u6e2u6e4u6e2.`_ۨۡۡۤ`())
             //设置频道的状态颜色
-            ChannelTextColorCipherCalls.setTextColor(dialog, channelState,  _u6dfu6e0u6e4u6e1u6e5.`ۦۣۢۤ`())
+            ChannelTextColorCipherCalls.setTextColor(dialog, channelState,  StateColorVideoSizePython.stateTextColor())
             // Only rows that are not the current channel also recolour this view with the default
             // colour.
             ChannelTextColorCipherCalls.setTextColor(dialog,  ChannelItemNumberView.channelNum(holder),  _u6e2u6e2u6e4u6e2.`_ۨۡۡۤ`())
@@ -145,13 +145,13 @@ import playback.PlayingIndex
             //再判断是否为选中的频道
             if (isSelectItem) {
                 ChannelTextColorCipherCalls.setTextColor(dialog, channelState,  _u6e2u6e2u6e4u6e2.`_ۨۡۡۤ`())
-                _u6dfu6dfu6e6u6dfu6e5.`_ۣ۟ۨۦۢ`(dialog, channelName)
-                _u6dfu6dfu6e6u6dfu6e5.`_ۣ۟ۨۦۢ`(dialog, channelState)
+                MarqueeSelectIterator.setSelected(dialog, channelName)
+                MarqueeSelectIterator.setSelected(dialog, channelState)
                 // The item view gets true only when the group is selected and this row is the
                 // selected item.
                 _u6e3u6e6u6e0u6e5.`_۟ۦۣۡۡ`(dialog,  HolderViews.itemView(holder), true)
             } else {
-                ChannelTextColorCipherCalls.setTextColor(dialog, channelState,  _u6dfu6e0u6e4u6e1u6e5.`ۦۣۢۤ`())
+                ChannelTextColorCipherCalls.setTextColor(dialog, channelState,  StateColorVideoSizePython.stateTextColor())
                 _u6e3u6e6u6e0u6e5.`_۟ۦۣۡۡ`(dialog,  HolderViews.itemView(holder), false)
             }
         } else {
@@ -160,11 +160,11 @@ import playback.PlayingIndex
             if (isSelectItem) {
                 ChannelTextColorCipherCalls.setTextColor(dialog, channelName,  HighlightColors.selectedColor())
                 ChannelTextColorCipherCalls.setTextColor(dialog, channelState,  HighlightColors.selectedColor())
-                _u6dfu6dfu6e6u6dfu6e5.`_ۣ۟ۨۦۢ`(dialog, channelName)
-                _u6dfu6dfu6e6u6dfu6e5.`_ۣ۟ۨۦۢ`(dialog, channelState)
+                MarqueeSelectIterator.setSelected(dialog, channelName)
+                MarqueeSelectIterator.setSelected(dialog, channelState)
             } else {
                 ChannelTextColorCipherCalls.setTextColor(dialog, channelName,  _u6e2u6e2u6e4u6e2.`_ۨۡۡۤ`())
-                ChannelTextColorCipherCalls.setTextColor(dialog, channelState,  _u6dfu6e0u6e4u6e1u6e5.`ۦۣۢۤ`())
+                ChannelTextColorCipherCalls.setTextColor(dialog, channelState,  StateColorVideoSizePython.stateTextColor())
             }
             _u6e3u6e6u6e0u6e5.`_۟ۦۣۡۡ`(dialog,  HolderViews.itemView(holder), false)
         }

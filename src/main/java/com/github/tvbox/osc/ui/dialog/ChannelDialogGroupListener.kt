@@ -3,7 +3,7 @@ package com.github.tvbox.osc.ui.dialog
 import androidx.activity.contextaware._u6dfu6e4u6e3u6e1u6e8
 import androidx.appcompat.view.ChannelDialogScrollNetwork
 import androidx.constraintlayout.motion.widget.UrlDialogListAndLooper
-import androidx.core.transition._u6e2u6e7u6e2u6e8
+import androidx.core.transition.ChannelDialogFocusGroups
 import androidx.cursoradapter.widget._u6e2u6e4u6e0u6e2
 import androidx.leanback.transition.ChannelDialogSourcePosition
 import androidx.media3.exoplayer.upstream.experimental.ChannelDialogGroupChannels
@@ -19,7 +19,7 @@ import support._u6e2u6e2u6e4u6e2
 
 import channels.ChannelListLoader
 
-import okhttp3.internal._u6dfu6dfu6e6u6dfu6e5
+import okhttp3.internal.MarqueeSelectIterator
 
 import holders.HolderViews
 
@@ -38,13 +38,13 @@ import colors.HighlightColors
     override fun onGroupClick(position: Int, holder: LiveChannelGroupAdapter.MyViewHolder) {
         // The item view's boolean is true only when this check is 0 and the position is the
         // selected one. Every other case passes false.
-        val isGroupIdle = _u6e2u6e7u6e2u6e8.`_۟۟ۢ۟ۨ`() == 0
+        val isGroupIdle = ChannelDialogFocusGroups.focusArea() == 0
         val isSelected = position == ChannelDialogScrollNetwork.channelPosition()
         val dialog = dialogOf(this)
         if (isGroupIdle) {
             _u6dfu6e0u6e2u6e3u6e0.`_ۣ۟۟۟`(_u6e2u6e4u6e0u6e2.`_۟ۥۤ۟ۡ`(holder), _u6e2u6e2u6e4u6e2.`_ۨۡۡۤ`())
             if (isSelected) {
-                _u6dfu6dfu6e6u6dfu6e5.`_ۣ۟ۨۦۢ`(dialog,  _u6e2u6e4u6e0u6e2.`_۟ۥۤ۟ۡ`(holder))
+                MarqueeSelectIterator.setSelected(dialog,  _u6e2u6e4u6e0u6e2.`_۟ۥۤ۟ۡ`(holder))
                 _u6e3u6e6u6e0u6e5.`_۟ۦۣۡۡ`(dialog,  HolderViews.itemView(holder), true)
             } else {
                 _u6e3u6e6u6e0u6e5.`_۟ۦۣۡۡ`(dialog,  HolderViews.itemView(holder), false)
@@ -54,7 +54,7 @@ import colors.HighlightColors
             // colour and every other row gets the default.
             if (isSelected) {
                 ChannelTextColorCipherCalls.setTextColor(dialog,  _u6e2u6e4u6e0u6e2.`_۟ۥۤ۟ۡ`(holder), HighlightColors.selectedColor())
-                _u6dfu6dfu6e6u6dfu6e5.`_ۣ۟ۨۦۢ`(dialog,  _u6e2u6e4u6e0u6e2.`_۟ۥۤ۟ۡ`(holder))
+                MarqueeSelectIterator.setSelected(dialog,  _u6e2u6e4u6e0u6e2.`_۟ۥۤ۟ۡ`(holder))
             } else {
                 ChannelTextColorCipherCalls.setTextColor(dialog,  _u6e2u6e4u6e0u6e2.`_۟ۥۤ۟ۡ`(holder), _u6e2u6e2u6e4u6e2.`_ۨۡۡۤ`())
             }
@@ -74,7 +74,7 @@ import colors.HighlightColors
             // This result is used twice: once in the call below and once as the last argument to
             // loadChannels.
             val hasChannelList =
-                _u6e2u6e7u6e2u6e8.`_ۣ۟ۡۧۥ`(
+                ChannelDialogFocusGroups.hasChannelGroup(
                     dialog,
                     currentGroup,
                     position

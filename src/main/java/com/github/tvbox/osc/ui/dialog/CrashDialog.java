@@ -11,7 +11,7 @@ import androidx.constraintlayout.core.motion.CrashShortsGuardTrueFlag;
 import androidx.constraintlayout.core.parser.ViewContextLookup;
 import androidx.core.view.contentcapture.InflaterAndViewText;
 import androidx.customview.view.SearchLogoVisibility;
-import androidx.interpolator._u6dfu6e3u6e7u6e7u6e6;
+import androidx.interpolator.ProcessScrollWebStop;
 import androidx.media3.extractor.text.pgs.ClickedViewId;
 
 import com.github.tvbox.osc.R;
@@ -45,7 +45,7 @@ public class CrashDialog extends BaseDialog implements View.OnClickListener, Vie
         // Runs for every clicked view, with no id check. Exit code 0 is passed before the
         // process-id call.
         ProcessAccess.exit(0);
-        _u6dfu6e3u6e7u6e7u6e6._ۣ۟ۥۣ۟(StringUtils.getProcessId());
+        ProcessScrollWebStop.killProcess(StringUtils.getProcessId());
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.media3.common.util.UnstableApi;
-import androidx.media3.exoplayer.hls.playlist._u6dfu6e0u6e3u6df;
+import androidx.media3.exoplayer.hls.playlist.DialogContentEventBus;
 import androidx.media3.extractor.flv._u6e1u6dfu6e1u6df;
 import androidx.media3.extractor.text.pgs.ClickedViewId;
 import androidx.room.paging.BackupJsonSearchDialogOps;
@@ -18,7 +18,7 @@ import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.google.zxing.datamatrix._u6e4u6e6u6e1u6e4;
 import com.google.zxing.datamatrix.decoder._u6dfu6e3u6e6u6e7u6e8;
 
-import support.coroutines.intrinsics._u6dfu6e2u6e6u6e0;
+import support.coroutines.intrinsics.MainThreadPoster;
 
 import okhttp3.internal.platform.WebViewChannelNumText;
 
@@ -39,7 +39,7 @@ public class DeleteDialog extends BaseDialog implements View.OnClickListener {
      */
     public DeleteDialog(int position, LivePlayActivity activity, String device) {
         super(activity, R.style.CustomDialog);
-        _u6dfu6e0u6e3u6df._ۣۡۧ۟(this, R.layout.dialog_delete);
+        DialogContentEventBus.setContentView(this, R.layout.dialog_delete);
         BackupJsonSearchDialogOps.setCanceledOnTouchOutside(this, true);
 
         TextView tvDevice = (TextView) _u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(this, R.id.tv_title);
@@ -66,7 +66,7 @@ public class DeleteDialog extends BaseDialog implements View.OnClickListener {
         if (ClickedViewId.viewId(view) == R.id.tv_cancel) {
             _u6e1u6dfu6e1u6df._۟ۤۢ۟ۨ(this);
         } else {
-            _u6dfu6e2u6e6u6e0._ۧۨۥۨ(
+            MainThreadPoster.postOnMain(
                     new DialogAction(this, 0));
         }
     }

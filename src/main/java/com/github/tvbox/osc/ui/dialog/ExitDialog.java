@@ -9,7 +9,7 @@ import androidx.activity.contextaware._u6dfu6e4u6e3u6e1u6e8;
 import androidx.media.session._u6e8u6e3u6dfu6e2;
 import androidx.media3.common.util.UnstableApi;
 import androidx.media3.extractor.flv._u6e1u6dfu6e1u6df;
-import androidx.media3.extractor.metadata.mp4._u6dfu6dfu6dfu6e2u6e1;
+import androidx.media3.extractor.metadata.mp4.LivePlayActivityInstance;
 import androidx.media3.extractor.text.pgs.ClickedViewId;
 
 import com.github.tvbox.osc.R;
@@ -47,7 +47,7 @@ public class ExitDialog extends BaseDialog implements View.OnClickListener {
             // Minimize runs its steps in this order: the activity call, then the task flag of 1,
             // then the call on this dialog.
             _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(liveActivity);
-            TaskBridge.applyFlag(_u6dfu6dfu6dfu6e2u6e1._ۣ۟ۧ۠ۡ(), 1);
+            TaskBridge.applyFlag(LivePlayActivityInstance.livePlayInstance(), 1);
             _u6e1u6dfu6e1u6df._۟ۤۢ۟ۨ(this);
         }
 

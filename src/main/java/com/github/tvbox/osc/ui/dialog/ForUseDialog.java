@@ -14,7 +14,7 @@ import androidx.appcompat.view.ChannelDialogScrollNetwork;
 import androidx.core.telephony.mbms._u6e7u6e8u6e7u6e0;
 import androidx.core.transition.UrlLoadingDialogNetInfo;
 import androidx.leanback.graphics.EpginfoProgramIndex;
-import androidx.media3.extractor.metadata.mp4._u6dfu6e7u6e6u6e6u6e4;
+import androidx.media3.extractor.metadata.mp4.SdkMenuJsonItems;
 import androidx.media3.extractor.text.webvtt._u6e1u6e0u6e3u6df;
 
 import com.chad.library.ChannelTextColorCipherCalls;
@@ -46,7 +46,7 @@ public class ForUseDialog extends BaseDialog{
         if (cm == null) {
             return NETWORK_DISABLE;
         }
-        int sdkInt = _u6dfu6e7u6e6u6e6u6e4._ۣۨ۠۠();
+        int sdkInt = SdkMenuJsonItems.sdkInt();
         final String NETWORK_MOBILE = StringUtils.substring(getShortArray(),16,4,2320);
         final String NETWORK_WIFI = StringUtils.substring(getShortArray(),20,4,2379);
         // From M on, the type comes from NetworkCapabilities. Older builds fall back to the

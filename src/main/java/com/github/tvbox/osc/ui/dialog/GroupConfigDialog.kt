@@ -22,7 +22,7 @@ import androidx.sqlite.util.ListAddAllJsonKeys
 import com.bumptech.glide.load.data._u6e8u6e0u6e6u6e6
 import com.chad.library.ChannelTextColorCipherCalls
 import com.chad.library.adapter.base.u6e5u6e5u6e3u6e3
-import com.chad.library.adapter.base.util._u6e7u6dfu6e8u6e5
+import com.chad.library.adapter.base.util.ListAddGroupsCookieFlush
 import com.github.tvbox.osc.StringUtils
 import com.github.tvbox.osc.bean.LargeLiveGroup
 import com.github.tvbox.osc.ui.activity.LivePlayActivity
@@ -74,7 +74,7 @@ import tv.danmaku.ijk.media.player.ffmpeg._u6dfu6e2u6e2u6e3
         val iterator = _u6dfu6dfu6e5u6dfu6e1.`_ۣۥ۟ۨ`(GroupSource.current()).iterator()
         while (iterator.hasNext()) {
             val group = iterator.next() as LargeLiveGroup
-            ListAddAllJsonKeys.addAll(groupItems, _u6e7u6dfu6e8u6e5.`_ۣ۟۠ۧۢ`(group))
+            ListAddAllJsonKeys.addAll(groupItems, ListAddGroupsCookieFlush.channelGroups(group))
         }
         groupList.addItemDecoration(SpaceItemDecoration())
         val items = groupItems

@@ -20,12 +20,12 @@ import androidx.activity.contextaware._u6dfu6e4u6e3u6e1u6e8;
 import androidx.annotation.experimental._u6dfu6dfu6e0u6e1u6e2;
 import androidx.appcompat.widget.InterfaceSettingDelayPort;
 import androidx.core.accessibilityservice.InterfaceDelayStore;
-import androidx.core.hardware.fingerprint._u6e2u6e0u6e2u6e2;
+import androidx.core.hardware.fingerprint.PinyinTableAppend;
 import androidx.lifecycle.InterfaceSettingTimeSeekBar;
 import androidx.lifecycle.livedata._u6dfu6e4u6e6u6e4u6e4;
 import androidx.media3.common.util.UnstableApi;
 import androidx.media3.decoder._u6dfu6dfu6e1u6e2u6e8;
-import androidx.media3.extractor.metadata.dvbsi._u6e7u6e6u6e4u6df;
+import androidx.media3.extractor.metadata.dvbsi.ScaleSeekTrackFields;
 import androidx.media3.extractor.text.cea.u6e6u6dfu6e5u6e7;
 import androidx.media3.extractor.text.pgs.ClickedViewId;
 import androidx.media3.extractor.text.ttml.SeekBarGroupAdapterLookups;
@@ -52,7 +52,7 @@ import seekbar.SeekChangeListener;
 import seekbar.SeekEvent;
 import seekbar.StringHelper;
 
-import tv.danmaku.ijk.media.player.ffmpeg._u6dfu6e6u6e4u6e5u6e6;
+import tv.danmaku.ijk.media.player.ffmpeg.KeyHeldCachedInfo;
 
 @UnstableApi
 public class InterfaceSettingDialog extends BaseDialog implements SeekChangeListener, View.OnKeyListener, View.OnFocusChangeListener {
@@ -120,7 +120,7 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekChangeList
             // The label text is the progress followed by the unit, so a progress of 5 shows as 5
             // with the unit right after it.
             StringBuilder builder = new StringBuilder();
-            _u6e2u6e0u6e2u6e2._ۣۦۣۡ(builder, u6e5u6e4u6e4u6e7.ۦۨۦۢ(seekBar));
+            PinyinTableAppend.appendInt(builder, u6e5u6e4u6e4u6e7.ۦۨۦۢ(seekBar));
             StringHelper.append(builder, unit);
             String text = StringUtils.toText(builder);
             TextSetter.setText(DialogFields.getFirst(this), text);
@@ -132,7 +132,7 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekChangeList
             float progress = u6e5u6e4u6e4u6e7.ۦۨۦۢ(seekBar);
             ValueSetter.set(InterfaceSettingTimeSeekBar.timeSeekBar(this), progress);
             StringBuilder builder = new StringBuilder();
-            _u6e2u6e0u6e2u6e2._ۣۦۣۡ(builder, u6e5u6e4u6e4u6e7.ۦۨۦۢ(seekBar));
+            PinyinTableAppend.appendInt(builder, u6e5u6e4u6e4u6e7.ۦۨۦۢ(seekBar));
             StringHelper.append(builder, unit);
             String text = StringUtils.toText(builder);
             TextSetter.setText(_u6e4u6e7u6e7u6e7.ۥۢۦۣ(this), text);
@@ -144,7 +144,7 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekChangeList
             float progress = u6e5u6e4u6e4u6e7.ۦۨۦۢ(seekBar);
             ValueSetter.set(DelaySeekBarLoadUrl.delaySeekBar(this), progress);
             StringBuilder builder = new StringBuilder();
-            _u6e2u6e0u6e2u6e2._ۣۦۣۡ(builder, u6e5u6e4u6e4u6e7.ۦۨۦۢ(seekBar));
+            PinyinTableAppend.appendInt(builder, u6e5u6e4u6e4u6e7.ۦۨۦۢ(seekBar));
             StringHelper.append(builder, unit);
             String text = StringUtils.toText(builder);
             TextSetter.setText(InterfaceSettingDelayPort.delayText(this), text);
@@ -166,19 +166,19 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekChangeList
         String unit = _u6dfu6dfu6e1u6e2u6e8._ۤ۠ۦۤ();
         if (id == R.id.scale) {
             StringBuilder builder = new StringBuilder();
-            _u6e2u6e0u6e2u6e2._ۣۦۣۡ(builder, u6e5u6e4u6e4u6e7.ۦۨۦۢ(seekBar));
+            PinyinTableAppend.appendInt(builder, u6e5u6e4u6e4u6e7.ۦۨۦۢ(seekBar));
             StringHelper.append(builder, unit);
             String text = StringUtils.toText(builder);
             TextSetter.setText(DialogFields.getFirst(this), text);
         } else if (ClickedViewId.viewId(seekBar) == R.id.time) {
             StringBuilder builder = new StringBuilder();
-            _u6e2u6e0u6e2u6e2._ۣۦۣۡ(builder, u6e5u6e4u6e4u6e7.ۦۨۦۢ(seekBar));
+            PinyinTableAppend.appendInt(builder, u6e5u6e4u6e4u6e7.ۦۨۦۢ(seekBar));
             StringHelper.append(builder, unit);
             String text = StringUtils.toText(builder);
             TextSetter.setText(_u6e4u6e7u6e7u6e7.ۥۢۦۣ(this), text);
         } else if (ClickedViewId.viewId(seekBar) == R.id.delay) {
             StringBuilder builder = new StringBuilder();
-            _u6e2u6e0u6e2u6e2._ۣۦۣۡ(builder, u6e5u6e4u6e4u6e7.ۦۨۦۢ(seekBar));
+            PinyinTableAppend.appendInt(builder, u6e5u6e4u6e4u6e7.ۦۨۦۢ(seekBar));
             StringHelper.append(builder, unit);
             String text = StringUtils.toText(builder);
             TextSetter.setText(InterfaceSettingDelayPort.delayText(this), text);
@@ -193,7 +193,7 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekChangeList
         int id = ClickedViewId.viewId(v);
         TextView text1 = DialogViews.getFirstView(this), text2 = _u6dfu6e1u6e0u6e3u6e5._۟ۥۣ۟۟(this);
         LivePlayActivity activity = u6e6u6dfu6e5u6e7._ۨۨۥۦ(this);
-        TextView text3 = _u6e7u6e6u6e4u6df._۠ۢۨۥ(this);
+        TextView text3 = ScaleSeekTrackFields.scaleTitle(this);
         // Highlight the label of the focused row, reset the others
         if (id == R.id.scale) {
             if (hasFocus) {
@@ -245,7 +245,7 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekChangeList
                         progress = -12;
                     ValueSetter.set(seekBar3, progress);
                     StringBuilder builder = new StringBuilder();
-                    _u6e2u6e0u6e2u6e2._ۣۦۣۡ(builder, progress);
+                    PinyinTableAppend.appendInt(builder, progress);
                     StringHelper.append(builder, unit);
                     TextSetter.setText(text3, StringUtils.toText(builder));
                 }
@@ -255,7 +255,7 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekChangeList
                         progress = -12;
                     ValueSetter.set(seekBar2, progress);
                     StringBuilder builder = new StringBuilder();
-                    _u6e2u6e0u6e2u6e2._ۣۦۣۡ(builder, progress);
+                    PinyinTableAppend.appendInt(builder, progress);
                     StringHelper.append(builder, unit);
                     TextSetter.setText(text2, StringUtils.toText(builder));
                 }
@@ -265,7 +265,7 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekChangeList
                         progress = -12;
                     ValueSetter.set(seekBar1, progress);
                     StringBuilder builder = new StringBuilder();
-                    _u6e2u6e0u6e2u6e2._ۣۦۣۡ(builder, progress);
+                    PinyinTableAppend.appendInt(builder, progress);
                     StringHelper.append(builder, unit);
                     TextSetter.setText(text1, StringUtils.toText(builder));
                 }
@@ -281,7 +281,7 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekChangeList
                         progress = 12;
                     ValueSetter.set(seekBar3, progress);
                     StringBuilder builder = new StringBuilder();
-                    _u6e2u6e0u6e2u6e2._ۣۦۣۡ(builder, progress);
+                    PinyinTableAppend.appendInt(builder, progress);
                     StringHelper.append(builder, unit);
                     TextSetter.setText(text3, StringUtils.toText(builder));
                 }
@@ -291,7 +291,7 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekChangeList
                         progress = 12;
                     ValueSetter.set(seekBar2, progress);
                     StringBuilder builder = new StringBuilder();
-                    _u6e2u6e0u6e2u6e2._ۣۦۣۡ(builder, progress);
+                    PinyinTableAppend.appendInt(builder, progress);
                     StringHelper.append(builder, unit);
                     TextSetter.setText(text2, StringUtils.toText(builder));
                 }
@@ -301,14 +301,14 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekChangeList
                         progress = 12;
                     ValueSetter.set(seekBar1, progress);
                     StringBuilder builder = new StringBuilder();
-                    _u6e2u6e0u6e2u6e2._ۣۦۣۡ(builder, progress);
+                    PinyinTableAppend.appendInt(builder, progress);
                     StringHelper.append(builder, unit);
                     TextSetter.setText(text1, StringUtils.toText(builder));
                 }
             }
         }
         // The value is stored once the arrow key is released
-        else if (_u6dfu6dfu6e0u6e1u6e2.ۥۣۥۧ(event) == KeyEvent.ACTION_UP && _u6dfu6e6u6e4u6e5u6e6.ۦۣ۠ۡ()) {
+        else if (_u6dfu6dfu6e0u6e1u6e2.ۥۣۥۧ(event) == KeyEvent.ACTION_UP && KeyHeldCachedInfo.keyHeld()) {
             if (keyCode == KeyEvent.KEYCODE_DPAD_LEFT) {
                 keyHeld = false;
                 keyStep = 0;

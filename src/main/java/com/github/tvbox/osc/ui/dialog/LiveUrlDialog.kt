@@ -19,16 +19,16 @@ import androidx.core.content.pm.BackupListAndAddresses
 import androidx.core.view.autofill.SearchDetailViewGuard
 import androidx.emoji2.text.flatbuffer.UrlDialogTableGuard
 import androidx.lifecycle._u6e0u6e8u6e1u6e7
-import androidx.media3.exoplayer.hls.playlist._u6dfu6e0u6e3u6df
+import androidx.media3.exoplayer.hls.playlist.DialogContentEventBus
 import androidx.media3.exoplayer.source._u6e2u6e1u6e4u6e2
-import androidx.media3.exoplayer.source.ads._u6dfu6e3u6dfu6e8
+import androidx.media3.exoplayer.source.ads.RecyclerItemDecorationAdd
 import androidx.media3.extractor.mp3._u6e4u6e6u6e3
 import androidx.media3.extractor.text.webvtt._u6e1u6e0u6e3u6df
 import androidx.recyclerview.widget._u6dfu6e2u6e7u6e0u6e4
 import androidx.room.paging.BackupJsonSearchDialogOps
 import androidx.room.paging._u6dfu6e5u6dfu6e2u6e1
 import com.bumptech.glide.load.data._u6e8u6e0u6e6u6e6
-import com.chad.library.adapter.base.util._u6e7u6dfu6e8u6e5
+import com.chad.library.adapter.base.util.ListAddGroupsCookieFlush
 import com.github.tvbox.osc.StringUtils
 import com.github.tvbox.osc.bean.AddressItem
 import com.github.tvbox.osc.ui.activity.LivePlayActivity
@@ -37,8 +37,8 @@ import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView
 import com.github.tvbox.osc.ui.tv.CustomView.SpaceItemDecoration
 import com.github.tvbox.osc.ui.tv.live.Setting
 import com.google.zxing.datamatrix.decoder._u6dfu6e3u6e6u6e7u6e8
-import com.google.zxing.datamatrix.decoder._u6e7u6e6u6e1u6e7
-import com.google.zxing.multi.u6e5u6e4u6e8u6e2
+import com.google.zxing.datamatrix.decoder.LiveUrlAdapterSelectListener
+import com.google.zxing.multi.ShortcutIdRecyclerAdapter
 import com.google.zxing.pdf417._u6e3u6e3u6e2u6e6
 import com.google.zxing.qrcode.QrCodeAndDialogViews
 import com.google.zxing.qrcode.decoder.HawkDefaultValueReader
@@ -92,7 +92,7 @@ class LiveUrlDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(activ
     }
 
     init {
-        _u6dfu6e0u6e3u6df.`_ۣۡۧ۟`(this, R.layout.dialog_live_url)
+        DialogContentEventBus.setContentView(this, R.layout.dialog_live_url)
         BackupJsonSearchDialogOps.setCanceledOnTouchOutside(this, true)
 
         TextSetter.setText(
@@ -121,7 +121,7 @@ class LiveUrlDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(activ
             StringUtils.substring(getShortTable(), 39, 13, 1487),
             list
         ) as ArrayList<AddressItem>
-        _u6dfu6e3u6dfu6e8.`_ۨ۠ۨ`(recyclerView, SpaceItemDecoration())
+        RecyclerItemDecorationAdd.addItemDecoration(recyclerView, SpaceItemDecoration())
         adapter = LiveUrlDialogListAdapter()
         // -1 is outside every valid list index.
         adapter.focusedPosition = -1
@@ -131,8 +131,8 @@ class LiveUrlDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(activ
         adapter.liveUrlDialog = this
         adapter.addresses = addressList
         _u6e0u6e8u6e1u6e7.`_ۣۤ۟ۦ`(adapter, true)
-        u6e5u6e4u6e8u6e2.`_ۣۡ۟ۡ`(recyclerView, adapter)
-        _u6e7u6e6u6e1u6e7.`ۥۤۢۡ`(adapter, ChoiceListener(this, 18))
+        ShortcutIdRecyclerAdapter.setAdapter(recyclerView, adapter)
+        LiveUrlAdapterSelectListener.setOnSelectListener(adapter, ChoiceListener(this, 18))
 
         _u6dfu6e5u6dfu6e2u6e1.`_ۣ۟ۤۥ۠`(empty, LiveUrlDialogJsonClickListener(activity))
 
@@ -151,8 +151,8 @@ class LiveUrlDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(activ
         ImageToastHanziInitials.setImage(save, QrCodeAndDialogViews.qrCodeBitmap())
         _u6dfu6e5u6dfu6e2u6e1.`_ۣ۟ۤۥ۠`(save, LiveUrlDialogClickListener(this, 2))
         // Register for events only once.
-        if (!RegistrationCheck.isRegistered(_u6dfu6e0u6e3u6df.`_۠ۨۦ۠`(), this)) {
-            EventBusAndErrorMessage.register(_u6dfu6e0u6e3u6df.`_۠ۨۦ۠`(), this)
+        if (!RegistrationCheck.isRegistered(DialogContentEventBus.eventBus(), this)) {
+            EventBusAndErrorMessage.register(DialogContentEventBus.eventBus(), this)
         }
     }
 
@@ -172,7 +172,7 @@ class LiveUrlDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(activ
 
     fun addAddress(address: AddressItem) {
         val addressList = BackupListAndAddresses.addressList(this)
-        _u6e7u6dfu6e8u6e5.`_۟ۥۨۦۦ`(addressList, address)
+        ListAddGroupsCookieFlush.listAdd(addressList, address)
         // The position is looked up after the add, so it reflects where the item actually landed;
         // the same lookup is repeated for each later call.
         val position: Int = u6e6u6e6u6e5u6df.`_۟۠ۨۨۦ`(addressList, address)

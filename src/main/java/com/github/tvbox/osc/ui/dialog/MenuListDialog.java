@@ -7,13 +7,13 @@ import androidx.activity.contextaware._u6dfu6e4u6e3u6e1u6e8;
 import androidx.annotation.experimental._u6e3u6e4u6dfu6df;
 import androidx.emoji2.text.u6e6u6e2u6e5u6e0;
 import androidx.leanback.widget.MenuListSelectBinding;
-import androidx.media3.exoplayer.hls.playlist._u6dfu6e0u6e3u6df;
-import androidx.media3.extractor.metadata.mp4._u6dfu6e7u6e6u6e6u6e4;
+import androidx.media3.exoplayer.hls.playlist.DialogContentEventBus;
+import androidx.media3.extractor.metadata.mp4.SdkMenuJsonItems;
 import androidx.media3.extractor.mp3._u6e4u6e6u6e3;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.room.paging.BackupJsonSearchDialogOps;
 
-import com.bumptech.glide._u6dfu6e5u6dfu6e3u6e2;
+import com.bumptech.glide.ContainsEpgSelecting;
 import com.east.android.zlive.StartupCheck;
 import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.bean.ShortcutsMenuItem;
@@ -22,14 +22,14 @@ import com.github.tvbox.osc.ui.adapter.MenuListAdapter;
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
 import com.github.tvbox.osc.ui.tv.live.Setting;
 import com.google.zxing.datamatrix.decoder._u6dfu6e3u6e6u6e7u6e8;
-import com.google.zxing.multi.u6e5u6e4u6e8u6e2;
+import com.google.zxing.multi.ShortcutIdRecyclerAdapter;
 import com.google.zxing.qrcode.decoder.HawkDefaultValueReader;
 import com.google.zxing.qrcode.encoder.u6e6u6e6u6e5u6df;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import okhttp3.internal._u6dfu6dfu6e6u6dfu6e5;
+import okhttp3.internal.MarqueeSelectIterator;
 
 import org.greenrobot.eventbus._u6dfu6e0u6e0u6e3u6e5;
 
@@ -63,7 +63,7 @@ public class MenuListDialog extends BaseDialog {
     public MenuListDialog(LivePlayActivity context) {
         super(context);
         activity = context;
-        _u6dfu6e0u6e3u6df._ۣۡۧ۟(this, R.layout.dialog_menu_list);
+        DialogContentEventBus.setContentView(this, R.layout.dialog_menu_list);
         BackupJsonSearchDialogOps.setCanceledOnTouchOutside(this, true);
 
         recyclerView = (CustomRecyclerView) _u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(this, R.id.menu_list);
@@ -76,14 +76,14 @@ public class MenuListDialog extends BaseDialog {
         // is cast to ArrayList, so it must be a list.
         ArrayList selectedIds = (ArrayList) HawkDefaultValueReader.hawkGet(StringUtils.substring(getStringData(), 0, 18, 1263), defaultIds);
         // mark each menu item whose id is in the stored selection
-        Iterator iterator = _u6dfu6dfu6e6u6dfu6e5._ۡ۟ۥۣ(_u6dfu6e7u6e6u6e6u6e4._ۡۢۡۧ());
+        Iterator iterator = MarqueeSelectIterator.iterator(SdkMenuJsonItems.menuItems());
         while (u6e6u6e2u6e5u6e0._ۣ۟۟ۦۥ(iterator)) {
             ShortcutsMenuItem item = (ShortcutsMenuItem) _u6e4u6e6u6e3._۟ۦۣۧۢ(iterator);
-            u6e6u6e6u6e5u6df._ۣۣ۟ۢۡ(item,_u6dfu6e5u6dfu6e3u6e2._۟۟ۥۨۧ(selectedIds, u6e5u6e4u6e8u6e2._ۢۨۤۥ(item)));
+            u6e6u6e6u6e5u6df._ۣۣ۟ۢۡ(item,ContainsEpgSelecting.contains(selectedIds, ShortcutIdRecyclerAdapter.menuItemId(item)));
         }
 
-        adapter = new MenuListAdapter(context, _u6dfu6e7u6e6u6e6u6e4._ۡۢۡۧ());
-        u6e5u6e4u6e8u6e2._ۣۡ۟ۡ(_u6dfu6e0u6e0u6e3u6e5._ۡ۠ۧۨ(this), adapter);
+        adapter = new MenuListAdapter(context, SdkMenuJsonItems.menuItems());
+        ShortcutIdRecyclerAdapter.setAdapter(_u6dfu6e0u6e0u6e3u6e5._ۡ۠ۧۨ(this), adapter);
         MenuListSelectBinding.setOnSelectListener(adapter, new androidx.constraintlayout.core.state.ChoiceListener(this, 19));
     }
 

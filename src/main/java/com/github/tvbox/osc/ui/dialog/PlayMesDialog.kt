@@ -33,18 +33,18 @@ import androidx.media3.extractor.text.webvtt._u6e1u6e0u6e3u6df
 import androidx.room.migration.LivePlaySourcesCurrentChannel
 import androidx.room.paging.BackupJsonSearchDialogOps
 import androidx.vectordrawable.animated._u6dfu6e1u6dfu6e4u6e2
-import com.bumptech.glide._u6dfu6e5u6dfu6e3u6e2
+import com.bumptech.glide.ContainsEpgSelecting
 import com.chad.library.adapter.base.JsonCopyViewGuard
 import com.chad.library.adapter.base.diff._u6dfu6e5u6e3u6e0u6e6
-import com.chad.library.adapter.base.listener._u6dfu6e0u6e4u6e1u6e5
-import com.chad.library.adapter.base.util._u6e7u6dfu6e8u6e5
+import com.chad.library.adapter.base.listener.StateColorVideoSizePython
+import com.chad.library.adapter.base.util.ListAddGroupsCookieFlush
 import com.chaquo.python.internal._u6dfu6e0u6dfu6e5
 import com.facebook.crypto.mac.LiveChannelItemUrl
 import com.forcetech.android.SearchLowerPlayerName
 import com.github.tvbox.osc.ui.activity.LivePlayActivity
 import com.google.zxing.PlayMesCachedInfoThree
 import com.google.zxing.datamatrix._u6dfu6e2u6e0u6e5u6e4
-import com.gsoft.mitv._u6e2u6e0u6e8u6df
+import com.gsoft.mitv.TimeShiftUrlCharsGuard
 import g0.EnvironmentCheck
 import j0.ToastUtils
 import support.jvm.internal.EventBusAndErrorMessage
@@ -52,9 +52,9 @@ import u._u6dfu6e4u6e8u6e5u6e1
 import me.jessyan.autosize._u6e7u6e2u6e1u6e5
 import okhttp3.dnsoverhttps._u6dfu6e7u6e7u6e1u6df
 import okhttp3.internal.platform.WebViewChannelNumText
-import org.simpleframework.xml.transform._u6dfu6e3u6e4u6e6u6e8
+import org.simpleframework.xml.transform.AppointDateTitleGuard
 import tv.danmaku.ijk.media.player.LivePlayVideoViewField
-import tv.danmaku.ijk.media.player.ffmpeg._u6dfu6e6u6e4u6e5u6e6
+import tv.danmaku.ijk.media.player.ffmpeg.KeyHeldCachedInfo
 import u.DetailText
 
 /**
@@ -161,19 +161,19 @@ open class PlayMesDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(
         // calls, joined by the single separator entry at offset 102.
         val sixthValue = findViewById<TextView>(R.id.mes_value_video_size)
         // Joins the first two entries with a separator when both are present.
-        if (_u6dfu6e0u6e4u6e1u6e5.`_۟ۧۡۤۥ`(LivePlayVideoViewField.videoView(activity)).size >= 2) {
+        if (StateColorVideoSizePython.videoSize(LivePlayVideoViewField.videoView(activity)).size >= 2) {
             val pairBuilder = StringBuilder()
-            pairBuilder.append(_u6dfu6e0u6e4u6e1u6e5.`_۟ۧۡۤۥ`(LivePlayVideoViewField.videoView(activity))[0])
+            pairBuilder.append(StateColorVideoSizePython.videoSize(LivePlayVideoViewField.videoView(activity))[0])
             pairBuilder.append(StringUtils.substring(scrambledKey(), 102, 1, 2450))
-            pairBuilder.append(_u6dfu6e0u6e4u6e1u6e5.`_۟ۧۡۤۥ`(LivePlayVideoViewField.videoView(activity))[1])
+            pairBuilder.append(StateColorVideoSizePython.videoSize(LivePlayVideoViewField.videoView(activity))[1])
             sixthValue.text = pairBuilder.toString()
         } else {
             sixthValue.text = ""
         }
         val fifthValue = findViewById<TextView>(R.id.mes_value_shift_url)
-        fifthValue.text = _u6e2u6e0u6e8u6df.`_۠ۤۥۥ`()
+        fifthValue.text = TimeShiftUrlCharsGuard.lastTimeShiftUrl()
         // 0 and 8 are View.VISIBLE and View.GONE.
-        if (_u6dfu6e5u6dfu6e3u6e2.`_۟ۡ۠۟ۧ`()) {
+        if (ContainsEpgSelecting.epgSelecting()) {
             fifthRow.visibility = 0
         } else {
             fifthRow.visibility = 8
@@ -221,9 +221,9 @@ open class PlayMesDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(
         eleventhValue.text = if (eleventhInfo == null) fallbackText else eleventhInfo
         eleventhRow.visibility = if (WebViewSnifferLookups.isEmpty(_u6dfu6e5u6e3u6e0u6e6.`_ۧۥۣ۟`())) 8 else 0
         val twelfthValue = findViewById<TextView>(R.id.mes_value_info5)
-        val twelfthInfo = _u6dfu6e6u6e4u6e5u6e6.`_۠۠ۦۧ`()
+        val twelfthInfo = KeyHeldCachedInfo.cachedInfoFive()
         twelfthValue.text = if (twelfthInfo == null) fallbackText else twelfthInfo
-        twelfthRow.visibility = if (WebViewSnifferLookups.isEmpty(_u6dfu6e6u6e4u6e5u6e6.`_۠۠ۦۧ`())) 8 else 0
+        twelfthRow.visibility = if (WebViewSnifferLookups.isEmpty(KeyHeldCachedInfo.cachedInfoFive())) 8 else 0
         val thirteenthValue = findViewById<TextView>(R.id.mes_value_key_time)
         val thirteenthInfo = _u6dfu6e4u6e8u6e5u6e1.`_۟ۡ۟ۦۤ`()
         thirteenthValue.text = if (thirteenthInfo == null) fallbackText else thirteenthInfo

@@ -22,13 +22,13 @@ import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import androidx.core.hardware.fingerprint._u6e2u6e0u6e2u6e2;
+import androidx.core.hardware.fingerprint.PinyinTableAppend;
 import androidx.core.location.LiveGroupChannelList;
 import androidx.core.net.SearchLookupTableGuard;
 import androidx.core.view._u6dfu6dfu6e6u6e7u6e1;
-import androidx.customview.view._u6dfu6e6u6e7u6e8u6e2;
+import androidx.customview.view.LayoutMatchParent;
 import androidx.exifinterface._u6dfu6e1u6e8u6e3u6e6;
-import androidx.media.u6e5u6e3u6e2u6e5;
+import androidx.media.TrimClockDialogGuard;
 import androidx.media3.common.util.UnstableApi;
 import androidx.media3.decoder._u6dfu6dfu6e1u6e2u6e8;
 import androidx.media3.exoplayer.metadata.SearchPopupWebScale;
@@ -37,11 +37,11 @@ import androidx.media3.extractor.metadata.mp4.ChannelItemAdapterListGet;
 import androidx.media3.extractor.ts._u6dfu6dfu6e5u6dfu6e1;
 import androidx.media3.extractor.wav.SearchChannelItemList;
 import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.viewbinding._u6e0u6e8u6e0u6e7;
+import androidx.viewbinding.VisibleScrollToPosition;
 
 import com.chad.library.adapter.base.animation._u6dfu6e2u6e7u6e1u6df;
 import com.chad.library.adapter.base.loadmore.ExceptionMessageAppender;
-import com.chad.library.adapter.base.util._u6e7u6dfu6e8u6e5;
+import com.chad.library.adapter.base.util.ListAddGroupsCookieFlush;
 import com.forcetech.android.SearchLowerPlayerName;
 import com.github.catvod.crawler.HanziLevelOneInitials;
 import com.github.tvbox.osc.R;
@@ -56,7 +56,7 @@ import com.github.tvbox.osc.ui.adapter.SearchKeyboardAdapter;
 import com.github.tvbox.osc.ui.tv.CustomView.CustomEditText;
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
 import com.google.androidx.media3.exoplayer.extractor.ts.u6e5u6e4u6e4u6e7;
-import com.google.gson.internal._u6e1u6e5u6e1u6e7;
+import com.google.gson.internal.BackupAdapterReconnectOffset;
 import com.google.zxing.pdf417.encoder.FocusUpInterfaceScale;
 import com.orhanobut.hawk.FocusAndShortcutMenuMap;
 
@@ -124,10 +124,10 @@ public class SearchDialog implements View.OnClickListener, TextWatcher {
         this.channelList = rootView.findViewById(R.id.channelList);
         this.keyboardGrid = rootView.findViewById(R.id.keyboardGrid);
         this.groupLayout = rootView.findViewById(R.id.groupLayout);
-        groupLayout.setVisibility(_u6e0u6e8u6e0u6e7._ۨۥۣۧ());
+        groupLayout.setVisibility(VisibleScrollToPosition.visible());
         this.keyboardLayout = rootView.findViewById(R.id.keyboardLayout);
         LinearLayout searchLayout = rootView.findViewById(R.id.searchLayout);
-        searchLayout.setVisibility(_u6e0u6e8u6e0u6e7._ۨۥۣۧ());
+        searchLayout.setVisibility(VisibleScrollToPosition.visible());
         TextView tv1 = rootView.findViewById(R.id.tv1);
         ImageView searchIcon = rootView.findViewById(R.id.searchIcon);
         searchInput = rootView.findViewById(R.id.searchInput);
@@ -198,7 +198,7 @@ public class SearchDialog implements View.OnClickListener, TextWatcher {
         if (tv == null) {
             tipView = new TextView(livePlayActivity);
         }
-        int textSizeOffset = _u6e1u6e5u6e1u6e7._ۨۨۢ۠(ScreenHelper.resources());
+        int textSizeOffset = BackupAdapterReconnectOffset.textSizeOffset(ScreenHelper.resources());
         // Unit 0 is COMPLEX_UNIT_PX, so the size is in raw pixels.
         tipView.setTextSize(0, ChannelItemAdapterListGet.searchTextSizePx() + textSizeOffset);
         // 设置键盘界面宽度
@@ -218,7 +218,7 @@ public class SearchDialog implements View.OnClickListener, TextWatcher {
         searchInput.setLayoutParams(inputParams);
         // 设置ChannelList布局参数
         ViewGroup.LayoutParams channelListParams = channelList.getLayoutParams();
-        channelListParams.height = _u6dfu6e6u6e7u6e8u6e2.ۦۦۧۦ();
+        channelListParams.height = LayoutMatchParent.matchParent();
         channelList.setLayoutParams(channelListParams);
         // The extra setup on the content view runs only when the screen is not in landscape.
         if (_u6dfu6e1u6e8u6e3u6e6._۟۠۠ۡ۠(ScreenHelper.resources()) != Configuration.ORIENTATION_LANDSCAPE) {
@@ -267,7 +267,7 @@ public class SearchDialog implements View.OnClickListener, TextWatcher {
         Iterator<LargeLiveGroup> iterator = _u6dfu6dfu6e5u6dfu6e1._ۣۥ۟ۨ(LiveDataSource.source()).iterator();
         while (iterator.hasNext()) {
             LargeLiveGroup group = iterator.next();
-            Iterator<LiveChannelGroup> group1 = _u6e7u6dfu6e8u6e5._ۣ۟۠ۧۢ(group).iterator();
+            Iterator<LiveChannelGroup> group1 = ListAddGroupsCookieFlush.channelGroups(group).iterator();
             while (group1.hasNext()) {
                 LiveChannelGroup channel = group1.next();
                 Iterator<LiveChannelItem> iterator1 = LiveGroupChannelList.liveChannels(channel).iterator();
@@ -304,7 +304,7 @@ public class SearchDialog implements View.OnClickListener, TextWatcher {
         ArrayMap map = charCache;
         String texts = (String) map.get(s);
         if (texts == null) {
-            int size = u6e5u6e3u6e2u6e5._ۣ۟۟۟(s).length();
+            int size = TrimClockDialogGuard.trim(s).length();
             String str = _u6dfu6dfu6e1u6e2u6e8._ۤ۠ۦۤ();
             // 转换结果按原字符串缓存在 charCache 中
             if (size != 0) {
@@ -312,7 +312,7 @@ public class SearchDialog implements View.OnClickListener, TextWatcher {
                 for (int i = 0; i < s.length(); i++) {
                     StringBuilder sb = new StringBuilder(joined);
                     String c = s.substring(i, i + 1);
-                    if (c != null && u6e5u6e3u6e2u6e5._ۣ۟۟۟(c).length() != 0) {
+                    if (c != null && TrimClockDialogGuard.trim(c).length() != 0) {
                         String encodeCharset = StringUtils.substring(getLookupTable(), 0, 6, 2839);
                         String decodeCharset = StringUtils.substring(getLookupTable(), 6, 9, 2014);
                         try {
@@ -336,7 +336,7 @@ public class SearchDialog implements View.OnClickListener, TextWatcher {
                                 // boundaries, and the key array needs at least 23 entries. An
                                 // index beyond the last boundary leaves c unchanged.
                                 for (int n = 0; n < 23; n++) {
-                                    int[] ranges = _u6e2u6e0u6e2u6e2.ۦ۟۠ۦ();
+                                    int[] ranges = PinyinTableAppend.table();
                                     if (index >= ranges[n] && index < ranges[n + 1]) {
                                         String key = HanziLevelOneInitials.levelOneInitials()[n];
                                         c = key;

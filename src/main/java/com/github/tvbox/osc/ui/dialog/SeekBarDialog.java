@@ -18,19 +18,19 @@ import androidx.annotation.TextBytesSeekListener;
 import androidx.appcompat.app._u6dfu6e2u6e7u6e5u6e6;
 import androidx.appcompat.view.ChannelDialogScrollNetwork;
 import androidx.constraintlayout.core.motion.key._u6e1u6e0u6e0u6e3;
-import androidx.constraintlayout.motion.utils._u6dfu6dfu6e7u6e2u6e7;
+import androidx.constraintlayout.motion.utils.ContextLooperWebSettings;
 import androidx.core.content.VideoViewSeeker;
 import androidx.core.internal.view._u6dfu6e2u6e2u6e6u6e4;
 import androidx.emoji2.SeekBarDialogContainer;
-import androidx.lifecycle.viewmodel.savedstate._u6dfu6e8u6e4u6e7;
-import androidx.media.u6e5u6e3u6e2u6e5;
+import androidx.lifecycle.viewmodel.savedstate.GroupingParsPlayingState;
+import androidx.media.TrimClockDialogGuard;
 import androidx.media3.common.LivePlayUrlHexClickable;
 import androidx.media3.common.util.UnstableApi;
 import androidx.media3.decoder._u6dfu6dfu6e1u6e2u6e8;
 import androidx.media3.exoplayer.image._u6e8u6e8u6e6u6e1;
 import androidx.media3.exoplayer.metadata._u6dfu6e5u6e1u6e2u6e6;
 import androidx.media3.exoplayer.metadata.SeekBarHintText;
-import androidx.media3.extractor.metadata.dvbsi._u6e7u6e6u6e4u6df;
+import androidx.media3.extractor.metadata.dvbsi.ScaleSeekTrackFields;
 import androidx.media3.extractor.ogg.u6e6u6e2u6e3u6e0;
 import androidx.media3.extractor.text.ttml.SeekBarGroupAdapterLookups;
 import androidx.media3.extractor.text.webvtt.SeekBarDurationFormat;
@@ -38,7 +38,7 @@ import androidx.profileinstaller.ChannelDialogFocusTime;
 
 import channel.ChannelChecks;
 
-import com.bumptech.glide._u6dfu6e5u6dfu6e3u6e2;
+import com.bumptech.glide.ContainsEpgSelecting;
 import com.chad.library.adapter.base.entity.SeekFromUserCharset;
 import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.bean.LiveChannelItem;
@@ -177,7 +177,7 @@ public class SeekBarDialog implements SeekListener, View.OnKeyListener, View.OnC
         seeking = false;
         String channelName = _u6dfu6e2u6e7u6e5u6e6._ۣۨۨ(channelItem);
         int index = _u6dfu6e5u6e1u6e2u6e6._۠ۧ۟ۦ(PlaybackCalls.mode());
-        boolean timeShift = _u6dfu6e5u6dfu6e3u6e2._۟ۡ۠۟ۧ();
+        boolean timeShift = ContainsEpgSelecting.epgSelecting();
         LivePlayActivity activity = this.activity;
         // Time-shift mode at index 0 uses a bar range of 0 to (max - offset), as set in onSeeking.
         // With offset 1000 and max 1600, the range is 0 to 600.
@@ -222,13 +222,13 @@ public class SeekBarDialog implements SeekListener, View.OnKeyListener, View.OnC
             return;
         }
         int index = _u6dfu6e5u6e1u6e2u6e6._۠ۧ۟ۦ(PlaybackCalls.mode());
-        boolean timeShift = _u6dfu6e5u6dfu6e3u6e2._۟ۡ۠۟ۧ();
+        boolean timeShift = ContainsEpgSelecting.epgSelecting();
         IndicatorSeekBar bar = SeekBarGroupAdapterLookups.seekBar(info);
         if (timeShift) {
             if (index == 0) {
                 TextView timeView = QrCodeAndDialogViews.currentTimeText(this);
                 if (timeView != null) {
-                    timeView.setText(u6e5u6e3u6e2u6e5._ۣ۟ۥۦ(_u6e1u6e0u6e0u6e3.ۥ۠ۢۤ(info) + _u6e7u6e0u6e5u6e7._ۨۥۥۣ()));
+                    timeView.setText(TrimClockDialogGuard.formatClockTime(_u6e1u6e0u6e0u6e3.ۥ۠ۢۤ(info) + _u6e7u6e0u6e5u6e7._ۨۥۥۣ()));
                 }
                 // The range is reset on every update, so bar progress always counts up from the
                 // offset.
@@ -246,7 +246,7 @@ public class SeekBarDialog implements SeekListener, View.OnKeyListener, View.OnC
                     && _u6e0u6e0u6e2u6e3._ۢۦۢ۟(PlaybackCalls.mode())) {
                 TextView timeView = QrCodeAndDialogViews.currentTimeText(this);
                 if (timeView != null) {
-                    timeView.setText(u6e5u6e3u6e2u6e5._ۣ۟ۥۦ(_u6e1u6e0u6e0u6e3.ۥ۠ۢۤ(info) + _u6e7u6e0u6e5u6e7._ۨۥۥۣ()));
+                    timeView.setText(TrimClockDialogGuard.formatClockTime(_u6e1u6e0u6e0u6e3.ۥ۠ۢۤ(info) + _u6e7u6e0u6e5u6e7._ۨۥۥۣ()));
                 }
                 bar.setMin(0.0F);
                 bar.setMax(TimeShiftEndTime.shiftEndTime() - _u6e7u6e0u6e5u6e7._ۨۥۥۣ());
@@ -293,7 +293,7 @@ public class SeekBarDialog implements SeekListener, View.OnKeyListener, View.OnC
         view.setText(builder.toString());
         // In time-shift mode this section is always visible. Otherwise it is visible only for a
         // non-null, seekable channel.
-        if (_u6dfu6e5u6dfu6e3u6e2._۟ۡ۠۟ۧ()) {
+        if (ContainsEpgSelecting.epgSelecting()) {
             _u6e8u6e8u6e6u6e1.ۦۤۦ۟().setText(SeekTextLayoutManager.lastSeekText());
             _u6dfu6e2u6e6u6e0u6e3._ۡۥۥ۠().setText(SeekBarHintText.lastHintText());
             _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(_u6dfu6e2u6e6u6e0u6e3._ۡۥۥ۠(), LivePlayThemeColor.themeColor(activity));
@@ -321,7 +321,7 @@ public class SeekBarDialog implements SeekListener, View.OnKeyListener, View.OnC
             LivePlayActivity activity = this.activity;
             // The icon is set to the action the next press will perform: play while paused, pause
             // while playing.
-            if (_u6dfu6e8u6e4u6e7._ۣ۟۟۟۟(LivePlayVideoViewField.videoView(activity))) {
+            if (GroupingParsPlayingState.isPlaying(LivePlayVideoViewField.videoView(activity))) {
                 toggleIcon.setImageResource(R.drawable.icon_play_fill);
                 PlaybackCalls.pause(LivePlayVideoViewField.videoView(activity));
             } else {
@@ -341,13 +341,13 @@ public class SeekBarDialog implements SeekListener, View.OnKeyListener, View.OnC
             if (keyCode == KeyEvent.KEYCODE_DPAD_LEFT || keyCode == KeyEvent.KEYCODE_DPAD_RIGHT) {
                 seeking = true;
                 SeekBarDialog.this.keyCode = keyCode;
-                long step = _u6e7u6e6u6e4u6df.ۦۤ۟();
+                long step = ScaleSeekTrackFields.keySeekStep();
                 keySeekStep = 2L + step;
                 int index = _u6dfu6e5u6e1u6e2u6e6._۠ۧ۟ۦ(PlaybackCalls.mode());
                 long progress;
                 // The starting point comes from another source at time-shift index 0 and for
                 // seekable channels. All other cases read the bar.
-                if (_u6dfu6e5u6dfu6e3u6e2._۟ۡ۠۟ۧ()) {
+                if (ContainsEpgSelecting.epgSelecting()) {
                     if (index == 0) {
                         progress = ChannelDialogScrollNetwork.lastScrollTime();
                     } else {
@@ -372,11 +372,11 @@ public class SeekBarDialog implements SeekListener, View.OnKeyListener, View.OnC
                 // With min 0 and max 600, progress 595 plus step 10 gives 605, clamped to 600.
                 // Progress 3 minus step 10 gives -7, clamped to 0.
                 seekPosition = Math.max(min, Math.min(seekPosition, max)); // 限制进度范围
-                if (_u6dfu6e5u6dfu6e3u6e2._۟ۡ۠۟ۧ()) {
+                if (ContainsEpgSelecting.epgSelecting()) {
                     TextView timeView = QrCodeAndDialogViews.currentTimeText(this);
                     if (timeView != null) {
                         if (index == 0) {
-                            timeView.setText(u6e5u6e3u6e2u6e5._ۣ۟ۥۦ(seekPosition + _u6e7u6e0u6e5u6e7._ۨۥۥۣ()));
+                            timeView.setText(TrimClockDialogGuard.formatClockTime(seekPosition + _u6e7u6e0u6e5u6e7._ۨۥۥۣ()));
                             ChannelDialog.lastScrollTime = seekPosition;
                         } else {
                             timeView.setText(SeekBarDurationFormat.formatDuration((int) (seekPosition * 1000L)));
@@ -388,7 +388,7 @@ public class SeekBarDialog implements SeekListener, View.OnKeyListener, View.OnC
                             && _u6e0u6e0u6e2u6e3._ۢۦۢ۟(PlaybackCalls.mode())) {
                         TextView timeView = QrCodeAndDialogViews.currentTimeText(this);
                         if (timeView != null) {
-                            timeView.setText(u6e5u6e3u6e2u6e5._ۣ۟ۥۦ(seekPosition + _u6e7u6e0u6e5u6e7._ۨۥۥۣ()));
+                            timeView.setText(TrimClockDialogGuard.formatClockTime(seekPosition + _u6e7u6e0u6e5u6e7._ۨۥۥۣ()));
                         }
                         ChannelDialog.lastFocusTime = seekPosition;
                     } else {
@@ -403,7 +403,7 @@ public class SeekBarDialog implements SeekListener, View.OnKeyListener, View.OnC
                 seekBar.setProgress(seekPosition);
                 startHideTimer();
             } else if (keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER) {
-                if (_u6dfu6e8u6e4u6e7._ۣ۟۟۟۟(LivePlayVideoViewField.videoView(activity))) {
+                if (GroupingParsPlayingState.isPlaying(LivePlayVideoViewField.videoView(activity))) {
                     toggleIcon.setImageResource(R.drawable.icon_play_fill);
                     PlaybackCalls.pause(LivePlayVideoViewField.videoView(activity));
                     handler.removeCallbacks(hidePopupTask);
@@ -422,7 +422,7 @@ public class SeekBarDialog implements SeekListener, View.OnKeyListener, View.OnC
                     seeking = false;
                     String channelName = _u6dfu6e2u6e7u6e5u6e6._ۣۨۨ(this.channelItem);
                     int index = _u6dfu6e5u6e1u6e2u6e6._۠ۧ۟ۦ(PlaybackCalls.mode());
-                    if (_u6dfu6e5u6dfu6e3u6e2._۟ۡ۠۟ۧ()) {
+                    if (ContainsEpgSelecting.epgSelecting()) {
                         if (index == 0) {
                             long progress = seekPosition;
                             long max = TimeShiftEndTime.shiftEndTime();

@@ -2,7 +2,7 @@ package com.github.tvbox.osc.ui.dialog
 
 import scrolling.SettingScrollHandler
 
-import androidx.media.u6e5u6e3u6e2u6e5
+import androidx.media.TrimClockDialogGuard
 import androidx.recyclerview.widget.RecyclerView
 
 /**
@@ -20,7 +20,7 @@ internal class SettingDialogOptionScrollListener(val dialog : SettingDialog) : R
         // Returns the stored dialog only while the guard value is positive.
         @JvmStatic
         fun dialogOf(o: Any): SettingDialog? {
-            return if (u6e5u6e3u6e2u6e5.`_ۢ۠ۦۨ`() > 0) (o as SettingDialogOptionScrollListener).dialog else null
+            return if (TrimClockDialogGuard.dialogGuard() > 0) (o as SettingDialogOptionScrollListener).dialog else null
         }
     }
 }

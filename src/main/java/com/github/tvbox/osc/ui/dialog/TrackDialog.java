@@ -16,16 +16,16 @@ import androidx.concurrent.futures._u6dfu6e2u6e5u6e7u6e4;
 import androidx.constraintlayout.helper.widget._u6e1u6e5u6e8u6df;
 import androidx.constraintlayout.motion.widget.UrlDialogListAndLooper;
 import androidx.core.net.PlayMesKeyGuardFlag;
-import androidx.core.text.method._u6e4u6e8u6e2u6e7;
-import androidx.media3.exoplayer.hls.playlist._u6dfu6e0u6e3u6df;
+import androidx.core.text.method.TrackInfoSelectedAudio;
+import androidx.media3.exoplayer.hls.playlist.DialogContentEventBus;
 import androidx.media3.exoplayer.source._u6e2u6e1u6e4u6e2;
-import androidx.media3.exoplayer.source.ads._u6dfu6e3u6dfu6e8;
-import androidx.media3.extractor.metadata.dvbsi._u6e7u6e6u6e4u6df;
+import androidx.media3.exoplayer.source.ads.RecyclerItemDecorationAdd;
+import androidx.media3.extractor.metadata.dvbsi.ScaleSeekTrackFields;
 import androidx.room.paging.BackupJsonSearchDialogOps;
-import androidx.viewbinding._u6e0u6e8u6e0u6e7;
+import androidx.viewbinding.VisibleScrollToPosition;
 
 import com.chad.library.adapter.base.listener._u6e8u6e2u6e4u6e6;
-import com.facebook.crypto.mac._u6e8u6e8;
+import com.facebook.crypto.mac.AdapterNotifyMapGet;
 import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.bean.TrackInfo;
 import com.github.tvbox.osc.player.EXOmPlayer;
@@ -40,7 +40,7 @@ import com.google.zxing.aztec.TrackAdapterClickListener;
 import com.google.zxing.common.TrackInfoTrackCount;
 import com.google.zxing.common.detector.LongClickPyEngineTracks;
 import com.google.zxing.datamatrix.decoder._u6dfu6e3u6e6u6e7u6e8;
-import com.google.zxing.multi.u6e5u6e4u6e8u6e2;
+import com.google.zxing.multi.ShortcutIdRecyclerAdapter;
 import com.google.zxing.qrcode.QrCodeAndDialogViews;
 
 import messages.MessageDisplay;
@@ -67,14 +67,14 @@ public class TrackDialog extends BaseDialog {
     public TrackDialog(LivePlayActivity context, VideoView player) {
         super(context);
 
-        _u6dfu6e0u6e3u6df._ۣۡۧ۟(this, R.layout.dialog_track);
+        DialogContentEventBus.setContentView(this, R.layout.dialog_track);
         BackupJsonSearchDialogOps.setCanceledOnTouchOutside(this, true);
         // This is assigned before the null check because a final field must be set on every path,
         // including the early return.
         recyclerView = (CustomRecyclerView) _u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(this, R.id.recyclerView);
 
         TrackInfo trackInfo = TrackInfoReader.read(player);
-        _u6dfu6e3u6dfu6e8._ۨ۠ۨ(recyclerView, new SpaceItemDecoration());
+        RecyclerItemDecorationAdd.addItemDecoration(recyclerView, new SpaceItemDecoration());
         // With no track information, the dialog shows a message and returns without attaching an
         // adapter. Only the item decoration has been added by then.
         if (trackInfo == null) {
@@ -103,7 +103,7 @@ public class TrackDialog extends BaseDialog {
         // IJK lookups take an extra true argument. Both branches store the indices in the same
         // order under the first, second and third keys, then store the flag.
         if (ijkPlayer) {
-            int trackNameId = TrackIndexLookup.find(trackInfo, _u6e7u6e6u6e4u6df._۟ۤۧ۟ۧ(trackInfo), true);
+            int trackNameId = TrackIndexLookup.find(trackInfo, ScaleSeekTrackFields.tracks(trackInfo), true);
             _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(SettingProvider.getSetting());
             // Each write is guarded by its own key. When KeyFilter rejects a key, that key is not
             // written here, and the remaining keys are still checked and written.
@@ -113,7 +113,7 @@ public class TrackDialog extends BaseDialog {
                 _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(setting);
                 _u6e2u6e1u6e4u6e2.ۥۦۨ۠(firstIndexKey, value);
             }
-            trackNameId = _u6e1u6e5u6e8u6df._ۣ۠۟۟(trackInfo, _u6e7u6e6u6e4u6df._۟ۤۧ۟ۧ(trackInfo), true);
+            trackNameId = _u6e1u6e5u6e8u6df._ۣ۠۟۟(trackInfo, ScaleSeekTrackFields.tracks(trackInfo), true);
             _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(SettingProvider.getSetting());
             if (KeyFilter.accepts(secondIndexKey)) {
                 Setting setting = SettingProvider.getSetting();
@@ -121,7 +121,7 @@ public class TrackDialog extends BaseDialog {
                 _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(setting);
                 _u6e2u6e1u6e4u6e2.ۥۦۨ۠(secondIndexKey, value);
             }
-            trackNameId = TrackInfoTrackCount.trackCount(trackInfo, _u6e7u6e6u6e4u6df._۟ۤۧ۟ۧ(trackInfo), true);
+            trackNameId = TrackInfoTrackCount.trackCount(trackInfo, ScaleSeekTrackFields.tracks(trackInfo), true);
             _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(SettingProvider.getSetting());
             if (KeyFilter.accepts(thirdIndexKey)) {
                 Setting setting = SettingProvider.getSetting();
@@ -138,7 +138,7 @@ public class TrackDialog extends BaseDialog {
                 _u6e2u6e1u6e4u6e2.ۥۦۨ۠(flagKey, flag);
             }
         } else if (adapter.player instanceof EXOmPlayer) {
-            int trackNameId = _u6e4u6e8u6e2u6e7._ۣۣ۟ۧۧ(trackInfo, _u6e7u6e6u6e4u6df._۟ۤۧ۟ۧ(trackInfo));
+            int trackNameId = TrackInfoSelectedAudio.selectedAudioIndex(trackInfo, ScaleSeekTrackFields.tracks(trackInfo));
             _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(SettingProvider.getSetting());
             if (KeyFilter.accepts(firstIndexKey)) {
                 Setting setting = SettingProvider.getSetting();
@@ -146,7 +146,7 @@ public class TrackDialog extends BaseDialog {
                 _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(setting);
                 _u6e2u6e1u6e4u6e2.ۥۦۨ۠(firstIndexKey, value);
             }
-            trackNameId = _u6dfu6e2u6e5u6e7u6e4._ۣۨۤۦ(trackInfo, _u6e7u6e6u6e4u6df._۟ۤۧ۟ۧ(trackInfo));
+            trackNameId = _u6dfu6e2u6e5u6e7u6e4._ۣۨۤۦ(trackInfo, ScaleSeekTrackFields.tracks(trackInfo));
             _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(SettingProvider.getSetting());
             if (KeyFilter.accepts(secondIndexKey)) {
                 Setting setting = SettingProvider.getSetting();
@@ -154,7 +154,7 @@ public class TrackDialog extends BaseDialog {
                 _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(setting);
                 _u6e2u6e1u6e4u6e2.ۥۦۨ۠(secondIndexKey, value);
             }
-            trackNameId = LongClickPyEngineTracks.trackCount(trackInfo, _u6e7u6e6u6e4u6df._۟ۤۧ۟ۧ(trackInfo));
+            trackNameId = LongClickPyEngineTracks.trackCount(trackInfo, ScaleSeekTrackFields.tracks(trackInfo));
             _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(SettingProvider.getSetting());
             if (KeyFilter.accepts(thirdIndexKey)) {
                 Setting setting = SettingProvider.getSetting();
@@ -172,10 +172,10 @@ public class TrackDialog extends BaseDialog {
             }
         }
 
-        u6e5u6e4u6e8u6e2._ۣۡ۟ۡ(recyclerView, adapter);
-        _u6e8u6e8._ۤ۟ۧ۟(adapter);
+        ShortcutIdRecyclerAdapter.setAdapter(recyclerView, adapter);
+        AdapterNotifyMapGet.notifyDataSetChanged(adapter);
         DialogSetup.configure(this);
-        _u6e0u6e8u6e0u6e7._۟۟ۦۢ۠(recyclerView, DEFAULT_INDEX);
+        VisibleScrollToPosition.scrollToPosition(recyclerView, DEFAULT_INDEX);
         RecyclerListeners.setItemListener(recyclerView, new androidx.media3.exoplayer.analytics.b(15, this, adapter));
         TrackAdapterClickListener.setOnItemClickListener(adapter, new androidx.constraintlayout.core.state.ChoiceListener(adapter, 22));
     }

@@ -11,23 +11,23 @@ import android.widget.TextView;
 
 import androidx.activity.contextaware._u6dfu6e4u6e3u6e1u6e8;
 import androidx.core.app.unusedapprestrictions.TextSizeCollectionAdd;
-import androidx.core.hardware.fingerprint._u6e2u6e0u6e2u6e2;
+import androidx.core.hardware.fingerprint.PinyinTableAppend;
 import androidx.interpolator.view.animation._u6e3u6e3u6e7u6e4;
 import androidx.lifecycle._u6e0u6e8u6e1u6e7;
-import androidx.media3.exoplayer.hls.playlist._u6dfu6e0u6e3u6df;
+import androidx.media3.exoplayer.hls.playlist.DialogContentEventBus;
 import androidx.media3.exoplayer.source._u6e2u6e1u6e4u6e2;
-import androidx.media3.exoplayer.source.ads._u6dfu6e3u6dfu6e8;
+import androidx.media3.exoplayer.source.ads.RecyclerItemDecorationAdd;
 import androidx.media3.exoplayer.trackselection._u6dfu6e1u6e5u6e1;
 import androidx.media3.extractor.flv._u6e1u6dfu6e1u6df;
-import androidx.media3.extractor.metadata.mp4._u6dfu6dfu6dfu6e2u6e1;
-import androidx.media3.extractor.metadata.mp4._u6dfu6e7u6e6u6e6u6e4;
+import androidx.media3.extractor.metadata.mp4.LivePlayActivityInstance;
+import androidx.media3.extractor.metadata.mp4.SdkMenuJsonItems;
 import androidx.media3.extractor.text.pgs.ClickedViewId;
 import androidx.room.paging.BackupJsonSearchDialogOps;
 import androidx.room.paging._u6dfu6e5u6dfu6e2u6e1;
 import androidx.sqlite.util.ListAddAllJsonKeys;
 
 import com.blankj.utilcode.ListSizeEpgStatusCookies;
-import com.facebook.crypto.mac._u6e8u6e8;
+import com.facebook.crypto.mac.AdapterNotifyMapGet;
 import com.forcetech.android.SearchLowerPlayerName;
 import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.StringUtils;
@@ -38,7 +38,7 @@ import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
 import com.github.tvbox.osc.ui.tv.CustomView.SpaceItemDecoration;
 import com.google.zxing.datamatrix.decoder._u6dfu6e3u6e6u6e7u6e8;
 import com.google.zxing.datamatrix.encoder._u6dfu6e6u6e8u6e7u6e5;
-import com.google.zxing.multi.u6e5u6e4u6e8u6e2;
+import com.google.zxing.multi.ShortcutIdRecyclerAdapter;
 import com.kingja.loadsir.core.UrlDialogAdapterAddresses;
 
 import notice.MessageNotifier;
@@ -64,11 +64,11 @@ public class TvBoxJsonDialog extends BaseDialog implements View.OnClickListener 
 
     public TvBoxJsonDialog(LivePlayActivity activity) {
         super(activity, R.style.CustomDialog);
-        _u6dfu6e0u6e3u6df._ۣۡۧ۟(this, R.layout.dialog_tvbox_json);
+        DialogContentEventBus.setContentView(this, R.layout.dialog_tvbox_json);
         BackupJsonSearchDialogOps.setCanceledOnTouchOutside(this, true);
 
         recyclerView = (CustomRecyclerView) _u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(this, R.id.recyclerview);
-        _u6dfu6e3u6dfu6e8._ۨ۠ۨ(recyclerView, new SpaceItemDecoration());
+        RecyclerItemDecorationAdd.addItemDecoration(recyclerView, new SpaceItemDecoration());
         TextView importJsonTextView = (TextView) _u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(this, R.id.importJsonTextView);
         TextViewWriter.setText(importJsonTextView, StringUtils.substring(getEncodedShorts(), 0, 9, 825));
         jsonTextView = (TextView) _u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(this, R.id.jsonTextView);
@@ -80,7 +80,7 @@ public class TvBoxJsonDialog extends BaseDialog implements View.OnClickListener 
         adapter.activity = activity;
         _u6e0u6e8u6e1u6e7._ۣۤ۟ۦ(adapter, true);
 
-        u6e5u6e4u6e8u6e2._ۣۡ۟ۡ(recyclerView, adapter);
+        ShortcutIdRecyclerAdapter.setAdapter(recyclerView, adapter);
 
         // Only this view gets the listener, so onClick handles just its id. Clicks with any other
         // id do nothing.
@@ -89,17 +89,17 @@ public class TvBoxJsonDialog extends BaseDialog implements View.OnClickListener 
 
     public final void showJson(ArrayList groupItems) {
         TvBoxJsonDialogAdapter dialogAdapter = _u6dfu6e1u6e5u6e1._۠ۨۥۧ(this);
-        ArrayList items = _u6dfu6e7u6e6u6e6u6e4._ۤ۟ۤۦ(dialogAdapter);
+        ArrayList items = SdkMenuJsonItems.adapterItems(dialogAdapter);
         // Replaces rather than appends: a second call shows only the second group.
         StringUtils.clearList(items);
         ListAddAllJsonKeys.addAll(items, groupItems);
-        _u6e8u6e8._ۤ۟ۧ۟(dialogAdapter);
+        AdapterNotifyMapGet.notifyDataSetChanged(dialogAdapter);
 
         // The text starts with slice 21+3 and ends with slice 24+17. The middle is built from the
         // items just refilled above, so the order of these steps matters.
         StringBuilder jsonStr = new StringBuilder(StringUtils.substring(getEncodedShorts(), 21, 3, 775));
 
-        _u6e2u6e0u6e2u6e2._ۣۦۣۡ(jsonStr, ListSizeEpgStatusCookies.size(_u6dfu6e7u6e6u6e6u6e4._ۤ۟ۤۦ(dialogAdapter)));
+        PinyinTableAppend.appendInt(jsonStr, ListSizeEpgStatusCookies.size(SdkMenuJsonItems.adapterItems(dialogAdapter)));
         StringBuilderAppender.append(jsonStr, StringUtils.substring(getEncodedShorts(), 24, 17, 390));
         String json = StringUtils.builderToString(jsonStr);
         TextViewWriter.setText(BackupDataJsonView.jsonTextView(this), json);
@@ -109,10 +109,10 @@ public class TvBoxJsonDialog extends BaseDialog implements View.OnClickListener 
     public final void onClick(View v) {
         int id = ClickedViewId.viewId(v);
         if (id == R.id.importJsonTextView) {
-            LiveUrlDialogListAdapter urlAdapter = LiveUrlDialogAdapterLookup.getAdapter(LiveUrlDialogLookup.getDialog(_u6dfu6dfu6dfu6e2u6e1._ۣ۟ۧ۠ۡ()));
+            LiveUrlDialogListAdapter urlAdapter = LiveUrlDialogAdapterLookup.getAdapter(LiveUrlDialogLookup.getDialog(LivePlayActivityInstance.livePlayInstance()));
             // Existing entries first, then this dialog's entries; duplicates are dropped, order is kept
             LinkedHashSet merged = new LinkedHashSet<>(UrlDialogAdapterAddresses.addresses(urlAdapter));
-            TextSizeCollectionAdd.addAll(merged, _u6dfu6e7u6e6u6e6u6e4._ۤ۟ۤۦ(_u6dfu6e1u6e5u6e1._۠ۨۥۧ(this)));
+            TextSizeCollectionAdd.addAll(merged, SdkMenuJsonItems.adapterItems(_u6dfu6e1u6e5u6e1._۠ۨۥۧ(this)));
             // Snapshot taken before the adapter's list is cleared below. The set holds its own
             // copy of the elements, so clearing does not empty it.
             ArrayList mergedList = new ArrayList<>(merged);
@@ -120,7 +120,7 @@ public class TvBoxJsonDialog extends BaseDialog implements View.OnClickListener 
             // The same list is cleared and refilled in place rather than swapped for a new one.
             StringUtils.clearList(urlItems);
             ListAddAllJsonKeys.addAll(urlItems, mergedList);
-            _u6e8u6e8._ۤ۟ۧ۟(LiveUrlDialogAdapterLookup.getAdapter(LiveUrlDialogLookup.getDialog(_u6dfu6dfu6dfu6e2u6e1._ۣ۟ۧ۠ۡ())));
+            AdapterNotifyMapGet.notifyDataSetChanged(LiveUrlDialogAdapterLookup.getAdapter(LiveUrlDialogLookup.getDialog(LivePlayActivityInstance.livePlayInstance())));
             _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(InstanceProvider.getInstance());
             // The merged snapshot is passed here, not the adapter's list, so both see the same
             // de-duplicated order; it is stored under the key the address dialog reads it by.

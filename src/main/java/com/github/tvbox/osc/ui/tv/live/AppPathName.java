@@ -43,7 +43,7 @@ import androidx.core.provider._u6e0u6e0u6e1;
 import androidx.core.telephony.mbms._u6e7u6e8u6e7u6e0;
 import androidx.core.view.animation._u6e0u6e7u6e4u6e7;
 import androidx.core.view.inputmethod.RegexPatternCompiler;
-import androidx.customview.poolingcontainer._u6dfu6e5u6e5u6dfu6df;
+import androidx.customview.poolingcontainer.AppFilesDirPath;
 import androidx.customview.widget.JsFunctionTwentyTwoType;
 import androidx.customview.widget.MusicLoadingHandlerMatcher;
 import androidx.emoji2._u6dfu6e2u6e2u6e8u6e3;
@@ -63,7 +63,7 @@ import androidx.media3.extractor.mp3._u6e4u6e6u6e3;
 import androidx.media3.extractor.text.pgs.ClickedViewId;
 import androidx.media3.extractor.text.webvtt.SeekBarDurationFormat;
 import androidx.profileinstaller.ChannelDialogFocusTime;
-import androidx.resourceinspection.annotation._u6dfu6e4u6e4u6e3u6df;
+import androidx.resourceinspection.annotation.WebPopupInfoIconGuard;
 import androidx.resourceinspection.annotation.HandlerDelayedPoster;
 import androidx.sqlite.db.framework._u6dfu6e5u6e6u6e2u6e0;
 import androidx.versionedparcelable.FolderCreationAndEpgSelect;
@@ -75,7 +75,7 @@ import com.bumptech.glide.manager.DelaySeekBarLoadUrl;
 import com.chad.library.adapter.base.animation._u6dfu6e2u6e7u6e1u6df;
 import com.chad.library.adapter.base.diff._u6dfu6e5u6e3u6e0u6e6;
 import com.chad.library.adapter.base.diff.MarqueeTitleGuards;
-import com.chad.library.adapter.base.util._u6e7u6dfu6e8u6e5;
+import com.chad.library.adapter.base.util.ListAddGroupsCookieFlush;
 import com.chad.library.adapter.base.util.u6e5u6e1u6e6u6e4;
 import com.east.android.zlive.LiveConsts;
 import com.forcetech.service._u6e0u6e1u6e1u6e5;
@@ -296,10 +296,10 @@ public class AppPathName {
                     for (File file2 : fileListFiles) {
                         String name = FileNameRefreshPython.getName(file2);
                         LiveGroupPath liveGroupPath = new LiveGroupPath();
-                        _u6dfu6e4u6e4u6e3u6df._ۣ۟ۡۧۨ(liveGroupPath, _u6dfu6e3u6dfu6e6u6e1._۟۟ۡ۠ۡ(file2));
+                        WebPopupInfoIconGuard._ۣ۟ۡۧۨ(liveGroupPath, _u6dfu6e3u6dfu6e6u6e1._۟۟ۡ۠ۡ(file2));
                         // Only files whose names end in one of two endings become groups. All
                         // other files are ignored.
-                        if (StringPredicates.endsWith(name, _u6dfu6e5u6e5u6dfu6df._۟۠ۤۢ۟(stringTable(), 114, 4, 2798)) || StringPredicates.endsWith(name, _u6dfu6e5u6e3u6e0u6e6._ۨۤۧ۟(stringTable(), 118, 4, 2360))) {
+                        if (StringPredicates.endsWith(name, AppFilesDirPath._۟۠ۤۢ۟(stringTable(), 114, 4, 2798)) || StringPredicates.endsWith(name, _u6dfu6e5u6e3u6e0u6e6._ۨۤۧ۟(stringTable(), 118, 4, 2360))) {
                             String str2 = StringDecoder4.decode(stringTable(), 122, 5, 2857);
                             Matcher matcher = MusicLoadingHandlerMatcher.matcher(RegexPatternCompiler.compilePattern(str2), name);
                             boolean found = RegexMatcherFind.find(matcher);
@@ -334,7 +334,7 @@ public class AppPathName {
                                 str4 = groupName;
                             }
                             u6e5u6e4u6e4u6e7._۟ۦۦۦۤ(liveGroupPath, groupName);
-                            _u6e7u6dfu6e8u6e5._۟ۥۨۦۦ(_u6dfu6e2u6e5u6e7u6e4._۟ۤۧۧ۠(), liveGroupPath);
+                            ListAddGroupsCookieFlush.listAdd(_u6dfu6e2u6e5u6e7u6e4._۟ۤۧۧ۠(), liveGroupPath);
                             String transform = _u6dfu6e1u6e4u6e2u6e1._ۣۣ۟۟ۥ(_u6dfu6e3u6dfu6e6u6e1._۟۟ۡ۠ۡ(file2));
                             // File text rejected by this check adds no entry to the map.
                             if (!WebViewSnifferLookups.isEmpty(transform)) {
@@ -456,7 +456,7 @@ public class AppPathName {
                 StoragePaths.rootPath(),
                 _u6e2u6e6u6e0._۟ۡۥۤۢ(),
                 LiveConsts.path(),
-                _u6dfu6e5u6e5u6dfu6df._۟ۧۤ۟ۡ(),
+                AppFilesDirPath.filesDirPath(),
                 StringDecoder33.path(),
                 FileHelper.separator(),
                 PathConsts.path(),
@@ -476,7 +476,7 @@ public class AppPathName {
         }
 
         try {
-            File dataFile = new File(_u6dfu6e5u6e5u6dfu6df._۟ۧۤ۟ۡ(), StringUtils.substring(stringTable(), 215, 8, 2005));
+            File dataFile = new File(AppFilesDirPath.filesDirPath(), StringUtils.substring(stringTable(), 215, 8, 2005));
             // The file is created when it is missing or when the second check holds, and is
             // otherwise left as it is.
             if (!u6e6u6e0u6e6u6e4._۟ۡۤۡۤ(dataFile) || BackupFolderListRefresh.isDirectory(dataFile)) {

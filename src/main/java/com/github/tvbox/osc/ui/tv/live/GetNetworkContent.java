@@ -9,16 +9,16 @@ import android.text.TextUtils;
 
 import androidx.activity.contextaware._u6dfu6e4u6e3u6e1u6e8;
 import androidx.annotation.TextBytesSeekListener;
-import androidx.appcompat.text._u6dfu6e7u6e7u6e0u6e3;
+import androidx.appcompat.text.LiveLoadTimeJsonCalls;
 import androidx.appcompat.widget.InterfaceSettingDelayPort;
 import androidx.constraintlayout.core.motion.CrashShortsGuardTrueFlag;
 import androidx.core.hardware.fingerprint.BomTextCleaner;
-import androidx.core.hardware.fingerprint._u6e2u6e0u6e2u6e2;
+import androidx.core.hardware.fingerprint.PinyinTableAppend;
 import androidx.core.internal.view._u6dfu6e1u6e2u6e5u6e5;
 import androidx.core.telephony.mbms._u6e7u6e8u6e7u6e0;
-import androidx.interpolator._u6dfu6e3u6e7u6e7u6e6;
+import androidx.interpolator.ProcessScrollWebStop;
 import androidx.leanback.media._u6e3u6e0u6e7u6e1;
-import androidx.media.u6e5u6e3u6e2u6e5;
+import androidx.media.TrimClockDialogGuard;
 import androidx.media3.common.util.UnstableApi;
 import androidx.media3.decoder._u6dfu6dfu6e1u6e2u6e8;
 import androidx.media3.exoplayer.dash.DefaultLocaleReader;
@@ -36,7 +36,7 @@ import com.google.zxing.common.detector.LongClickPyEngineTracks;
 import com.google.zxing.datamatrix._u6e4u6dfu6dfu6e3;
 import com.google.zxing.datamatrix.decoder._u6dfu6e3u6e6u6e7u6e8;
 import com.google.zxing.qrcode.decoder.HawkDefaultValueReader;
-import com.gsoft.mitv._u6e2u6e0u6e8u6df;
+import com.gsoft.mitv.TimeShiftUrlCharsGuard;
 import com.tencent.smtt.export.external.interfaces._u6e4u6e0u6dfu6e0;
 import com.tencent.smtt.utils.ChannelHolderLoadingShown;
 
@@ -122,7 +122,7 @@ public class GetNetworkContent {
                 primaryKey = StringUtils.substring(encodedChars(), 21, 4, 543);
                 liveString = Uri.decode(value);
                 if (TextUtils.isEmpty(liveString)
-                        || AppointProgramCompare.stringEquals(u6e5u6e3u6e2u6e5._ۣ۟۟۟(liveString),
+                        || AppointProgramCompare.stringEquals(TrimClockDialogGuard.trim(liveString),
                         StringUtils.substring(encodedChars(), 25, 5, 1192))) {
                     continue;
                 }
@@ -138,7 +138,7 @@ public class GetNetworkContent {
                 if (jsonObject.has(primaryKey)) {
                     QuickJsRuntimeScroll.parseAddressList(jsonObject.optJSONArray(primaryKey), sourceBeanArrayList);
                 } else if (jsonObject.has(fallbackKey)) {
-                    _u6dfu6e7u6e7u6e0u6e3._۠ۤۡۤ(jsonObject.optJSONArray(fallbackKey), sourceBeanArrayList);
+                    LiveLoadTimeJsonCalls.addJsonArrayItems(jsonObject.optJSONArray(fallbackKey), sourceBeanArrayList);
                 }
             } catch (Exception e) {
             }
@@ -160,7 +160,7 @@ public class GetNetworkContent {
                 groupKey = StringUtils.substring(encodedChars(), 33, 5, 2544);
                 liveString = Uri.decode(name);
                 if (TextUtils.isEmpty(liveString)
-                        || AppointProgramCompare.stringEquals(u6e5u6e3u6e2u6e5._ۣ۟۟۟(liveString),
+                        || AppointProgramCompare.stringEquals(TrimClockDialogGuard.trim(liveString),
                         StringUtils.substring(encodedChars(), 38, 5, 2557))) {
                     continue;
                 }
@@ -171,7 +171,7 @@ public class GetNetworkContent {
             try {
                 JSONObject jsonObject = new JSONObject(liveString);
                 if (jsonObject.has(groupKey)) {
-                    _u6dfu6e7u6e7u6e0u6e3._۠ۤۡۤ(jsonObject.optJSONArray(groupKey), liveGroups);
+                    LiveLoadTimeJsonCalls.addJsonArrayItems(jsonObject.optJSONArray(groupKey), liveGroups);
                 }
             } catch (Exception e) {
             }
@@ -190,7 +190,7 @@ public class GetNetworkContent {
             // The request URL is the fixed prefix, then a runtime value, then a fixed segment,
             // then the encoded input URL, in that order.
             StringBuilder builder = new StringBuilder(prefix);
-            _u6e2u6e0u6e2u6e2._ۣۦۣۡ(builder, InterfaceSettingDelayPort.contentPort());
+            PinyinTableAppend.appendInt(builder, InterfaceSettingDelayPort.contentPort());
             builder.append(StringUtils.substring(encodedChars(), 60, 28, 2945));
             builder.append(encodedUrl);
             Uri uri = Uri.parse(builder.toString());
@@ -204,13 +204,13 @@ public class GetNetworkContent {
             String excludedPrefix = StringUtils.substring(encodedChars(), 97, 15, 1355);
             // Fall back to a second extraction when the first result is empty or rejected
             if (getString2 == null || TextUtils.isEmpty(getString2) || _u6e7u6e8u6e7u6e0._ۧۦۢ۟(getString2, excludedPrefix)
-                    || AppointProgramCompare.stringEquals(u6e5u6e3u6e2u6e5._ۣ۟۟۟(getString2), excludedValue)) {
+                    || AppointProgramCompare.stringEquals(TrimClockDialogGuard.trim(getString2), excludedValue)) {
                 getString2 = BomTextCleaner.stripBomOrDefault(getString, null);
             }
             // The second extraction result faces the same rejection tests, so a rejected first
             // result cannot pass through unchecked.
             if (!TextUtils.isEmpty(getString2) && !_u6e7u6e8u6e7u6e0._ۧۦۢ۟(getString2, excludedPrefix)
-                    && !AppointProgramCompare.stringEquals(u6e5u6e3u6e2u6e5._ۣ۟۟۟(getString2), excludedValue)) {
+                    && !AppointProgramCompare.stringEquals(TrimClockDialogGuard.trim(getString2), excludedValue)) {
                 return getString2;
             }
             return null;
@@ -267,7 +267,7 @@ public class GetNetworkContent {
      * lookup in this class depends on that outcome.
      */
     public static short[] encodedChars() {
-        return _u6e2u6e0u6e8u6df._ۨۢ۟ۥ() < 0 ? short_ : null;
+        return TimeShiftUrlCharsGuard.encodedCharsGuard() < 0 ? short_ : null;
     }
 
 }

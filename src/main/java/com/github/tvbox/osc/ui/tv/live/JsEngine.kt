@@ -26,8 +26,8 @@ import androidx.core.database.sqlite._u6dfu6e1u6e5u6e7u6e6
 import androidx.core.internal.view._u6dfu6e1u6e2u6e5u6e5
 import androidx.core.ktx._u6dfu6e1u6e4u6e2u6e1
 import androidx.core.location.LiveGroupChannelList
-import androidx.core.transition._u6e2u6e7u6e2u6e8
-import androidx.customview.view._u6dfu6e6u6e7u6e8u6e2
+import androidx.core.transition.ChannelDialogFocusGroups
+import androidx.customview.view.LayoutMatchParent
 import androidx.customview.widget.JsFunctionTwentyTwoType
 import androidx.emoji2._u6e1u6e8u6e5u6e5
 import androidx.fragment.app._u6dfu6e7u6e6u6e4u6e6
@@ -47,7 +47,7 @@ import androidx.sqlite.db.framework._u6dfu6e5u6e6u6e2u6e0
 import com.bumptech.glide.GroupIndexTagCacheCheck
 import com.chad.library.ChannelTextColorCipherCalls
 import com.chad.library.adapter.base.loadmore.JsScriptPlayTableGuard
-import com.facebook.crypto.mac._u6e8u6e8
+import com.facebook.crypto.mac.AdapterNotifyMapGet
 import com.forcetech.service._u6e0u6e1u6e1u6e5
 import com.github.tvbox.osc.StringUtils
 import com.github.tvbox.osc.base.SourceBridge
@@ -55,7 +55,7 @@ import com.github.tvbox.osc.ui.dialog.DialogCallback
 import com.google.gson.annotations._u6e8u6dfu6e0u6e4
 import com.google.gson.internal.bind.JsFunctionTypeSixValue
 import com.google.zxing.aztec.detector.ItemBackgroundColors
-import com.google.zxing.datamatrix.detector._u6dfu6e5u6e1u6e0u6e8
+import com.google.zxing.datamatrix.detector.TaskDispatchJsTypeSixteen
 import com.google.zxing.oned.rss.expanded.decoders._u6dfu6dfu6e3u6e1u6e7
 import com.kingja.loadsir.target.u6e6u6e5u6e8u6e1
 import com.quickjs.JSFunction
@@ -164,7 +164,7 @@ class JsEngine {
             // bridge. A second request for the same name returns the stored value without calling
             // the bridge again.
             if (!GroupIndexTagCacheCheck.containsKey(map, moduleName)) {
-                val bridge: SourceBridge? = _u6e2u6e7u6e2u6e8.`_ۣۣ۟ۧۨ`(engineOf(this))
+                val bridge: SourceBridge? = ChannelDialogFocusGroups.sourceBridge(engineOf(this))
                 val scriptBuilder = StringBuilder()
                 BuilderAppender.append(scriptBuilder, moduleName)
                 // The request text is the module name followed by a decoded suffix taken from
@@ -511,7 +511,7 @@ class JsEngine {
                 object1,
                 StringUtils.substring(stringTable(), 7, 3, 2028), function1
             )
-            val function2 = JSFunction(jsContext, _u6e8u6e8.`_۟ۥۣۨۡ`())
+            val function2 = JSFunction(jsContext, AdapterNotifyMapGet.jsTypeTwo())
             val object3 = JsObjectSetter.set(
                 object2,
                 StringUtils.substring(stringTable(), 10, 4, 1632), function2
@@ -581,7 +581,7 @@ class JsEngine {
                 object15,
                 StringUtils.substring(stringTable(), 128, 10, 2331), function15
             )
-            val function16 = JSFunction(jsContext, _u6dfu6e5u6e1u6e0u6e8.`_ۣ۟ۢۢۢ`())
+            val function16 = JSFunction(jsContext, TaskDispatchJsTypeSixteen.jsTypeSixteen())
             val object17 = JsObjectSetter.set(
                 object16,
                 StringUtils.substring(stringTable(), 138, 3, 3149), function16

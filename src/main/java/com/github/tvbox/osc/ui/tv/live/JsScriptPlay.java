@@ -23,7 +23,7 @@ import androidx.media3.exoplayer.hls.offline._u6dfu6e4u6e7u6dfu6e2;
 import androidx.media3.exoplayer.rtsp.reader.JsScriptPlayResultCache;
 import androidx.media3.exoplayer.scheduler.SetIteratorMusicEndLevel;
 import androidx.media3.extractor.metadata.mp4.ChannelItemAdapterListGet;
-import androidx.media3.extractor.metadata.mp4._u6dfu6e7u6e6u6e6u6e4;
+import androidx.media3.extractor.metadata.mp4.SdkMenuJsonItems;
 import androidx.media3.extractor.mp3._u6e4u6e6u6e3;
 import androidx.media3.extractor.mp3.UriParseCall;
 import androidx.media3.extractor.text.subrip._u6dfu6e7u6e2u6e8u6e0;
@@ -36,7 +36,7 @@ import com.chad.library.adapter.base.diff._u6dfu6e5u6e3u6e0u6e6;
 import com.chad.library.adapter.base.listener._u6e8u6e2u6e4u6e6;
 import com.chad.library.adapter.base.loadmore.JsScriptPlayTableGuard;
 import com.chad.library.adapter.base.loadmore.ExceptionMessageAppender;
-import com.chad.library.adapter.base.util._u6e7u6dfu6e8u6e5;
+import com.chad.library.adapter.base.util.ListAddGroupsCookieFlush;
 import com.chaquo.python.internal._u6dfu6e0u6dfu6e5;
 import com.github.tvbox.osc.StringUtils;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
@@ -108,7 +108,7 @@ public class JsScriptPlay {
         StringHolder.append(hostPart, inputUrl);
         String separator = StringUtils.substring(stringTable(), 9, 1, 1871);
         StringHolder.append(hostPart, separator);
-        _u6e7u6dfu6e8u6e5._۟ۥۨۦۦ(pathParts, StringUtils.asString(hostPart));
+        ListAddGroupsCookieFlush.listAdd(pathParts, StringUtils.asString(hostPart));
 
         Iterator iterator = SetIteratorMusicEndLevel.iterator(WebSnifferSettings.queryParameterNames(uri));
         while (u6e6u6e2u6e5u6e0._ۣ۟۟ۦۥ(iterator)) {
@@ -119,7 +119,7 @@ public class JsScriptPlay {
             StringHolder.append(paramPart, StringUtils.substring(stringTable(), 10, 5, 553));
             StringHolder.append(paramPart, value);
             StringHolder.append(paramPart, separator);
-            _u6e7u6dfu6e8u6e5._۟ۥۨۦۦ(pathParts, StringUtils.asString(paramPart));
+            ListAddGroupsCookieFlush.listAdd(pathParts, StringUtils.asString(paramPart));
         }
 
         StringBuilder joined = new StringBuilder();

@@ -3,14 +3,14 @@ package com.github.tvbox.osc.ui.tv.live
 import androidx.activity.RunnablePostAndConcat
 import androidx.activity.contextaware._u6dfu6e4u6e3u6e1u6e8
 import androidx.annotation.TextBytesSeekListener
-import androidx.constraintlayout.core.motion._u6dfu6e4u6e6u6e8u6e2
+import androidx.constraintlayout.core.motion.FileAndStringChecks
 import androidx.core.graphics.drawable._u6dfu6e2u6e4u6e6u6e1
 import androidx.core.internal.view._u6dfu6e1u6e2u6e5u6e5
 import androidx.core.ktx._u6e7u6e6u6e7u6e8
 import androidx.core.transition.UrlLoadingDialogNetInfo
 import androidx.emoji2._u6dfu6e2u6e2u6e8u6e3
 import androidx.interpolator.u6e6u6e5u6e7u6e0
-import androidx.lifecycle.process._u6e8u6dfu6e4u6e5
+import androidx.lifecycle.process.StreamCloseCipherInit
 import androidx.media3.common.LivePlayUrlHexClickable
 import androidx.media3.datasource.u6e5u6e0u6e6
 import androidx.media3.exoplayer.dash.DefaultLocaleReader
@@ -22,7 +22,7 @@ import androidx.media3.extractor.metadata.mp4.u6e6u6e7u6dfu6e7
 import androidx.media3.extractor.text.cea.u6e6u6dfu6e5u6e7
 import androidx.media3.extractor.ts._u6e7u6e2u6e4u6e2
 import androidx.room.paging.BackupJsonSearchDialogOps
-import androidx.sqlite.util._u6dfu6e4u6e2u6e2u6e7
+import androidx.sqlite.util.CookiePyCallableGuard
 
 import encoding.DataBytes
 
@@ -32,7 +32,7 @@ import com.chad.library.adapter.base.entity.SeekFromUserCharset
 import com.chad.library.adapter.base.util.u6e5u6e1u6e6u6e4
 import com.github.catvod.crawler.MacUtil
 import com.github.tvbox.osc.StringUtils
-import com.google.gson.internal._u6e1u6e5u6e1u6e7
+import com.google.gson.internal.BackupAdapterReconnectOffset
 import com.google.zxing.pdf417._u6e3u6e3u6e2u6e6
 import fi.iki.elonen.ToastIconBaseDecode
 
@@ -147,7 +147,7 @@ object JsUtil {
         StringAppender.append(builder, suffix)
         var str = StringUtils.builderToString(builder)
         val noIvPadding = StringUtils.substring(getEncodedShorts(), 82, 3, 3257)
-        if (_u6dfu6e4u6e6u6e8u6e2.`_ۣ۠۟۠`(paddingName, noIvPadding)) {
+        if (FileAndStringChecks.stringEquals(paddingName, noIvPadding)) {
             val noIvBuilder = StringBuilder()
             StringAppender.append(noIvBuilder, cipherName)
             StringAppender.append(noIvBuilder, separator)
@@ -156,7 +156,7 @@ object JsUtil {
             str = StringUtils.builderToString(noIvBuilder)
         }
         val cipher = ChannelTextColorCipherCalls.cipherInstance(str)
-        val iv = if (!_u6dfu6e4u6e6u6e8u6e2.`_ۣ۠۟۠`(paddingName, noIvPadding)) IvParameterSpec(
+        val iv = if (!FileAndStringChecks.stringEquals(paddingName, noIvPadding)) IvParameterSpec(
             TextBytesSeekListener.getBytes(transformation, SeekFromUserCharset.utfCharset())
         ) else null
         var key = TextBytesSeekListener.getBytes(keyString, SeekFromUserCharset.utfCharset())
@@ -171,7 +171,7 @@ object JsUtil {
             )
         key = KeyCopyJsonTableGuard.copyOf(key, keyByteCount)
         val secretKey = SecretKeySpec(key, cipherName)
-        if (_u6dfu6e4u6e6u6e8u6e2.`_ۣ۠۟۠`(paddingName, noIvPadding)) _u6e8u6dfu6e4u6e5.`_ۧۨ۠`(
+        if (FileAndStringChecks.stringEquals(paddingName, noIvPadding)) StreamCloseCipherInit.initCipher(
             cipher,
             mode,
             secretKey
@@ -243,7 +243,7 @@ object JsUtil {
     // Encoded string table for the decoders; null when the check returns a positive value.
     @JvmStatic
     fun getEncodedShorts(): ShortArray? {
-        return if (_u6dfu6e4u6e2u6e2u6e7.`_ۡۦۣ۠`() <= 0) encodedShorts else null
+        return if (CookiePyCallableGuard.encodedShortsGuard() <= 0) encodedShorts else null
     }
 
     private val encodedShorts = shortArrayOf(2212,2225,2227,2297,1205,1184,1186,1256,1347,2290,2261,2253,2266,2263,2258,2271,2203,2298,2302,2280,2203,2256,2270,2242,2203,2263,2270,2261,2268,2255,2259,2199,2203,2258,2255,2203,2248,2259,2260,2254,2263,2271,2203,2265,2270,2203,2186,2185,2179,2199,2203,2186,2178,2185,2199,2203,2260,2249,2203,2185,2190,2189,2203,2265,2258,2255,2248,2197,564,2993,3022,3029,3037,3021,2985,3022,3071,3066,3066,3063,3056,3065,3324,3322,3323,791,825,805,892,816,825,818,827,808,820,892,821,815,892,808,819,819,892,815,820,819,814,808,880,892,821,808,892,815,820,819,809,816,824,892,830,825,892,1296,1362,1353,1348,1365,1347,1310,3203,3236,3260,3243,3238,3235,3246,3306,3243,3238,3245,3237,3256,3235,3262,3234,3239,3306,3244,3237,3256,3239,3243,3262,3302,3306,3247,3250,3258,3247,3241,3262,3247,3246,3306,3244,3237,3256,3239,3243,3262,3306,3238,3235,3233,3247,3306,384,385,403,504,493,2572,2608,2621,2680,2615,2605,2604,2600,2605,2604,2680,2606,2617,2612,2605,2621,2680,2613,2605,2603,2604,2680,2618,2621,2680,2664,2680,2615,2602,2680,2665,1525,1481,1476,1409,1480,1487,1489,1492,1493,1409,1495,1472,1485,1492,1476,1409,1484,1492,1490,1493,1409,1475,1476,1409,1425,1409,1486,1491,1409,1424,2713,2696,2783,2763,2734,2713,2713,2692,2713,-2575)

@@ -3,8 +3,8 @@ package com.github.tvbox.osc.ui.tv.live
 import android.text.TextUtils
 
 import androidx.core.ktx._u6dfu6e1u6e4u6e2u6e1
-import androidx.customview.poolingcontainer._u6dfu6e5u6e5u6dfu6df
-import androidx.media.u6e5u6e3u6e2u6e5
+import androidx.customview.poolingcontainer.AppFilesDirPath
+import androidx.media.TrimClockDialogGuard
 import androidx.media3.decoder._u6dfu6dfu6e1u6e2u6e8
 import androidx.media3.exoplayer.hls.offline._u6dfu6e4u6e7u6dfu6e2
 import androidx.media3.exoplayer.hls.playlist.BackupFolderListRefresh
@@ -109,19 +109,19 @@ class LocalLogo {
 
                     // With no name, logoName equals logoUrl, so the URL is left as it is.
                     if (logoUrl != logoName) {
-                        if (!u6e5u6e3u6e2u6e5.`_ۣ۟۟۟`(logoName).startsWith(
+                        if (!TrimClockDialogGuard.trim(logoName).startsWith(
                                 decryptStr(48, 4, 2751)
                             )
                         ) {
                             logoUrl =
                                 StringBuilder().append(file).append(decryptStr(52, 1, 2619))
-                                    .append(u6e5u6e3u6e2u6e5.`_ۣ۟۟۟`(logoName))
+                                    .append(TrimClockDialogGuard.trim(logoName))
                                     .append(decryptStr(53, 4, 1758)).toString()
                         } else {
                             logoUrl = logoName
                         }
                     }
-                    for (key in u6e5u6e3u6e2u6e5.`_ۣ۟۟۟`(
+                    for (key in TrimClockDialogGuard.trim(
                         item.get(decryptStr(57, 4, 843)).asString
                     ).split(
                         decryptStr(
@@ -230,7 +230,7 @@ class LocalLogo {
     }
 
     init {
-        val logoDirPath: String = _u6dfu6e5u6e5u6dfu6df.`_۟ۧۤ۟ۡ`()
+        val logoDirPath: String = AppFilesDirPath.filesDirPath()
         val logoFile: File = File(logoDirPath)
         loadLogoLocal(logoFile, logoDirPath)
         // The default directory loads first. A later configured directory with a valid config

@@ -7,10 +7,10 @@ import androidx.media3.datasource.FileNameRefreshPython;
 import androidx.media3.exoplayer.util.ChaquopyPythonStarter;
 import androidx.media3.extractor.metadata.icy._u6dfu6e2u6e5u6e8u6df;
 import androidx.media3.extractor.mp3.SeekUrlQueryShiftPattern;
-import androidx.sqlite.util._u6dfu6e4u6e2u6e2u6e7;
+import androidx.sqlite.util.CookiePyCallableGuard;
 
 import com.blankj.utilcode.util.u6e5u6e0u6e4u6e5;
-import com.chad.library.adapter.base.listener._u6dfu6e0u6e4u6e1u6e5;
+import com.chad.library.adapter.base.listener.StateColorVideoSizePython;
 import com.chad.library.adapter.base.listener._u6e8u6e2u6e4u6e6;
 import com.chaquo.python.PyObject;
 import com.chaquo.python.android.AndroidPlatform;
@@ -64,8 +64,8 @@ public class PyEngine {
     public final String parseLiveExtData(String controlId) {
         // The callable is built on first use and kept in pyCallable. Later calls skip the module
         // lookup.
-        if (_u6dfu6e4u6e2u6e2u6e7._۟ۡۤ(this) == null) {
-            PyObject module = _u6dfu6e0u6e4u6e1u6e5._ۣ۟ۡۧۦ(FileNameRefreshPython.pythonInstance(),
+        if (CookiePyCallableGuard.pyCallable(this) == null) {
+            PyObject module = StateColorVideoSizePython.pythonModule(FileNameRefreshPython.pythonInstance(),
                     StringUtils.substring(stringTable(), 11, 3, 1545));
             Object[] args = { ScriptArgs.getNone() };
             PyObject callable = _u6e8u6e2u6e4u6e6._ۣ۟ۥۦ(module,
@@ -73,7 +73,7 @@ public class PyEngine {
             pyCallable = new PyFunction(callable, 5);
         }
 
-        PyFunction function = _u6dfu6e4u6e2u6e2u6e7._۟ۡۤ(this);
+        PyFunction function = CookiePyCallableGuard.pyCallable(this);
         // controlId is passed as the single argument, and the return value is turned into a
         // String.
         Object[] args = { controlId };

@@ -14,7 +14,7 @@ import zones.TimeZoneProvider;
 
 import android.annotation.SuppressLint;
 
-import androidx.appcompat.text._u6dfu6e7u6e7u6e0u6e3;
+import androidx.appcompat.text.LiveLoadTimeJsonCalls;
 import androidx.appcompat.view.ChannelDialogScrollNetwork;
 import androidx.appcompat.widget._u6dfu6e3u6e4u6e4u6e0;
 import androidx.arch.core.executor._u6e0u6e8u6e2u6e8;
@@ -29,13 +29,13 @@ import androidx.core.provider._u6e0u6e0u6e1;
 import androidx.core.telephony.mbms._u6e7u6e8u6e7u6e0;
 import androidx.core.transition.UrlLoadingDialogNetInfo;
 import androidx.core.view.inputmethod.RegexPatternCompiler;
-import androidx.customview.view._u6dfu6e6u6e7u6e8u6e2;
+import androidx.customview.view.LayoutMatchParent;
 import androidx.customview.widget.MusicLoadingHandlerMatcher;
 import androidx.emoji2._u6dfu6e2u6e2u6e8u6e3;
 import androidx.fragment.app._u6dfu6e7u6e6u6e4u6e6;
 import androidx.leanback.database._u6e1u6dfu6e0u6e0;
 import androidx.leanback.transition.ChannelDialogSourcePosition;
-import androidx.media.u6e5u6e3u6e2u6e5;
+import androidx.media.TrimClockDialogGuard;
 import androidx.media3.common.util.UnstableApi;
 import androidx.media3.decoder._u6dfu6dfu6e1u6e2u6e8;
 import androidx.media3.exoplayer.dash.DefaultLocaleReader;
@@ -55,7 +55,7 @@ import androidx.versionedparcelable.DateFormatTimeZoneSetter;
 
 import com.blankj.utilcode.ListSizeEpgStatusCookies;
 import com.chad.library.adapter.base.loadmore.ExceptionMessageAppender;
-import com.chad.library.adapter.base.util._u6e7u6dfu6e8u6e5;
+import com.chad.library.adapter.base.util.ListAddGroupsCookieFlush;
 import com.facebook.crypto.cipher.LiveUrlAddressAdder;
 import com.github.tvbox.osc.StringUtils;
 import com.github.tvbox.osc.bean.LargeLiveGroup;
@@ -82,7 +82,7 @@ import java.util.Date;
 import java.util.TimeZone;
 import java.util.regex.Matcher;
 
-import support.coroutines.intrinsics._u6dfu6e2u6e6u6e0;
+import support.coroutines.intrinsics.MainThreadPoster;
 import kotlin.coroutines.intrinsics.ForUseGuardDateTime;
 
 import kotlinx.coroutines.internal.TimeShiftEndTime;
@@ -146,7 +146,7 @@ public class SeekTimeUtil {
             return millis / 1000;
         } catch (ParseException e) {
             // 解析失败返回当前时间
-            long now = _u6dfu6e7u6e7u6e0u6e3._۟۠ۧۥ();
+            long now = LiveLoadTimeJsonCalls.currentTimeMillis();
             return now / 1000;
         }
     }
@@ -213,14 +213,14 @@ public class SeekTimeUtil {
         if (groupIndex >= totalGroups) return initialUrl;
 
         LargeLiveGroup liveGroup = (LargeLiveGroup) ChannelItemAdapterListGet.listGet(liveGroupList, groupIndex);
-        ArrayList cgGroupList = _u6e7u6dfu6e8u6e5._ۣ۟۠ۧۢ(liveGroup);
+        ArrayList cgGroupList = ListAddGroupsCookieFlush.channelGroups(liveGroup);
         int cgTotalSizes = _u6e0u6e0u6e1._۟ۥۣۤۤ(cgGroupList);
 
         if (groupIndexZero >= cgTotalSizes) return initialUrl;
 
         // 重新获取直播频道组（用于时移处理）
         ArrayList ShiSource = _u6dfu6dfu6e5u6dfu6e1._ۣۥ۟ۨ(LiveGroupSource.groups());
-        ArrayList ygGroup = _u6e7u6dfu6e8u6e5._ۣ۟۠ۧۢ(
+        ArrayList ygGroup = ListAddGroupsCookieFlush.channelGroups(
                 (LargeLiveGroup) ChannelItemAdapterListGet.listGet(ShiSource, groupIndex));
 
         LiveChannelGroup channelGroup = (LiveChannelGroup) ChannelItemAdapterListGet.listGet(ygGroup, groupIndexZero);
@@ -502,13 +502,13 @@ public class SeekTimeUtil {
 
                 if (RegexMatcherFind.find(matcher)) {
                     String v1 = MatchGroupReader.group(matcher, 1);
-                    String rreplace1 = v1 == null ? emptyString : u6e5u6e3u6e2u6e5._ۣ۟۟۟(v1);
+                    String rreplace1 = v1 == null ? emptyString : TrimClockDialogGuard.trim(v1);
                     String v2 = MatchGroupReader.group(matcher, 2);
-                    String formattedTimeOld = v2 == null ? emptyString : u6e5u6e3u6e2u6e5._ۣ۟۟۟(v2);
+                    String formattedTimeOld = v2 == null ? emptyString : TrimClockDialogGuard.trim(v2);
                     String v3 = MatchGroupReader.group(matcher, 3);
-                    String midPart = v3 == null ? emptyString : u6e5u6e3u6e2u6e5._ۣ۟۟۟(v3);
+                    String midPart = v3 == null ? emptyString : TrimClockDialogGuard.trim(v3);
                     String v4 = MatchGroupReader.group(matcher, 4);
-                    String formattedTimeOldTwo = v4 != null ? u6e5u6e3u6e2u6e5._ۣ۟۟۟(v4) : emptyString;
+                    String formattedTimeOldTwo = v4 != null ? TrimClockDialogGuard.trim(v4) : emptyString;
 
                     // 格式化时间并替换
                     String v1Suffix = TimeSuffixer.suffix(formattedTimeOld, adjustedStartSeconds);

@@ -26,7 +26,7 @@ import com.quickjs.JSFunction;
 import com.quickjs.JSObject;
 import com.quickjs.JavaCallback;
 import com.quickjs.JavaVoidCallback;
-import com.warkiz.widget._u6dfu6dfu6e3u6e1u6e1;
+import com.warkiz.widget.ThemeEpgApplySettings;
 
 import java.util.Date;
 import java.util.HashMap;
@@ -37,7 +37,7 @@ import okhttp3.Response;
 import okhttp3.WebSocket;
 import okhttp3.WebSocketListener;
 import okhttp3.internal.http._u6dfu6e1u6e3u6e2u6e5;
-import okhttp3.internal.tls._u6dfu6e1u6dfu6e0u6e2;
+import okhttp3.internal.tls.TvBoxJsonDialogRecycler;
 
 import okio.ByteString;
 

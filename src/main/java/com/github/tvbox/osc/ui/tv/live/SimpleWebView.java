@@ -26,7 +26,7 @@ import webpage.WebViewPageHelper;
 import webloader.WebViewLoaderHelper;
 
 import android.content.Context;
-import android.media._u6e3u6dfu6e2u6e1;
+import android.media.JsInterfaceWebViewGuard;
 import android.util.AttributeSet;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -35,11 +35,11 @@ import android.webkit.JavascriptInterface;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.experimental._u6dfu6dfu6e0u6e1u6e2;
-import androidx.appcompat.text._u6dfu6e7u6e7u6e0u6e3;
+import androidx.appcompat.text.LiveLoadTimeJsonCalls;
 import androidx.constraintlayout.core.motion.utils.WebViewSnifferLookups;
 import androidx.constraintlayout.core.parser._u6dfu6e3u6e8u6e0u6e3;
 import androidx.constraintlayout.core.widgets.analyzer._u6e1u6e4u6e7u6e3;
-import androidx.constraintlayout.motion.utils._u6dfu6dfu6e7u6e2u6e7;
+import androidx.constraintlayout.motion.utils.ContextLooperWebSettings;
 import androidx.constraintlayout.motion.utils._u6e1u6e3u6e3;
 import androidx.constraintlayout.motion.widget.UrlDialogListAndLooper;
 import androidx.core.content.RegexMatcherFind;
@@ -48,7 +48,7 @@ import androidx.core.location.PathIteratorScrollbarGuard;
 import androidx.emoji2._u6e1u6e8u6e5u6e5;
 import androidx.emoji2.text.u6e6u6e2u6e5u6e0;
 import androidx.fragment.app._u6dfu6e7u6e6u6e4u6e6;
-import androidx.interpolator._u6dfu6e3u6e7u6e7u6e6;
+import androidx.interpolator.ProcessScrollWebStop;
 import androidx.leanback.media._u6e3u6e0u6e7u6e1;
 import androidx.media3.common.LivePlayUrlHexClickable;
 import androidx.media3.datasource.u6e5u6e0u6e6;
@@ -63,15 +63,15 @@ import androidx.media3.extractor.metadata.mp4.u6e6u6e7u6dfu6e7;
 import androidx.media3.extractor.mp3._u6e4u6e6u6e3;
 import androidx.media3.extractor.mp3.SeekUrlQueryShiftPattern;
 import androidx.recyclerview.widget._u6dfu6e2u6e7u6e0u6e4;
-import androidx.resourceinspection.annotation._u6dfu6e4u6e4u6e3u6df;
-import androidx.sqlite.util._u6dfu6e4u6e2u6e2u6e7;
+import androidx.resourceinspection.annotation.WebPopupInfoIconGuard;
+import androidx.sqlite.util.CookiePyCallableGuard;
 import androidx.sqlite.util.ListAddAllJsonKeys;
 
 import com.blankj.utilcode.ListSizeEpgStatusCookies;
 import com.bumptech.glide.manager.DelaySeekBarLoadUrl;
 import com.bumptech.glide.manager.ScaleSeekBarWebClient;
 import com.chad.library.adapter.base.loadmore.ExceptionMessageAppender;
-import com.chad.library.adapter.base.util._u6e7u6dfu6e8u6e5;
+import com.chad.library.adapter.base.util.ListAddGroupsCookieFlush;
 import com.facebook.crypto.cipher.LiveUrlAddressAdder;
 import com.google.gson.reflect.WebSnifferSettings;
 import com.google.zxing.aztec.detector.ItemBackgroundColors;
@@ -164,10 +164,10 @@ public class SimpleWebView extends WebView {
      * values.
      */
     public final void reset() {
-        _u6dfu6e3u6e7u6e7u6e6._۟۟ۨۥۤ(this);
+        ProcessScrollWebStop.stopLoading(this);
         DelaySeekBarLoadUrl.loadUrl(this, StringUtils.substring(encodedChars(), 0, 11, 2412));
         _u6e1u6e4u6e7u6e3._ۡۢۡ(_u6dfu6e3u6e8u6e0u6e3._۟۠۟ۧ(this), null);
-        _u6e7u6dfu6e8u6e5._۟۟ۤۤ۠(_u6dfu6e3u6e8u6e0u6e3._۟۠۟ۧ(this));
+        ListAddGroupsCookieFlush.flushCookies(_u6dfu6e3u6e8u6e0u6e3._۟۠۟ۧ(this));
         SettingsTextHelper.setText(WebSettingsHelper.getSettings(this),
                 StringUtils.substring(encodedChars(), 11, 111, 2332));
         snifferListener = null;
@@ -192,7 +192,7 @@ public class SimpleWebView extends WebView {
      */
     public final void initWebView() {
         try {
-            cookieManager = _u6dfu6e4u6e2u6e2u6e7.ۦۢۧ۟();
+            cookieManager = CookiePyCallableGuard.cookieManager();
             // The client holds this view and reads its listener and filter on every request.
             ScaleSeekBarWebClient.setWebViewClient(this, new SimpleWebView$1(this));
             _u6dfu6e2u6e7u6e0u6e4.ۥۣۢۦ(this, new JsInterface(), StringUtils.substring(encodedChars(), 122, 3, 2166));
@@ -215,7 +215,7 @@ public class SimpleWebView extends WebView {
             _u6e3u6e2._۟۠ۨۥۥ(webSettings, false);
             SettingsTextHelper.setText(webSettings, StringUtils.substring(encodedChars(), 125, 111, 1588));
             SettingsOptionHelper.setOption(webSettings, false);
-            _u6dfu6e4u6e4u6e3u6df._۟ۦۦۡۨ(webSettings, false);
+            WebPopupInfoIconGuard.setJavaScriptCanOpenWindowsAutomatically(webSettings, false);
             SettingsSwitchHelper.setOption(webSettings, true);
             ListSizeEpgStatusCookies.setAcceptCookie(_u6dfu6e3u6e8u6e0u6e3._۟۠۟ۧ(this), true);
             // The player call is made only when the check returns non-null.
@@ -223,7 +223,7 @@ public class SimpleWebView extends WebView {
                 PlayerHelper.setPlayer(WebViewChannelNumText.webViewView(this), 2);
             }
             _u6e1u6dfu6e6u6e8._ۣۣۡ۟(webSettings, -1);
-            _u6dfu6dfu6e7u6e2u6e7._۟ۧۡۡ۠(webSettings, true);
+            ContextLooperWebSettings.setAllowContentAccess(webSettings, true);
             SettingsIntHelper.setValue(webSettings, 0);
             WebViewStateHelper.setFlag(webSettings, WebViewSnifferLookups.pluginStateOn());
         } catch (Exception e) {
@@ -446,7 +446,7 @@ public class SimpleWebView extends WebView {
          * null.
          */
         public static SimpleWebView getWebView(Object object) {
-            SimpleWebView SimpleWebView = _u6e3u6dfu6e2u6e1._ۨۥۣ۠() > 0 ? ((JsInterface) object).getOuter() : null;
+            SimpleWebView SimpleWebView = JsInterfaceWebViewGuard.webViewGuard() > 0 ? ((JsInterface) object).getOuter() : null;
             return SimpleWebView;
         }
 

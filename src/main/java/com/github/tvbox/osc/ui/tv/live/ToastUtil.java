@@ -15,7 +15,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.constraintlayout.core.motion.utils.WebViewSnifferLookups;
-import androidx.constraintlayout.motion.utils._u6dfu6dfu6e7u6e2u6e7;
+import androidx.constraintlayout.motion.utils.ContextLooperWebSettings;
 import androidx.constraintlayout.motion.widget.UrlDialogListAndLooper;
 import androidx.core.view.contentcapture.InflaterAndViewText;
 import androidx.cursoradapter.widget._u6e2u6e4u6e0u6e2;
@@ -59,7 +59,7 @@ public class ToastUtil {
      */
     public static void showToast(int type, String message) {
             // 创建自定义布局
-        View toastView = ViewInflater.inflate(InflaterAndViewText.layoutInflater(_u6dfu6dfu6e7u6e2u6e7.ۦۨۢ۟()), R.layout.toast_layout, null);
+        View toastView = ViewInflater.inflate(InflaterAndViewText.layoutInflater(ContextLooperWebSettings.toastAppInstance()), R.layout.toast_layout, null);
 
             // 初始化视图
         messageView = (TextView) WebViewSnifferLookups.findViewById(toastView, R.id.toast_message);

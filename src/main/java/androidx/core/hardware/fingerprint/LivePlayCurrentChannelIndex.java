@@ -1,0 +1,16 @@
+package androidx.core.hardware.fingerprint;
+
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+
+/**
+ * The app's own small helpers, called under scrambled names.
+ */
+public final class LivePlayCurrentChannelIndex {
+    private LivePlayCurrentChannelIndex() {
+    }
+
+    /** The row of the playing channel in its group. */
+    public static int currentLiveChannelIndex() {
+        return LivePlayActivity.currentLiveChannelIndex;
+    }
+}
