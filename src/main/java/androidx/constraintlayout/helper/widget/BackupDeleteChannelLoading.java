@@ -2,12 +2,12 @@ package androidx.constraintlayout.helper.widget;
 
 import com.github.tvbox.osc.ui.adapter.LiveChannelItemAdapter;
 import com.github.tvbox.osc.ui.tv.CustomView.MusicLoadingView;
-import com.kingja.loadsir.target.u6e6u6e5u6e8u6e1;
+import com.kingja.loadsir.target.RecursiveDeleteAndTypeSeven;
 import java.io.File;
 
 /** Deletes an old backup. */
 public final class BackupDeleteChannelLoading {
-    public static boolean deleteRecursively(File f) { return u6e6u6e5u6e8u6e1._ۣۢۤۤ(f); }
+    public static boolean deleteRecursively(File f) { return RecursiveDeleteAndTypeSeven.deleteRecursively(f); }
 
     private BackupDeleteChannelLoading() {
     }

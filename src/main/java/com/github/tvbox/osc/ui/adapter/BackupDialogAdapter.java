@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.ui.dialog.BackupDialog;
-import com.kingja.loadsir.target.u6e6u6e5u6e8u6e1;
+import com.kingja.loadsir.target.RecursiveDeleteAndTypeSeven;
 
 import org.json.JSONObject;
 
@@ -45,7 +45,7 @@ public class BackupDialogAdapter extends RecyclerView.Adapter<BackupDialogAdapte
         holder.name.setText(name);
         holder.name.setOnClickListener(v -> restore(name));
         holder.delete.setOnClickListener(v -> {
-            u6e6u6e5u6e8u6e1._ۣۢۤۤ(folder(name));
+            RecursiveDeleteAndTypeSeven.deleteRecursively(folder(name));
             data.remove(name);
             notifyDataSetChanged();
         });

@@ -4,7 +4,7 @@ import logging.LogUtils;
 
 import app.AppContext;
 
-import androidx.activity.contextaware._u6dfu6e4u6e3u6e1u6e8;
+import androidx.activity.contextaware.NonNullClassAndBase64;
 import androidx.constraintlayout.core.motion.CrashShortsGuardTrueFlag;
 import androidx.constraintlayout.motion.widget.UrlDialogListAndLooper;
 import androidx.media3.common.util.UnstableApi;
@@ -54,14 +54,14 @@ public class EpgCacheSetDialogAdapter extends BaseSelectionAdapter {
      */
     @Override
     public final void onSelectionChanged(int position) {
-        _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(AppContext.getSetting());
+        NonNullClassAndBase64.classOf(AppContext.getSetting());
         Integer tempEpgCacheProp = UrlDialogListAndLooper.boxInt(position);
         // The position-derived value is stored under the key taken from entries 0..6.
         _u6e2u6e1u6e4u6e2.ۥۦۨ۠(StringUtils.substring(getEncodedChars(), 0, 7, 2064), tempEpgCacheProp);
 
         Setting setting = AppContext.getSetting();
         Boolean shouldClearTempEpgCache = CrashShortsGuardTrueFlag.trueFlag();
-        _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(setting);
+        NonNullClassAndBase64.classOf(setting);
         // The Boolean is stored under the key decoded from entries 7..25.
         _u6e2u6e1u6e4u6e2.ۥۦۨ۠(StringUtils.substring(getEncodedChars(), 7, 19, 1054), shouldClearTempEpgCache);
 

@@ -21,7 +21,7 @@ import androidx.media3.extractor.metadata.mp4.ChannelItemAdapterListGet;
 import androidx.media3.extractor.text.ttml.SeekBarGroupAdapterLookups;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.migration.LivePlaySourcesCurrentChannel;
-import androidx.room.paging._u6dfu6e5u6dfu6e2u6e1;
+import androidx.room.paging.ViewClickListeners;
 import androidx.sqlite.util.LayoutInflateCall;
 import androidx.vectordrawable.animated._u6dfu6e1u6dfu6e4u6e2;
 
@@ -29,7 +29,7 @@ import com.blankj.utilcode.ListSizeEpgStatusCookies;
 import com.chad.library.adapter.base.diff.MarqueeTitleGuards;
 import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.bean.LargeLiveGroup;
-import com.google.zxing.common.detector._u6dfu6e0u6e2u6e3u6e0;
+import com.google.zxing.common.detector.TextStyleAndKeyCode;
 import com.google.zxing.datamatrix._u6e4u6e6u6e1u6e4;
 
 import layout.LayoutApplier;
@@ -105,7 +105,7 @@ public class LargeLiveChannelGroupAdapter extends RecyclerView.Adapter<LargeLive
         final String text = GroupTitleFormatter.format(tempGroup);
         final TextView titleView = _u6e4u6e6u6e1u6e4._ۣۥۢۢ(holder);
         TextHelper.setText(titleView, text);
-        _u6dfu6e0u6e2u6e3u6e0._۟ۢۢۤۥ(titleView, MarqueeTitleGuards.marquee());
+        TextStyleAndKeyCode.setEllipsize(titleView, MarqueeTitleGuards.marquee());
 
         // 绑定事件
         final setOnAdapterListener listener = LargeGroupAdapterListener.adapterListener(this);
@@ -120,7 +120,7 @@ public class LargeLiveChannelGroupAdapter extends RecyclerView.Adapter<LargeLive
             super(itemView);
             title = (TextView) WebViewSnifferLookups.findViewById(itemView, R.id.title);
             // The holder listens for clicks on the whole row, not just the title.
-            _u6dfu6e5u6dfu6e2u6e1._ۣ۟ۤۥ۠(itemView, this);
+            ViewClickListeners.setOnClickListener(itemView, this);
         }
 
         @Override

@@ -25,7 +25,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.activity.contextaware._u6dfu6e4u6e3u6e1u6e8;
+import androidx.activity.contextaware.NonNullClassAndBase64;
 import androidx.annotation.experimental.LiveEpgSelectDispatch;
 import androidx.appcompat.text.LiveLoadTimeJsonCalls;
 import androidx.appcompat.view.ChannelDialogScrollNetwork;
@@ -36,11 +36,11 @@ import androidx.constraintlayout.core.parser.ViewContextLookup;
 import androidx.core.hardware.fingerprint.LivePlayCurrentChannelIndex;
 import androidx.core.internal.view._u6dfu6e1u6e2u6e5u6e5;
 import androidx.core.internal.view._u6dfu6e2u6e2u6e6u6e4;
-import androidx.core.ktx._u6e7u6e6u6e7u6e8;
+import androidx.core.ktx.PlayerChannelDialogAccess;
 import androidx.core.provider._u6e0u6e0u6e1;
 import androidx.core.transition.ChannelDialogFocusGroups;
 import androidx.core.util.EpgAppointChannelIndex;
-import androidx.core.view._u6dfu6dfu6e6u6e7u6e1;
+import androidx.core.view.EpgSelectedRow;
 import androidx.core.view.accessibility.ViewLayoutParamsReader;
 import androidx.core.view.contentcapture.InflaterAndViewText;
 import androidx.emoji2.ViewVisibilityLabelGuard;
@@ -50,17 +50,17 @@ import androidx.leanback.transition.ChannelDialogSourcePosition;
 import androidx.media3.common.LivePlayUrlHexClickable;
 import androidx.media3.common.util.UnstableApi;
 import androidx.media3.exoplayer.dash.DefaultLocaleReader;
-import androidx.media3.exoplayer.image._u6e8u6e8u6e6u6e1;
+import androidx.media3.exoplayer.image.ByteBoxAndPlaybackTime;
 import androidx.media3.exoplayer.offline.EpgDateJsonValues;
 import androidx.media3.exoplayer.trackselection.ChannelActivityEpgListener;
 import androidx.media3.exoplayer.upstream.experimental.BlueHighlightColor;
 import androidx.media3.extractor.amr.LiveEpgAdapterActivity;
 import androidx.media3.extractor.metadata.mp4.ChannelItemAdapterListGet;
-import androidx.media3.extractor.metadata.scte35._u6dfu6e6u6e5u6e0u6e2;
-import androidx.media3.extractor.ogg.u6e6u6e2u6e3u6e0;
+import androidx.media3.extractor.metadata.scte35.EpgEndAndJsTypeFour;
+import androidx.media3.extractor.ogg.AppointSourceAndSeekHint;
 import androidx.media3.extractor.text.tx3g.EpgTimeViewGuard;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.room.paging._u6dfu6e5u6dfu6e2u6e1;
+import androidx.room.paging.ViewClickListeners;
 import androidx.sqlite.util.LayoutInflateCall;
 import androidx.vectordrawable.animated._u6dfu6e1u6dfu6e4u6e2;
 
@@ -71,7 +71,7 @@ import com.blankj.utilcode.util._u6dfu6e0u6e8u6dfu6e3;
 import com.blankj.utilcode.util.u6e5u6e0u6e4u6e5;
 import com.bumptech.glide.ContainsEpgSelecting;
 import com.chad.library.adapter.base.animation._u6dfu6e2u6e7u6e1u6df;
-import com.chad.library.adapter.base.diff._u6dfu6e5u6e3u6e0u6e6;
+import com.chad.library.adapter.base.diff.ScriptResultAndTodayIndex;
 import com.chad.library.adapter.base.diff.MarqueeTitleGuards;
 import com.chad.library.adapter.base.listener._u6e8u6e2u6e4u6e6;
 import com.chad.library.adapter.base.u6e5u6e5u6e3u6e3;
@@ -87,10 +87,10 @@ import com.github.tvbox.osc.ui.tv.live.Epginfo;
 import com.github.tvbox.osc.ui.tv.live.Setting;
 import com.google.androidx.media3.exoplayer.extractor.ts.u6e5u6e4u6e4u6e7;
 import com.google.zxing.aztec.detector.ItemBackgroundColors;
-import com.google.zxing.common.detector._u6dfu6e0u6e2u6e3u6e0;
+import com.google.zxing.common.detector.TextStyleAndKeyCode;
 import com.google.zxing.oned.rss.expanded.decoders._u6dfu6dfu6e3u6e1u6e7;
 import com.google.zxing.oned.rss.expanded.decoders.LivePlayThemeColor;
-import com.google.zxing.pdf417._u6e3u6e3u6e2u6e6;
+import com.google.zxing.pdf417.ItemChangeAndCountText;
 import com.google.zxing.qrcode.QrCodeAndDialogViews;
 import com.google.zxing.qrcode.decoder.HawkDefaultValueReader;
 import support.jna.internal.JsonDialogEpgSelection;
@@ -169,18 +169,18 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
     public static void applyEpgStyle(TextView textView, int i) {
         Setting setting = SettingProvider.getSetting();
         Appoint appoint = new Appoint();
-        _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(setting);
+        NonNullClassAndBase64.classOf(setting);
         Appoint appoint1 = (Appoint) HawkDefaultValueReader.hawkGet(
             StringUtils.substring(getEncodedTable(), 0, 11, 2474),
             appoint);
-        int sourceIndex = u6e6u6e2u6e3u6e0._ۣ۟۠ۧ۟(appoint1);
+        int sourceIndex = AppointSourceAndSeekHint.sourceIndex(appoint1);
         int groupIndex = AppointGroupVideoStart.groupIndex(appoint1);
         int channelIndex = EpgAppointChannelIndex.channelIndex(appoint1);
 
-        LiveEpgDateAdapter epgDateAdapter = LiveViewHelper.getEpgDateAdapter(_u6e7u6e6u6e7u6e8._۠۠ۧۦ());
+        LiveEpgDateAdapter epgDateAdapter = LiveViewHelper.getEpgDateAdapter(PlayerChannelDialogAccess.channelDialog());
         String selectedDate = AppointDateTitleGuard.appointDate(appoint1);
 
-        _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(epgDateAdapter);
+        NonNullClassAndBase64.classOf(epgDateAdapter);
         ArrayList epgDates = EpgDateStore.getEpgDates();
 
         // Stays -1 when the date list is empty, selectedDate is null, or no entry matches.
@@ -293,7 +293,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
 
         for (int i = 0; i < _u6e0u6e0u6e1._۟ۥۣۤۤ(list); i++) {
             Epginfo info = (Epginfo) QrCodeAndDialogViews.listGet(list, i);
-            _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(info);
+            NonNullClassAndBase64.classOf(info);
 
             // The time is read again for every item, so items late in a long list are checked
             // against a slightly later moment.
@@ -302,7 +302,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
             // Both bounds are inclusive. A time equal to one program's end and the next one's
             // start therefore picks the earlier program.
             if (currentTime >= ToastEpgKeyUpValues.startDateTime(info) &&
-                currentTime <= _u6dfu6e6u6e5u6e0u6e2._ۣ۟۟ۨۢ(info)) {
+                currentTime <= EpgEndAndJsTypeFour.endDateTime(info)) {
                 return i;
             }
         }
@@ -321,12 +321,12 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
 
         // -1 stands for no row, so nothing is refreshed for it.
         if (previous != -1) {
-            _u6e3u6e3u6e2u6e6._۟ۢۨۥۤ(this, previous);
+            ItemChangeAndCountText.notifyItemChanged(this, previous);
         }
 
         int current = JsonDialogEpgSelection.selectedPosition(this);
         if (current != -1) {
-            _u6e3u6e3u6e2u6e6._۟ۢۨۥۤ(this, current);
+            ItemChangeAndCountText.notifyItemChanged(this, current);
         }
 
         StringBuilder sb = new StringBuilder();
@@ -370,7 +370,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
         selecting = false;
         int position = ChannelDialogLastChannelIndex.lastChannelIndex();
         if (position != -1) {
-            _u6e3u6e3u6e2u6e6._۟ۢۨۥۤ(this, position);
+            ItemChangeAndCountText.notifyItemChanged(this, position);
         }
         ChannelDialog.lastChannelIndex = -1;
     }
@@ -393,16 +393,16 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
         ChannelDialog.lastChannelIndex = i;
 
         if (i != -1) {
-            _u6e3u6e3u6e2u6e6._۟ۢۨۥۤ(this, i);
+            ItemChangeAndCountText.notifyItemChanged(this, i);
         }
 
         if (prevChannelIndex != -1) {
-            _u6e3u6e3u6e2u6e6._۟ۢۨۥۤ(this, prevChannelIndex);
+            ItemChangeAndCountText.notifyItemChanged(this, prevChannelIndex);
         }
 
-        int focused = _u6dfu6dfu6e6u6e7u6e1._ۣ۟۠ۧ۠(this);
+        int focused = EpgSelectedRow.selectedPosition(this);
         if (focused != -1) {
-            _u6e3u6e3u6e2u6e6._۟ۢۨۥۤ(this, focused);
+            ItemChangeAndCountText.notifyItemChanged(this, focused);
         }
     }
 
@@ -457,20 +457,20 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
         String timeText = StringUtils.builderToString(sb);
         TextView timeView = timeViewOf(vh);
         TextViewUtils.setText(timeView, timeText);
-        _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(titleView, _u6e2u6e2u6e4u6e2._ۨۡۡۤ());
+        TextStyleAndKeyCode.setTextColor(titleView, _u6e2u6e2u6e4u6e2._ۨۡۡۤ());
         TextUtils.TruncateAt defaultEllipsize = MarqueeTitleGuards.marquee();
-        _u6dfu6e0u6e2u6e3u6e0._۟ۢۢۤۥ(titleView, defaultEllipsize);
-        _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(timeView, _u6e2u6e2u6e4u6e2._ۨۡۡۤ());
+        TextStyleAndKeyCode.setEllipsize(titleView, defaultEllipsize);
+        TextStyleAndKeyCode.setTextColor(timeView, _u6e2u6e2u6e4u6e2._ۨۡۡۤ());
         // channelCount bounds the playing channel index checked below. An index at or past it
         // takes the else at 540, the same as a -1 index.
-        int channelCount = ListSizeEpgStatusCookies.size(ChannelSourceGroupChannels.groupChannels(_u6e7u6e6u6e7u6e8._۠۠ۧۦ(),
+        int channelCount = ListSizeEpgStatusCookies.size(ChannelSourceGroupChannels.groupChannels(PlayerChannelDialogAccess.channelDialog(),
                 ChannelDialogSourcePosition.sourcePosition(), ChannelDialogScrollNetwork.channelPosition()));
         boolean isEmpty = CrawlerHelper.isEmpty(programs);
         int programIndex = EpginfoProgramIndex.index(epginfo);
         TextView statusView = statusViewOf(vh);
         // The status is set up only when the list is not empty and none of the three indexes is
         // -1. Otherwise 8 is passed; 0 and 8 are the values of View.VISIBLE and View.GONE.
-        if (!isEmpty && _u6dfu6dfu6e6u6e7u6e1._ۣ۟۠ۧ۠(this) != -1 && ChannelDialogSourcePosition.sourcePosition() != -1
+        if (!isEmpty && EpgSelectedRow.selectedPosition(this) != -1 && ChannelDialogSourcePosition.sourcePosition() != -1
                 && ChannelDialogScrollNetwork.channelPosition() != -1) {
             int channelIndex = PlaybackState.getChannelIndex();
             if (channelIndex != -1 && channelIndex < channelCount) {
@@ -478,21 +478,21 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                 boolean catchup = item != null && EpgTextFormatter.supportsCatchup(item);
                 int dateIndex = EpgDateState.getSelectedIndex();
                 LivePlayActivity playActivity = LiveEpgAdapterActivity.activity(this);
-                int todayIndex = _u6dfu6e5u6e3u6e0u6e6._۟ۡۡۡۢ();
+                int todayIndex = ScriptResultAndTodayIndex.todayIndex();
                 String earlierStatus = StringUtils.substring(getEncodedTable(), 47, 2, 2051);
                 String selectedStatus = StringUtils.substring(getEncodedTable(), 49, 2, 2341);
                 // Rows are handled by date index. Before today every row gets earlierStatus. After
                 // today every row is treated as upcoming. On today, rows are split around the
                 // selected one.
                 if (dateIndex == todayIndex) {
-                    int selected = _u6dfu6dfu6e6u6e7u6e1._ۣ۟۠ۧ۠(this);
+                    int selected = EpgSelectedRow.selectedPosition(this);
                     if (selected == position) {
                         ViewVisibilityLabelGuard.setVisibility(statusView, 0);
-                        _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(statusView, LivePlayThemeColor.themeColor(playActivity));
+                        TextStyleAndKeyCode.setTextColor(statusView, LivePlayThemeColor.themeColor(playActivity));
                         TextViewUtils.setText(statusView, selectedStatus);
-                        _u6dfu6e0u6e2u6e3u6e0._۟ۢۢۤۥ(titleView, _u6dfu6e2u6e7u6e1u6df._۟ۢۡ۟۟());
+                        TextStyleAndKeyCode.setEllipsize(titleView, _u6dfu6e2u6e7u6e1u6df._۟ۢۡ۟۟());
                     } else if (selected > position) {
-                        _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(statusView, -1);
+                        TextStyleAndKeyCode.setTextColor(statusView, -1);
                         TextViewUtils.setText(statusView, earlierStatus);
                         if (catchup) {
                             ViewVisibilityLabelGuard.setVisibility(statusView, 0);
@@ -501,11 +501,11 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                         }
                     } else {
                         ViewVisibilityLabelGuard.setVisibility(statusView, 0);
-                        _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(statusView, -1);
+                        TextStyleAndKeyCode.setTextColor(statusView, -1);
                         ListSizeEpgStatusCookies.applyEpgStyle(statusView, position);
                     }
                 } else if (dateIndex < todayIndex) {
-                    _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(statusView, -1);
+                    TextStyleAndKeyCode.setTextColor(statusView, -1);
                     TextViewUtils.setText(statusView, earlierStatus);
                     if (catchup) {
                         ViewVisibilityLabelGuard.setVisibility(statusView, 0);
@@ -514,17 +514,17 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                     }
                 } else {
                     ViewVisibilityLabelGuard.setVisibility(statusView, 0);
-                    _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(statusView, -1);
+                    TextStyleAndKeyCode.setTextColor(statusView, -1);
                     ListSizeEpgStatusCookies.applyEpgStyle(statusView, position);
                 }
                 // When this check fails, only the selected row on today is highlighted. When it
                 // passes, the playing styling and the selected styling below apply.
                 if (!ContainsEpgSelecting.epgSelecting()) {
-                    if (EpgDateState.getSelectedIndex() == todayIndex && _u6dfu6dfu6e6u6e7u6e1._ۣ۟۠ۧ۠(this) == position) {
-                        _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(titleView, LivePlayThemeColor.themeColor(playActivity));
-                        _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(timeView, LivePlayThemeColor.themeColor(playActivity));
-                        _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(statusView, LivePlayThemeColor.themeColor(playActivity));
-                        _u6dfu6e0u6e2u6e3u6e0._۟ۢۢۤۥ(titleView, _u6dfu6e2u6e7u6e1u6df._۟ۢۡ۟۟());
+                    if (EpgDateState.getSelectedIndex() == todayIndex && EpgSelectedRow.selectedPosition(this) == position) {
+                        TextStyleAndKeyCode.setTextColor(titleView, LivePlayThemeColor.themeColor(playActivity));
+                        TextStyleAndKeyCode.setTextColor(timeView, LivePlayThemeColor.themeColor(playActivity));
+                        TextStyleAndKeyCode.setTextColor(statusView, LivePlayThemeColor.themeColor(playActivity));
+                        TextStyleAndKeyCode.setEllipsize(titleView, _u6dfu6e2u6e7u6e1u6df._۟ۢۡ۟۟());
                         TextViewUtils.setText(statusView, selectedStatus);
                     }
                 } else {
@@ -539,12 +539,12 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                                 && LivePlayCurrentChannelIndex.currentLiveChannelIndex() == PlaybackState.getChannelIndex()
                                 && programIndex == ChannelDialogLastChannelIndex.lastChannelIndex()
                                 && EpgDateState.getSelectedIndex() == EpgDateJsonValues.lastEpgIndex()) {
-                            _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(titleView, LivePlayThemeColor.themeColor(playActivity));
-                            _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(timeView, LivePlayThemeColor.themeColor(playActivity));
-                            _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(statusView, LivePlayThemeColor.themeColor(playActivity));
-                            _u6dfu6e0u6e2u6e3u6e0._۟ۢۢۤۥ(titleView, _u6dfu6e2u6e7u6e1u6df._۟ۢۡ۟۟());
+                            TextStyleAndKeyCode.setTextColor(titleView, LivePlayThemeColor.themeColor(playActivity));
+                            TextStyleAndKeyCode.setTextColor(timeView, LivePlayThemeColor.themeColor(playActivity));
+                            TextStyleAndKeyCode.setTextColor(statusView, LivePlayThemeColor.themeColor(playActivity));
+                            TextStyleAndKeyCode.setEllipsize(titleView, _u6dfu6e2u6e7u6e1u6df._۟ۢۡ۟۟());
                             TextViewUtils.setText(statusView, playingStatus);
-                            TextView playingTimeView = _u6e8u6e8u6e6u6e1.ۦۤۦ۟();
+                            TextView playingTimeView = ByteBoxAndPlaybackTime.playbackTimeView();
                             StringBuilder playingTime = new StringBuilder();
                             TextAppender.append(playingTime, startTime);
                             TextAppender.append(playingTime, separator);
@@ -558,12 +558,12 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                                 && LivePlayCurrentChannelIndex.currentLiveChannelIndex() == PlaybackState.getChannelIndex()
                                 && programIndex == ChannelDialogLastChannelIndex.lastChannelIndex()
                                 && EpgDateState.getSelectedIndex() == EpgDateJsonValues.lastEpgIndex()) {
-                            _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(titleView, LivePlayThemeColor.themeColor(playActivity));
-                            _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(timeView, LivePlayThemeColor.themeColor(playActivity));
-                            _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(statusView, LivePlayThemeColor.themeColor(playActivity));
-                            _u6dfu6e0u6e2u6e3u6e0._۟ۢۢۤۥ(titleView, _u6dfu6e2u6e7u6e1u6df._۟ۢۡ۟۟());
+                            TextStyleAndKeyCode.setTextColor(titleView, LivePlayThemeColor.themeColor(playActivity));
+                            TextStyleAndKeyCode.setTextColor(timeView, LivePlayThemeColor.themeColor(playActivity));
+                            TextStyleAndKeyCode.setTextColor(statusView, LivePlayThemeColor.themeColor(playActivity));
+                            TextStyleAndKeyCode.setEllipsize(titleView, _u6dfu6e2u6e7u6e1u6df._۟ۢۡ۟۟());
                             TextViewUtils.setText(statusView, playingStatus);
-                            TextView playingTimeView = _u6e8u6e8u6e6u6e1.ۦۤۦ۟();
+                            TextView playingTimeView = ByteBoxAndPlaybackTime.playbackTimeView();
                             StringBuilder playingTime = new StringBuilder();
                             TextAppender.append(playingTime, startTime);
                             TextAppender.append(playingTime, separator);
@@ -573,11 +573,11 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                         }
                         // This runs after the playing block. When one row is both playing and
                         // selected, the selected styling and text are the ones that remain.
-                        if (_u6dfu6dfu6e6u6e7u6e1._ۣ۟۠ۧ۠(this) == position) {
-                            _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(titleView, -1);
-                            _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(timeView, -1);
-                            _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(statusView, LivePlayThemeColor.themeColor(playActivity));
-                            _u6dfu6e0u6e2u6e3u6e0._۟ۢۢۤۥ(titleView, defaultEllipsize);
+                        if (EpgSelectedRow.selectedPosition(this) == position) {
+                            TextStyleAndKeyCode.setTextColor(titleView, -1);
+                            TextStyleAndKeyCode.setTextColor(timeView, -1);
+                            TextStyleAndKeyCode.setTextColor(statusView, LivePlayThemeColor.themeColor(playActivity));
+                            TextStyleAndKeyCode.setEllipsize(titleView, defaultEllipsize);
                             TextViewUtils.setText(statusView, selectedStatus);
                         }
                     }
@@ -592,10 +592,10 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
         // and every row in other modes, gets the same default call.
         if (ChannelDialogFocusGroups.focusArea() == 3) {
             if (programIndex == LivePlayUrlHexClickable.lastChannelIndex()) {
-                _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(titleView, _u6e2u6e2u6e4u6e2._ۨۡۡۤ());
-                _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(timeView, _u6e2u6e2u6e4u6e2._ۨۡۡۤ());
-                _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(statusView, _u6e2u6e2u6e4u6e2._ۨۡۡۤ());
-                _u6dfu6e0u6e2u6e3u6e0._۟ۢۢۤۥ(titleView, _u6dfu6e2u6e7u6e1u6df._۟ۢۡ۟۟());
+                TextStyleAndKeyCode.setTextColor(titleView, _u6e2u6e2u6e4u6e2._ۨۡۡۤ());
+                TextStyleAndKeyCode.setTextColor(timeView, _u6e2u6e2u6e4u6e2._ۨۡۡۤ());
+                TextStyleAndKeyCode.setTextColor(statusView, _u6e2u6e2u6e4u6e2._ۨۡۡۤ());
+                TextStyleAndKeyCode.setEllipsize(titleView, _u6dfu6e2u6e7u6e1u6df._۟ۢۡ۟۟());
                 ViewBackgroundColorSetter.setBackgroundColor(ItemViews.getItemView(vh), BlueHighlightColor.blueColor());
             } else {
                 ViewBackgroundColorSetter.setBackgroundColor(ItemViews.getItemView(vh), ItemBackgroundColors.transparent());
@@ -652,7 +652,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
             layoutParams.height = EpgTextFormatter.getItemHeight();
             ViewLayout.setLayoutParams(itemView, layoutParams);
 
-            _u6dfu6e5u6dfu6e2u6e1._ۣ۟ۤۥ۠(itemView, this);
+            ViewClickListeners.setOnClickListener(itemView, this);
         }
 
         @Override

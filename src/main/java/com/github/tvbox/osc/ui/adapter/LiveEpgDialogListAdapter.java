@@ -19,22 +19,22 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.activity.RunnablePostAndConcat;
-import androidx.activity.contextaware._u6dfu6e4u6e3u6e1u6e8;
+import androidx.activity.contextaware.NonNullClassAndBase64;
 import androidx.annotation.experimental.FocusChangeListenerSetter;
-import androidx.appcompat.view.menu._u6dfu6e6u6e3u6e6u6e7;
+import androidx.appcompat.view.menu.LiveDialogAdapterFields;
 import androidx.constraintlayout.core.motion.utils.WebViewSnifferLookups;
 import androidx.constraintlayout.core.parser.ViewContextLookup;
 import androidx.constraintlayout.motion.widget.ItemInsertedIconGuard;
 import androidx.constraintlayout.motion.widget.UrlDialogListAndLooper;
-import androidx.core._u6dfu6e2u6e6u6e5u6e8;
+import androidx.core.ShowingEpgDialog;
 import androidx.core.database.sqlite._u6dfu6dfu6e7u6e6u6e0;
 import androidx.core.database.sqlite._u6dfu6e1u6e5u6e7u6e6;
 import androidx.core.internal.view._u6dfu6e1u6e2u6e5u6e5;
 import androidx.core.net.PlayMesKeyGuardFlag;
 import androidx.core.view.contentcapture.InflaterAndViewText;
-import androidx.interpolator.u6e6u6e5u6e7u6e0;
-import androidx.media3.datasource.rtmp._u6dfu6dfu6e7u6e4u6e5;
-import androidx.media3.decoder._u6dfu6dfu6e1u6e2u6e8;
+import androidx.interpolator.ViewTagAndShortcutListener;
+import androidx.media3.datasource.rtmp.TextPaintAndEpgDismiss;
+import androidx.media3.decoder.EmptyStringValue;
 import androidx.media3.decoder.StringValueOfCall;
 import androidx.media3.exoplayer.hls.offline._u6dfu6e4u6e7u6dfu6e2;
 import androidx.media3.exoplayer.hls.playlist.DialogContentEventBus;
@@ -50,13 +50,13 @@ import androidx.media3.extractor.ts.EpgListEditGuards;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.resourceinspection.annotation.WebPopupInfoIconGuard;
 import androidx.room.paging.BackupJsonSearchDialogOps;
-import androidx.room.paging._u6dfu6e5u6dfu6e2u6e1;
+import androidx.room.paging.ViewClickListeners;
 import androidx.sqlite.util.LayoutInflateCall;
 import androidx.versionedparcelable.FolderCreationAndEpgSelect;
 
 import com.blankj.utilcode.ListSizeEpgStatusCookies;
 import com.bumptech.glide.GroupIndexTagCacheCheck;
-import com.bumptech.glide.load.data._u6e8u6e0u6e6u6e6;
+import com.bumptech.glide.load.data.RefreshEventTypeAndAddress;
 import com.chad.library.adapter.base.animation._u6dfu6e2u6e7u6e1u6df;
 import com.chad.library.adapter.base.diff.MarqueeTitleGuards;
 import com.chad.library.adapter.base.listener.HawkKeyRemoval;
@@ -72,7 +72,7 @@ import com.github.tvbox.osc.ui.activity.LivePlayTask;
 import com.github.tvbox.osc.ui.dialog.BaseDialog;
 import com.github.tvbox.osc.ui.dialog.LiveEpgDialog;
 import com.github.tvbox.osc.ui.tv.live.Setting;
-import com.google.zxing.common.detector._u6dfu6e0u6e2u6e3u6e0;
+import com.google.zxing.common.detector.TextStyleAndKeyCode;
 import com.google.zxing.common.detector.LongClickPyEngineTracks;
 import com.google.zxing.datamatrix.decoder._u6dfu6e3u6e6u6e7u6e8;
 import com.google.zxing.datamatrix.detector.TaskDispatchJsTypeSixteen;
@@ -202,14 +202,14 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                 if (index == ListSizeEpgStatusCookies.size(list)) {
                     return;
                 }
-                _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(SettingAccess.get());
+                NonNullClassAndBase64.classOf(SettingAccess.get());
                 // This check runs before removal, while indexes still match the list. If the
                 // deleted row matches the stored setting, the stored key is cleared and the
                 // activity's liveAddress is reset so neither keeps the deleted entry.
                 if (u6e6u6e6u6e5u6df._۟۠ۨۨۦ(list, CipherFinalEpgAddress.savedEpgAddress()) == index) {
-                    _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(SettingAccess.get());
+                    NonNullClassAndBase64.classOf(SettingAccess.get());
                     HawkKeyRemoval.hawkDelete(savedAddressKey);
-                    activity.liveAddress = _u6dfu6dfu6e1u6e2u6e8._ۤ۠ۦۤ();
+                    activity.liveAddress = EmptyStringValue.emptyString();
                 }
                 ListOps.removeAt(list, index);
                 ItemNotifier.notifyItemRemoved(this, index);
@@ -217,7 +217,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                 // example, deleting row 2 of 6 leaves the old rows 3 to 5 holding stale indexes
                 // until they rebind.
                 UiCalls.notifyItemRangeChanged(this, index, ListSizeEpgStatusCookies.size(list));
-                _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(SettingAccess.get());
+                NonNullClassAndBase64.classOf(SettingAccess.get());
                 // The shortened list is persisted only after the view has been notified.
                 _u6e2u6e1u6e4u6e2.ۥۦۨ۠(StringUtils.substring(
                     getEncodedData(), 96, 13, 837), list);
@@ -257,16 +257,16 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                 DialogCalls.show(EpgListEditGuards.dialog(this));
                 // The dialog buttons get the row position and this adapter as listener only after
                 // the dialog is shown.
-                u6e6u6e5u6e7u6e0._ۡۢ۟۟(tvTopicContent, position);
-                u6e6u6e5u6e7u6e0._ۡۢ۟۟(tvTopicTitle, position);
-                _u6dfu6e5u6dfu6e2u6e1._ۣ۟ۤۥ۠(tvTopicContent, this);
-                _u6dfu6e5u6dfu6e2u6e1._ۣ۟ۤۥ۠(tvTopicTitle, this);
+                ViewTagAndShortcutListener.setTag(tvTopicContent, position);
+                ViewTagAndShortcutListener.setTag(tvTopicTitle, position);
+                ViewClickListeners.setOnClickListener(tvTopicContent, this);
+                ViewClickListeners.setOnClickListener(tvTopicTitle, this);
                 break;
             case R.id.viewName:
                 FolderCreationAndEpgSelect.onSelect(ChannelNameEpgSelectListener.selectListener(this), index);
                 AddressItem item = (AddressItem)ChannelItemAdapterListGet.listGet(list, index);
                 activity.liveAddress = _u6dfu6e1u6e5u6e7u6e6._ۧۥ(item);
-                _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(SettingAccess.get());
+                NonNullClassAndBase64.classOf(SettingAccess.get());
                 _u6e2u6e1u6e4u6e2.ۥۦۨ۠(savedAddressKey, item);
                 // The playback task is only started when this setting equals 2. With any other
                 // value the address is stored without restarting.
@@ -275,7 +275,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                     // This local Boolean is separate from the sameAddress field set in
                     // onLongClick.
                     Boolean sameAddress = PlayMesKeyGuardFlag.trueFlag();
-                    _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(setting);
+                    NonNullClassAndBase64.classOf(setting);
                     _u6e2u6e1u6e4u6e2.ۥۦۨ۠(StringUtils.substring(
                         getEncodedData(), 7, 22, 3052), sameAddress);
                     ExecutorService executorService = LivePlayExecutorService.executorService(activity);
@@ -286,7 +286,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                     }
                     TaskDispatchJsTypeSixteen.dispatch(LivePlayExecutorService.executorService(activity), new LivePlayTask(0));
                 }
-                _u6dfu6dfu6e7u6e4u6e5._ۣۤۧۥ(_u6dfu6e2u6e6u6e5u6e8._۟۠ۤ۟ۥ());
+                TextPaintAndEpgDismiss.dismiss(ShowingEpgDialog.showingEpgDialog());
                 UiCalls.showToast(0, StringUtils.substring(
                     getEncodedData(), 29, 8, 1864));
                 break;
@@ -298,14 +298,14 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
         final int index = IntegerOps.intValue((Integer)GroupIndexTagCacheCheck.getTag(view));
         pendingAddress = (AddressItem)ChannelItemAdapterListGet.listGet(_u6dfu6dfu6e7u6e6u6e0._۟ۨۧۤ(this), index);
         final String address = _u6dfu6e3u6e6u6e7u6e8._۟ۤۨۥۤ(pendingAddress);
-        final String currentAddress = _u6dfu6e1u6e5u6e7u6e6._ۧۥ(_u6e8u6e0u6e6u6e6._ۣ۟ۤ۠ۢ(this));
-        _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(SettingAccess.get());
+        final String currentAddress = _u6dfu6e1u6e5u6e7u6e6._ۧۥ(RefreshEventTypeAndAddress.pendingAddress(this));
+        NonNullClassAndBase64.classOf(SettingAccess.get());
         final String savedAddress = _u6dfu6e1u6e5u6e7u6e6._ۧۥ(CipherFinalEpgAddress.savedEpgAddress());
         sameAddress = savedAddress != null && _u6dfu6e1u6e2u6e5u6e5._۟ۥۡ۟۠(savedAddress, currentAddress);
         // Only the row name fills the EPG dialog. Long presses on the icons still update
         // pendingAddress and sameAddress.
         if (viewId == R.id.viewName) {
-            LiveEpgDialog _d = _u6dfu6e6u6e3u6e6u6e7._ۣ۟۟ۦۥ(this);
+            LiveEpgDialog _d = LiveDialogAdapterFields.epgDialog(this);
             TextSetter.setText(EpgDialogViews.getNameView(_d), address);
             TextSetter.setText(LiveEpgDialogUrlInput.urlInput(_d), currentAddress);
             epgDialogShown = true;
@@ -341,44 +341,44 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
         int index = position;
         Integer tag = UrlDialogListAndLooper.boxInt(index);
         TextView titleView = getTitleView(holder);
-        u6e6u6e5u6e7u6e0._ۡۢ۟۟(titleView, tag);
+        ViewTagAndShortcutListener.setTag(titleView, tag);
         tag = UrlDialogListAndLooper.boxInt(index);
         ImageView copyIcon = getCopyIcon(holder);
-        u6e6u6e5u6e7u6e0._ۡۢ۟۟(copyIcon, tag);
+        ViewTagAndShortcutListener.setTag(copyIcon, tag);
         tag = UrlDialogListAndLooper.boxInt(index);
         ImageView infoIcon = getInfoIcon(holder);
-        u6e6u6e5u6e7u6e0._ۡۢ۟۟(infoIcon, tag);
-        _u6dfu6e0u6e2u6e3u6e0._۟ۢۢۤۥ(titleView, MarqueeTitleGuards.marquee());
+        ViewTagAndShortcutListener.setTag(infoIcon, tag);
+        TextStyleAndKeyCode.setEllipsize(titleView, MarqueeTitleGuards.marquee());
         ArrayList list = _u6dfu6dfu6e7u6e6u6e0._۟ۨۧۤ(this);
         String address =_u6dfu6e3u6e6u6e7u6e8._۟ۤۨۥۤ((AddressItem)ChannelItemAdapterListGet.listGet(list, index));
         TextSetter.setText(titleView, address);
-        _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(SettingAccess.get());
+        NonNullClassAndBase64.classOf(SettingAccess.get());
         // The row matching the stored setting gets a prefix and its own colours.
         if (u6e6u6e6u6e5u6df._۟۠ۨۨۦ(list, CipherFinalEpgAddress.savedEpgAddress()) == index) {
             StringBuilder sb = new StringBuilder(StringUtils.substring(getEncodedData(), 0, 2, 512));
             BuilderOps.append(sb, address);
             TextSetter.setText(titleView, StringUtils.asString(sb));
-            _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(titleView, LivePlayThemeColor.themeColor(EpgDialogPlayActivity.playActivity(this)));
-            _u6dfu6e0u6e2u6e3u6e0._۟ۢۢۤۥ(titleView, _u6dfu6e2u6e7u6e1u6df._۟ۢۡ۟۟());
+            TextStyleAndKeyCode.setTextColor(titleView, LivePlayThemeColor.themeColor(EpgDialogPlayActivity.playActivity(this)));
+            TextStyleAndKeyCode.setEllipsize(titleView, _u6dfu6e2u6e7u6e1u6df._۟ۢۡ۟۟());
         } else {
             TextSetter.setText(titleView, address);
-            _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(titleView, -1);
+            TextStyleAndKeyCode.setTextColor(titleView, -1);
         }
         // Both branches set the background for the same recycling reason.
         if (EpgDialogListCurrentIndex.currentIndex(this) == index) {
-            _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(titleView, - 1);
+            TextStyleAndKeyCode.setTextColor(titleView, - 1);
             _u6dfu6e0u6e2u6e0u6e4._۟ۥۣۨۧ(titleView, R.drawable.selector_label_text);
-            _u6dfu6e0u6e2u6e3u6e0._۟ۢۢۤۥ(titleView, _u6dfu6e2u6e7u6e1u6df._۟ۢۡ۟۟());
+            TextStyleAndKeyCode.setEllipsize(titleView, _u6dfu6e2u6e7u6e1u6df._۟ۢۡ۟۟());
         } else {
             _u6dfu6e0u6e2u6e0u6e4._۟ۥۣۨۧ(titleView, R.drawable.selector_live_text);
         }
         // Listeners are reattached on every bind, which covers holders that were bound to another
         // row before.
         LongClickPyEngineTracks.setOnLongClickListener(titleView, this);
-        _u6dfu6e5u6dfu6e2u6e1._ۣ۟ۤۥ۠(titleView, this);
+        ViewClickListeners.setOnClickListener(titleView, this);
         FocusChangeListenerSetter.setOnFocusChangeListener(titleView, this);
-        _u6dfu6e5u6dfu6e2u6e1._ۣ۟ۤۥ۠(infoIcon, this);
-        _u6dfu6e5u6dfu6e2u6e1._ۣ۟ۤۥ۠(copyIcon, this);
+        ViewClickListeners.setOnClickListener(infoIcon, this);
+        ViewClickListeners.setOnClickListener(copyIcon, this);
     }
     
     public static TextView getTitleView(Object holder){

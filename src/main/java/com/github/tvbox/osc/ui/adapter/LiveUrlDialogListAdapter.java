@@ -33,10 +33,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.activity.RunnablePostAndConcat;
-import androidx.activity.contextaware._u6dfu6e4u6e3u6e1u6e8;
+import androidx.activity.contextaware.NonNullClassAndBase64;
 import androidx.annotation.experimental.FocusChangeListenerSetter;
 import androidx.appcompat.text.LiveLoadTimeJsonCalls;
-import androidx.appcompat.view.menu._u6dfu6e6u6e3u6e6u6e7;
+import androidx.appcompat.view.menu.LiveDialogAdapterFields;
 import androidx.arch.core.executor._u6e0u6e8u6e2u6e8;
 import androidx.constraintlayout.core.motion.utils.WebViewSnifferLookups;
 import androidx.constraintlayout.core.parser.ViewContextLookup;
@@ -46,10 +46,10 @@ import androidx.core.graphics.drawable._u6dfu6e2u6e4u6e6u6e1;
 import androidx.core.internal.view._u6dfu6e1u6e2u6e5u6e5;
 import androidx.core.internal.view._u6dfu6e2u6e2u6e6u6e4;
 import androidx.core.location.PathIteratorScrollbarGuard;
-import androidx.core.telephony.mbms._u6e7u6e8u6e7u6e0;
+import androidx.core.telephony.mbms.ChannelPlayAndUrlFocus;
 import androidx.core.transition.UrlLoadingDialogNetInfo;
 import androidx.core.view.contentcapture.InflaterAndViewText;
-import androidx.interpolator.u6e6u6e5u6e7u6e0;
+import androidx.interpolator.ViewTagAndShortcutListener;
 import androidx.media.LiveUrlEncodedCharsGuard;
 import androidx.media3.exoplayer.hls.offline._u6dfu6e4u6e7u6dfu6e2;
 import androidx.media3.exoplayer.hls.playlist.DialogContentEventBus;
@@ -60,12 +60,12 @@ import androidx.media3.exoplayer.util._u6dfu6e0u6e2u6e0u6e4;
 import androidx.media3.extractor.flv._u6e1u6dfu6e1u6df;
 import androidx.media3.extractor.metadata.mp4.LivePlayActivityInstance;
 import androidx.media3.extractor.metadata.mp4.ChannelItemAdapterListGet;
-import androidx.media3.extractor.ogg.u6e6u6e2u6e3u6e0;
+import androidx.media3.extractor.ogg.AppointSourceAndSeekHint;
 import androidx.media3.extractor.text.pgs.ClickedViewId;
 import androidx.media3.extractor.ts.EpgListEditGuards;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.paging.BackupJsonSearchDialogOps;
-import androidx.room.paging._u6dfu6e5u6dfu6e2u6e1;
+import androidx.room.paging.ViewClickListeners;
 import androidx.sqlite.util.LayoutInflateCall;
 
 import com.blankj.utilcode.ListSizeEpgStatusCookies;
@@ -82,7 +82,7 @@ import com.github.tvbox.osc.bean.AddressItem;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.dialog.BaseDialog;
 import com.github.tvbox.osc.ui.dialog.LiveUrlDialog;
-import com.google.zxing.common.detector._u6dfu6e0u6e2u6e3u6e0;
+import com.google.zxing.common.detector.TextStyleAndKeyCode;
 import com.google.zxing.common.detector.LongClickPyEngineTracks;
 import com.google.zxing.datamatrix._u6dfu6e2u6e0u6e5u6e4;
 import com.google.zxing.datamatrix.decoder._u6dfu6e3u6e6u6e7u6e8;
@@ -157,18 +157,18 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
         int position = PositionHelper.getAdapterPosition(viewHolder);
         Integer titleTag = UrlDialogListAndLooper.boxInt(position);
         TextView titleView = titleViewOf(viewHolder);
-        u6e6u6e5u6e7u6e0._ۡۢ۟۟(titleView, titleTag);
+        ViewTagAndShortcutListener.setTag(titleView, titleTag);
         Integer copyTag = UrlDialogListAndLooper.boxInt(position);
         ImageView copyButton = copyButtonOf(viewHolder);
-        u6e6u6e5u6e7u6e0._ۡۢ۟۟(copyButton, copyTag);
+        ViewTagAndShortcutListener.setTag(copyButton, copyTag);
         Integer editTag = UrlDialogListAndLooper.boxInt(position);
         ImageView editButton = editButtonOf(viewHolder);
-        u6e6u6e5u6e7u6e0._ۡۢ۟۟(editButton, editTag);
-        _u6dfu6e0u6e2u6e3u6e0._۟ۢۢۤۥ(titleView, MarqueeTitleGuards.marquee());
+        ViewTagAndShortcutListener.setTag(editButton, editTag);
+        TextStyleAndKeyCode.setEllipsize(titleView, MarqueeTitleGuards.marquee());
         ArrayList list = UrlDialogAdapterAddresses.addresses(this);
         String name = _u6dfu6e3u6e6u6e7u6e8._۟ۤۨۥۤ((AddressItem) ChannelItemAdapterListGet.listGet(list, position));
         TextViews.setText(titleView, name);
-        _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(LiveConfig.currentKey());
+        NonNullClassAndBase64.classOf(LiveConfig.currentKey());
         // The row at the same list index as the saved current address gets a prefix before its
         // name. The else branch resets the text and colour so a recycled row drops the old
         // highlight.
@@ -176,27 +176,27 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
             StringBuilder builder = new StringBuilder(StringUtils.substring(encodedChars(), 0, 2, 2770));
             StringBuilders.append(builder, name);
             TextViews.setText(titleView, StringUtils.asString(builder));
-            _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(titleView, LivePlayThemeColor.themeColor(ActivityAccess.getActivity(this)));
-            _u6dfu6e0u6e2u6e3u6e0._۟ۢۢۤۥ(titleView, _u6dfu6e2u6e7u6e1u6df._۟ۢۡ۟۟());
+            TextStyleAndKeyCode.setTextColor(titleView, LivePlayThemeColor.themeColor(ActivityAccess.getActivity(this)));
+            TextStyleAndKeyCode.setEllipsize(titleView, _u6dfu6e2u6e7u6e1u6df._۟ۢۡ۟۟());
         } else {
             TextViews.setText(titleView, name);
-            _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(titleView, -1);
+            TextStyleAndKeyCode.setTextColor(titleView, -1);
         }
         // Runs after the current-address check and overrides its colour with -1 for the matching
         // position. Swapping the two blocks changes which setting wins.
-        if (_u6e7u6e8u6e7u6e0.ۦۥۦۥ(this) == position) {
-            _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(titleView, -1);
+        if (ChannelPlayAndUrlFocus.focusedPosition(this) == position) {
+            TextStyleAndKeyCode.setTextColor(titleView, -1);
             _u6dfu6e0u6e2u6e0u6e4._۟ۥۣۨۧ(titleView, R.mipmap.icon_log_pass);
-            _u6dfu6e0u6e2u6e3u6e0._۟ۢۢۤۥ(titleView, _u6dfu6e2u6e7u6e1u6df._۟ۢۡ۟۟());
+            TextStyleAndKeyCode.setEllipsize(titleView, _u6dfu6e2u6e7u6e1u6df._۟ۢۡ۟۟());
         } else {
             _u6dfu6e0u6e2u6e0u6e4._۟ۥۣۨۧ(titleView, R.mipmap.icon_log_no_pass);
         }
         // Listeners are set again on every bind. This adapter is the single handler for all rows.
         LongClickPyEngineTracks.setOnLongClickListener(titleView, this);
-        _u6dfu6e5u6dfu6e2u6e1._ۣ۟ۤۥ۠(titleView, this);
+        ViewClickListeners.setOnClickListener(titleView, this);
         FocusChangeListenerSetter.setOnFocusChangeListener(titleView, this);
-        _u6dfu6e5u6dfu6e2u6e1._ۣ۟ۤۥ۠(editButton, this);
-        _u6dfu6e5u6dfu6e2u6e1._ۣ۟ۤۥ۠(copyButton, this);
+        ViewClickListeners.setOnClickListener(editButton, this);
+        ViewClickListeners.setOnClickListener(copyButton, this);
     }
 
     @Override
@@ -239,12 +239,12 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
                 if (position == ListSizeEpgStatusCookies.size(list))
                     return;
 
-                _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(LiveConfig.currentKey());
+                NonNullClassAndBase64.classOf(LiveConfig.currentKey());
 
                 // The removed entry is the saved current address, so the stored value under
                 // currentKey is handled before the list changes.
                 if (u6e6u6e6u6e5u6df._۟۠ۨۨۦ(list, LiveSettings.getCurrentAddress()) == position) {
-                    _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(LiveConfig.currentKey());
+                    NonNullClassAndBase64.classOf(LiveConfig.currentKey());
                     HawkKeyRemoval.hawkDelete(currentKey);
                 }
 
@@ -254,7 +254,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
                 // removing index 2 of 5 moves old rows 3 and 4 to 2 and 3.
                 AdapterFeedback.notifyItemRangeChanged(this, position, ListSizeEpgStatusCookies.size(list));
 
-                _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(LiveConfig.currentKey());
+                NonNullClassAndBase64.classOf(LiveConfig.currentKey());
                 // Stores the shortened list under the key the address dialog reads it by, then closes
                 // the dialog.
                 _u6e2u6e1u6e4u6e2.ۥۦۨ۠(StringUtils.substring(LiveUrlDialog.getShortTable(), 39, 13, 1487), list);
@@ -302,21 +302,21 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
                 DialogDisplay.show(UrlLoadingDialogNetInfo.loadingDialog(this));
                 // Copies the edit button's tag so the submit and cancel clicks below resolve to
                 // the same row.
-                u6e6u6e5u6e7u6e0._ۡۢ۟۟(submitView, tag);
-                u6e6u6e5u6e7u6e0._ۡۢ۟۟(cancelView, tag);
+                ViewTagAndShortcutListener.setTag(submitView, tag);
+                ViewTagAndShortcutListener.setTag(cancelView, tag);
                 // Routes the dialog buttons back into this onClick, into the tv_submit and
                 // tv_cancel cases.
-                _u6dfu6e5u6dfu6e2u6e1._ۣ۟ۤۥ۠(submitView, this);
-                _u6dfu6e5u6dfu6e2u6e1._ۣ۟ۤۥ۠(cancelView, this);
+                ViewClickListeners.setOnClickListener(submitView, this);
+                ViewClickListeners.setOnClickListener(cancelView, this);
                 break;
             }
 
             // Selecting a row stores its item under currentKey, passes its URL to the activity
             // with true, then shows a toast.
             case R.id.titleView: {
-                AppointGroupVideoStart.onSelected(_u6dfu6e6u6e3u6e6u6e7._۟۠ۡۨۦ(this), position);
+                AppointGroupVideoStart.onSelected(LiveDialogAdapterFields.urlSelectListener(this), position);
                 AddressItem item = (AddressItem) ChannelItemAdapterListGet.listGet(list, position);
-                _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(LiveConfig.currentKey());
+                NonNullClassAndBase64.classOf(LiveConfig.currentKey());
                 _u6e2u6e1u6e4u6e2.ۥۦۨ۠(currentKey, item);
                 LiveLoadTimeJsonCalls.loadLiveUrl(activity, _u6dfu6e1u6e5u6e7u6e6._ۧۥ(item), true);
                 AdapterFeedback.showToast(0, StringUtils.substring(encodedChars(), 8, 7, 1816));
@@ -348,7 +348,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
         int position = Integers.intValue((Integer) GroupIndexTagCacheCheck.getTag(view));
         String name = _u6dfu6e3u6e6u6e7u6e8._۟ۤۨۥۤ(selectedAddress = (AddressItem) ChannelItemAdapterListGet.listGet(UrlDialogAdapterAddresses.addresses(this), position));
         String url = _u6dfu6e1u6e5u6e7u6e6._ۧۥ(AdapterFields.getSelectedAddress(this));
-        _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(LiveConfig.currentKey());
+        NonNullClassAndBase64.classOf(LiveConfig.currentKey());
         String currentUrl = _u6dfu6e1u6e5u6e7u6e6._ۧۥ(LiveSettings.getCurrentAddress());
         // Stays false when the current address has no URL, so a null URL never matches.
         urlMatches = currentUrl != null && _u6dfu6e1u6e2u6e5u6e5._۟ۥۡ۟۠(currentUrl, url);

@@ -33,7 +33,7 @@ import androidx.constraintlayout.core.motion.utils.WebViewSnifferLookups;
 import androidx.core.app.unusedapprestrictions.TextSizeCollectionAdd;
 import androidx.core.database.sqlite._u6dfu6dfu6e7u6e6u6e0;
 import androidx.core.hardware.fingerprint.PinyinTableAppend;
-import androidx.core.ktx._u6e7u6e6u6e7u6e8;
+import androidx.core.ktx.PlayerChannelDialogAccess;
 import androidx.core.transition.ChannelDialogFocusGroups;
 import androidx.core.view.accessibility.ViewLayoutParamsReader;
 import androidx.core.view.autofill.SearchDetailViewGuard;
@@ -46,17 +46,17 @@ import androidx.lifecycle._u6e0u6e8u6e1u6e7;
 import androidx.media.session._u6e8u6e3u6dfu6e2;
 import androidx.media3.common.util.UnstableApi;
 import androidx.media3.datasource.FileNameRefreshPython;
-import androidx.media3.datasource.rtmp._u6dfu6dfu6e7u6e4u6e5;
+import androidx.media3.datasource.rtmp.TextPaintAndEpgDismiss;
 import androidx.media3.exoplayer.upstream.experimental.BlueHighlightColor;
 import androidx.media3.extractor.metadata.mp4.LivePlayActivityInstance;
 import androidx.media3.extractor.metadata.mp4.ChannelItemAdapterListGet;
 import androidx.media3.extractor.ogg.SearchOuterAdapterGuard;
 import androidx.media3.extractor.text.cea.u6e6u6dfu6e5u6e7;
-import androidx.media3.extractor.text.webvtt._u6e1u6e0u6e3u6df;
+import androidx.media3.extractor.text.webvtt.ScrollAndNetworkTypeCalls;
 import androidx.media3.extractor.wav.SearchChannelItemList;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.paging.BackupJsonSearchDialogOps;
-import androidx.room.paging._u6dfu6e5u6dfu6e2u6e1;
+import androidx.room.paging.ViewClickListeners;
 import androidx.sqlite.util.LayoutInflateCall;
 
 import com.blankj.utilcode.ListSizeEpgStatusCookies;
@@ -65,7 +65,7 @@ import com.chad.library.ChannelTextColorCipherCalls;
 import com.chad.library.adapter.base.animation._u6dfu6e2u6e7u6e1u6df;
 import com.chad.library.adapter.base.diff.MarqueeTitleGuards;
 import com.chad.library.adapter.base.listener.StateColorVideoSizePython;
-import com.east.android.zlive._u6e7u6e6u6e2u6e8;
+import com.east.android.zlive.SearchSelectPosition;
 import com.facebook.crypto.mac.LiveChannelItemUrl;
 import com.github.tvbox.osc.StringUtils;
 import com.github.tvbox.osc.bean.LiveChannelItem;
@@ -73,7 +73,7 @@ import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
 import com.google.androidx.media3.exoplayer.extractor.ts.u6e5u6e4u6e4u6e7;
 import com.google.zxing.aztec.detector.ItemBackgroundColors;
-import com.google.zxing.common.detector._u6dfu6e0u6e2u6e3u6e0;
+import com.google.zxing.common.detector.TextStyleAndKeyCode;
 import support._u6e2u6e2u6e4u6e2;
 
 import layout.LayoutParamsSetter;
@@ -91,7 +91,7 @@ import okhttp3.internal.platform.WebViewChannelNumText;
 import okhttp3.internal.tls._u6dfu6dfu6e6u6e1u6e2;
 import okhttp3.internal.ws.SearchContainerTableGuard;
 
-import org.greenrobot.eventbus.android._u6e0u6e0u6e0u6e3;
+import org.greenrobot.eventbus.android.PaintTextMeasure;
 
 import holder.HolderViews;
 
@@ -147,9 +147,9 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
         // Truncation is reset on every bind because focus sets a different mode and holders are
         // recycled. This is the same mode the unfocused branch restores.
         TextUtils.TruncateAt truncateAt = MarqueeTitleGuards.marquee();
-        _u6dfu6e0u6e2u6e3u6e0._۟ۢۢۤۥ(nameView, truncateAt);
+        TextStyleAndKeyCode.setEllipsize(nameView, truncateAt);
         TextView detailView = detailViewOf(holder2);
-        _u6dfu6e0u6e2u6e3u6e0._۟ۢۢۤۥ(detailView, truncateAt);
+        TextStyleAndKeyCode.setEllipsize(detailView, truncateAt);
         int channelNumber = WebViewChannelNumText.channelNum(liveChannelItem);
         StringBuilder numberBuilder = new StringBuilder();
         PinyinTableAppend.appendInt(numberBuilder, channelNumber);
@@ -213,7 +213,7 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
             TextSizeCollectionAdd.setTextSize(_u6dfu6dfu6e7u6e6u6e0._۟ۦۦ۟ۦ(SearchChannelAdapter.this), 0, ChannelItemAdapterListGet.searchTextSizePx());
             // The container width follows the measured width of a decoded sample text
             ViewGroup.LayoutParams layoutParams = ViewLayoutParamsReader.getLayoutParams(container);
-            layoutParams.width = (int) _u6e0u6e0u6e0u6e3.ۦۣۧۦ(_u6dfu6dfu6e7u6e4u6e5._ۣۡۢ۠(_u6dfu6dfu6e7u6e6u6e0._۟ۦۦ۟ۦ(SearchChannelAdapter.this)), StringUtils.substring(holderEncodedStringsOf(), 0, 4, 2341));
+            layoutParams.width = (int) PaintTextMeasure.measureText(TextPaintAndEpgDismiss.paint(_u6dfu6dfu6e7u6e6u6e0._۟ۦۦ۟ۦ(SearchChannelAdapter.this)), StringUtils.substring(holderEncodedStringsOf(), 0, 4, 2341));
             LayoutParamsSetter.apply(container, layoutParams);
             ViewGroup.LayoutParams layoutParams2 = ViewLayoutParamsReader.getLayoutParams(view);
             // Every row gets the same fixed height, whatever its text.
@@ -222,7 +222,7 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
             // The holder registers itself on its item view, because it implements both the focus
             // and the click callbacks.
             FocusChangeListenerSetter.setOnFocusChangeListener(view, this);
-            _u6dfu6e5u6dfu6e2u6e1._ۣ۟ۤۥ۠(view, this);
+            ViewClickListeners.setOnClickListener(view, this);
         }
 
         @Override
@@ -234,11 +234,11 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
             // The listener is optional and receives no arguments. It is told of the click before
             // the item is looked up or playback starts.
             if (listener != null) {
-                _u6e7u6e6u6e2u6e8._ۧۥۨ(listener);
+                SearchSelectPosition.getPosition(listener);
             }
             LiveChannelItem liveChannelItem = (LiveChannelItem) ChannelItemAdapterListGet.listGet(SearchChannelItemList.items(adapter), adapterPosition);
             int sourceIndex = _u6e3u6e4u6dfu6df._ۤۦ۟ۤ(liveChannelItem);
-            int channelIndex = _u6e1u6e0u6e3u6df._۟ۢۤۧ۟(liveChannelItem);
+            int channelIndex = ScrollAndNetworkTypeCalls.groupIndex(liveChannelItem);
             int groupIndex = _u6dfu6dfu6e6u6e1u6e2._ۣۨۤ(liveChannelItem);
             if (!GroupIndexTagCacheCheck.plainGroupIndex(LiveSettings.instance())) {
                 // Whenever this setting check is false, the item's group index is raised by one.
@@ -248,13 +248,13 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
             }
             // When the source has no such group with channels, a message is shown and the click
             // stops here without playback. The listener has already been notified by this point.
-            if (!ChannelDialogFocusGroups.hasChannelGroup(_u6e7u6e6u6e7u6e8._۠۠ۧۦ(), groupIndex, channelIndex)) {
+            if (!ChannelDialogFocusGroups.hasChannelGroup(PlayerChannelDialogAccess.channelDialog(), groupIndex, channelIndex)) {
                 String message = StringUtils.substring(holderEncodedStringsOf(), 4, 14, 847);
                 Notifier.show(u6e5u6e4u6e4u6e7._۠ۧۡۨ(), message);
                 return;
             }
             ChannelPlayer.playChannel(SearchActivityRenderCrash.activity(adapter), groupIndex, channelIndex, sourceIndex, false, false);
-            FileNameRefreshPython.notifyDataSetChanged(ChannelItemAdapterListGet.itemAdapter(_u6e7u6e6u6e7u6e8._۠۠ۧۦ()));
+            FileNameRefreshPython.notifyDataSetChanged(ChannelItemAdapterListGet.itemAdapter(PlayerChannelDialogAccess.channelDialog()));
         }
 
         @Override
@@ -264,12 +264,12 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
             TextView detailText = holderDetailView(this);
             TextView nameText = holderNameView(this);
             if (hasFocus) {
-                _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(nameText, _u6e2u6e2u6e4u6e2._ۨۡۡۤ());
-                _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(detailText, _u6e2u6e2u6e4u6e2._ۨۡۡۤ());
+                TextStyleAndKeyCode.setTextColor(nameText, _u6e2u6e2u6e4u6e2._ۨۡۡۤ());
+                TextStyleAndKeyCode.setTextColor(detailText, _u6e2u6e2u6e4u6e2._ۨۡۡۤ());
                 ViewBackgroundColorSetter.setBackgroundColor(HolderViews.itemView(this), BlueHighlightColor.blueColor());
                 TextUtils.TruncateAt focusedTruncateAt = _u6dfu6e2u6e7u6e1u6df._۟ۢۡ۟۟();
-                _u6dfu6e0u6e2u6e3u6e0._۟ۢۢۤۥ(nameText, focusedTruncateAt);
-                _u6dfu6e0u6e2u6e3u6e0._۟ۢۢۤۥ(detailText, focusedTruncateAt);
+                TextStyleAndKeyCode.setEllipsize(nameText, focusedTruncateAt);
+                TextStyleAndKeyCode.setEllipsize(detailText, focusedTruncateAt);
                 // The list call runs only when the first value is 0 and the list is not computing
                 // layout. Otherwise, gaining focus only restyles the row.
                 if (ProcessScrollWebStop.scrollState(customRecyclerView) == 0 && !RecyclerChecks.isComputingLayout(customRecyclerView)) {
@@ -281,12 +281,12 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
             }
             // The name gets the same value in both focus states; only the detail line and the item
             // view differ.
-            _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(nameText, _u6e2u6e2u6e4u6e2._ۨۡۡۤ());
-            _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(detailText, StateColorVideoSizePython.stateTextColor());
+            TextStyleAndKeyCode.setTextColor(nameText, _u6e2u6e2u6e4u6e2._ۨۡۡۤ());
+            TextStyleAndKeyCode.setTextColor(detailText, StateColorVideoSizePython.stateTextColor());
             ViewBackgroundColorSetter.setBackgroundColor(HolderViews.itemView(this), ItemBackgroundColors.transparent());
             TextUtils.TruncateAt truncateAt = MarqueeTitleGuards.marquee();
-            _u6dfu6e0u6e2u6e3u6e0._۟ۢۢۤۥ(nameText, truncateAt);
-            _u6dfu6e0u6e2u6e3u6e0._۟ۢۢۤۥ(detailText, truncateAt);
+            TextStyleAndKeyCode.setEllipsize(nameText, truncateAt);
+            TextStyleAndKeyCode.setEllipsize(detailText, truncateAt);
         }
 
         private SearchChannelAdapter owner() {

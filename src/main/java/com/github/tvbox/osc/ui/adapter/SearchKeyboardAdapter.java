@@ -9,13 +9,13 @@ import android.widget.TextView;
 import androidx.constraintlayout.core.motion.utils.WebViewSnifferLookups;
 import androidx.constraintlayout.motion.widget.UrlDialogListAndLooper;
 import androidx.core.view.contentcapture.InflaterAndViewText;
-import androidx.interpolator.u6e6u6e5u6e7u6e0;
+import androidx.interpolator.ViewTagAndShortcutListener;
 import androidx.media3.common.util.UnstableApi;
 import androidx.media3.exoplayer.util._u6dfu6e0u6e2u6e0u6e4;
 import androidx.media3.extractor.metadata.mp4.ChannelItemAdapterListGet;
 import androidx.media3.extractor.png.SearchKeyboardTextGuard;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.room.paging._u6dfu6e5u6dfu6e2u6e1;
+import androidx.room.paging.ViewClickListeners;
 import androidx.sqlite.util.LayoutInflateCall;
 import androidx.sqlite.util.ListAddAllJsonKeys;
 
@@ -76,12 +76,12 @@ public class SearchKeyboardAdapter extends RecyclerView.Adapter implements View.
         MyViewHolder holder = (MyViewHolder) viewHolder;
         // Runs on every bind, so a recycled view takes the value for its new position rather than
         // the old one.
-        u6e6u6e5u6e7u6e0._ۡۢ۟۟(ViewHolders.getItemView(holder), UrlDialogListAndLooper.boxInt(position));
+        ViewTagAndShortcutListener.setTag(ViewHolders.getItemView(holder), UrlDialogListAndLooper.boxInt(position));
 
         String text = (String) ChannelItemAdapterListGet.listGet(_u6dfu6e0u6e2u6e0u6e4._ۣ۠ۨۤ(this), position);
         TextBinder.setText(getText(holder), text);
 
-        _u6dfu6e5u6dfu6e2u6e1._ۣ۟ۤۥ۠(ViewHolders.getItemView(holder), this);
+        ViewClickListeners.setOnClickListener(ViewHolders.getItemView(holder), this);
     }
 
     @Override

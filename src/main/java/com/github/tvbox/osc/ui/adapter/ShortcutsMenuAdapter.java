@@ -18,13 +18,13 @@ import androidx.core.transition.ChannelDialogFocusGroups;
 import androidx.core.view.accessibility.ViewLayoutParamsReader;
 import androidx.core.view.contentcapture.InflaterAndViewText;
 import androidx.fragment.app._u6dfu6e7u6e6u6e4u6e6;
-import androidx.interpolator.u6e6u6e5u6e7u6e0;
+import androidx.interpolator.ViewTagAndShortcutListener;
 import androidx.leanback.ViewBackgroundColorSetter;
 import androidx.media3.common.util.UnstableApi;
 import androidx.media3.exoplayer.upstream.experimental.BlueHighlightColor;
 import androidx.media3.extractor.metadata.mp4.ChannelItemAdapterListGet;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.room.paging._u6dfu6e5u6dfu6e2u6e1;
+import androidx.room.paging.ViewClickListeners;
 import androidx.sqlite.util.LayoutInflateCall;
 
 import com.blankj.utilcode.ListSizeEpgStatusCookies;
@@ -130,7 +130,7 @@ public class ShortcutsMenuAdapter extends RecyclerView.Adapter {
             // constructor, not on each bind.
             params.height = SizeProvider.getIconHeight();
             ViewParams.setLayoutParams(itemView, params);
-            _u6dfu6e5u6dfu6e2u6e1._ۣ۟ۤۥ۠(itemView, this);
+            ViewClickListeners.setOnClickListener(itemView, this);
         }
 
         @Override
@@ -138,7 +138,7 @@ public class ShortcutsMenuAdapter extends RecyclerView.Adapter {
             // The position is read when the click happens, so it matches what the holder shows at
             // that moment.
             int position = PositionHelper.getPosition(this);
-            ChannelTextColorCipherCalls.onSelect(u6e6u6e5u6e7u6e0.ۦۣۨ(getAdapter(this)), position);
+            ChannelTextColorCipherCalls.onSelect(ViewTagAndShortcutListener.shortcutsListener(getAdapter(this)), position);
         }
 
         private ShortcutsMenuAdapter getOuter() {

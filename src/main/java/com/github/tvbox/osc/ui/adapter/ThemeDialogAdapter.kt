@@ -1,7 +1,7 @@
 package com.github.tvbox.osc.ui.adapter
 
 import com.github.tvbox.osc.StringUtils
-import androidx.activity.contextaware._u6dfu6e4u6e3u6e1u6e8
+import androidx.activity.contextaware.NonNullClassAndBase64
 import androidx.appcompat.widget.InterfaceSettingDelayPort
 import androidx.media3.exoplayer.source._u6e2u6e1u6e4u6e2
 
@@ -27,7 +27,7 @@ class ThemeDialogAdapter(
     }
 
     override fun onSelectionChanged(selection: Int) {
-        _u6dfu6e4u6e3u6e1u6e8.`_ۤۧ۠ۥ`(LiveState.get())
+        NonNullClassAndBase64.classOf(LiveState.get())
         // Reads a 4-entry slice at offset 0 of the table (the whole table) with key 940, and
         // passes the result together with the chosen index.
         _u6e2u6e1u6e4u6e2.`ۥۦۨ۠`(StringUtils.substring(themeShorts, 0, 4, 940), selection)

@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 
-import androidx.activity.contextaware._u6dfu6e4u6e3u6e1u6e8
+import androidx.activity.contextaware.NonNullClassAndBase64
 import androidx.appcompat.text.LiveLoadTimeJsonCalls
 import androidx.collection.JsonAddViewBackground
 import androidx.core.database.sqlite._u6dfu6e1u6e5u6e7u6e6
@@ -36,9 +36,9 @@ import com.github.tvbox.osc.data.IconStyles
 import com.github.tvbox.osc.ui.activity.LivePlayActivity
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView
 import com.google.androidx.media3.exoplayer.extractor.ts.u6e5u6e4u6e4u6e7
-import com.google.zxing.common.detector._u6dfu6e0u6e2u6e3u6e0
+import com.google.zxing.common.detector.TextStyleAndKeyCode
 import com.google.zxing.datamatrix.decoder._u6dfu6e3u6e6u6e7u6e8
-import com.google.zxing.pdf417._u6e3u6e3u6e2u6e6
+import com.google.zxing.pdf417.ItemChangeAndCountText
 import com.kingja.loadsir.core.UrlDialogAdapterAddresses
 import support.jna.internal.JsonDialogEpgSelection
 import com.tencent.smtt.services.ChannelSourceGroupChannels
@@ -89,8 +89,8 @@ import views.DialogAccess
             // The row label comes from the AddressItem at this position; a non-AddressItem entry
             // fails the cast here.
             labelView.setText(_u6dfu6e3u6e6u6e7u6e8.`_۟ۤۨۥۤ`(items!![index] as AddressItem))
-            _u6dfu6e0u6e2u6e3u6e0.`_ۣ۟۟۟`(labelView, -1)
-            _u6dfu6e0u6e2u6e3u6e0.`_۟ۢۢۤۥ`(labelView, _u6dfu6e2u6e7u6e1u6df.`_۟ۢۡ۟۟`())
+            TextStyleAndKeyCode.setTextColor(labelView, -1)
+            TextStyleAndKeyCode.setEllipsize(labelView, _u6dfu6e2u6e7u6e1u6df.`_۟ۢۡ۟۟`())
             labelView.setOnClickListener(this)
             copyView.setOnClickListener(this)
             addView.setOnClickListener(this)
@@ -133,8 +133,8 @@ import views.DialogAccess
                     }
                     val adapter: LiveUrlDialogListAdapter =
                         UrlListAccess.adapterOf(DialogAccess.urlDialogOf(LivePlayActivityInstance.livePlayInstance()))
-                    _u6dfu6e4u6e3u6e1u6e8.`_ۤۧ۠ۥ`(adapter)
-                    _u6dfu6e4u6e3u6e1u6e8.`_ۤۧ۠ۥ`(LiveState.get())
+                    NonNullClassAndBase64.classOf(adapter)
+                    NonNullClassAndBase64.classOf(LiveState.get())
                     val selectedItem = AddressSelection.current()
                     val list1 = UrlDialogAdapterAddresses.addresses(adapter)
                     // Both indices are taken from the same list before either call below; indexOf
@@ -142,12 +142,12 @@ import views.DialogAccess
                     val deleteIndex = list1.indexOf(selectedItem)
                     val addIndex = list1.indexOf(item)
                     if (deleteIndex != -1) {
-                        _u6e3u6e3u6e2u6e6.`_۟ۢۨۥۤ`(adapter, deleteIndex)
+                        ItemChangeAndCountText.notifyItemChanged(adapter, deleteIndex)
                     }
                     if (addIndex != -1) {
-                        _u6e3u6e3u6e2u6e6.`_۟ۢۨۥۤ`(adapter, addIndex)
+                        ItemChangeAndCountText.notifyItemChanged(adapter, addIndex)
                     }
-                    _u6dfu6e4u6e3u6e1u6e8.`_ۤۧ۠ۥ`(LiveState.get())
+                    NonNullClassAndBase64.classOf(LiveState.get())
                     _u6e2u6e1u6e4u6e2.`ۥۦۨ۠`(StringUtils.substring(LiveUrlDialogListAdapter.encodedChars(), 2, 6, 2778), item)
                     // The item is read again for the value handed to the activity with the flag
                     // true.
@@ -222,7 +222,7 @@ import views.DialogAccess
                     // The style is reapplied only when the focus is on the label, not on the copy
                     // or add icons.
                     if (view === label) {
-                        _u6dfu6e0u6e2u6e3u6e0.`_۟ۢۢۤۥ`(label, _u6dfu6e2u6e7u6e1u6df.`_۟ۢۡ۟۟`())
+                        TextStyleAndKeyCode.setEllipsize(label, _u6dfu6e2u6e7u6e1u6df.`_۟ۢۡ۟۟`())
                     }
                 }
             }

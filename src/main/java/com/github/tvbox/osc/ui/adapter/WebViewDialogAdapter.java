@@ -5,7 +5,7 @@ import guards.TGuard;
 
 import adapterdata.AdapterData;
 
-import androidx.activity.contextaware._u6dfu6e4u6e3u6e1u6e8;
+import androidx.activity.contextaware.NonNullClassAndBase64;
 import androidx.constraintlayout.motion.widget.UrlDialogListAndLooper;
 import androidx.media3.common.util.UnstableApi;
 
@@ -26,7 +26,7 @@ public class WebViewDialogAdapter extends BaseSelectionAdapter {
     @Override
     public final int getSelectionLayoutId() {
         // The result of this call is discarded.
-        _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(AdapterData.getItems());
+        NonNullClassAndBase64.classOf(AdapterData.getItems());
         Integer defaultValue = UrlDialogListAndLooper.boxInt(0);
         // Reads the id from encodedTable with the arguments 0, 4 and 2089, and passes defaultValue
         // (0) along with it.

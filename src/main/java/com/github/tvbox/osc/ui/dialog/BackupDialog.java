@@ -29,7 +29,7 @@ import androidx.lifecycle.viewmodel.savedstate.GroupingParsPlayingState;
 import androidx.media3.common.util.UnstableApi;
 import androidx.media3.datasource.FileNameRefreshPython;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.media3.decoder._u6dfu6dfu6e1u6e2u6e8;
+import androidx.media3.decoder.EmptyStringValue;
 import androidx.media3.exoplayer.hls.offline._u6dfu6e4u6e7u6dfu6e2;
 import androidx.media3.exoplayer.hls.playlist.BackupFolderListRefresh;
 import androidx.media3.exoplayer.scheduler.SetIteratorMusicEndLevel;
@@ -51,11 +51,11 @@ import com.github.tvbox.osc.ui.adapter.BackupDialogAdapter;
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
 import com.google.gson.internal.BackupAdapterReconnectOffset;
 import com.google.gson.reflect.WebSnifferSettings;
-import com.google.zxing.common.detector._u6dfu6e0u6e2u6e3u6e0;
+import com.google.zxing.common.detector.TextStyleAndKeyCode;
 import com.google.zxing.datamatrix._u6dfu6e2u6e0u6e5u6e4;
 import com.google.zxing.datamatrix.detector.SharedPrefsStringReader;
 import com.google.zxing.qrcode.encoder.u6e6u6e6u6e5u6df;
-import com.kingja.loadsir.target.u6e6u6e5u6e8u6e1;
+import com.kingja.loadsir.target.RecursiveDeleteAndTypeSeven;
 import com.tencent.smtt.services.ChannelSourceGroupChannels;
 import com.tencent.smtt.utils.u6e6u6e0u6e6u6e4;
 
@@ -204,13 +204,13 @@ public class BackupDialog extends BaseDialog implements View.OnClickListener {
             for (; u6e6u6e2u6e5u6e0._ۣ۟۟ۦۥ(iterator); ) {
                 String key = (String) _u6e4u6e6u6e3._۟ۦۣۧۢ(iterator);
                 // The same default is fetched once per key here and once before the second loop.
-                String defaultValue = _u6dfu6dfu6e1u6e2u6e8._ۤ۠ۦۤ();
+                String defaultValue = EmptyStringValue.emptyString();
                 Object value =
                         SharedPrefsStringReader.getString(
                                 sharedPreferences, key, defaultValue);
                 BackupJsonSearchDialogOps.jsonPut(jsonRoot, key, value);
             }
-            String extraDefaultValue = _u6dfu6dfu6e1u6e2u6e8._ۤ۠ۦۤ();
+            String extraDefaultValue = EmptyStringValue.emptyString();
             SharedPreferences extraSharedPreferences =
                     BackupSharedPrefsStore.getSharedPreferences(
                             AppContext.get(),
@@ -240,12 +240,12 @@ public class BackupDialog extends BaseDialog implements View.OnClickListener {
             try {
                 // 如果文件存在，先删除
                 if (u6e6u6e0u6e6u6e4._۟ۡۤۡۤ(newFile)) {
-                    u6e6u6e5u6e8u6e1._ۣۢۤۤ(newFile);
+                    RecursiveDeleteAndTypeSeven.deleteRecursively(newFile);
                 }
 
                 FileOutputStream outputStream = new FileOutputStream(newFile);
                 BufferedOutputStream outputBufferStream = new BufferedOutputStream(outputStream);
-                _u6dfu6e0u6e2u6e3u6e0._۟ۦۢۦۧ(outputBufferStream, configData);
+                TextStyleAndKeyCode.write(outputBufferStream, configData);
                 StreamCloseCipherInit.close(outputBufferStream);
 
                 Toasts.show(
@@ -253,7 +253,7 @@ public class BackupDialog extends BaseDialog implements View.OnClickListener {
                         StringUtils.substring(getEncodedShorts(), 47, 5, 3201));
             } catch (IOException ex) {
                 u6e6u6e7u6dfu6e7.ۥۦ۟ۡ(ex);
-                u6e6u6e5u6e8u6e1._ۣۢۤۤ(configFolder);
+                RecursiveDeleteAndTypeSeven.deleteRecursively(configFolder);
                 Toasts.show(
                         _u6dfu6e4u6e7u6dfu6e2._ۢۡۨۤ(),
                         StringUtils.substring(getEncodedShorts(), 52, 7, 3201));

@@ -13,12 +13,12 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 
-import androidx.activity.contextaware._u6dfu6e4u6e3u6e1u6e8
+import androidx.activity.contextaware.NonNullClassAndBase64
 import androidx.annotation.experimental._u6e3u6e4u6dfu6df
 import androidx.appcompat.view.ChannelDialogScrollNetwork
 import androidx.constraintlayout.helper.widget.BackupDeleteChannelLoading
 import androidx.core.hardware.fingerprint.LivePlayCurrentChannelIndex
-import androidx.core.telephony.mbms._u6e7u6e8u6e7u6e0
+import androidx.core.telephony.mbms.ChannelPlayAndUrlFocus
 import androidx.core.transition.ChannelDialogFocusGroups
 import androidx.customview.widget.MusicLoadingHandlerMatcher
 import androidx.interpolator.MusicLoadingAnimatingFlag
@@ -35,7 +35,7 @@ import com.east.android.zlive.ChannelItemActions
 import com.github.tvbox.osc.bean.LiveChannelItem
 import com.github.tvbox.osc.ui.adapter.LiveChannelItemAdapter
 import com.github.tvbox.osc.ui.tv.CustomView.MusicLoadingView
-import com.google.zxing._u6e3u6e6u6e0u6e5
+import com.google.zxing.ChannelRowSelection
 import com.google.zxing.datamatrix.detector.TaskDispatchJsTypeSixteen
 import com.kingja.loadsir.callback.ChannelNameEpgSelectListener
 import com.tencent.smtt.utils.ChannelHolderLoadingShown
@@ -67,7 +67,7 @@ import playback.PlayingIndex
     LiveChannelItemAdapter.setOnAdapterListener {
     override fun onItemClick(position: Int) {
         LiveEpgSelectingReset.endSelecting()
-        _u6e7u6e8u6e7u6e0.`ۦۦۦۥ`(dialogOf(this), position)
+        ChannelPlayAndUrlFocus.playChannel(dialogOf(this), position)
     }
 
     override fun onItemLongClick(position: Int) {
@@ -83,7 +83,7 @@ import playback.PlayingIndex
         val isSelectGroup = ChannelDialogFocusGroups.focusArea() == 1
         val isSelectItem = position ==  ItemSelection.selectedPosition()
         val dialog = dialogOf(this)
-        _u6dfu6e4u6e3u6e1u6e8.`_ۤۧ۠ۥ`(dialog)
+        NonNullClassAndBase64.classOf(dialog)
         if (isCurrentChannel) {
             //如果正在播放中，显示动画效果
             ChannelViewVisibility.setVisibility(View.VISIBLE, BackupDeleteChannelLoading.loadingView(holder))
@@ -149,10 +149,10 @@ import playback.PlayingIndex
                 MarqueeSelectIterator.setSelected(dialog, channelState)
                 // The item view gets true only when the group is selected and this row is the
                 // selected item.
-                _u6e3u6e6u6e0u6e5.`_۟ۦۣۡۡ`(dialog,  HolderViews.itemView(holder), true)
+                ChannelRowSelection.setSelected(dialog,  HolderViews.itemView(holder), true)
             } else {
                 ChannelTextColorCipherCalls.setTextColor(dialog, channelState,  StateColorVideoSizePython.stateTextColor())
-                _u6e3u6e6u6e0u6e5.`_۟ۦۣۡۡ`(dialog,  HolderViews.itemView(holder), false)
+                ChannelRowSelection.setSelected(dialog,  HolderViews.itemView(holder), false)
             }
         } else {
             // Outside the selected group, the selected row gets the highlight colour even if it is
@@ -166,7 +166,7 @@ import playback.PlayingIndex
                 ChannelTextColorCipherCalls.setTextColor(dialog, channelName,  _u6e2u6e2u6e4u6e2.`_ۨۡۡۤ`())
                 ChannelTextColorCipherCalls.setTextColor(dialog, channelState,  StateColorVideoSizePython.stateTextColor())
             }
-            _u6e3u6e6u6e0u6e5.`_۟ۦۣۡۡ`(dialog,  HolderViews.itemView(holder), false)
+            ChannelRowSelection.setSelected(dialog,  HolderViews.itemView(holder), false)
         }
         // While the loading setting is on, the state text is hidden and the update from
         // liveChannelItem is skipped.

@@ -1,6 +1,6 @@
 package com.github.tvbox.osc.ui.dialog
 
-import androidx.activity.contextaware._u6dfu6e4u6e3u6e1u6e8
+import androidx.activity.contextaware.NonNullClassAndBase64
 import androidx.appcompat.view.ChannelDialogScrollNetwork
 import androidx.constraintlayout.motion.widget.UrlDialogListAndLooper
 import androidx.core.transition.ChannelDialogFocusGroups
@@ -11,9 +11,9 @@ import androidx.vectordrawable.animated._u6dfu6e1u6dfu6e4u6e2
 
 import com.chad.library.ChannelTextColorCipherCalls
 import com.github.tvbox.osc.ui.adapter.LiveChannelGroupAdapter
-import com.google.zxing._u6e3u6e6u6e0u6e5
-import com.google.zxing.common.detector._u6dfu6e0u6e2u6e3u6e0
-import com.tencent.smtt.sdk.ui.dialog.widget._u6e0u6e0u6e2u6e3
+import com.google.zxing.ChannelRowSelection
+import com.google.zxing.common.detector.TextStyleAndKeyCode
+import com.tencent.smtt.sdk.ui.dialog.widget.SeekModeGuards
 import com.tencent.smtt.services.ChannelSourceGroupChannels
 import support._u6e2u6e2u6e4u6e2
 
@@ -42,12 +42,12 @@ import colors.HighlightColors
         val isSelected = position == ChannelDialogScrollNetwork.channelPosition()
         val dialog = dialogOf(this)
         if (isGroupIdle) {
-            _u6dfu6e0u6e2u6e3u6e0.`_ۣ۟۟۟`(_u6e2u6e4u6e0u6e2.`_۟ۥۤ۟ۡ`(holder), _u6e2u6e2u6e4u6e2.`_ۨۡۡۤ`())
+            TextStyleAndKeyCode.setTextColor(_u6e2u6e4u6e0u6e2.`_۟ۥۤ۟ۡ`(holder), _u6e2u6e2u6e4u6e2.`_ۨۡۡۤ`())
             if (isSelected) {
                 MarqueeSelectIterator.setSelected(dialog,  _u6e2u6e4u6e0u6e2.`_۟ۥۤ۟ۡ`(holder))
-                _u6e3u6e6u6e0u6e5.`_۟ۦۣۡۡ`(dialog,  HolderViews.itemView(holder), true)
+                ChannelRowSelection.setSelected(dialog,  HolderViews.itemView(holder), true)
             } else {
-                _u6e3u6e6u6e0u6e5.`_۟ۦۣۡۡ`(dialog,  HolderViews.itemView(holder), false)
+                ChannelRowSelection.setSelected(dialog,  HolderViews.itemView(holder), false)
             }
         } else {
             // Only this non-idle path sets a text colour. The selected row gets the highlight
@@ -58,7 +58,7 @@ import colors.HighlightColors
             } else {
                 ChannelTextColorCipherCalls.setTextColor(dialog,  _u6e2u6e4u6e0u6e2.`_۟ۥۤ۟ۡ`(holder), _u6e2u6e2u6e4u6e2.`_ۨۡۡۤ`())
             }
-            _u6e3u6e6u6e0u6e5.`_۟ۦۣۡۡ`(dialog,  HolderViews.itemView(holder), false)
+            ChannelRowSelection.setSelected(dialog,  HolderViews.itemView(holder), false)
         }
     }
 
@@ -69,7 +69,7 @@ import colors.HighlightColors
         // A negative position skips channel loading completely. The scroll, refresh and
         // interaction steps below still run.
         if (position < 0) {
-            _u6dfu6e4u6e3u6e1u6e8.`_ۤۧ۠ۥ`(dialog)
+            NonNullClassAndBase64.classOf(dialog)
         } else {
             // This result is used twice: once in the call below and once as the last argument to
             // loadChannels.
@@ -85,7 +85,7 @@ import colors.HighlightColors
         }
         val channelGroupView =
             DialogAdapters.groupAdapter(dialog)
-        _u6dfu6e4u6e3u6e1u6e8.`_ۤۧ۠ۥ`(channelGroupView)
+        NonNullClassAndBase64.classOf(channelGroupView)
         // This value is read before channelPosition is reassigned and read again after it. Both
         // reads call the same refresh, and a result of -1 skips that refresh.
         val lastIndex = ChannelDialogScrollNetwork.channelPosition()
@@ -118,6 +118,6 @@ import colors.HighlightColors
         // Owning dialog of the listener, or null when the guard check fails.
         @JvmStatic
         fun dialogOf(o: Any?): ChannelDialog? =
-            if (_u6e0u6e0u6e2u6e3.`_۟ۡۧ`() >= 0) (o as ChannelDialogGroupListener).dialog else null
+            if (SeekModeGuards.ownerDialogGuard() >= 0) (o as ChannelDialogGroupListener).dialog else null
     }
 }

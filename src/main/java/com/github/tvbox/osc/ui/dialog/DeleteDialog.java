@@ -12,7 +12,7 @@ import androidx.media3.exoplayer.hls.playlist.DialogContentEventBus;
 import androidx.media3.extractor.flv._u6e1u6dfu6e1u6df;
 import androidx.media3.extractor.text.pgs.ClickedViewId;
 import androidx.room.paging.BackupJsonSearchDialogOps;
-import androidx.room.paging._u6dfu6e5u6dfu6e2u6e1;
+import androidx.room.paging.ViewClickListeners;
 
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.google.zxing.datamatrix._u6e4u6e6u6e1u6e4;
@@ -56,8 +56,8 @@ public class DeleteDialog extends BaseDialog implements View.OnClickListener {
         // The fields are set before the listeners are attached, so a click never sees them unset.
         this.position = position;
         this.activity = activity;
-        _u6dfu6e5u6dfu6e2u6e1._ۣ۟ۤۥ۠(tvEnter, this);
-        _u6dfu6e5u6dfu6e2u6e1._ۣ۟ۤۥ۠(tvCancel, this);
+        ViewClickListeners.setOnClickListener(tvEnter, this);
+        ViewClickListeners.setOnClickListener(tvCancel, this);
     }
 
     @Override

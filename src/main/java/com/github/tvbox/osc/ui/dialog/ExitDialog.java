@@ -5,7 +5,7 @@ import bridge.TaskBridge;
 import android.content.Context;
 import android.view.View;
 
-import androidx.activity.contextaware._u6dfu6e4u6e3u6e1u6e8;
+import androidx.activity.contextaware.NonNullClassAndBase64;
 import androidx.media.session._u6e8u6e3u6dfu6e2;
 import androidx.media3.common.util.UnstableApi;
 import androidx.media3.extractor.flv._u6e1u6dfu6e1u6df;
@@ -46,7 +46,7 @@ public class ExitDialog extends BaseDialog implements View.OnClickListener {
         } else if (id == R.id.minimize) {
             // Minimize runs its steps in this order: the activity call, then the task flag of 1,
             // then the call on this dialog.
-            _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(liveActivity);
+            NonNullClassAndBase64.classOf(liveActivity);
             TaskBridge.applyFlag(LivePlayActivityInstance.livePlayInstance(), 1);
             _u6e1u6dfu6e1u6df._۟ۤۢ۟ۨ(this);
         }

@@ -9,13 +9,13 @@ import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 import android.os.Build;
 
-import androidx.annotation.experimental._u6dfu6dfu6e0u6e1u6e2;
+import androidx.annotation.experimental.TransportAndKeyAction;
 import androidx.appcompat.view.ChannelDialogScrollNetwork;
-import androidx.core.telephony.mbms._u6e7u6e8u6e7u6e0;
+import androidx.core.telephony.mbms.ChannelPlayAndUrlFocus;
 import androidx.core.transition.UrlLoadingDialogNetInfo;
 import androidx.leanback.graphics.EpginfoProgramIndex;
 import androidx.media3.extractor.metadata.mp4.SdkMenuJsonItems;
-import androidx.media3.extractor.text.webvtt._u6e1u6e0u6e3u6df;
+import androidx.media3.extractor.text.webvtt.ScrollAndNetworkTypeCalls;
 
 import com.chad.library.ChannelTextColorCipherCalls;
 
@@ -55,18 +55,18 @@ public class ForUseDialog extends BaseDialog{
             NetworkCapabilities networkCapabilities = ConnectivityAccess.getNetworkCapabilities(cm, ChannelDialogScrollNetwork.activeNetwork(cm));
             if (networkCapabilities != null) {
                 // Wi-Fi is tested first, so a network reporting both transports is labelled Wi-Fi.
-                if (_u6dfu6dfu6e0u6e1u6e2._۠ۦۥۥ(networkCapabilities, NetworkCapabilities.TRANSPORT_WIFI)) {
+                if (TransportAndKeyAction.hasTransport(networkCapabilities, NetworkCapabilities.TRANSPORT_WIFI)) {
                     return NETWORK_WIFI;
-                } else if (_u6dfu6dfu6e0u6e1u6e2._۠ۦۥۥ(networkCapabilities, NetworkCapabilities.TRANSPORT_CELLULAR)) {
+                } else if (TransportAndKeyAction.hasTransport(networkCapabilities, NetworkCapabilities.TRANSPORT_CELLULAR)) {
                     return NETWORK_MOBILE;
                 }
             }
         } else {
             NetworkInfo activeNetInfo = UrlLoadingDialogNetInfo.activeNetworkInfo(cm);
             if (activeNetInfo != null) {
-                if (_u6e1u6e0u6e3u6df._ۣۤۦ(activeNetInfo) == ConnectivityManager.TYPE_WIFI) {
+                if (ScrollAndNetworkTypeCalls.networkType(activeNetInfo) == ConnectivityManager.TYPE_WIFI) {
                     return NETWORK_WIFI;
-                } else if (_u6e1u6e0u6e3u6df._ۣۤۦ(activeNetInfo) == ConnectivityManager.TYPE_MOBILE) {
+                } else if (ScrollAndNetworkTypeCalls.networkType(activeNetInfo) == ConnectivityManager.TYPE_MOBILE) {
                     return NETWORK_MOBILE;
                 }
             }

@@ -11,15 +11,15 @@ import android.widget.TextView
 
 import androidx.constraintlayout.core.state.RefreshEventContent
 import androidx.lifecycle._u6e0u6e8u6e1u6e7
-import androidx.media.session._u6dfu6e5u6e0u6e0u6e7
+import androidx.media.session.GroupConfigDescInput
 import androidx.media3.common.util.UnstableApi
 import androidx.media3.exoplayer.dash.manifest._u6dfu6dfu6dfu6e1u6e0
 import androidx.media3.extractor.text.cea.u6e6u6dfu6e5u6e7
-import androidx.media3.extractor.ts._u6dfu6dfu6e5u6dfu6e1
+import androidx.media3.extractor.ts.LiveGroupListCast
 import androidx.room.paging.BackupJsonSearchDialogOps
 import androidx.sqlite.util.ListAddAllJsonKeys
 
-import com.bumptech.glide.load.data._u6e8u6e0u6e6u6e6
+import com.bumptech.glide.load.data.RefreshEventTypeAndAddress
 import com.chad.library.ChannelTextColorCipherCalls
 import com.chad.library.adapter.base.u6e5u6e5u6e3u6e3
 import com.chad.library.adapter.base.util.ListAddGroupsCookieFlush
@@ -30,7 +30,7 @@ import com.github.tvbox.osc.ui.adapter.GroupConfigDialogAdapter
 import com.github.tvbox.osc.ui.adapter.GroupSource
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView
 import com.github.tvbox.osc.ui.tv.CustomView.SpaceItemDecoration
-import com.google.zxing.pdf417._u6e3u6e3u6e2u6e6
+import com.google.zxing.pdf417.ItemChangeAndCountText
 import com.google.zxing.qrcode.QrCodeAndDialogViews
 import com.orhanobut.hawk.FocusAndShortcutMenuMap
 
@@ -71,7 +71,7 @@ import tv.danmaku.ijk.media.player.ffmpeg._u6dfu6e2u6e2u6e3
         groupItems = ArrayList<Any>()
         // Every element of the current group source is cast to LargeLiveGroup. An element of any
         // other type throws ClassCastException here.
-        val iterator = _u6dfu6dfu6e5u6dfu6e1.`_ۣۥ۟ۨ`(GroupSource.current()).iterator()
+        val iterator = LiveGroupListCast.asArrayList(GroupSource.current()).iterator()
         while (iterator.hasNext()) {
             val group = iterator.next() as LargeLiveGroup
             ListAddAllJsonKeys.addAll(groupItems, ListAddGroupsCookieFlush.channelGroups(group))
@@ -117,14 +117,14 @@ import tv.danmaku.ijk.media.player.ffmpeg._u6dfu6e2u6e2u6e3
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun refresh(event: RefreshEvent) {
-        val type = _u6e8u6e0u6e6u6e6.`_ۢۧۥۢ`(event)
+        val type = RefreshEventTypeAndAddress.eventType(event)
         val message = RefreshEventContent.content(event)
         // Type 1 and type 2 update two different views. Any other type leaves both unchanged.
         if (type == 1) {
             SourceFetchGroupName.nameInput(this).text = message
         }
-        if (_u6e8u6e0u6e6u6e6.`_ۢۧۥۢ`(event) == 2) {
-            _u6dfu6e5u6e0u6e0u6e7.`_ۣۨۨۦ`(this).text = message
+        if (RefreshEventTypeAndAddress.eventType(event) == 2) {
+            GroupConfigDescInput.descInput(this).text = message
         }
     }
     companion object {

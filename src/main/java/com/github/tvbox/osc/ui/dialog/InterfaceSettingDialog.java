@@ -16,15 +16,15 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.activity.contextaware._u6dfu6e4u6e3u6e1u6e8;
-import androidx.annotation.experimental._u6dfu6dfu6e0u6e1u6e2;
+import androidx.activity.contextaware.NonNullClassAndBase64;
+import androidx.annotation.experimental.TransportAndKeyAction;
 import androidx.appcompat.widget.InterfaceSettingDelayPort;
 import androidx.core.accessibilityservice.InterfaceDelayStore;
 import androidx.core.hardware.fingerprint.PinyinTableAppend;
 import androidx.lifecycle.InterfaceSettingTimeSeekBar;
 import androidx.lifecycle.livedata._u6dfu6e4u6e6u6e4u6e4;
 import androidx.media3.common.util.UnstableApi;
-import androidx.media3.decoder._u6dfu6dfu6e1u6e2u6e8;
+import androidx.media3.decoder.EmptyStringValue;
 import androidx.media3.extractor.metadata.dvbsi.ScaleSeekTrackFields;
 import androidx.media3.extractor.text.cea.u6e6u6dfu6e5u6e7;
 import androidx.media3.extractor.text.pgs.ClickedViewId;
@@ -38,7 +38,7 @@ import com.github.tvbox.osc.StringUtils;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.tv.live.Setting;
 import com.google.androidx.media3.exoplayer.extractor.ts.u6e5u6e4u6e4u6e7;
-import com.google.zxing.common.detector._u6dfu6e0u6e2u6e3u6e0;
+import com.google.zxing.common.detector.TextStyleAndKeyCode;
 import com.google.zxing.oned.rss.expanded.decoders.LivePlayThemeColor;
 import com.google.zxing.pdf417.encoder.FocusUpInterfaceScale;
 import com.kingja.loadsir.target._u6e4u6e7u6e7u6e7;
@@ -107,13 +107,13 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekChangeList
     public final void onStopTrackingTouch(IndicatorSeekBar seekBar) {
         int id = ClickedViewId.viewId(seekBar);
         // The same unit string is appended to every value label in this dialog.
-        String unit = _u6dfu6dfu6e1u6e2u6e8._ۤ۠ۦۤ();
+        String unit = EmptyStringValue.emptyString();
         if (id == R.id.scale) {
             Setting setting = SettingProvider.getSetting();
             // The bar's progress is read twice, once as an int to store and once as a float to set
             // on the row's bar, so both come from the bar's current value.
             int value = u6e5u6e4u6e4u6e7.ۦۨۦۢ(seekBar);
-            _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(setting);
+            NonNullClassAndBase64.classOf(setting);
             FocusUpInterfaceScale.saveInterfaceScale(value);
             float progress = u6e5u6e4u6e4u6e7.ۦۨۦۢ(seekBar);
             ValueSetter.set(ScaleSeekBarWebClient.scaleSeekBar(this), progress);
@@ -127,7 +127,7 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekChangeList
         } else if (ClickedViewId.viewId(seekBar) == R.id.time) {
             Setting setting = SettingProvider.getSetting();
             int value = u6e5u6e4u6e4u6e7.ۦۨۦۢ(seekBar);
-            _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(setting);
+            NonNullClassAndBase64.classOf(setting);
             _u6e7u6dfu6e1._۟۟ۦۨۦ(value);
             float progress = u6e5u6e4u6e4u6e7.ۦۨۦۢ(seekBar);
             ValueSetter.set(InterfaceSettingTimeSeekBar.timeSeekBar(this), progress);
@@ -139,7 +139,7 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekChangeList
         } else if (ClickedViewId.viewId(seekBar) == R.id.delay) {
             Setting setting = SettingProvider.getSetting();
             int value = u6e5u6e4u6e4u6e7.ۦۨۦۢ(seekBar);
-            _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(setting);
+            NonNullClassAndBase64.classOf(setting);
             InterfaceDelayStore.saveInterfaceDelay(value);
             float progress = u6e5u6e4u6e4u6e7.ۦۨۦۢ(seekBar);
             ValueSetter.set(DelaySeekBarLoadUrl.delaySeekBar(this), progress);
@@ -163,7 +163,7 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekChangeList
         }
         IndicatorSeekBar seekBar = SeekBarGroupAdapterLookups.seekBar(seekEvent);
         int id = ClickedViewId.viewId(seekBar);
-        String unit = _u6dfu6dfu6e1u6e2u6e8._ۤ۠ۦۤ();
+        String unit = EmptyStringValue.emptyString();
         if (id == R.id.scale) {
             StringBuilder builder = new StringBuilder();
             PinyinTableAppend.appendInt(builder, u6e5u6e4u6e4u6e7.ۦۨۦۢ(seekBar));
@@ -199,21 +199,21 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekChangeList
             if (hasFocus) {
                 // The highlight colour is obtained with the activity, and the other two labels go
                 // back to white.
-                _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(text3, LivePlayThemeColor.themeColor(activity));
-                _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(text2, Color.WHITE);
-                _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(text1, Color.WHITE);
+                TextStyleAndKeyCode.setTextColor(text3, LivePlayThemeColor.themeColor(activity));
+                TextStyleAndKeyCode.setTextColor(text2, Color.WHITE);
+                TextStyleAndKeyCode.setTextColor(text1, Color.WHITE);
             }
         }else if (id == R.id.time) {
             if (hasFocus) {
-                _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(text2, LivePlayThemeColor.themeColor(activity));
-                _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(text3, Color.WHITE);
-                _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(text1, Color.WHITE);
+                TextStyleAndKeyCode.setTextColor(text2, LivePlayThemeColor.themeColor(activity));
+                TextStyleAndKeyCode.setTextColor(text3, Color.WHITE);
+                TextStyleAndKeyCode.setTextColor(text1, Color.WHITE);
             }
         }else if (id == R.id.delay) {
             if (hasFocus) {
-                _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(text1, LivePlayThemeColor.themeColor(activity));
-                _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(text3, Color.WHITE);
-                _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(text2, Color.WHITE);
+                TextStyleAndKeyCode.setTextColor(text1, LivePlayThemeColor.themeColor(activity));
+                TextStyleAndKeyCode.setTextColor(text3, Color.WHITE);
+                TextStyleAndKeyCode.setTextColor(text2, Color.WHITE);
             }
         }
     }
@@ -224,13 +224,13 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekChangeList
      */
     @Override
     public final boolean onKey(View v, int keyCode, KeyEvent event) {
-        int id = ClickedViewId.viewId(v), action = _u6dfu6dfu6e0u6e1u6e2.ۥۣۥۧ(event);
+        int id = ClickedViewId.viewId(v), action = TransportAndKeyAction.keyAction(event);
         // In this method seekBar1 belongs to delay, seekBar2 to time and seekBar3 to scale. text1
         // to text3 below follow the same order.
         IndicatorSeekBar seekBar1 = DelaySeekBarLoadUrl.delaySeekBar(this), seekBar2 = InterfaceSettingTimeSeekBar.timeSeekBar(this), seekBar3 = ScaleSeekBarWebClient.scaleSeekBar(this);
         if (action == KeyEvent.ACTION_DOWN) {
             TextView text1 = InterfaceSettingDelayPort.delayText(this), text2 = _u6e4u6e7u6e7u6e7.ۥۢۦۣ(this), text3 = DialogFields.getFirst(this);
-            String unit = _u6dfu6dfu6e1u6e2u6e8._ۤ۠ۦۤ();
+            String unit = EmptyStringValue.emptyString();
             if (keyCode == KeyEvent.KEYCODE_DPAD_LEFT) {
                 keyHeld = true;
                 // keyStep is set one below the step value on left and one above it on right. Both
@@ -308,7 +308,7 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekChangeList
             }
         }
         // The value is stored once the arrow key is released
-        else if (_u6dfu6dfu6e0u6e1u6e2.ۥۣۥۧ(event) == KeyEvent.ACTION_UP && KeyHeldCachedInfo.keyHeld()) {
+        else if (TransportAndKeyAction.keyAction(event) == KeyEvent.ACTION_UP && KeyHeldCachedInfo.keyHeld()) {
             if (keyCode == KeyEvent.KEYCODE_DPAD_LEFT) {
                 keyHeld = false;
                 keyStep = 0;
@@ -317,19 +317,19 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekChangeList
                     // The stored value is read back from the bar, so it already includes the clamp
                     // applied on key down.
                     int value = u6e5u6e4u6e4u6e7.ۦۨۦۢ(seekBar3);
-                    _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(setting);
+                    NonNullClassAndBase64.classOf(setting);
                     FocusUpInterfaceScale.saveInterfaceScale(value);
                 }
                 else if (id == R.id.time) {
                     Setting setting = SettingProvider.getSetting();
                     int value = u6e5u6e4u6e4u6e7.ۦۨۦۢ(seekBar2);
-                    _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(setting);
+                    NonNullClassAndBase64.classOf(setting);
                     _u6e7u6dfu6e1._۟۟ۦۨۦ(value);
                 }
                 else if (id == R.id.delay) {
                     Setting setting = SettingProvider.getSetting();
                     int value = u6e5u6e4u6e4u6e7.ۦۨۦۢ(seekBar1);
-                    _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(setting);
+                    NonNullClassAndBase64.classOf(setting);
                     InterfaceDelayStore.saveInterfaceDelay(value);
                 }
             }
@@ -339,19 +339,19 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekChangeList
                 if (id == R.id.scale) {
                     Setting setting = SettingProvider.getSetting();
                     int value = u6e5u6e4u6e4u6e7.ۦۨۦۢ(seekBar3);
-                    _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(setting);
+                    NonNullClassAndBase64.classOf(setting);
                     FocusUpInterfaceScale.saveInterfaceScale(value);
                 }
                 else if (id == R.id.time) {
                     Setting setting = SettingProvider.getSetting();
                     int value = u6e5u6e4u6e4u6e7.ۦۨۦۢ(seekBar2);
-                    _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(setting);
+                    NonNullClassAndBase64.classOf(setting);
                     _u6e7u6dfu6e1._۟۟ۦۨۦ(value);
                 }
                 else if (id == R.id.delay) {
                     Setting setting = SettingProvider.getSetting();
                     int value = u6e5u6e4u6e4u6e7.ۦۨۦۢ(seekBar1);
-                    _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(setting);
+                    NonNullClassAndBase64.classOf(setting);
                     InterfaceDelayStore.saveInterfaceDelay(value);
                 }
             }

@@ -9,14 +9,14 @@ import android.widget.TextView
 import androidx.constraintlayout.core.widgets.analyzer._u6e1u6e4u6e7u6e3
 import androidx.constraintlayout.motion.widget.ItemInsertedIconGuard
 import androidx.media3.extractor.metadata.icy._u6e8u6e0u6e1u6e4
-import androidx.media3.extractor.text.webvtt._u6e1u6e0u6e3u6df
+import androidx.media3.extractor.text.webvtt.ScrollAndNetworkTypeCalls
 import com.github.tvbox.osc.R
 import com.github.tvbox.osc.bean.AddressItem
 import com.github.tvbox.osc.ui.activity.LivePlayActivity
 import com.github.tvbox.osc.ui.adapter.LiveUaDialogListAdapter
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView
 import com.github.tvbox.osc.ui.tv.CustomView.SpaceItemDecoration
-import com.google.zxing.pdf417._u6e3u6e3u6e2u6e6
+import com.google.zxing.pdf417.ItemChangeAndCountText
 import com.google.zxing.qrcode.QrCodeAndDialogViews
 import com.orhanobut.hawk.Hawk
 import com.orhanobut.hawk.FocusAndShortcutMenuMap
@@ -138,11 +138,11 @@ class LiveUaDialog(val playActivity: LivePlayActivity) : BaseDialog(playActivity
         // yields that earlier position.
         val position = addressList.indexOf(addressItem)
         ItemInsertedIconGuard.notifyItemInserted(adapter, position)
-        _u6e3u6e3u6e2u6e6.`_۟ۢۨۥۤ`(adapter, addressList.indexOf(addressItem))
+        ItemChangeAndCountText.notifyItemChanged(adapter, addressList.indexOf(addressItem))
         adapter.editRequested = false
         // The whole list is rewritten after every add, so storage matches the in-memory list.
         Hawk.put(StringUtils.substring(stringData(), 24, 12, 3086), addressList)
-        _u6e1u6e0u6e3u6df.`_ۡ۟`(recyclerView, addressList.indexOf(addressItem))
+        ScrollAndNetworkTypeCalls.scrollToPosition(recyclerView, addressList.indexOf(addressItem))
     }
 
     /**

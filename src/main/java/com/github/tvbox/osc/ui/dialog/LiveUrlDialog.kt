@@ -10,7 +10,7 @@ import settings.SettingProvider
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.activity.contextaware._u6dfu6e4u6e3u6e1u6e8
+import androidx.activity.contextaware.NonNullClassAndBase64
 import androidx.constraintlayout.core.state.RefreshEventContent
 import androidx.constraintlayout.core.state.ChoiceListener
 import androidx.constraintlayout.motion.widget.ItemInsertedIconGuard
@@ -23,11 +23,11 @@ import androidx.media3.exoplayer.hls.playlist.DialogContentEventBus
 import androidx.media3.exoplayer.source._u6e2u6e1u6e4u6e2
 import androidx.media3.exoplayer.source.ads.RecyclerItemDecorationAdd
 import androidx.media3.extractor.mp3._u6e4u6e6u6e3
-import androidx.media3.extractor.text.webvtt._u6e1u6e0u6e3u6df
+import androidx.media3.extractor.text.webvtt.ScrollAndNetworkTypeCalls
 import androidx.recyclerview.widget._u6dfu6e2u6e7u6e0u6e4
 import androidx.room.paging.BackupJsonSearchDialogOps
-import androidx.room.paging._u6dfu6e5u6dfu6e2u6e1
-import com.bumptech.glide.load.data._u6e8u6e0u6e6u6e6
+import androidx.room.paging.ViewClickListeners
+import com.bumptech.glide.load.data.RefreshEventTypeAndAddress
 import com.chad.library.adapter.base.util.ListAddGroupsCookieFlush
 import com.github.tvbox.osc.StringUtils
 import com.github.tvbox.osc.bean.AddressItem
@@ -39,7 +39,7 @@ import com.github.tvbox.osc.ui.tv.live.Setting
 import com.google.zxing.datamatrix.decoder._u6dfu6e3u6e6u6e7u6e8
 import com.google.zxing.datamatrix.decoder.LiveUrlAdapterSelectListener
 import com.google.zxing.multi.ShortcutIdRecyclerAdapter
-import com.google.zxing.pdf417._u6e3u6e3u6e2u6e6
+import com.google.zxing.pdf417.ItemChangeAndCountText
 import com.google.zxing.qrcode.QrCodeAndDialogViews
 import com.google.zxing.qrcode.decoder.HawkDefaultValueReader
 import com.google.zxing.qrcode.encoder.u6e6u6e6u6e5u6df
@@ -113,7 +113,7 @@ class LiveUrlDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(activ
         val empty = _u6dfu6e3u6e6u6e7u6e8.`_۟ۥۢۡ۟`(this, R.id.tvJson) as TextView
         val setting: Setting = SettingProvider.getSetting()
         val list = ArrayList<AddressItem>()
-        _u6dfu6e4u6e3u6e1u6e8.`_ۤۧ۠ۥ`(setting)
+        NonNullClassAndBase64.classOf(setting)
         // The result is cast without a generic check, so it must really hold AddressItem entries;
         // a wrong element type only fails later, when an item is read.
         @Suppress("UNCHECKED_CAST")
@@ -134,13 +134,13 @@ class LiveUrlDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(activ
         ShortcutIdRecyclerAdapter.setAdapter(recyclerView, adapter)
         LiveUrlAdapterSelectListener.setOnSelectListener(adapter, ChoiceListener(this, 18))
 
-        _u6dfu6e5u6dfu6e2u6e1.`_ۣ۟ۤۥ۠`(empty, LiveUrlDialogJsonClickListener(activity))
+        ViewClickListeners.setOnClickListener(empty, LiveUrlDialogJsonClickListener(activity))
 
         // The int picks which button the shared listener handles: 0 for the json URL text, 1 for
         // add, 2 for save.
-        _u6dfu6e5u6dfu6e2u6e1.`_ۣ۟ۤۥ۠`(jsonUrl, LiveUrlDialogClickListener(this, 0))
+        ViewClickListeners.setOnClickListener(jsonUrl, LiveUrlDialogClickListener(this, 0))
 
-        _u6dfu6e5u6dfu6e2u6e1.`_ۣ۟ۤۥ۠`(add, LiveUrlDialogClickListener(this, 1))
+        ViewClickListeners.setOnClickListener(add, LiveUrlDialogClickListener(this, 1))
 
         // mac may be null; the label is the decoded prefix followed by it.
         val mac: String? = _u6dfu6e2u6e2u6e3.`_۟ۦۧۧۥ`()
@@ -149,7 +149,7 @@ class LiveUrlDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(activ
         TextSetter.setText(carousel, StringUtils.asString(sb))
 
         ImageToastHanziInitials.setImage(save, QrCodeAndDialogViews.qrCodeBitmap())
-        _u6dfu6e5u6dfu6e2u6e1.`_ۣ۟ۤۥ۠`(save, LiveUrlDialogClickListener(this, 2))
+        ViewClickListeners.setOnClickListener(save, LiveUrlDialogClickListener(this, 2))
         // Register for events only once.
         if (!RegistrationCheck.isRegistered(DialogContentEventBus.eventBus(), this)) {
             EventBusAndErrorMessage.register(DialogContentEventBus.eventBus(), this)
@@ -160,12 +160,12 @@ class LiveUrlDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(activ
     fun refresh(event: RefreshEvent?) {
         // The event type is read here and again below. Type 1 fills one field, type 2 fills the
         // URL input, and any other type changes nothing.
-        val arg = _u6e8u6e0u6e6u6e6.`_ۢۧۥۢ`(event)
+        val arg = RefreshEventTypeAndAddress.eventType(event)
         val name = RefreshEventContent.content(event)
         if (arg == 1) {
             TextSetter.setText(QrCodeAndDialogViews.nameInput(this), name)
         }
-        if (_u6e8u6e0u6e6u6e6.`_ۢۧۥۢ`(event) == 2) {
+        if (RefreshEventTypeAndAddress.eventType(event) == 2) {
             TextSetter.setText(UrlInputAccess.getUrlInput(this), name)
         }
     }
@@ -178,16 +178,16 @@ class LiveUrlDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(activ
         val position: Int = u6e6u6e6u6e5u6df.`_۟۠ۨۨۦ`(addressList, address)
         val adapter = AdapterAccess.getAdapter(this)
         ItemInsertedIconGuard.notifyItemInserted(adapter, position)
-        _u6e3u6e3u6e2u6e6.`_۟ۢۨۥۤ`(
+        ItemChangeAndCountText.notifyItemChanged(
             adapter,
             u6e6u6e6u6e5u6df.`_۟۠ۨۨۦ`(addressList, address)
         )
         // Cleared only after the adapter has been notified of the new row.
         adapter.dialogRequested = false
-        _u6dfu6e4u6e3u6e1u6e8.`_ۤۧ۠ۥ`(SettingProvider.getSetting())
+        NonNullClassAndBase64.classOf(SettingProvider.getSetting())
         // The key is the one the list is read under in init, slice 39+13.
         _u6e2u6e1u6e4u6e2.`ۥۦۨ۠`(StringUtils.substring(getShortTable(), 39, 13, 1487), addressList)
-        _u6e1u6e0u6e3u6df.`_ۡ۟`(
+        ScrollAndNetworkTypeCalls.scrollToPosition(
             UrlDialogListAndLooper.recyclerView(this),
             u6e6u6e6u6e5u6df.`_۟۠ۨۨۦ`(addressList, address)
         )

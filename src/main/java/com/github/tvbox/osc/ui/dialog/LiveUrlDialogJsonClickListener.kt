@@ -8,7 +8,7 @@ import com.github.tvbox.osc.receiver.ReceivedUrls
 import com.github.tvbox.osc.ui.activity.LivePlayActivity
 import com.github.tvbox.osc.ui.tv.live.GetNetworkContent
 import support.jna.internal.JsonDialogEpgSelection
-import support.jna.ptr._u6dfu6e5u6e2u6e0u6e4
+import support.jna.ptr.JsonDialogShow
 import com.tencent.smtt.services.ChannelSourceGroupChannels
 
 /**
@@ -27,7 +27,7 @@ internal class LiveUrlDialogJsonClickListener(@JvmField val activity: LivePlayAc
         // Received URLs are passed on only when a list exists; otherwise the dialog is shown
         // without them.
         if (list != null) {
-            _u6dfu6e5u6e2u6e0u6e4.`_۟ۡۨۤۥ`(dialog, list)
+            JsonDialogShow.showJson(dialog, list)
         }
         DialogShower.show(dialog)
     }

@@ -3,7 +3,7 @@ package com.github.tvbox.osc.ui.dialog;
 import com.github.tvbox.osc.StringUtils;
 import config.SettingProvider;
 
-import androidx.activity.contextaware._u6dfu6e4u6e3u6e1u6e8;
+import androidx.activity.contextaware.NonNullClassAndBase64;
 import androidx.annotation.experimental._u6e3u6e4u6dfu6df;
 import androidx.emoji2.text.u6e6u6e2u6e5u6e0;
 import androidx.leanback.widget.MenuListSelectBinding;
@@ -71,7 +71,7 @@ public class MenuListDialog extends BaseDialog {
         SeekTextLayoutManager.setLayoutManager(recyclerView, new GridLayoutManager(context, 7));
         Setting setting = SettingProvider.getSetting();
         ArrayList defaultIds = new ArrayList<>();
-        _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(setting);
+        NonNullClassAndBase64.classOf(setting);
         // The decoded text and the empty defaultIds list both go into this lookup, and the result
         // is cast to ArrayList, so it must be a list.
         ArrayList selectedIds = (ArrayList) HawkDefaultValueReader.hawkGet(StringUtils.substring(getStringData(), 0, 18, 1263), defaultIds);

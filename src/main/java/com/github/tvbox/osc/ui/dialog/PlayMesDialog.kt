@@ -4,7 +4,7 @@ import com.github.tvbox.osc.R
 import com.github.tvbox.osc.StringUtils
 import V.InfoText
 import android.content.ClipboardManager
-import android.media._u6e3u6e4u6e1u6e8
+import android.media.VideoViewBufferedPercent
 import android.os.Handler
 import android.os.Message
 import android.support.v4.graphics.drawable.PlainClipTextTrim
@@ -13,29 +13,29 @@ import android.widget.LinearLayout
 import android.widget.ScrollView
 import android.widget.TextView
 import androidx.appcompat.app._u6dfu6e2u6e7u6e5u6e6
-import androidx.appcompat.view.menu._u6dfu6e6u6e3u6e6u6e7
+import androidx.appcompat.view.menu.LiveDialogAdapterFields
 import androidx.constraintlayout.core.motion.utils.WebViewSnifferLookups
 import androidx.core.content.VideoViewSeeker
 import androidx.core.database.sqlite._u6dfu6dfu6e7u6e6u6e0
 import androidx.core.internal.view._u6dfu6e1u6e2u6e5u6e5
 import androidx.core.net.PlayMesKeyGuardFlag
-import androidx.core.view._u6dfu6dfu6e6u6e7u6e1
+import androidx.core.view.EpgSelectedRow
 import androidx.customview.view.SearchLogoVisibility
 import androidx.media3.common.util.UnstableApi
 import androidx.media3.datasource.u6e5u6e0u6e6
-import androidx.media3.decoder._u6dfu6dfu6e1u6e2u6e8
+import androidx.media3.decoder.EmptyStringValue
 import androidx.media3.exoplayer.metadata.SearchPopupWebScale
 import androidx.media3.exoplayer.upstream.experimental.BlueHighlightColor
 import androidx.media3.extractor.metadata.icy._u6dfu6e2u6e5u6e8u6df
 import androidx.media3.extractor.metadata.mp4.u6e6u6e7u6dfu6e7
-import androidx.media3.extractor.ogg.u6e6u6e2u6e3u6e0
-import androidx.media3.extractor.text.webvtt._u6e1u6e0u6e3u6df
+import androidx.media3.extractor.ogg.AppointSourceAndSeekHint
+import androidx.media3.extractor.text.webvtt.ScrollAndNetworkTypeCalls
 import androidx.room.migration.LivePlaySourcesCurrentChannel
 import androidx.room.paging.BackupJsonSearchDialogOps
 import androidx.vectordrawable.animated._u6dfu6e1u6dfu6e4u6e2
 import com.bumptech.glide.ContainsEpgSelecting
 import com.chad.library.adapter.base.JsonCopyViewGuard
-import com.chad.library.adapter.base.diff._u6dfu6e5u6e3u6e0u6e6
+import com.chad.library.adapter.base.diff.ScriptResultAndTodayIndex
 import com.chad.library.adapter.base.listener.StateColorVideoSizePython
 import com.chad.library.adapter.base.util.ListAddGroupsCookieFlush
 import com.chaquo.python.internal._u6dfu6e0u6dfu6e5
@@ -48,7 +48,7 @@ import com.gsoft.mitv.TimeShiftUrlCharsGuard
 import g0.EnvironmentCheck
 import j0.ToastUtils
 import support.jvm.internal.EventBusAndErrorMessage
-import u._u6dfu6e4u6e8u6e5u6e1
+import u.LastKeyTimeValue
 import me.jessyan.autosize._u6e7u6e2u6e1u6e5
 import okhttp3.dnsoverhttps._u6dfu6e7u6e7u6e1u6df
 import okhttp3.internal.platform.WebViewChannelNumText
@@ -150,7 +150,7 @@ open class PlayMesDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(
         builder.append(WebViewChannelNumText.channelNum(LivePlaySourcesCurrentChannel.currentLiveChannelItem()))
         // This text is appended after the second value. It is also used as the shown text for the
         // ninth to fourteenth values whenever their source returns null.
-        val fallbackText = _u6dfu6dfu6e1u6e2u6e8.`_ۤ۠ۦۤ`()
+        val fallbackText = EmptyStringValue.emptyString()
         builder.append(fallbackText)
         secondValue.text = builder.toString()
         val thirdValue = findViewById<TextView>(R.id.mes_value_line)
@@ -180,7 +180,7 @@ open class PlayMesDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(
         }
         val eighthValue = findViewById<TextView>(R.id.mes_value_buffered)
         val suffixBuilder = StringBuilder()
-        suffixBuilder.append(_u6e3u6e4u6e1u6e8.`_ۧۧۦۢ`(LivePlayVideoViewField.videoView(activity)))
+        suffixBuilder.append(VideoViewBufferedPercent.bufferedPercentage(LivePlayVideoViewField.videoView(activity)))
         suffixBuilder.append(StringUtils.substring(scrambledKey(), 103, 3, 677))
         eighthValue.text = suffixBuilder.toString()
         val seventhValue = findViewById<TextView>(R.id.mes_value_player)
@@ -217,17 +217,17 @@ open class PlayMesDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(
         fourteenthValue.text = if (fourteenthInfo == null) fallbackText else fourteenthInfo
         fourteenthRow.visibility = if (WebViewSnifferLookups.isEmpty(DetailText.current())) 8 else 0
         val eleventhValue = findViewById<TextView>(R.id.mes_value_info4)
-        val eleventhInfo = _u6dfu6e5u6e3u6e0u6e6.`_ۧۥۣ۟`()
+        val eleventhInfo = ScriptResultAndTodayIndex.packageName()
         eleventhValue.text = if (eleventhInfo == null) fallbackText else eleventhInfo
-        eleventhRow.visibility = if (WebViewSnifferLookups.isEmpty(_u6dfu6e5u6e3u6e0u6e6.`_ۧۥۣ۟`())) 8 else 0
+        eleventhRow.visibility = if (WebViewSnifferLookups.isEmpty(ScriptResultAndTodayIndex.packageName())) 8 else 0
         val twelfthValue = findViewById<TextView>(R.id.mes_value_info5)
         val twelfthInfo = KeyHeldCachedInfo.cachedInfoFive()
         twelfthValue.text = if (twelfthInfo == null) fallbackText else twelfthInfo
         twelfthRow.visibility = if (WebViewSnifferLookups.isEmpty(KeyHeldCachedInfo.cachedInfoFive())) 8 else 0
         val thirteenthValue = findViewById<TextView>(R.id.mes_value_key_time)
-        val thirteenthInfo = _u6dfu6e4u6e8u6e5u6e1.`_۟ۡ۟ۦۤ`()
+        val thirteenthInfo = LastKeyTimeValue.lastKeyTime()
         thirteenthValue.text = if (thirteenthInfo == null) fallbackText else thirteenthInfo
-        thirteenthRow.visibility = if (WebViewSnifferLookups.isEmpty(_u6dfu6e4u6e8u6e5u6e1.`_۟ۡ۟ۦۤ`())) 8 else 0
+        thirteenthRow.visibility = if (WebViewSnifferLookups.isEmpty(LastKeyTimeValue.lastKeyTime())) 8 else 0
         // Every value view sends long presses to onLongClick, which picks its message by view id.
         // These fourteen ids must match the branches there. Setting the listener again on each
         // refresh replaces the earlier one.

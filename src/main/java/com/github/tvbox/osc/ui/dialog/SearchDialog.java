@@ -25,16 +25,16 @@ import android.widget.TextView;
 import androidx.core.hardware.fingerprint.PinyinTableAppend;
 import androidx.core.location.LiveGroupChannelList;
 import androidx.core.net.SearchLookupTableGuard;
-import androidx.core.view._u6dfu6dfu6e6u6e7u6e1;
+import androidx.core.view.EpgSelectedRow;
 import androidx.customview.view.LayoutMatchParent;
 import androidx.exifinterface._u6dfu6e1u6e8u6e3u6e6;
 import androidx.media.TrimClockDialogGuard;
 import androidx.media3.common.util.UnstableApi;
-import androidx.media3.decoder._u6dfu6dfu6e1u6e2u6e8;
+import androidx.media3.decoder.EmptyStringValue;
 import androidx.media3.exoplayer.metadata.SearchPopupWebScale;
 import androidx.media3.exoplayer.trackselection.ChannelActivityEpgListener;
 import androidx.media3.extractor.metadata.mp4.ChannelItemAdapterListGet;
-import androidx.media3.extractor.ts._u6dfu6dfu6e5u6dfu6e1;
+import androidx.media3.extractor.ts.LiveGroupListCast;
 import androidx.media3.extractor.wav.SearchChannelItemList;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.viewbinding.VisibleScrollToPosition;
@@ -264,7 +264,7 @@ public class SearchDialog implements View.OnClickListener, TextWatcher {
         // Clears any remembered keyword before the full scan starts.
         this.keyword = null;
         List<LiveChannelItem> matches = new ArrayList<>();
-        Iterator<LargeLiveGroup> iterator = _u6dfu6dfu6e5u6dfu6e1._ۣۥ۟ۨ(LiveDataSource.source()).iterator();
+        Iterator<LargeLiveGroup> iterator = LiveGroupListCast.asArrayList(LiveDataSource.source()).iterator();
         while (iterator.hasNext()) {
             LargeLiveGroup group = iterator.next();
             Iterator<LiveChannelGroup> group1 = ListAddGroupsCookieFlush.channelGroups(group).iterator();
@@ -305,7 +305,7 @@ public class SearchDialog implements View.OnClickListener, TextWatcher {
         String texts = (String) map.get(s);
         if (texts == null) {
             int size = TrimClockDialogGuard.trim(s).length();
-            String str = _u6dfu6dfu6e1u6e2u6e8._ۤ۠ۦۤ();
+            String str = EmptyStringValue.emptyString();
             // 转换结果按原字符串缓存在 charCache 中
             if (size != 0) {
                 String joined = str;
@@ -382,7 +382,7 @@ public class SearchDialog implements View.OnClickListener, TextWatcher {
         int id = v.getId();
         if (id == R.id.space) {
             // 清空输入框
-            searchInput.setText(_u6dfu6dfu6e1u6e2u6e8._ۤ۠ۦۤ());
+            searchInput.setText(EmptyStringValue.emptyString());
         } else if (id == R.id.delete) {
             // 删除最后一个字符
             Editable editable = searchInput.getText();

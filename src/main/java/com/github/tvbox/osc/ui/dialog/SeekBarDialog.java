@@ -26,12 +26,12 @@ import androidx.lifecycle.viewmodel.savedstate.GroupingParsPlayingState;
 import androidx.media.TrimClockDialogGuard;
 import androidx.media3.common.LivePlayUrlHexClickable;
 import androidx.media3.common.util.UnstableApi;
-import androidx.media3.decoder._u6dfu6dfu6e1u6e2u6e8;
-import androidx.media3.exoplayer.image._u6e8u6e8u6e6u6e1;
+import androidx.media3.decoder.EmptyStringValue;
+import androidx.media3.exoplayer.image.ByteBoxAndPlaybackTime;
 import androidx.media3.exoplayer.metadata._u6dfu6e5u6e1u6e2u6e6;
 import androidx.media3.exoplayer.metadata.SeekBarHintText;
 import androidx.media3.extractor.metadata.dvbsi.ScaleSeekTrackFields;
-import androidx.media3.extractor.ogg.u6e6u6e2u6e3u6e0;
+import androidx.media3.extractor.ogg.AppointSourceAndSeekHint;
 import androidx.media3.extractor.text.ttml.SeekBarGroupAdapterLookups;
 import androidx.media3.extractor.text.webvtt.SeekBarDurationFormat;
 import androidx.profileinstaller.ChannelDialogFocusTime;
@@ -44,18 +44,18 @@ import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.bean.LiveChannelItem;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.google.androidx.media3.exoplayer.extractor.ts.u6e5u6e4u6e4u6e7;
-import com.google.zxing.common.detector._u6dfu6e0u6e2u6e3u6e0;
+import com.google.zxing.common.detector.TextStyleAndKeyCode;
 import com.google.zxing.datamatrix.decoder._u6dfu6e3u6e6u6e7u6e8;
 import com.google.zxing.oned.rss.expanded.decoders.LivePlayThemeColor;
 import com.google.zxing.qrcode.QrCodeAndDialogViews;
-import com.tencent.smtt.sdk.ui.dialog.widget._u6e0u6e0u6e2u6e3;
+import com.tencent.smtt.sdk.ui.dialog.widget.SeekModeGuards;
 import com.warkiz.widget.IndicatorSeekBar;
 
 import kotlinx.coroutines.internal.TimeShiftEndTime;
 
 import okhttp3.dnsoverhttps._u6dfu6e7u6e7u6e1u6df;
 import okhttp3.internal.ToastEpgKeyUpValues;
-import okhttp3.internal.connection._u6e7u6e0u6e5u6e7;
+import okhttp3.internal.connection.TimeShiftStart;
 import okhttp3.internal.platform.WebViewChannelNumText;
 
 import org.simpleframework.xml.convert.AppointGroupVideoStart;
@@ -186,9 +186,9 @@ public class SeekBarDialog implements SeekListener, View.OnKeyListener, View.OnC
                 // A value at or above the top of the range jumps to max itself. In that example,
                 // progress 600 builds at 1600 and progress 250 builds at 1250.
                 String text = bar.getProgress()
-                        >= TimeShiftEndTime.shiftEndTime() - _u6e7u6e0u6e5u6e7._ۨۥۥۣ()
+                        >= TimeShiftEndTime.shiftEndTime() - TimeShiftStart.shiftStartTime()
                         ? SeekUrlBuilder.build(channelName, TimeShiftEndTime.shiftEndTime(), true)
-                        : SeekUrlBuilder.build(channelName, bar.getProgress() + _u6e7u6e0u6e5u6e7._ۨۥۥۣ(), true);
+                        : SeekUrlBuilder.build(channelName, bar.getProgress() + TimeShiftStart.shiftStartTime(), true);
                 ChannelDialog.lastScrollTime = bar.getProgress();
                 LivePlayUrlHexClickable.playUrl(activity, text);
             } else {
@@ -201,8 +201,8 @@ public class SeekBarDialog implements SeekListener, View.OnKeyListener, View.OnC
             // A URL rebuild is used only for a non-null, seekable channel in a mode that passes
             // this check. Everything else falls back to a direct seek.
             if (item != null && ChannelChecks.isSeekable(item)
-                    && _u6e0u6e0u6e2u6e3._ۢۦۢ۟(PlaybackCalls.mode())) {
-                String text = SeekUrlBuilder.build(channelName, bar.getProgress() + _u6e7u6e0u6e5u6e7._ۨۥۥۣ(), false);
+                    && SeekModeGuards.rebuildsSeekUrl(PlaybackCalls.mode())) {
+                String text = SeekUrlBuilder.build(channelName, bar.getProgress() + TimeShiftStart.shiftStartTime(), false);
                 ChannelDialog.lastFocusTime = bar.getProgress();
                 LivePlayUrlHexClickable.playUrl(activity, text);
                 LivePlayActivity.lastKeyTime = StringUtils.substring(getScrambledTable(), 2, 2, 1432);
@@ -228,12 +228,12 @@ public class SeekBarDialog implements SeekListener, View.OnKeyListener, View.OnC
             if (index == 0) {
                 TextView timeView = QrCodeAndDialogViews.currentTimeText(this);
                 if (timeView != null) {
-                    timeView.setText(TrimClockDialogGuard.formatClockTime(_u6e1u6e0u6e0u6e3.ۥ۠ۢۤ(info) + _u6e7u6e0u6e5u6e7._ۨۥۥۣ()));
+                    timeView.setText(TrimClockDialogGuard.formatClockTime(_u6e1u6e0u6e0u6e3.ۥ۠ۢۤ(info) + TimeShiftStart.shiftStartTime()));
                 }
                 // The range is reset on every update, so bar progress always counts up from the
                 // offset.
                 bar.setMin(0.0F);
-                bar.setMax(TimeShiftEndTime.shiftEndTime() - _u6e7u6e0u6e5u6e7._ۨۥۥۣ());
+                bar.setMax(TimeShiftEndTime.shiftEndTime() - TimeShiftStart.shiftStartTime());
             } else {
                 TextView timeView = QrCodeAndDialogViews.currentTimeText(this);
                 if (timeView != null) {
@@ -243,13 +243,13 @@ public class SeekBarDialog implements SeekListener, View.OnKeyListener, View.OnC
         } else {
             LiveChannelItem item = channelItem;
             if (item != null && ChannelChecks.isSeekable(item)
-                    && _u6e0u6e0u6e2u6e3._ۢۦۢ۟(PlaybackCalls.mode())) {
+                    && SeekModeGuards.rebuildsSeekUrl(PlaybackCalls.mode())) {
                 TextView timeView = QrCodeAndDialogViews.currentTimeText(this);
                 if (timeView != null) {
-                    timeView.setText(TrimClockDialogGuard.formatClockTime(_u6e1u6e0u6e0u6e3.ۥ۠ۢۤ(info) + _u6e7u6e0u6e5u6e7._ۨۥۥۣ()));
+                    timeView.setText(TrimClockDialogGuard.formatClockTime(_u6e1u6e0u6e0u6e3.ۥ۠ۢۤ(info) + TimeShiftStart.shiftStartTime()));
                 }
                 bar.setMin(0.0F);
-                bar.setMax(TimeShiftEndTime.shiftEndTime() - _u6e7u6e0u6e5u6e7._ۨۥۥۣ());
+                bar.setMax(TimeShiftEndTime.shiftEndTime() - TimeShiftStart.shiftStartTime());
             } else {
                 TextView timeView = QrCodeAndDialogViews.currentTimeText(this);
                 if (timeView != null) {
@@ -286,22 +286,22 @@ public class SeekBarDialog implements SeekListener, View.OnKeyListener, View.OnC
         seekBar.requestFocus();
         // Labels are refreshed on every show, because channelItem may have changed since the last
         // one.
-        u6e6u6e2u6e3u6e0._ۣۣۧۥ(this).setText(_u6dfu6e7u6e7u6e1u6df._۟ۥ۟ۢ(this.channelItem));
+        AppointSourceAndSeekHint.seekHintText(this).setText(_u6dfu6e7u6e7u6e1u6df._۟ۥ۟ۢ(this.channelItem));
         TextView view = DialogViews.infoText(this);
-        StringBuilder builder = new StringBuilder(_u6dfu6dfu6e1u6e2u6e8._ۤ۠ۦۤ());
+        StringBuilder builder = new StringBuilder(EmptyStringValue.emptyString());
         builder.append(WebViewChannelNumText.channelNum(this.channelItem));
         view.setText(builder.toString());
         // In time-shift mode this section is always visible. Otherwise it is visible only for a
         // non-null, seekable channel.
         if (ContainsEpgSelecting.epgSelecting()) {
-            _u6e8u6e8u6e6u6e1.ۦۤۦ۟().setText(SeekTextLayoutManager.lastSeekText());
+            ByteBoxAndPlaybackTime.playbackTimeView().setText(SeekTextLayoutManager.lastSeekText());
             _u6dfu6e2u6e6u6e0u6e3._ۡۥۥ۠().setText(SeekBarHintText.lastHintText());
-            _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(_u6dfu6e2u6e6u6e0u6e3._ۡۥۥ۠(), LivePlayThemeColor.themeColor(activity));
+            TextStyleAndKeyCode.setTextColor(_u6dfu6e2u6e6u6e0u6e3._ۡۥۥ۠(), LivePlayThemeColor.themeColor(activity));
             SeekBarDialogContainer.seekBarContainer(this).setVisibility(View.VISIBLE);
         } else {
             LiveChannelItem item = this.channelItem;
             if (item != null && ChannelChecks.isSeekable(item)) {
-                _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(_u6dfu6e2u6e6u6e0u6e3._ۡۥۥ۠(), LivePlayThemeColor.themeColor(activity));
+                TextStyleAndKeyCode.setTextColor(_u6dfu6e2u6e6u6e0u6e3._ۡۥۥ۠(), LivePlayThemeColor.themeColor(activity));
                 SeekBarDialogContainer.seekBarContainer(this).setVisibility(View.VISIBLE);
             } else {
                 SeekBarDialogContainer.seekBarContainer(this).setVisibility(View.GONE);
@@ -356,7 +356,7 @@ public class SeekBarDialog implements SeekListener, View.OnKeyListener, View.OnC
                 } else {
                     LiveChannelItem channelItem = this.channelItem;
                     if (channelItem != null && ChannelChecks.isSeekable(channelItem)
-                            && _u6e0u6e0u6e2u6e3._ۢۦۢ۟(PlaybackCalls.mode())) {
+                            && SeekModeGuards.rebuildsSeekUrl(PlaybackCalls.mode())) {
                         progress = ChannelDialogFocusTime.lastFocusTime();
                     } else {
                         progress = seekBar.getProgress();
@@ -376,7 +376,7 @@ public class SeekBarDialog implements SeekListener, View.OnKeyListener, View.OnC
                     TextView timeView = QrCodeAndDialogViews.currentTimeText(this);
                     if (timeView != null) {
                         if (index == 0) {
-                            timeView.setText(TrimClockDialogGuard.formatClockTime(seekPosition + _u6e7u6e0u6e5u6e7._ۨۥۥۣ()));
+                            timeView.setText(TrimClockDialogGuard.formatClockTime(seekPosition + TimeShiftStart.shiftStartTime()));
                             ChannelDialog.lastScrollTime = seekPosition;
                         } else {
                             timeView.setText(SeekBarDurationFormat.formatDuration((int) (seekPosition * 1000L)));
@@ -385,10 +385,10 @@ public class SeekBarDialog implements SeekListener, View.OnKeyListener, View.OnC
                 } else {
                     LiveChannelItem channelItem = this.channelItem;
                     if (channelItem != null && ChannelChecks.isSeekable(channelItem)
-                            && _u6e0u6e0u6e2u6e3._ۢۦۢ۟(PlaybackCalls.mode())) {
+                            && SeekModeGuards.rebuildsSeekUrl(PlaybackCalls.mode())) {
                         TextView timeView = QrCodeAndDialogViews.currentTimeText(this);
                         if (timeView != null) {
-                            timeView.setText(TrimClockDialogGuard.formatClockTime(seekPosition + _u6e7u6e0u6e5u6e7._ۨۥۥۣ()));
+                            timeView.setText(TrimClockDialogGuard.formatClockTime(seekPosition + TimeShiftStart.shiftStartTime()));
                         }
                         ChannelDialog.lastFocusTime = seekPosition;
                     } else {
@@ -426,7 +426,7 @@ public class SeekBarDialog implements SeekListener, View.OnKeyListener, View.OnC
                         if (index == 0) {
                             long progress = seekPosition;
                             long max = TimeShiftEndTime.shiftEndTime();
-                            long offset = _u6e7u6e0u6e5u6e7._ۨۥۥۣ();
+                            long offset = TimeShiftStart.shiftStartTime();
                             // This follows the same live-edge rule as onStopTracking, applied to
                             // the clamped seekPosition.
                             String text = (progress >= max - offset)
@@ -441,8 +441,8 @@ public class SeekBarDialog implements SeekListener, View.OnKeyListener, View.OnC
                     } else {
                         LiveChannelItem channelItem = this.channelItem;
                         if (channelItem != null && ChannelChecks.isSeekable(channelItem)
-                                && _u6e0u6e0u6e2u6e3._ۢۦۢ۟(PlaybackCalls.mode())) {
-                            String text = SeekUrlBuilder.build(channelName, seekPosition + _u6e7u6e0u6e5u6e7._ۨۥۥۣ(), false);
+                                && SeekModeGuards.rebuildsSeekUrl(PlaybackCalls.mode())) {
+                            String text = SeekUrlBuilder.build(channelName, seekPosition + TimeShiftStart.shiftStartTime(), false);
                             LivePlayUrlHexClickable.playUrl(activity, text);
                             LivePlayActivity.lastKeyTime = StringUtils.substring(getScrambledTable(), 8, 2, 3227);
                         } else {

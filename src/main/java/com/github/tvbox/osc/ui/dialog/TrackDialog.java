@@ -11,8 +11,8 @@ import keys.KeyFilter;
 
 import config.SettingProvider;
 
-import androidx.activity.contextaware._u6dfu6e4u6e3u6e1u6e8;
-import androidx.concurrent.futures._u6dfu6e2u6e5u6e7u6e4;
+import androidx.activity.contextaware.NonNullClassAndBase64;
+import androidx.concurrent.futures.SubtitleTrackSelection;
 import androidx.constraintlayout.helper.widget._u6e1u6e5u6e8u6df;
 import androidx.constraintlayout.motion.widget.UrlDialogListAndLooper;
 import androidx.core.net.PlayMesKeyGuardFlag;
@@ -104,70 +104,70 @@ public class TrackDialog extends BaseDialog {
         // order under the first, second and third keys, then store the flag.
         if (ijkPlayer) {
             int trackNameId = TrackIndexLookup.find(trackInfo, ScaleSeekTrackFields.tracks(trackInfo), true);
-            _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(SettingProvider.getSetting());
+            NonNullClassAndBase64.classOf(SettingProvider.getSetting());
             // Each write is guarded by its own key. When KeyFilter rejects a key, that key is not
             // written here, and the remaining keys are still checked and written.
             if (KeyFilter.accepts(firstIndexKey)) {
                 Setting setting = SettingProvider.getSetting();
                 Integer value = UrlDialogListAndLooper.boxInt(trackNameId);
-                _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(setting);
+                NonNullClassAndBase64.classOf(setting);
                 _u6e2u6e1u6e4u6e2.ۥۦۨ۠(firstIndexKey, value);
             }
             trackNameId = _u6e1u6e5u6e8u6df._ۣ۠۟۟(trackInfo, ScaleSeekTrackFields.tracks(trackInfo), true);
-            _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(SettingProvider.getSetting());
+            NonNullClassAndBase64.classOf(SettingProvider.getSetting());
             if (KeyFilter.accepts(secondIndexKey)) {
                 Setting setting = SettingProvider.getSetting();
                 Integer value = UrlDialogListAndLooper.boxInt(trackNameId);
-                _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(setting);
+                NonNullClassAndBase64.classOf(setting);
                 _u6e2u6e1u6e4u6e2.ۥۦۨ۠(secondIndexKey, value);
             }
             trackNameId = TrackInfoTrackCount.trackCount(trackInfo, ScaleSeekTrackFields.tracks(trackInfo), true);
-            _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(SettingProvider.getSetting());
+            NonNullClassAndBase64.classOf(SettingProvider.getSetting());
             if (KeyFilter.accepts(thirdIndexKey)) {
                 Setting setting = SettingProvider.getSetting();
                 Integer value = UrlDialogListAndLooper.boxInt(trackNameId);
-                _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(setting);
+                NonNullClassAndBase64.classOf(setting);
                 _u6e2u6e1u6e4u6e2.ۥۦۨ۠(thirdIndexKey, value);
             }
 
-            _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(SettingProvider.getSetting());
+            NonNullClassAndBase64.classOf(SettingProvider.getSetting());
             if (KeyFilter.accepts(flagKey)) {
                 Setting setting = SettingProvider.getSetting();
                 Boolean flag = PlayMesKeyGuardFlag.trueFlag();
-                _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(setting);
+                NonNullClassAndBase64.classOf(setting);
                 _u6e2u6e1u6e4u6e2.ۥۦۨ۠(flagKey, flag);
             }
         } else if (adapter.player instanceof EXOmPlayer) {
             int trackNameId = TrackInfoSelectedAudio.selectedAudioIndex(trackInfo, ScaleSeekTrackFields.tracks(trackInfo));
-            _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(SettingProvider.getSetting());
+            NonNullClassAndBase64.classOf(SettingProvider.getSetting());
             if (KeyFilter.accepts(firstIndexKey)) {
                 Setting setting = SettingProvider.getSetting();
                 Integer value = UrlDialogListAndLooper.boxInt(trackNameId);
-                _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(setting);
+                NonNullClassAndBase64.classOf(setting);
                 _u6e2u6e1u6e4u6e2.ۥۦۨ۠(firstIndexKey, value);
             }
-            trackNameId = _u6dfu6e2u6e5u6e7u6e4._ۣۨۤۦ(trackInfo, ScaleSeekTrackFields.tracks(trackInfo));
-            _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(SettingProvider.getSetting());
+            trackNameId = SubtitleTrackSelection.selectedSubtitleIndex(trackInfo, ScaleSeekTrackFields.tracks(trackInfo));
+            NonNullClassAndBase64.classOf(SettingProvider.getSetting());
             if (KeyFilter.accepts(secondIndexKey)) {
                 Setting setting = SettingProvider.getSetting();
                 Integer value = UrlDialogListAndLooper.boxInt(trackNameId);
-                _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(setting);
+                NonNullClassAndBase64.classOf(setting);
                 _u6e2u6e1u6e4u6e2.ۥۦۨ۠(secondIndexKey, value);
             }
             trackNameId = LongClickPyEngineTracks.trackCount(trackInfo, ScaleSeekTrackFields.tracks(trackInfo));
-            _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(SettingProvider.getSetting());
+            NonNullClassAndBase64.classOf(SettingProvider.getSetting());
             if (KeyFilter.accepts(thirdIndexKey)) {
                 Setting setting = SettingProvider.getSetting();
                 Integer value = UrlDialogListAndLooper.boxInt(trackNameId);
-                _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(setting);
+                NonNullClassAndBase64.classOf(setting);
                 _u6e2u6e1u6e4u6e2.ۥۦۨ۠(thirdIndexKey, value);
             }
 
-            _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(SettingProvider.getSetting());
+            NonNullClassAndBase64.classOf(SettingProvider.getSetting());
             if (KeyFilter.accepts(flagKey)) {
                 Setting setting = SettingProvider.getSetting();
                 Boolean flag = PlayMesKeyGuardFlag.trueFlag();
-                _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(setting);
+                NonNullClassAndBase64.classOf(setting);
                 _u6e2u6e1u6e4u6e2.ۥۦۨ۠(flagKey, flag);
             }
         }

@@ -9,7 +9,7 @@ import provider.InstanceProvider;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.activity.contextaware._u6dfu6e4u6e3u6e1u6e8;
+import androidx.activity.contextaware.NonNullClassAndBase64;
 import androidx.core.app.unusedapprestrictions.TextSizeCollectionAdd;
 import androidx.core.hardware.fingerprint.PinyinTableAppend;
 import androidx.interpolator.view.animation._u6e3u6e3u6e7u6e4;
@@ -17,13 +17,13 @@ import androidx.lifecycle._u6e0u6e8u6e1u6e7;
 import androidx.media3.exoplayer.hls.playlist.DialogContentEventBus;
 import androidx.media3.exoplayer.source._u6e2u6e1u6e4u6e2;
 import androidx.media3.exoplayer.source.ads.RecyclerItemDecorationAdd;
-import androidx.media3.exoplayer.trackselection._u6dfu6e1u6e5u6e1;
+import androidx.media3.exoplayer.trackselection.LiteralSplitAndJsonAdapter;
 import androidx.media3.extractor.flv._u6e1u6dfu6e1u6df;
 import androidx.media3.extractor.metadata.mp4.LivePlayActivityInstance;
 import androidx.media3.extractor.metadata.mp4.SdkMenuJsonItems;
 import androidx.media3.extractor.text.pgs.ClickedViewId;
 import androidx.room.paging.BackupJsonSearchDialogOps;
-import androidx.room.paging._u6dfu6e5u6dfu6e2u6e1;
+import androidx.room.paging.ViewClickListeners;
 import androidx.sqlite.util.ListAddAllJsonKeys;
 
 import com.blankj.utilcode.ListSizeEpgStatusCookies;
@@ -84,11 +84,11 @@ public class TvBoxJsonDialog extends BaseDialog implements View.OnClickListener 
 
         // Only this view gets the listener, so onClick handles just its id. Clicks with any other
         // id do nothing.
-        _u6dfu6e5u6dfu6e2u6e1._ۣ۟ۤۥ۠(importJsonTextView, this);
+        ViewClickListeners.setOnClickListener(importJsonTextView, this);
     }
 
     public final void showJson(ArrayList groupItems) {
-        TvBoxJsonDialogAdapter dialogAdapter = _u6dfu6e1u6e5u6e1._۠ۨۥۧ(this);
+        TvBoxJsonDialogAdapter dialogAdapter = LiteralSplitAndJsonAdapter.jsonAdapter(this);
         ArrayList items = SdkMenuJsonItems.adapterItems(dialogAdapter);
         // Replaces rather than appends: a second call shows only the second group.
         StringUtils.clearList(items);
@@ -112,7 +112,7 @@ public class TvBoxJsonDialog extends BaseDialog implements View.OnClickListener 
             LiveUrlDialogListAdapter urlAdapter = LiveUrlDialogAdapterLookup.getAdapter(LiveUrlDialogLookup.getDialog(LivePlayActivityInstance.livePlayInstance()));
             // Existing entries first, then this dialog's entries; duplicates are dropped, order is kept
             LinkedHashSet merged = new LinkedHashSet<>(UrlDialogAdapterAddresses.addresses(urlAdapter));
-            TextSizeCollectionAdd.addAll(merged, SdkMenuJsonItems.adapterItems(_u6dfu6e1u6e5u6e1._۠ۨۥۧ(this)));
+            TextSizeCollectionAdd.addAll(merged, SdkMenuJsonItems.adapterItems(LiteralSplitAndJsonAdapter.jsonAdapter(this)));
             // Snapshot taken before the adapter's list is cleared below. The set holds its own
             // copy of the elements, so clearing does not empty it.
             ArrayList mergedList = new ArrayList<>(merged);
@@ -121,7 +121,7 @@ public class TvBoxJsonDialog extends BaseDialog implements View.OnClickListener 
             StringUtils.clearList(urlItems);
             ListAddAllJsonKeys.addAll(urlItems, mergedList);
             AdapterNotifyMapGet.notifyDataSetChanged(LiveUrlDialogAdapterLookup.getAdapter(LiveUrlDialogLookup.getDialog(LivePlayActivityInstance.livePlayInstance())));
-            _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(InstanceProvider.getInstance());
+            NonNullClassAndBase64.classOf(InstanceProvider.getInstance());
             // The merged snapshot is passed here, not the adapter's list, so both see the same
             // de-duplicated order; it is stored under the key the address dialog reads it by.
             _u6e2u6e1u6e4u6e2.ۥۦۨ۠(StringUtils.substring(LiveUrlDialog.getShortTable(), 39, 13, 1487), mergedList);

@@ -28,37 +28,37 @@ import livegroup.LiveGroupStore;
 import android.os.storage.StorageManager;
 import android.support.v4.os.AppointProgramCompare;
 
-import androidx.appcompat.view.menu._u6dfu6e6u6e3u6e6u6e7;
+import androidx.appcompat.view.menu.LiveDialogAdapterFields;
 import androidx.arch.core.executor._u6e0u6e8u6e2u6e8;
-import androidx.concurrent.futures._u6dfu6e2u6e5u6e7u6e4;
+import androidx.concurrent.futures.SubtitleTrackSelection;
 import androidx.constraintlayout.core.motion.utils.WebViewSnifferLookups;
 import androidx.constraintlayout.core.parser.ViewContextLookup;
-import androidx.core._u6dfu6e2u6e6u6e5u6e8;
+import androidx.core.ShowingEpgDialog;
 import androidx.core.content.RegexMatcherFind;
 import androidx.core.hardware.fingerprint.BomTextCleaner;
 import androidx.core.internal.view._u6dfu6e1u6e2u6e5u6e5;
 import androidx.core.ktx._u6dfu6e1u6e4u6e2u6e1;
 import androidx.core.os._u6e2u6e8u6e4u6e1;
 import androidx.core.provider._u6e0u6e0u6e1;
-import androidx.core.telephony.mbms._u6e7u6e8u6e7u6e0;
+import androidx.core.telephony.mbms.ChannelPlayAndUrlFocus;
 import androidx.core.view.animation._u6e0u6e7u6e4u6e7;
 import androidx.core.view.inputmethod.RegexPatternCompiler;
 import androidx.customview.poolingcontainer.AppFilesDirPath;
 import androidx.customview.widget.JsFunctionTwentyTwoType;
 import androidx.customview.widget.MusicLoadingHandlerMatcher;
-import androidx.emoji2._u6dfu6e2u6e2u6e8u6e3;
-import androidx.emoji2.text._u6e2u6e6u6e0;
+import androidx.emoji2.StringLastIndex;
+import androidx.emoji2.text.ScriptHostSetting;
 import androidx.emoji2.text.u6e6u6e2u6e5u6e0;
-import androidx.media.session._u6dfu6e5u6e0u6e0u6e7;
+import androidx.media.session.GroupConfigDescInput;
 import androidx.media3.datasource.FileNameRefreshPython;
-import androidx.media3.decoder._u6dfu6dfu6e1u6e2u6e8;
+import androidx.media3.decoder.EmptyStringValue;
 import androidx.media3.exoplayer.hls.offline._u6dfu6e4u6e7u6dfu6e2;
 import androidx.media3.exoplayer.hls.playlist.BackupFolderListRefresh;
 import androidx.media3.exoplayer.metadata.SeekBarHintText;
 import androidx.media3.exoplayer.offline.u6e5u6e8u6e5u6e6;
 import androidx.media3.exoplayer.rtsp.reader.JsScriptPlayResultCache;
 import androidx.media3.extractor.metadata.mp4.u6e6u6e7u6dfu6e7;
-import androidx.media3.extractor.metadata.vorbis._u6e0u6e4u6e0;
+import androidx.media3.extractor.metadata.vorbis.RootLocaleLowerCase;
 import androidx.media3.extractor.mp3._u6e4u6e6u6e3;
 import androidx.media3.extractor.text.pgs.ClickedViewId;
 import androidx.media3.extractor.text.webvtt.SeekBarDurationFormat;
@@ -73,7 +73,7 @@ import pathsource.StringDecoder21;
 
 import com.bumptech.glide.manager.DelaySeekBarLoadUrl;
 import com.chad.library.adapter.base.animation._u6dfu6e2u6e7u6e1u6df;
-import com.chad.library.adapter.base.diff._u6dfu6e5u6e3u6e0u6e6;
+import com.chad.library.adapter.base.diff.ScriptResultAndTodayIndex;
 import com.chad.library.adapter.base.diff.MarqueeTitleGuards;
 import com.chad.library.adapter.base.util.ListAddGroupsCookieFlush;
 import com.chad.library.adapter.base.util.u6e5u6e1u6e6u6e4;
@@ -114,11 +114,11 @@ import me.jessyan.autosize._u6e3u6e1u6e0u6e3;
 
 import jsonkeys.JsonKeys;
 
-import okhttp3.internal.connection._u6e7u6e0u6e5u6e7;
+import okhttp3.internal.connection.TimeShiftStart;
 import okhttp3.internal.platform.WebViewChannelNumText;
 
 import org.conscrypt.ct._u6dfu6e3u6dfu6e6u6e1;
-import org.greenrobot.eventbus.android._u6e0u6e0u6e0u6e3;
+import org.greenrobot.eventbus.android.PaintTextMeasure;
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.simpleframework.xml.convert.AppointGroupVideoStart;
@@ -137,7 +137,7 @@ import pathmatch.PathMatch;
 
 import androidx.concurrent.futures._u6dfu6e6u6dfu6e2u6e7;
 import androidx.core.util._u6e4u6e6u6e6u6e6;
-import androidx.media3.exoplayer.trackselection._u6dfu6e1u6e5u6e1;
+import androidx.media3.exoplayer.trackselection.LiteralSplitAndJsonAdapter;
 
 import com.blankj.utilcode.util.u6e5u6e0u6e4u6e5;
 import com.github.tvbox.osc.ui.dialog.StringCompare;
@@ -171,7 +171,7 @@ public class AppPathName {
             1642, 1582, 1591, 1286, 1354, 1345, 1352, 1351, 1351, 1356, 1349, 1389, 1350, 1374, 1351, 1349, 1350, 1352,
             1357, 1287, 1373, 1361, 1373};
     public static final ArrayList pendingGroups = new ArrayList();
-    public static String tag = _u6dfu6dfu6e1u6e2u6e8._ۤ۠ۦۤ();
+    public static String tag = EmptyStringValue.emptyString();
     public static AppPathName instance;
     public String baseKey;
     public static String cacheDirPath;
@@ -199,7 +199,7 @@ public class AppPathName {
     public static void loadConfig() {
         JSONObject jSONObject;
         String str2;
-        String sufffix = _u6dfu6e5u6e0u6e0u6e7._۟ۦۦۨ۠(stringTable(), 53, 19, 1168);
+        String sufffix = GroupConfigDescInput._۟ۦۦۨ۠(stringTable(), 53, 19, 1168);
         boolean fileExists = u6e6u6e0u6e6u6e4._۟ۡۤۡۤ(new File(StrJoin.join(new StringBuilder(), FileHelper.separator(), sufffix)));
         String configKey = StringUtils.substring(stringTable(), 72, 13, 2534);
         // This branch runs only when the file under the separator path does not exist. An empty
@@ -257,12 +257,12 @@ public class AppPathName {
                 boolean startsWith2 = PathMatch.startsWith(obj2, decode);
                 if (startsWith && startsWith2) {
                     String decode2 = StringUtils.substring(keys(), 6, 1, 1833);
-                    int i = u6e5u6e0u6e4u6e5._ۧ(_u6dfu6e1u6e5u6e1._ۣۡۢۡ(obj, decode2)[0]);
-                    int i2 = u6e5u6e0u6e4u6e5._ۧ(_u6dfu6e1u6e5u6e1._ۣۡۢۡ(obj2, decode2)[0]);
+                    int i = u6e5u6e0u6e4u6e5._ۧ(LiteralSplitAndJsonAdapter.splitLiteral(obj, decode2)[0]);
+                    int i2 = u6e5u6e0u6e4u6e5._ۧ(LiteralSplitAndJsonAdapter.splitLiteral(obj2, decode2)[0]);
                     // When both keys carry the prefix, they are ordered by the number before the
                     // first separator. Equal numbers fall back to comparing the second part, so
                     // both keys must contain the separator.
-                    return i == i2 ? StringCompare.compare(_u6dfu6e1u6e5u6e1._ۣۡۢۡ(obj, decode2)[1], _u6dfu6e1u6e5u6e1._ۣۡۢۡ(obj2, decode2)[1]) : _u6dfu6e6u6dfu6e2u6e7._۟ۢ۟ۤ۠(i, i2);
+                    return i == i2 ? StringCompare.compare(LiteralSplitAndJsonAdapter.splitLiteral(obj, decode2)[1], LiteralSplitAndJsonAdapter.splitLiteral(obj2, decode2)[1]) : _u6dfu6e6u6dfu6e2u6e7._۟ۢ۟ۤ۠(i, i2);
                 } else if (startsWith) {
                     return -1;
                 } else {
@@ -299,7 +299,7 @@ public class AppPathName {
                         WebPopupInfoIconGuard._ۣ۟ۡۧۨ(liveGroupPath, _u6dfu6e3u6dfu6e6u6e1._۟۟ۡ۠ۡ(file2));
                         // Only files whose names end in one of two endings become groups. All
                         // other files are ignored.
-                        if (StringPredicates.endsWith(name, AppFilesDirPath._۟۠ۤۢ۟(stringTable(), 114, 4, 2798)) || StringPredicates.endsWith(name, _u6dfu6e5u6e3u6e0u6e6._ۨۤۧ۟(stringTable(), 118, 4, 2360))) {
+                        if (StringPredicates.endsWith(name, AppFilesDirPath._۟۠ۤۢ۟(stringTable(), 114, 4, 2798)) || StringPredicates.endsWith(name, ScriptResultAndTodayIndex._ۨۤۧ۟(stringTable(), 118, 4, 2360))) {
                             String str2 = StringDecoder4.decode(stringTable(), 122, 5, 2857);
                             Matcher matcher = MusicLoadingHandlerMatcher.matcher(RegexPatternCompiler.compilePattern(str2), name);
                             boolean found = RegexMatcherFind.find(matcher);
@@ -307,12 +307,12 @@ public class AppPathName {
                             String str4 = name;
                             String groupName;
                             if (found) {
-                                String decode = _u6e7u6e0u6e5u6e7._ۤ۟ۦۨ(stringTable(), 128, 1, 3185);
-                                groupName = _u6e0u6e4u6e0._ۨۤۧۦ(matcher);
+                                String decode = TimeShiftStart._ۤ۟ۦۨ(stringTable(), 128, 1, 3185);
+                                groupName = RootLocaleLowerCase._ۨۤۧۦ(matcher);
                                 // Adding 1 starts the display name just past the marker. A result
                                 // of 0 or less means no usable start.
                                 int iIndexOf = StringSearch.indexOf(name, decode) + 1;
-                                int iIndexOf2 = _u6dfu6e2u6e2u6e8u6e3._۠ۧۥ۟(name, str3);
+                                int iIndexOf2 = StringLastIndex.lastIndexOf(name, str3);
                                 // The group name is cut before str3 only when str3 sits past
                                 // position 0. Otherwise the matcher's result is kept.
                                 if (iIndexOf2 > 0) {
@@ -329,17 +329,17 @@ public class AppPathName {
                             } else {
                                 // Without a regex match, the group name and the display name are
                                 // the same text: the name cut before str3, or the whole name.
-                                int iIndexOf3 = _u6dfu6e2u6e2u6e8u6e3._۠ۧۥ۟(name, str3);
+                                int iIndexOf3 = StringLastIndex.lastIndexOf(name, str3);
                                 groupName = iIndexOf3 > 0 ? _u6e0u6e8u6e2u6e8._۟ۧ۠ۤۥ(name, 0, iIndexOf3) : name;
                                 str4 = groupName;
                             }
                             u6e5u6e4u6e4u6e7._۟ۦۦۦۤ(liveGroupPath, groupName);
-                            ListAddGroupsCookieFlush.listAdd(_u6dfu6e2u6e5u6e7u6e4._۟ۤۧۧ۠(), liveGroupPath);
+                            ListAddGroupsCookieFlush.listAdd(SubtitleTrackSelection._۟ۤۧۧ۠(), liveGroupPath);
                             String transform = _u6dfu6e1u6e4u6e2u6e1._ۣۣ۟۟ۥ(_u6dfu6e3u6dfu6e6u6e1._۟۟ۡ۠ۡ(file2));
                             // File text rejected by this check adds no entry to the map.
                             if (!WebViewSnifferLookups.isEmpty(transform)) {
                                 LinkedHashMap linkedHashMap = new LinkedHashMap();
-                                _u6dfu6e2u6e6u6e5u6e8.ۦۥۡۤ(linkedHashMap, transform, str4);
+                                ShowingEpgDialog.ۦۥۡۤ(linkedHashMap, transform, str4);
                                 _u6e0u6e7u6e4u6e7._ۢ۟ۡۥ(map, groupName, u6e5u6e1u6e6u6e4._۟ۤۨ۟۠(linkedHashMap));
                             }
                         }
@@ -377,9 +377,9 @@ public class AppPathName {
                 // result is null when the list is null or nothing matches.
                 while (i < length) {
                     String string = liveDirs[i];
-                    if (_u6e7u6e8u6e7u6e0._ۧۦۢ۟(string, StringDecoder2.decode(stringTable(), 21, 8, 3172))
-                            || _u6e7u6e8u6e7u6e0._ۧۦۢ۟(string, StringUtils.substring(stringTable(), 29, 4, 2143))
-                            || _u6e7u6e8u6e7u6e0._ۧۦۢ۟(string, StringUtils.substring(stringTable(), 33, 3, 1087))) {
+                    if (ChannelPlayAndUrlFocus.contains(string, StringDecoder2.decode(stringTable(), 21, 8, 3172))
+                            || ChannelPlayAndUrlFocus.contains(string, StringUtils.substring(stringTable(), 29, 4, 2143))
+                            || ChannelPlayAndUrlFocus.contains(string, StringUtils.substring(stringTable(), 33, 3, 1087))) {
                         str = string;
                         break;
                     }
@@ -391,7 +391,7 @@ public class AppPathName {
             filesDir = _u6e0u6e0u6e1._ۣۢۨۥ(AppHolder.getApp());
             _u6e7u6e6u6e8u6e3._ۣۧ۟ۧ(appPath);
             _u6e3u6e1u6e0u6e3._ۡۥۦۤ();
-            tag = _u6dfu6e6u6e3u6e6u6e7._۟ۦۣ۠۟(mainApp, StringDecoder3.decode(stringTable(), 36, 17, 2121));
+            tag = LiveDialogAdapterFields.bridgeLoad(mainApp, StringDecoder3.decode(stringTable(), 36, 17, 2121));
             instance = appPath;
         }
         return BomTextCleaner._ۣ۟ۤۧۨ();
@@ -448,13 +448,13 @@ public class AppPathName {
     }
 
     public final void prepareDirectories() {
-        StringUtils.reset(_u6dfu6e2u6e5u6e7u6e4._۟ۤۧۧ۠());
+        StringUtils.reset(SubtitleTrackSelection._۟ۤۧۧ۠());
 
         String[] targets = new String[]{
                 Identity.of(this),
                 _u6dfu6e5u6e6u6e2u6e0._۟۟ۤۨ۟(),
                 StoragePaths.rootPath(),
-                _u6e2u6e6u6e0._۟ۡۥۤۢ(),
+                ScriptHostSetting.scriptHost(),
                 LiveConsts.path(),
                 AppFilesDirPath.filesDirPath(),
                 StringDecoder33.path(),
@@ -500,7 +500,7 @@ public class AppPathName {
             String transform = _u6dfu6e1u6e4u6e2u6e1._ۣۣ۟۟ۥ(str);
             if (!WebViewSnifferLookups.isEmpty(transform)) {
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
-                _u6dfu6e2u6e6u6e5u6e8.ۦۥۡۤ(linkedHashMap, transform, null);
+                ShowingEpgDialog.ۦۥۡۤ(linkedHashMap, transform, null);
                 jSONArray = u6e5u6e1u6e6u6e4._۟ۤۨ۟۠(linkedHashMap);
             }
         }

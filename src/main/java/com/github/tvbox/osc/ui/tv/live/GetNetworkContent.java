@@ -7,7 +7,7 @@ import android.support.v4.graphics.drawable.PlainClipTextTrim;
 import android.support.v4.os.AppointProgramCompare;
 import android.text.TextUtils;
 
-import androidx.activity.contextaware._u6dfu6e4u6e3u6e1u6e8;
+import androidx.activity.contextaware.NonNullClassAndBase64;
 import androidx.annotation.TextBytesSeekListener;
 import androidx.appcompat.text.LiveLoadTimeJsonCalls;
 import androidx.appcompat.widget.InterfaceSettingDelayPort;
@@ -15,19 +15,19 @@ import androidx.constraintlayout.core.motion.CrashShortsGuardTrueFlag;
 import androidx.core.hardware.fingerprint.BomTextCleaner;
 import androidx.core.hardware.fingerprint.PinyinTableAppend;
 import androidx.core.internal.view._u6dfu6e1u6e2u6e5u6e5;
-import androidx.core.telephony.mbms._u6e7u6e8u6e7u6e0;
+import androidx.core.telephony.mbms.ChannelPlayAndUrlFocus;
 import androidx.interpolator.ProcessScrollWebStop;
 import androidx.leanback.media._u6e3u6e0u6e7u6e1;
 import androidx.media.TrimClockDialogGuard;
 import androidx.media3.common.util.UnstableApi;
-import androidx.media3.decoder._u6dfu6dfu6e1u6e2u6e8;
+import androidx.media3.decoder.EmptyStringValue;
 import androidx.media3.exoplayer.dash.DefaultLocaleReader;
 import androidx.media3.exoplayer.hls.offline._u6dfu6e4u6e7u6dfu6e2;
 import androidx.media3.exoplayer.source._u6e2u6e1u6e4u6e2;
 import androidx.vectordrawable.animated._u6dfu6e1u6dfu6e4u6e2;
 
 import com.bumptech.glide.load._u6dfu6e2u6dfu6e8;
-import com.bumptech.glide.load.data._u6e8u6e0u6e6u6e6;
+import com.bumptech.glide.load.data.RefreshEventTypeAndAddress;
 import com.chad.library.adapter.base.entity.SeekFromUserCharset;
 import com.chad.library.adapter.base.loadmore.ExceptionMessageAppender;
 import com.github.tvbox.osc.bean.AddressItem;
@@ -186,7 +186,7 @@ public class GetNetworkContent {
         String prefix = StringUtils.substring(encodedChars(), 43, 17, 2360);
         try {
             Charset charset = SeekFromUserCharset.utfCharset();
-            String encodedUrl = _u6dfu6e4u6e3u6e1u6e8._ۡ۟ۥۤ(TextBytesSeekListener.getBytes(stringUrl, charset), 10);
+            String encodedUrl = NonNullClassAndBase64.base64Encode(TextBytesSeekListener.getBytes(stringUrl, charset), 10);
             // The request URL is the fixed prefix, then a runtime value, then a fixed segment,
             // then the encoded input URL, in that order.
             StringBuilder builder = new StringBuilder(prefix);
@@ -203,13 +203,13 @@ public class GetNetworkContent {
             String excludedValue = StringUtils.substring(encodedChars(), 91, 6, 2928);
             String excludedPrefix = StringUtils.substring(encodedChars(), 97, 15, 1355);
             // Fall back to a second extraction when the first result is empty or rejected
-            if (getString2 == null || TextUtils.isEmpty(getString2) || _u6e7u6e8u6e7u6e0._ۧۦۢ۟(getString2, excludedPrefix)
+            if (getString2 == null || TextUtils.isEmpty(getString2) || ChannelPlayAndUrlFocus.contains(getString2, excludedPrefix)
                     || AppointProgramCompare.stringEquals(TrimClockDialogGuard.trim(getString2), excludedValue)) {
                 getString2 = BomTextCleaner.stripBomOrDefault(getString, null);
             }
             // The second extraction result faces the same rejection tests, so a rejected first
             // result cannot pass through unchecked.
-            if (!TextUtils.isEmpty(getString2) && !_u6e7u6e8u6e7u6e0._ۧۦۢ۟(getString2, excludedPrefix)
+            if (!TextUtils.isEmpty(getString2) && !ChannelPlayAndUrlFocus.contains(getString2, excludedPrefix)
                     && !AppointProgramCompare.stringEquals(TrimClockDialogGuard.trim(getString2), excludedValue)) {
                 return getString2;
             }
@@ -233,12 +233,12 @@ public class GetNetworkContent {
         String pattern = StringUtils.substring(encodedChars(), 120, 10, 607);
         String stamp = new SimpleDateFormat(pattern, locale).format(date)
                 + StringUtils.substring(encodedChars(), 130, 1, 2160) + stringUrl;
-        _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(Setting.getInstance());
+        NonNullClassAndBase64.classOf(Setting.getInstance());
         String stampKey = StringUtils.substring(encodedChars(), 131, 11, 2212);
-        String savedStamp = (String) HawkDefaultValueReader.hawkGet(stampKey, _u6dfu6dfu6e1u6e2u6e8._ۤ۠ۦۤ());
+        String savedStamp = (String) HawkDefaultValueReader.hawkGet(stampKey, EmptyStringValue.emptyString());
         Setting setting = Setting.getInstance();
         Boolean defaultFlag = CrashShortsGuardTrueFlag.trueFlag();
-        _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(setting);
+        NonNullClassAndBase64.classOf(setting);
         String flagKey = StringUtils.substring(encodedChars(), 142, 22, 2729);
         boolean flag = _u6dfu6e1u6dfu6e4u6e2._ۣ۟ۦ۠ۦ((Boolean) HawkDefaultValueReader.hawkGet(flagKey, defaultFlag));
         boolean sameStamp = _u6dfu6e1u6e2u6e5u6e5._۟ۥۡ۟۠(stamp, savedStamp);
@@ -246,7 +246,7 @@ public class GetNetworkContent {
         // call does nothing.
         if (flag || !sameStamp) {
             String decodedUrl = Uri.decode(stringUrl);
-            _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(Setting.getInstance());
+            NonNullClassAndBase64.classOf(Setting.getInstance());
             // The flag is reset before the URL is checked, so it is cleared even when the URL is
             // empty.
             _u6e2u6e1u6e4u6e2.ۥۦۨ۠(flagKey, defaultFlag);
@@ -256,7 +256,7 @@ public class GetNetworkContent {
                 String message = StringUtils.substring(encodedChars(), 164, 13, 1991);
                 LOG.e(_u6dfu6e4u6e7u6dfu6e2._ۢۡۨۤ(), message);
             } else {
-                _u6dfu6e4u6e3u6e1u6e8._ۤۧ۠ۥ(Setting.getInstance());
+                NonNullClassAndBase64.classOf(Setting.getInstance());
                 _u6e2u6e1u6e4u6e2.ۥۦۨ۠(stampKey, stamp);
             }
         }

@@ -16,8 +16,8 @@ import runtime.RuntimeCloser
 
 import caches.ModuleCaches
 
-import androidx.activity.contextaware._u6dfu6e4u6e3u6e1u6e8
-import androidx.appcompat.view.menu._u6dfu6e6u6e3u6e6u6e7
+import androidx.activity.contextaware.NonNullClassAndBase64
+import androidx.appcompat.view.menu.LiveDialogAdapterFields
 import androidx.appcompat.widget._u6dfu6e3u6e4u6e4u6e0
 import androidx.arch.core.executor._u6e0u6e8u6e2u6e8
 import androidx.core.content.pm.BackupListAndAddresses
@@ -40,7 +40,7 @@ import androidx.media3.exoplayer.offline.EpgDateJsonValues
 import androidx.media3.exoplayer.upstream.experimental.BlueHighlightColor
 import androidx.media3.extractor.metadata.icy._u6dfu6e2u6e5u6e8u6df
 import androidx.media3.extractor.metadata.icy._u6e8u6e0u6e1u6e4
-import androidx.media3.extractor.metadata.scte35._u6dfu6e6u6e5u6e0u6e2
+import androidx.media3.extractor.metadata.scte35.EpgEndAndJsTypeFour
 import androidx.media3.extractor.ts._u6e7u6e2u6e4u6e2
 import androidx.sqlite.db.framework._u6dfu6e5u6e6u6e2u6e0
 
@@ -52,18 +52,18 @@ import com.forcetech.service._u6e0u6e1u6e1u6e5
 import com.github.tvbox.osc.StringUtils
 import com.github.tvbox.osc.base.SourceBridge
 import com.github.tvbox.osc.ui.dialog.DialogCallback
-import com.google.gson.annotations._u6e8u6dfu6e0u6e4
+import com.google.gson.annotations.JsFunctionTypeTwenty
 import com.google.gson.internal.bind.JsFunctionTypeSixValue
 import com.google.zxing.aztec.detector.ItemBackgroundColors
 import com.google.zxing.datamatrix.detector.TaskDispatchJsTypeSixteen
 import com.google.zxing.oned.rss.expanded.decoders._u6dfu6dfu6e3u6e1u6e7
-import com.kingja.loadsir.target.u6e6u6e5u6e8u6e1
+import com.kingja.loadsir.target.RecursiveDeleteAndTypeSeven
 import com.quickjs.JSFunction
 import com.quickjs.JSObject
 import com.quickjs.QuickJS
 import com.quickjs.ModuleContext
 import com.quickjs.JSContext
-import support.jna.ptr._u6dfu6e5u6e2u6e0u6e4
+import support.jna.ptr.JsonDialogShow
 import com.tencent.smtt.utils.ChannelHolderLoadingShown
 
 import java.util.HashMap
@@ -111,7 +111,7 @@ class JsEngine {
             // itself takes the conversion branch. Any other value is cast to String, and a
             // non-String throws ClassCastException inside the try, which still releases both
             // resources.
-            if (_u6dfu6e4u6e3u6e1u6e8.`_ۤۧ۠ۥ`(o) == JSObject::class.java) _u6dfu6e1u6e2u6e5u6e5.`ۦۦۢ۟`(
+            if (NonNullClassAndBase64.classOf(o) == JSObject::class.java) _u6dfu6e1u6e2u6e5u6e5.`ۦۦۢ۟`(
                 EpgDateJsonValues.toJsonObject(
                     o as JSObject
                 )
@@ -170,7 +170,7 @@ class JsEngine {
                 // The request text is the module name followed by a decoded suffix taken from
                 // moduleStringTable entries 49..51.
                 BuilderAppender.append(scriptBuilder, StringUtils.substring(moduleStringTable(), 49, 3, 1112))
-                val script = _u6dfu6e6u6e3u6e6u6e7.`_۟ۦۣ۠۟`(bridge, StringUtils.asString(scriptBuilder))
+                val script = LiveDialogAdapterFields.bridgeLoad(bridge, StringUtils.asString(scriptBuilder))
                 // The fetched value is stored before it is returned, so the bridge is asked at
                 // most once per module name while the entry stays in the map.
                 _u6dfu6e7u6e6u6e4u6e6.`ۦۢۦۨ`(map, moduleName, script)
@@ -521,7 +521,7 @@ class JsEngine {
                 object3,
                 StringUtils.substring(stringTable(), 14, 3, 617), function3
             )
-            val function4 = JSFunction(jsContext, _u6dfu6e6u6e5u6e0u6e2.`_ۨۨۥۢ`())
+            val function4 = JSFunction(jsContext, EpgEndAndJsTypeFour.typeFour())
             val object5 = JsObjectSetter.set(
                 object4,
                 StringUtils.substring(stringTable(), 17, 8, 1406), function4
@@ -536,7 +536,7 @@ class JsEngine {
                 object6,
                 StringUtils.substring(stringTable(), 33, 8, 1002), function6
             )
-            val function7 = JSFunction(jsContext, u6e6u6e5u6e8u6e1.`_ۣ۟۠ۧ۠`())
+            val function7 = JSFunction(jsContext, RecursiveDeleteAndTypeSeven.typeSeven())
             val object8 = JsObjectSetter.set(
                 object7,
                 StringUtils.substring(stringTable(), 41, 12, 1672), function7
@@ -601,7 +601,7 @@ class JsEngine {
                 object19,
                 StringUtils.substring(stringTable(), 158, 14, 1312), function19
             )
-            val function20 = JSFunction(jsContext, _u6e8u6dfu6e0u6e4.`_ۣۣۨۧ`())
+            val function20 = JSFunction(jsContext, JsFunctionTypeTwenty.typeTwenty())
             val object21 = JsObjectSetter.set(
                 object20,
                 StringUtils.substring(stringTable(), 172, 6, 2350), function20

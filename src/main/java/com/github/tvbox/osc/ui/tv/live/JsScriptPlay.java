@@ -11,11 +11,11 @@ import android.net.Uri;
 import androidx.appcompat.view.ChannelDialogScrollNetwork;
 import androidx.arch.core.executor._u6e0u6e8u6e2u6e8;
 import androidx.collection.internal._u6e0u6e4u6e7u6df;
-import androidx.concurrent.futures._u6dfu6e2u6e5u6e7u6e4;
+import androidx.concurrent.futures.SubtitleTrackSelection;
 import androidx.constraintlayout.core.parser.ViewContextLookup;
 import androidx.core.location.PathIteratorScrollbarGuard;
-import androidx.core.telephony.mbms._u6e7u6e8u6e7u6e0;
-import androidx.emoji2.text._u6e2u6e6u6e0;
+import androidx.core.telephony.mbms.ChannelPlayAndUrlFocus;
+import androidx.emoji2.text.ScriptHostSetting;
 import androidx.emoji2.text.u6e6u6e2u6e5u6e0;
 import androidx.fragment.app._u6dfu6e7u6e6u6e4u6e6;
 import androidx.leanback.media._u6e3u6e0u6e7u6e1;
@@ -32,7 +32,7 @@ import androidx.sqlite.util.ListAddAllJsonKeys;
 import androidx.vectordrawable.animated._u6dfu6e1u6dfu6e4u6e2;
 
 import com.bumptech.glide.GroupIndexTagCacheCheck;
-import com.chad.library.adapter.base.diff._u6dfu6e5u6e3u6e0u6e6;
+import com.chad.library.adapter.base.diff.ScriptResultAndTodayIndex;
 import com.chad.library.adapter.base.listener._u6e8u6e2u6e4u6e6;
 import com.chad.library.adapter.base.loadmore.JsScriptPlayTableGuard;
 import com.chad.library.adapter.base.loadmore.ExceptionMessageAppender;
@@ -152,29 +152,29 @@ public class JsScriptPlay {
         String url1 = StringUtils.substring(stringTable(), 26, 7, 2300);
         String url2 = StringUtils.substring(stringTable(), 33, 8, 2198);
         try {
-            if (_u6dfu6e5u6e3u6e0u6e6._۠ۨ۠۠(this) == null) {
+            if (ScriptResultAndTodayIndex.scriptResult(this) == null) {
                 String url3 = StringUtils.substring(stringTable(), 41, 8, 2374);
-                boolean hasUrl3 = _u6e7u6e8u6e7u6e0._ۧۦۢ۟(url, url3);
+                boolean hasUrl3 = ChannelPlayAndUrlFocus.contains(url, url3);
                 String url4 = StringUtils.substring(stringTable(), 49, 3, 2061);
                 String url5 = StringUtils.substring(stringTable(), 52, 1, 2585);
                 // Both markers must occur in url. Otherwise result is built from a fixed prefix
                 // instead of the input address.
-                if (hasUrl3 && _u6e7u6e8u6e7u6e0._ۧۦۢ۟(url, url1)) {
+                if (hasUrl3 && ChannelPlayAndUrlFocus.contains(url, url1)) {
                     StringBuilder builder = new StringBuilder();
                     int index = StringIndexer.indexOf(url, url1);
                     // Keeps the part of url before the first url1. The guard avoids a substring
                     // call with -1, appending null instead.
                     StringHolder.append(builder, index != -1 ? _u6e0u6e8u6e2u6e8._۟ۧ۠ۤۥ(url, 0, index) : null);
                     StringHolder.append(builder, url5);
-                    StringHolder.append(builder, _u6dfu6e5u6e3u6e0u6e6._ۧۥۣ۟());
+                    StringHolder.append(builder, ScriptResultAndTodayIndex.packageName());
                     _u6dfu6e5u6e6u6e2u6e0._۟۟ۤۨ۟();
                     StringHolder.append(builder, url4);
                     this.result = StringUtils.asString(builder);
                 } else {
                     StringBuilder builder = new StringBuilder(url2);
-                    StringHolder.append(builder, _u6e2u6e6u6e0._۟ۡۥۤۢ());
+                    StringHolder.append(builder, ScriptHostSetting.scriptHost());
                     StringHolder.append(builder, url5);
-                    StringHolder.append(builder, _u6dfu6e5u6e3u6e0u6e6._ۧۥۣ۟());
+                    StringHolder.append(builder, ScriptResultAndTodayIndex.packageName());
                     StringHolder.append(builder, url4);
                     this.result = StringUtils.asString(builder);
                 }
@@ -186,23 +186,23 @@ public class JsScriptPlay {
             String jsThisObj;
             if (!_u6dfu6e1u6dfu6e4u6e2._ۣ۟ۦ۠ۦ((Boolean) HawkDefaultValueReader.hawkGet(
                     StringUtils.substring(stringTable(), 53, 4, 1480), enabled))) {
-                jsThisObj = SourceFetchGroupName.fetch(_u6dfu6e5u6e3u6e0u6e6._۠ۨ۠۠(this));
+                jsThisObj = SourceFetchGroupName.fetch(ScriptResultAndTodayIndex.scriptResult(this));
             } else {
                 // 开关打开时按 result 缓存取得的内容
                 HashMap map = JsScriptPlayResultCache.scriptCache();
                 // The cache is keyed by result, so every url resolved by this instance shares one
                 // entry. On a miss the fetched text is stored for later calls.
-                if (GroupIndexTagCacheCheck.containsKey(map, _u6dfu6e5u6e3u6e0u6e6._۠ۨ۠۠(this))) {
-                    jsThisObj = (String) _u6e4u6e6u6dfu6e7.ۥۦۤۤ(map, _u6dfu6e5u6e3u6e0u6e6._۠ۨ۠۠(this));
+                if (GroupIndexTagCacheCheck.containsKey(map, ScriptResultAndTodayIndex.scriptResult(this))) {
+                    jsThisObj = (String) _u6e4u6e6u6dfu6e7.ۥۦۤۤ(map, ScriptResultAndTodayIndex.scriptResult(this));
                 } else {
-                    jsThisObj = SourceFetchGroupName.fetch(_u6dfu6e5u6e3u6e0u6e6._۠ۨ۠۠(this));
-                    _u6dfu6e7u6e6u6e4u6e6.ۦۢۦۨ(map, _u6dfu6e5u6e3u6e0u6e6._۠ۨ۠۠(this), jsThisObj);
+                    jsThisObj = SourceFetchGroupName.fetch(ScriptResultAndTodayIndex.scriptResult(this));
+                    _u6dfu6e7u6e6u6e4u6e6.ۦۢۦۨ(map, ScriptResultAndTodayIndex.scriptResult(this), jsThisObj);
                 }
             }
             // The fetched content and the requested url are combined into the script that runs
             // below.
             String script = _u6e0u6e4u6e7u6df._۟۠ۨۢۨ(jsThisObj, url);
-            return _u6dfu6e0u6dfu6e5._ۣۨۡۦ(JsEngineSingleton.jsEngine(), script, _u6dfu6e5u6e3u6e0u6e6._ۧۥۣ۟());
+            return _u6dfu6e0u6dfu6e5._ۣۨۡۦ(JsEngineSingleton.jsEngine(), script, ScriptResultAndTodayIndex.packageName());
         } catch (Exception e) {
             String message = ExceptionMessageAppender.appendExceptionMessage(e,
                     new StringBuilder(StringUtils.substring(stringTable(), 57, 12, 2877)));

@@ -1,23 +1,23 @@
 package com.github.tvbox.osc.ui.tv.live
 
 import androidx.activity.RunnablePostAndConcat
-import androidx.activity.contextaware._u6dfu6e4u6e3u6e1u6e8
+import androidx.activity.contextaware.NonNullClassAndBase64
 import androidx.annotation.TextBytesSeekListener
 import androidx.constraintlayout.core.motion.FileAndStringChecks
 import androidx.core.graphics.drawable._u6dfu6e2u6e4u6e6u6e1
 import androidx.core.internal.view._u6dfu6e1u6e2u6e5u6e5
-import androidx.core.ktx._u6e7u6e6u6e7u6e8
+import androidx.core.ktx.PlayerChannelDialogAccess
 import androidx.core.transition.UrlLoadingDialogNetInfo
-import androidx.emoji2._u6dfu6e2u6e2u6e8u6e3
-import androidx.interpolator.u6e6u6e5u6e7u6e0
+import androidx.emoji2.StringLastIndex
+import androidx.interpolator.ViewTagAndShortcutListener
 import androidx.lifecycle.process.StreamCloseCipherInit
 import androidx.media3.common.LivePlayUrlHexClickable
 import androidx.media3.datasource.u6e5u6e0u6e6
 import androidx.media3.exoplayer.dash.DefaultLocaleReader
-import androidx.media3.exoplayer.image._u6e8u6e8u6e6u6e1
-import androidx.media3.exoplayer.source.mediaparser.u6e6u6e1u6e4u6e8
+import androidx.media3.exoplayer.image.ByteBoxAndPlaybackTime
+import androidx.media3.exoplayer.source.mediaparser.CipherInitCall
 import androidx.media3.exoplayer.text.KeyCopyJsonTableGuard
-import androidx.media3.exoplayer.trackselection._u6dfu6e1u6e5u6e1
+import androidx.media3.exoplayer.trackselection.LiteralSplitAndJsonAdapter
 import androidx.media3.extractor.metadata.mp4.u6e6u6e7u6dfu6e7
 import androidx.media3.extractor.text.cea.u6e6u6dfu6e5u6e7
 import androidx.media3.extractor.ts._u6e7u6e2u6e4u6e2
@@ -33,7 +33,7 @@ import com.chad.library.adapter.base.util.u6e5u6e1u6e6u6e4
 import com.github.catvod.crawler.MacUtil
 import com.github.tvbox.osc.StringUtils
 import com.google.gson.internal.BackupAdapterReconnectOffset
-import com.google.zxing.pdf417._u6e3u6e3u6e2u6e6
+import com.google.zxing.pdf417.ItemChangeAndCountText
 import fi.iki.elonen.ToastIconBaseDecode
 
 import java.io.UnsupportedEncodingException
@@ -83,14 +83,14 @@ object JsUtil {
     fun encryptToString(text: String, keyString: String, salt: String, contextInfo: String, outBytesNum: Int): String {
         val key = u6e6u6dfu6e5u6e7.`_۟۟ۧۡۤ`(keyString, salt, contextInfo, Cipher.ENCRYPT_MODE)
         val bytes = CipherFinalEpgAddress.doFinal(key, TextBytesSeekListener.getBytes(text, SeekFromUserCharset.utfCharset()))
-        return if (outBytesNum == 1) LivePlayUrlHexClickable.toHexString(bytes) else _u6dfu6e4u6e3u6e1u6e8.`_ۡ۟ۥۤ`(bytes, 0)
+        return if (outBytesNum == 1) LivePlayUrlHexClickable.toHexString(bytes) else NonNullClassAndBase64.base64Encode(bytes, 0)
     }
 
     @JvmStatic
     fun toHexString(bytes: ByteArray): String {
         val sb = StringBuilder()
         bytes.forEach {
-            val args = arrayOf<Any?>(_u6e8u6e8u6e6u6e1.`_۟ۥۨۨۢ`(it))
+            val args = arrayOf<Any?>(ByteBoxAndPlaybackTime.boxByte(it))
             StringAppender.append(sb, u6e5u6e0u6e6.`_ۣۨ۟ۤ`(StringUtils.substring(getEncodedShorts(), 0, 4, 2177), args))
         }
         return StringUtils.builderToString(sb)
@@ -108,7 +108,7 @@ object JsUtil {
                     sb,
                     u6e5u6e0u6e6.`_ۣۨ۟ۤ`(
                         StringUtils.substring(getEncodedShorts(), 4, 4, 1168),
-                        arrayOf<Any?>(_u6e8u6e8u6e6u6e1.`_۟ۥۨۨۢ`(b))
+                        arrayOf<Any?>(ByteBoxAndPlaybackTime.boxByte(b))
                     )
                 )
             }
@@ -125,7 +125,7 @@ object JsUtil {
         NoSuchPaddingException::class
     )
     fun createCipher(transformation: String, keyString: String, IV: String, mode: Int): Cipher {
-        val transform = _u6dfu6e1u6e5u6e1.`_ۣۡۢۡ`(IV, StringUtils.substring(getEncodedShorts(), 8, 1, 1390))
+        val transform = LiteralSplitAndJsonAdapter.splitLiteral(IV, StringUtils.substring(getEncodedShorts(), 8, 1, 1390))
         if (transform.count() != 3)
             throw InvalidKeyException(
                 RunnablePostAndConcat.concat(
@@ -163,7 +163,7 @@ object JsUtil {
         val keyByteCount = keyLength / 8
         if (key.size < keyByteCount)
             throw InvalidKeyException(
-                _u6e3u6e3u6e2u6e6.`_ۣۦۨ۠`(
+                ItemChangeAndCountText.surroundCount(
                     keyByteCount,
                     StringUtils.substring(getEncodedShorts(), 85, 38, 860),
                     StringUtils.substring(getEncodedShorts(), 123, 7, 1328)
@@ -176,7 +176,7 @@ object JsUtil {
             mode,
             secretKey
         )
-        else u6e6u6e1u6e4u6e8.`_۟ۡۢۦ۟`(cipher, mode, secretKey, iv)
+        else CipherInitCall.initCipher(cipher, mode, secretKey, iv)
         return cipher
     }
 
@@ -212,7 +212,7 @@ object JsUtil {
         val data = ByteArray(len / 2)
         var i = 0
         while (i < len) {
-            data[i / 2] = ((u6e5u6e1u6e6u6e4.`_ۢۦۧۨ`(_u6e7u6e6u6e7u6e8.`_۟ۧۤ۟ۧ`(hexString, i), 16) shl 4) + u6e5u6e1u6e6u6e4.`_ۢۦۧۨ`(_u6e7u6e6u6e7u6e8.`_۟ۧۤ۟ۧ`(hexString, i + 1), 16)).toByte()
+            data[i / 2] = ((u6e5u6e1u6e6u6e4.`_ۢۦۧۨ`(PlayerChannelDialogAccess.charAt(hexString, i), 16) shl 4) + u6e5u6e1u6e6u6e4.`_ۢۦۧۨ`(PlayerChannelDialogAccess.charAt(hexString, i + 1), 16)).toByte()
             i += 2
         }
         return data

@@ -5,7 +5,7 @@ import android.text.TextUtils
 import androidx.core.ktx._u6dfu6e1u6e4u6e2u6e1
 import androidx.customview.poolingcontainer.AppFilesDirPath
 import androidx.media.TrimClockDialogGuard
-import androidx.media3.decoder._u6dfu6dfu6e1u6e2u6e8
+import androidx.media3.decoder.EmptyStringValue
 import androidx.media3.exoplayer.hls.offline._u6dfu6e4u6e7u6dfu6e2
 import androidx.media3.exoplayer.hls.playlist.BackupFolderListRefresh
 
@@ -100,7 +100,7 @@ class LocalLogo {
                     }
                     val item = element.asJsonObject
                     val hasName = item.has(nameKey)
-                    var logoUrl: String = _u6dfu6dfu6e1u6e2u6e8.`_ۤ۠ۦۤ`()
+                    var logoUrl: String = EmptyStringValue.emptyString()
                     val logoName: String = if (hasName && !item.get(nameKey).isJsonNull) {
                         item.get(nameKey).asString
                     } else {

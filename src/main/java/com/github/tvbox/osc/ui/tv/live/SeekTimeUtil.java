@@ -26,31 +26,31 @@ import androidx.core.graphics.drawable._u6dfu6e7u6e7u6e7u6e5;
 import androidx.core.internal.view._u6dfu6e1u6e2u6e5u6e5;
 import androidx.core.ktx._u6dfu6e1u6e4u6e2u6e1;
 import androidx.core.provider._u6e0u6e0u6e1;
-import androidx.core.telephony.mbms._u6e7u6e8u6e7u6e0;
+import androidx.core.telephony.mbms.ChannelPlayAndUrlFocus;
 import androidx.core.transition.UrlLoadingDialogNetInfo;
 import androidx.core.view.inputmethod.RegexPatternCompiler;
 import androidx.customview.view.LayoutMatchParent;
 import androidx.customview.widget.MusicLoadingHandlerMatcher;
-import androidx.emoji2._u6dfu6e2u6e2u6e8u6e3;
+import androidx.emoji2.StringLastIndex;
 import androidx.fragment.app._u6dfu6e7u6e6u6e4u6e6;
 import androidx.leanback.database._u6e1u6dfu6e0u6e0;
 import androidx.leanback.transition.ChannelDialogSourcePosition;
 import androidx.media.TrimClockDialogGuard;
 import androidx.media3.common.util.UnstableApi;
-import androidx.media3.decoder._u6dfu6dfu6e1u6e2u6e8;
+import androidx.media3.decoder.EmptyStringValue;
 import androidx.media3.exoplayer.dash.DefaultLocaleReader;
 import androidx.media3.exoplayer.hls.offline._u6dfu6e4u6e7u6dfu6e2;
-import androidx.media3.exoplayer.trackselection._u6dfu6e1u6e5u6e1;
+import androidx.media3.exoplayer.trackselection.LiteralSplitAndJsonAdapter;
 import androidx.media3.exoplayer.upstream.experimental.SeekUrlConcat;
 import androidx.media3.extractor.amr.LiveEpgAdapterActivity;
 import androidx.media3.extractor.metadata.mp4.ChannelItemAdapterListGet;
 import androidx.media3.extractor.metadata.mp4.ChannelGroupStartOffset;
-import androidx.media3.extractor.metadata.scte35._u6dfu6e6u6e5u6e0u6e2;
+import androidx.media3.extractor.metadata.scte35.EpgEndAndJsTypeFour;
 import androidx.media3.extractor.mp3.SeekUrlQueryShiftPattern;
 import androidx.media3.extractor.mp3.UriParseCall;
 import androidx.media3.extractor.png.DateFormatParser;
-import androidx.media3.extractor.text.webvtt._u6e1u6e0u6e3u6df;
-import androidx.media3.extractor.ts._u6dfu6dfu6e5u6dfu6e1;
+import androidx.media3.extractor.text.webvtt.ScrollAndNetworkTypeCalls;
+import androidx.media3.extractor.ts.LiveGroupListCast;
 import androidx.versionedparcelable.DateFormatTimeZoneSetter;
 
 import com.blankj.utilcode.ListSizeEpgStatusCookies;
@@ -66,7 +66,7 @@ import com.github.tvbox.osc.ui.dialog.PlayMesDialog;
 import com.google.zxing.datamatrix._u6dfu6e4u6e0u6e8u6e6;
 import com.google.zxing.datamatrix._u6e4u6dfu6dfu6e3;
 import support.jna.internal.JsonDialogEpgSelection;
-import support.jna.ptr._u6dfu6e5u6e2u6e0u6e4;
+import support.jna.ptr.JsonDialogShow;
 import com.tencent.smtt.services.ChannelSourceGroupChannels;
 
 import suffixes.TimeSuffixer;
@@ -90,7 +90,7 @@ import kotlinx.coroutines.internal.TimeShiftEndTime;
 import okhttp3.internal.io.QuickJsRuntimeScroll;
 
 import org.greenrobot.eventbus._u6dfu6e0u6e0u6e3u6e5;
-import org.greenrobot.eventbus.android._u6e0u6e0u6e0u6e3;
+import org.greenrobot.eventbus.android.PaintTextMeasure;
 import org.simpleframework.xml.stream.LargeGroupAdapterListener;
 
 import appending.StringAppender;
@@ -160,8 +160,8 @@ public class SeekTimeUtil {
      * single part that matches neither name.
      */
     public static String buildTimeLabel(String type, long timeSeconds) {
-        String param = _u6dfu6dfu6e1u6e2u6e8._ۤ۠ۦۤ();
-        String[] labelParts = _u6dfu6e1u6e5u6e1._ۣۡۢۡ(type,
+        String param = EmptyStringValue.emptyString();
+        String[] labelParts = LiteralSplitAndJsonAdapter.splitLiteral(type,
                 StringUtils.substring(loadEncodedTable(), 37, 2, 506));
 
         if (labelParts.length == 1) {
@@ -207,7 +207,7 @@ public class SeekTimeUtil {
         int groupIndexZero = ChannelDialogScrollNetwork.channelPosition();
 
         // 加载直播频道组
-        ArrayList liveGroupList = _u6dfu6dfu6e5u6dfu6e1._ۣۥ۟ۨ(LiveGroupSource.groups());
+        ArrayList liveGroupList = LiveGroupListCast.asArrayList(LiveGroupSource.groups());
         int totalGroups = ListSizeEpgStatusCookies.size(liveGroupList);
 
         if (groupIndex >= totalGroups) return initialUrl;
@@ -219,7 +219,7 @@ public class SeekTimeUtil {
         if (groupIndexZero >= cgTotalSizes) return initialUrl;
 
         // 重新获取直播频道组（用于时移处理）
-        ArrayList ShiSource = _u6dfu6dfu6e5u6dfu6e1._ۣۥ۟ۨ(LiveGroupSource.groups());
+        ArrayList ShiSource = LiveGroupListCast.asArrayList(LiveGroupSource.groups());
         ArrayList ygGroup = ListAddGroupsCookieFlush.channelGroups(
                 (LargeLiveGroup) ChannelItemAdapterListGet.listGet(ShiSource, groupIndex));
 
@@ -258,7 +258,7 @@ public class SeekTimeUtil {
         }
 
         String groupName = SeekUrlQueryShiftPattern.shiftPattern(channelGroup);
-        String emptyString = _u6dfu6dfu6e1u6e2u6e8._ۤ۠ۦۤ();
+        String emptyString = EmptyStringValue.emptyString();
 
         // 根据不同类型处理URL
         if (groupName == null) {
@@ -266,7 +266,7 @@ public class SeekTimeUtil {
             String startParam = StringUtils.substring(loadEncodedTable(), 177, 6, 3019);
             // The branches test baseUrl for substrings in a fixed order, and the first hit wins.
             // Reordering them changes which format a URL containing several markers receives.
-            if (_u6e7u6e8u6e7u6e0._ۧۦۢ۟(baseUrl, StringUtils.substring(loadEncodedTable(), 161, 11, 409))) {
+            if (ChannelPlayAndUrlFocus.contains(baseUrl, StringUtils.substring(loadEncodedTable(), 161, 11, 409))) {
                 StringBuilder urlBuilder = new StringBuilder();
                 StringAppender.append(urlBuilder, baseUrl);
                 StringAppender.append(urlBuilder, startParam);
@@ -287,7 +287,7 @@ public class SeekTimeUtil {
                 String step = StringUtils.substring(loadEncodedTable(), 197, 1, 2164);
                 String extension = StringUtils.substring(loadEncodedTable(), 198, 9, 705);
 
-                if (_u6e7u6e8u6e7u6e0._ۧۦۢ۟(baseUrl, StringUtils.substring(loadEncodedTable(), 183, 6, 2499))) {
+                if (ChannelPlayAndUrlFocus.contains(baseUrl, StringUtils.substring(loadEncodedTable(), 183, 6, 2499))) {
                     StringBuilder urlBuilder = new StringBuilder();
                     StringAppender.append(urlBuilder, StringReplacer.replace(baseUrl,
                             StringUtils.substring(loadEncodedTable(), 207, 5, 2737), param));
@@ -298,13 +298,13 @@ public class SeekTimeUtil {
 
                     String currentPlaybackPlayUrl = StringUtils.build(urlBuilder);
                     currentUrl = currentPlaybackPlayUrl;
-                } else if (_u6e7u6e8u6e7u6e0._ۧۦۢ۟(baseUrl,
+                } else if (ChannelPlayAndUrlFocus.contains(baseUrl,
                         StringUtils.substring(loadEncodedTable(), 212, 4, 857)) ||
-                        _u6e7u6e8u6e7u6e0._ۧۦۢ۟(baseUrl,
+                        ChannelPlayAndUrlFocus.contains(baseUrl,
                                 StringUtils.substring(loadEncodedTable(), 216, 4, 3133))) {
                     String replaceTarget = StringUtils.substring(loadEncodedTable(), 482, 6, 1117);
                     String finalUrl;
-                    if (_u6e7u6e8u6e7u6e0._ۧۦۢ۟(baseUrl, replaceTarget)) {
+                    if (ChannelPlayAndUrlFocus.contains(baseUrl, replaceTarget)) {
                         finalUrl = StringReplacer.replace(baseUrl, replaceTarget,
                                 StringUtils.substring(loadEncodedTable(), 488, 6, 849));
                     } else {
@@ -323,7 +323,7 @@ public class SeekTimeUtil {
                 } else {
                     String endQuery = StringUtils.substring(loadEncodedTable(), 239, 9, 2903);
                     String startQuery = StringUtils.substring(loadEncodedTable(), 248, 10, 2448);
-                    if (_u6e7u6e8u6e7u6e0._ۧۦۢ۟(baseUrl,
+                    if (ChannelPlayAndUrlFocus.contains(baseUrl,
                             StringUtils.substring(loadEncodedTable(), 220, 19, 3035))) {
                         if (isPlaybackitem) {
                             StringBuilder urlBuilder = new StringBuilder();
@@ -348,16 +348,16 @@ public class SeekTimeUtil {
                         }
                     } else {
                         String replacetimeindex = StringUtils.substring(loadEncodedTable(), 308, 4, 2767);
-                        if (!_u6e7u6e8u6e7u6e0._ۧۦۢ۟(baseUrl,
+                        if (!ChannelPlayAndUrlFocus.contains(baseUrl,
                                 StringUtils.substring(loadEncodedTable(), 288, 20, 1568)) &&
-                                !_u6e7u6e8u6e7u6e0._ۧۦۢ۟(baseUrl,
+                                !ChannelPlayAndUrlFocus.contains(baseUrl,
                                         StringUtils.substring(loadEncodedTable(), 312, 14, 2563))) {
                             String altDatePattern = StringUtils.substring(loadEncodedTable(), 340, 23, 1783);
-                            if (!_u6e7u6e8u6e7u6e0._ۧۦۢ۟(baseUrl,
+                            if (!ChannelPlayAndUrlFocus.contains(baseUrl,
                                     StringUtils.substring(loadEncodedTable(), 326, 14, 1729)) &&
-                                    !_u6e7u6e8u6e7u6e0._ۧۦۢ۟(baseUrl,
+                                    !ChannelPlayAndUrlFocus.contains(baseUrl,
                                             StringUtils.substring(loadEncodedTable(), 363, 11, 3105))) {
-                                if (_u6e7u6e8u6e7u6e0._ۧۦۢ۟(baseUrl,
+                                if (ChannelPlayAndUrlFocus.contains(baseUrl,
                                         StringUtils.substring(loadEncodedTable(), 374, 14, 2427))) {
                                     String numstarttime = times;
                                     String numendtime = timeo;
@@ -373,7 +373,7 @@ public class SeekTimeUtil {
                                     currentUrl = currentPlaybackPlayUrl;
                                 } else {
                                     String altTimeZoneId = StringUtils.substring(loadEncodedTable(), 402, 3, 2630);
-                                    if (_u6e7u6e8u6e7u6e0._ۧۦۢ۟(baseUrl,
+                                    if (ChannelPlayAndUrlFocus.contains(baseUrl,
                                             StringUtils.substring(loadEncodedTable(), 390, 12, 939))) {
                                         String numstarttime = TimeFormatter.formatInZone(adjustedStartSeconds,
                                                 altTimeZoneId, datePattern);
@@ -391,9 +391,9 @@ public class SeekTimeUtil {
                                         StringAppender.append(urlBuilder, numendtime);
                                         String currentPlaybackPlayUrl = StringUtils.build(urlBuilder);
                                         currentUrl = currentPlaybackPlayUrl;
-                                    } else if (_u6e7u6e8u6e7u6e0._ۧۦۢ۟(baseUrl,
+                                    } else if (ChannelPlayAndUrlFocus.contains(baseUrl,
                                             StringUtils.substring(loadEncodedTable(), 436, 4, 598)) &&
-                                            _u6e7u6e8u6e7u6e0._ۧۦۢ۟(baseUrl,
+                                            ChannelPlayAndUrlFocus.contains(baseUrl,
                                                     StringUtils.substring(loadEncodedTable(), 440, 9, 740))) {
                                         String numstarttime = TimeFormatter.formatInZone(adjustedStartSeconds,
                                                 altTimeZoneId, datePattern);
@@ -410,7 +410,7 @@ public class SeekTimeUtil {
 
                                         String currentPlaybackPlayUrl = StringUtils.build(urlBuilder);
                                         currentUrl = currentPlaybackPlayUrl;
-                                    } else if (_u6e7u6e8u6e7u6e0._ۧۦۢ۟(baseUrl,
+                                    } else if (ChannelPlayAndUrlFocus.contains(baseUrl,
                                             StringUtils.substring(loadEncodedTable(), 449, 8, 1492))) {
                                         String numstarttime = TimeFormatter.formatInZone(adjustedStartSeconds,
                                                 timeZoneId, altDatePattern);
@@ -466,12 +466,12 @@ public class SeekTimeUtil {
                             // separator is written three times, so the start and end times each
                             // sit between separators.
                             String tail = _u6dfu6e7u6e6u6e4u6e6._ۣ۟۠ۤۡ(baseUrl,
-                                    _u6dfu6e2u6e2u6e8u6e3._۠ۧۥ۟(baseUrl, separator) + 1);
+                                    StringLastIndex.lastIndexOf(baseUrl, separator) + 1);
                             String replacedUrl = StringReplacer.replace(baseUrl, replacetimeindex, param);
 
                             StringBuilder urlBuilder = new StringBuilder();
                             StringAppender.append(urlBuilder, _u6e0u6e8u6e2u6e8._۟ۧ۠ۤۥ(replacedUrl, 0,
-                                    _u6dfu6e2u6e2u6e8u6e3._۠ۧۥ۟(replacedUrl, separator)));
+                                    StringLastIndex.lastIndexOf(replacedUrl, separator)));
                             StringAppender.append(urlBuilder, separator);
                             StringAppender.append(urlBuilder, times);
                             StringAppender.append(urlBuilder, separator);

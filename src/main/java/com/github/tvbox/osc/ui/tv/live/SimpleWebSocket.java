@@ -5,13 +5,13 @@ import android.os.Handler;
 
 import androidx.activity.RunnablePostAndConcat;
 import androidx.appcompat.view.ChannelDialogScrollNetwork;
-import androidx.constraintlayout.core.parser._u6dfu6e3u6e8u6e0u6e3;
+import androidx.constraintlayout.core.parser.WebViewCookieAndHex;
 import androidx.core.transition.UrlLoadingDialogNetInfo;
 import androidx.interpolator.MusicLoadingAnimatingFlag;
 import androidx.leanback.ViewBackgroundColorSetter;
 import androidx.leanback.system._u6dfu6e1u6e0u6e1u6e5;
 import androidx.media.session._u6e8u6e3u6dfu6e2;
-import androidx.media3.decoder._u6dfu6dfu6e1u6e2u6e8;
+import androidx.media3.decoder.EmptyStringValue;
 import androidx.media3.exoplayer.text.KeyCopyJsonTableGuard;
 import androidx.media3.extractor.metadata.mp4.u6e6u6e7u6dfu6e7;
 import androidx.recyclerview.widget._u6dfu6e2u6e7u6e0u6e4;
@@ -20,8 +20,8 @@ import androidx.versionedparcelable.DateFormatTimeZoneSetter;
 import com.chad.library.adapter.base.diff.MarqueeTitleGuards;
 import com.chad.library.adapter.base.listener.HawkKeyRemoval;
 import com.forcetech.service._u6e0u6e1u6e1u6e5;
-import com.google.zxing.pdf417._u6e3u6e3u6e2u6e6;
-import com.kingja.loadsir.target.u6e6u6e5u6e8u6e1;
+import com.google.zxing.pdf417.ItemChangeAndCountText;
+import com.kingja.loadsir.target.RecursiveDeleteAndTypeSeven;
 import com.quickjs.JSFunction;
 import com.quickjs.JSObject;
 import com.quickjs.JavaCallback;
@@ -88,7 +88,7 @@ public class SimpleWebSocket {
             Ws session = sessions.get(socketId);
             // Code 1000 is the WebSocket normal-closure status; close only starts the handshake,
             // and the listener still receives onClosing and onClosed afterwards.
-            session.socket.close(1000, _u6dfu6dfu6e1u6e2u6e8._ۤ۠ۦۤ());
+            session.socket.close(1000, EmptyStringValue.emptyString());
         }
     }
 
@@ -160,7 +160,7 @@ public class SimpleWebSocket {
          * 0 before open, 1 open, 2 closing or closed, -1 failed.
          */
         public int state = 0;
-        public String log = _u6dfu6dfu6e1u6e2u6e8._ۤ۠ۦۤ();
+        public String log = EmptyStringValue.emptyString();
         public final JSONArray messages = new JSONArray();
         public final String id;
         
@@ -219,7 +219,7 @@ public class SimpleWebSocket {
             log = buffer.toString();
             // Binary frames are stored after conversion by the helper, not as ByteString, so they
             // sit in the same JSONArray as text frames.
-            messages.put(_u6dfu6e3u6e8u6e0u6e3._۟۟ۥۥۥ(bytes));
+            messages.put(WebViewCookieAndHex.hex(bytes));
         }
         
         @Override

@@ -19,10 +19,10 @@ import androidx.core.database.sqlite._u6dfu6dfu6e7u6e6u6e0;
 import androidx.core.graphics.drawable._u6dfu6e7u6e7u6e7u6e5;
 import androidx.core.view.contentcapture._u6e3u6e8u6e8u6e0;
 import androidx.interpolator.view.animation._u6e3u6e3u6e7u6e4;
-import androidx.media3.decoder._u6dfu6dfu6e1u6e2u6e8;
+import androidx.media3.decoder.EmptyStringValue;
 import androidx.media3.exoplayer.metadata._u6dfu6e5u6e1u6e2u6e6;
 import androidx.media3.exoplayer.upstream.experimental.SimpleWebViewTimeout;
-import androidx.media3.extractor.metadata.vorbis._u6e0u6e4u6e0;
+import androidx.media3.extractor.metadata.vorbis.RootLocaleLowerCase;
 import androidx.resourceinspection.annotation.HandlerDelayedPoster;
 import androidx.vectordrawable.animated._u6dfu6e1u6dfu6e4u6e2;
 
@@ -68,7 +68,7 @@ class SimpleWebView$1 extends WebViewClient {
             String filter = UrlHelper.getUrl(simpleWebView);
             // Without a filter every request is reported
             boolean control = true;
-            if (filter != null && filter != _u6dfu6dfu6e1u6e2u6e8._ۤ۠ۦۤ()) {
+            if (filter != null && filter != EmptyStringValue.emptyString()) {
                 control = _u6e1u6e4u6e7u6e3._ۤۢ۟ۤ(filter, path);
             }
             // The report comes before the empty-body check below, so a resource that gets an empty
@@ -86,7 +86,7 @@ class SimpleWebView$1 extends WebViewClient {
         // request loads normally.
         if (!_u6e3u6e3u6e7u6e4._۟ۧۡ۟(request) && extension != null) {
             // Matching resource types are answered with an empty body
-            if (_u6e1u6e4u6e7u6e3._ۤۢ۟ۤ(StringUtils.substring(encodedChars(), 0, 37, 2927), _u6e0u6e4u6e0._ۣۤ۠ۤ(extension))) {
+            if (_u6e1u6e4u6e7u6e3._ۤۢ۟ۤ(StringUtils.substring(encodedChars(), 0, 37, 2927), RootLocaleLowerCase.toLowerCaseRoot(extension))) {
                 // An empty stream means the page gets a response with no content instead of the
                 // resource being fetched.
                 byte[] emptyData = new byte[0];
@@ -120,7 +120,7 @@ class SimpleWebView$1 extends WebViewClient {
         SimpleWebView simpleWebView = getWebView(this);
         // The script runs only when the call returns one.
         String js = _u6e3u6e3u6e0u6df._۟ۧۤۦ(simpleWebView);
-        if (js != null && js != _u6dfu6dfu6e1u6e2u6e8._ۤ۠ۦۤ()) {
+        if (js != null && js != EmptyStringValue.emptyString()) {
             _u6dfu6e1u6e3u6e2u6e5._ۢۢۢ۟(simpleWebView, js, null);
         }
         PlayerEventListener player = PlayerListenerHelper.getPlayer(simpleWebView);

@@ -34,10 +34,10 @@ import android.webkit.JavascriptInterface;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.annotation.experimental._u6dfu6dfu6e0u6e1u6e2;
+import androidx.annotation.experimental.TransportAndKeyAction;
 import androidx.appcompat.text.LiveLoadTimeJsonCalls;
 import androidx.constraintlayout.core.motion.utils.WebViewSnifferLookups;
-import androidx.constraintlayout.core.parser._u6dfu6e3u6e8u6e0u6e3;
+import androidx.constraintlayout.core.parser.WebViewCookieAndHex;
 import androidx.constraintlayout.core.widgets.analyzer._u6e1u6e4u6e7u6e3;
 import androidx.constraintlayout.motion.utils.ContextLooperWebSettings;
 import androidx.constraintlayout.motion.utils._u6e1u6e3u6e3;
@@ -52,7 +52,7 @@ import androidx.interpolator.ProcessScrollWebStop;
 import androidx.leanback.media._u6e3u6e0u6e7u6e1;
 import androidx.media3.common.LivePlayUrlHexClickable;
 import androidx.media3.datasource.u6e5u6e0u6e6;
-import androidx.media3.decoder._u6dfu6dfu6e1u6e2u6e8;
+import androidx.media3.decoder.EmptyStringValue;
 import androidx.media3.exoplayer.dash.manifest._u6dfu6dfu6dfu6e1u6e0;
 import androidx.media3.exoplayer.hls.offline._u6dfu6e4u6e7u6dfu6e2;
 import androidx.media3.exoplayer.metadata.SearchPopupWebScale;
@@ -75,7 +75,7 @@ import com.chad.library.adapter.base.util.ListAddGroupsCookieFlush;
 import com.facebook.crypto.cipher.LiveUrlAddressAdder;
 import com.google.gson.reflect.WebSnifferSettings;
 import com.google.zxing.aztec.detector.ItemBackgroundColors;
-import com.google.zxing.common.detector._u6dfu6e0u6e2u6e3u6e0;
+import com.google.zxing.common.detector.TextStyleAndKeyCode;
 import com.google.zxing.datamatrix._u6e4u6dfu6dfu6e3;
 import com.google.zxing.qrcode.QrCodeAndDialogViews;
 import com.kingja.loadsir.target._u6e4u6e7u6e7u6e7;
@@ -94,7 +94,7 @@ import settings.WebSettingsHelper;
 import java.util.HashMap;
 import java.util.Iterator;
 
-import kotlin.jvm.functions._u6e3u6e2;
+import kotlin.jvm.functions.WebZoomControlsReflect;
 
 import kotlinx.coroutines.scheduling.ViewTouchFocusSetter;
 
@@ -166,8 +166,8 @@ public class SimpleWebView extends WebView {
     public final void reset() {
         ProcessScrollWebStop.stopLoading(this);
         DelaySeekBarLoadUrl.loadUrl(this, StringUtils.substring(encodedChars(), 0, 11, 2412));
-        _u6e1u6e4u6e7u6e3._ۡۢۡ(_u6dfu6e3u6e8u6e0u6e3._۟۠۟ۧ(this), null);
-        ListAddGroupsCookieFlush.flushCookies(_u6dfu6e3u6e8u6e0u6e3._۟۠۟ۧ(this));
+        _u6e1u6e4u6e7u6e3._ۡۢۡ(WebViewCookieAndHex.cookieManager(this), null);
+        ListAddGroupsCookieFlush.flushCookies(WebViewCookieAndHex.cookieManager(this));
         SettingsTextHelper.setText(WebSettingsHelper.getSettings(this),
                 StringUtils.substring(encodedChars(), 11, 111, 2332));
         snifferListener = null;
@@ -212,12 +212,12 @@ public class SimpleWebView extends WebView {
             WebSettingsFlagHelper.setTrue(webSettings, true);
             _u6dfu6e0u6e0u6e3u6e5._۟ۢۡۥ۠(webSettings, false);
             WebSettingsHelper.setOption(webSettings, false);
-            _u6e3u6e2._۟۠ۨۥۥ(webSettings, false);
+            WebZoomControlsReflect.setDisplayZoomControls(webSettings, false);
             SettingsTextHelper.setText(webSettings, StringUtils.substring(encodedChars(), 125, 111, 1588));
             SettingsOptionHelper.setOption(webSettings, false);
             WebPopupInfoIconGuard.setJavaScriptCanOpenWindowsAutomatically(webSettings, false);
             SettingsSwitchHelper.setOption(webSettings, true);
-            ListSizeEpgStatusCookies.setAcceptCookie(_u6dfu6e3u6e8u6e0u6e3._۟۠۟ۧ(this), true);
+            ListSizeEpgStatusCookies.setAcceptCookie(WebViewCookieAndHex.cookieManager(this), true);
             // The player call is made only when the check returns non-null.
             if (WebViewChannelNumText.webViewView(this) != null) {
                 PlayerHelper.setPlayer(WebViewChannelNumText.webViewView(this), 2);
@@ -324,9 +324,9 @@ public class SimpleWebView extends WebView {
 
     @Override
     public final boolean dispatchKeyEvent(KeyEvent event) {
-        int action = _u6dfu6dfu6e0u6e1u6e2.ۥۣۥۧ(event);
+        int action = TransportAndKeyAction.keyAction(event);
         // Swallows the confirm keys so the page cannot react to them
-        if (action == KeyEvent.ACTION_DOWN && (_u6dfu6e0u6e2u6e3u6e0._ۣ۠۠ۨ(event) == KeyEvent.KEYCODE_DPAD_CENTER || _u6dfu6e0u6e2u6e3u6e0._ۣ۠۠ۨ(event) == KeyEvent.KEYCODE_ENTER)) {
+        if (action == KeyEvent.ACTION_DOWN && (TextStyleAndKeyCode.keyCode(event) == KeyEvent.KEYCODE_DPAD_CENTER || TextStyleAndKeyCode.keyCode(event) == KeyEvent.KEYCODE_ENTER)) {
             return true;
         }
         // Everything else follows the default path, including the up event of the confirm keys.
@@ -352,7 +352,7 @@ public class SimpleWebView extends WebView {
                 String filter = UrlHelper.getUrl(av);
                 // Without a filter every request is reported
                 boolean control = true;
-                if (filter != null && filter != _u6dfu6dfu6e1u6e2u6e8._ۤ۠ۦۤ()) {
+                if (filter != null && filter != EmptyStringValue.emptyString()) {
                     control = _u6e1u6e4u6e7u6e3._ۤۢ۟ۤ(filter, url);
                 }
                 if (control) {
@@ -389,7 +389,7 @@ public class SimpleWebView extends WebView {
                 String filter = UrlHelper.getUrl(av);
                 // Without a filter every resource is reported
                 boolean control = true;
-                if (filter != null && filter != _u6dfu6dfu6e1u6e2u6e8._ۤ۠ۦۤ()) {
+                if (filter != null && filter != EmptyStringValue.emptyString()) {
                     control = _u6e1u6e4u6e7u6e3._ۤۢ۟ۤ(filter, url);
                 }
                 if (control) {

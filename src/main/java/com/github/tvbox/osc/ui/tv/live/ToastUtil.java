@@ -21,13 +21,13 @@ import androidx.core.view.contentcapture.InflaterAndViewText;
 import androidx.cursoradapter.widget._u6e2u6e4u6e0u6e2;
 import androidx.emoji2.text.u6e6u6e2u6e5u6e0;
 import androidx.lifecycle.viewmodel.savedstate.ToastHandlerPost;
-import androidx.media3.decoder._u6dfu6dfu6e1u6e2u6e8;
+import androidx.media3.decoder.EmptyStringValue;
 import androidx.media3.exoplayer.util._u6dfu6e0u6e2u6e0u6e4;
 
 import com.github.tvbox.osc.StringUtils;
 import com.github.tvbox.osc.base.App;
 import com.github.tvbox.osc.ui.adapter.ViewInflater;
-import com.google.zxing.common.detector._u6dfu6e0u6e2u6e3u6e0;
+import com.google.zxing.common.detector.TextStyleAndKeyCode;
 import com.google.zxing.datamatrix._u6dfu6e4u6e0u6e8u6e6;
 import support.jna.internal.JsonDialogEpgSelection;
 
@@ -71,26 +71,26 @@ public class ToastUtil {
         // The message is followed by a fixed suffix before being set as text.
         StringBuilder builder = new StringBuilder();
         _u6dfu6e4u6e0u6e8u6e6._ۧۨۡۢ(builder, message);
-        StringAppender.append(builder, _u6dfu6dfu6e1u6e2u6e8._ۤ۠ۦۤ());
+        StringAppender.append(builder, EmptyStringValue.emptyString());
         TextBinder.setText(textView, StringUtils.asString(builder));
 
             // 根据类型设置样式
             switch (type) {
                 case TYPE_WARNING:
                     _u6dfu6e0u6e2u6e0u6e4._۟ۥۣۨۧ(ToastIconBaseDecode.toastIconView(), R.drawable.toast_icon_warning);
-                    _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(ToastEpgKeyUpValues.toastMessageView(), ValueParser.parse(StringUtils.substring(getCodes(), 9, 9, 2289)));
+                    TextStyleAndKeyCode.setTextColor(ToastEpgKeyUpValues.toastMessageView(), ValueParser.parse(StringUtils.substring(getCodes(), 9, 9, 2289)));
                     BackgroundSetter.setBackground(ImageToastHanziInitials.toastLayout(), R.drawable.toast_bg_warning);
                     break;
 
                 case TYPE_ERROR:
                     _u6dfu6e0u6e2u6e0u6e4._۟ۥۣۨۧ(ToastIconBaseDecode.toastIconView(), R.drawable.toast_icon_error);
-                    _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(ToastEpgKeyUpValues.toastMessageView(), ValueParser.parse(StringUtils.substring(getCodes(), 0, 9, 2931)));
+                    TextStyleAndKeyCode.setTextColor(ToastEpgKeyUpValues.toastMessageView(), ValueParser.parse(StringUtils.substring(getCodes(), 0, 9, 2931)));
                     BackgroundSetter.setBackground(ImageToastHanziInitials.toastLayout(), R.drawable.toast_bg_error);
                     break;
 
                 case 0:
                     _u6dfu6e0u6e2u6e0u6e4._۟ۥۣۨۧ(ToastIconBaseDecode.toastIconView(), R.drawable.toast_icon_info);
-                    _u6dfu6e0u6e2u6e3u6e0._ۣ۟۟۟(ToastEpgKeyUpValues.toastMessageView(), ValueParser.parse(StringUtils.substring(getCodes(), 18, 9, 2920)));
+                    TextStyleAndKeyCode.setTextColor(ToastEpgKeyUpValues.toastMessageView(), ValueParser.parse(StringUtils.substring(getCodes(), 18, 9, 2920)));
                     BackgroundSetter.setBackground(ImageToastHanziInitials.toastLayout(), R.drawable.toast_bg_info);
                     break;
             }

@@ -1,0 +1,16 @@
+package androidx.core;
+
+import com.github.tvbox.osc.ui.dialog.LiveEpgDialog;
+
+/**
+ * The app's own small helpers, called under scrambled names.
+ */
+public final class ShowingEpgDialog {
+    private ShowingEpgDialog() {
+    }
+
+    /** The guide address dialog that is open (null: none). */
+    public static LiveEpgDialog showingEpgDialog() {
+        return LiveEpgDialog.showing;
+    }
+}

@@ -1,0 +1,18 @@
+package androidx.media3.extractor.ts;
+
+import androidx.annotation.Nullable;
+
+import com.github.tvbox.osc.bean.LargeLiveGroup;
+import java.util.Objects;
+import java.util.ArrayList;
+
+public final class LiveGroupListCast {
+
+    /** The loaded sources' list, as the list it is. */
+    public static ArrayList asArrayList(Object groups) {
+        return (ArrayList) groups;
+    }
+
+    private LiveGroupListCast() {
+    }
+}

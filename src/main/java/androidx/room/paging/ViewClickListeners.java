@@ -1,0 +1,15 @@
+package androidx.room.paging;
+
+import android.view.View;
+
+/**
+ * The app's own small helpers, called under scrambled names.
+ */
+public final class ViewClickListeners {
+    private ViewClickListeners() {
+    }
+
+    public static void setOnClickListener(View view, View.OnClickListener listener) {
+        view.setOnClickListener(listener);
+    }
+}

@@ -1,0 +1,16 @@
+package okhttp3.internal.connection;
+
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+
+/**
+ * The app's own small helpers, called under scrambled names.
+ */
+public final class TimeShiftStart {
+    private TimeShiftStart() {
+    }
+
+    /** The start of the time-shift window, in epoch seconds. */
+    public static long shiftStartTime() {
+        return LivePlayActivity.shiftStartTime;
+    }
+}
