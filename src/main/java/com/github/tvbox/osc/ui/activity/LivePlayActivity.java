@@ -87,7 +87,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.HashMap;
 import java.util.Map;
 
-import androidx.exifinterface._u6dfu6e1u6e8u6e3u6e6;
+import androidx.exifinterface.NavBarOrientationSettings;
 import config.LivePlayerConfig;
 import okhttp3.internal.platform.SystemBarsEpgCacheSelection;
 
@@ -171,7 +171,7 @@ public class LivePlayActivity extends Activity {
 
     /** The stored navigation-bar choice on the player's window: shown (1) or hidden (2); Default (0) leaves it. */
     public void applyNavBar() {
-        int choice = _u6dfu6e1u6e8u6e3u6e6._۟۠۠ۡ۠(Setting.getInstance());
+        int choice = NavBarOrientationSettings.navBarOrOrientation(Setting.getInstance());
         if (choice != 0) SystemBarsEpgCacheSelection.setSystemBarsHidden(this, choice == 2, getWindow().getDecorView());
     }
 

@@ -10,11 +10,11 @@ import androidx.constraintlayout.motion.widget.UrlDialogListAndLooper;
 import androidx.media3.common.util.UnstableApi;
 import androidx.media3.decoder.StringValueOfCall;
 import androidx.media3.exoplayer.rtsp.reader.JsScriptPlayResultCache;
-import androidx.media3.exoplayer.source._u6e2u6e1u6e4u6e2;
+import androidx.media3.exoplayer.source.HawkPutStore;
 import androidx.media3.extractor.metadata.mp4.LivePlayActivityInstance;
 import androidx.media3.extractor.metadata.mp4.ChannelItemAdapterListGet;
 import androidx.media3.extractor.text.pgs.ClickedViewId;
-import androidx.vectordrawable.animated._u6dfu6e1u6dfu6e4u6e2;
+import androidx.vectordrawable.animated.GroupAdapterNotifyCalls;
 
 import com.github.tvbox.osc.StringUtils;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
@@ -28,7 +28,7 @@ import java.util.ArrayList;
 
 import okhttp3.internal.platform.SystemBarsEpgCacheSelection;
 
-import org.greenrobot.eventbus.android._u6e1u6dfu6e6u6e8;
+import org.greenrobot.eventbus.android.ChannelEpgWebCacheCalls;
 
 @UnstableApi
 public class EpgCacheSetDialogAdapter extends BaseSelectionAdapter {
@@ -57,19 +57,19 @@ public class EpgCacheSetDialogAdapter extends BaseSelectionAdapter {
         NonNullClassAndBase64.classOf(AppContext.getSetting());
         Integer tempEpgCacheProp = UrlDialogListAndLooper.boxInt(position);
         // The position-derived value is stored under the key taken from entries 0..6.
-        _u6e2u6e1u6e4u6e2.ۥۦۨ۠(StringUtils.substring(getEncodedChars(), 0, 7, 2064), tempEpgCacheProp);
+        HawkPutStore.hawkPut(StringUtils.substring(getEncodedChars(), 0, 7, 2064), tempEpgCacheProp);
 
         Setting setting = AppContext.getSetting();
         Boolean shouldClearTempEpgCache = CrashShortsGuardTrueFlag.trueFlag();
         NonNullClassAndBase64.classOf(setting);
         // The Boolean is stored under the key decoded from entries 7..25.
-        _u6e2u6e1u6e4u6e2.ۥۦۨ۠(StringUtils.substring(getEncodedChars(), 7, 19, 1054), shouldClearTempEpgCache);
+        HawkPutStore.hawkPut(StringUtils.substring(getEncodedChars(), 7, 19, 1054), shouldClearTempEpgCache);
 
         LogUtils.record(StringValueOfCall.stringValueOf(LivePlayActivityInstance.livePlayInstance()));
 
         // Toast
         StringBuilder sb = new StringBuilder(StringUtils.substring(getEncodedChars(), 26, 9, 3021));
-        _u6dfu6e4u6e0u6e8u6e6._ۧۨۡۢ(sb, ChannelItemAdapterListGet.listGet(_u6e1u6dfu6e6u6e8._ۣۨ۟(this), position));
+        _u6dfu6e4u6e0u6e8u6e6._ۧۨۡۢ(sb, ChannelItemAdapterListGet.listGet(ChannelEpgWebCacheCalls.selectionItems(this), position));
         ToastHelper.show(0, StringUtils.toText(sb));
 
     }
@@ -77,6 +77,6 @@ public class EpgCacheSetDialogAdapter extends BaseSelectionAdapter {
      * Returns the table only when the check is positive; otherwise null reaches the decode calls.
      */
     public static short[] getEncodedChars() {
-        if (_u6dfu6e1u6dfu6e4u6e2._۟۟ۧۢۤ() > 0) return encodedChars; else return null;
+        if (GroupAdapterNotifyCalls.epgAdapterTableGuard() > 0) return encodedChars; else return null;
     }
 }

@@ -23,14 +23,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.migration.LivePlaySourcesCurrentChannel;
 import androidx.room.paging.ViewClickListeners;
 import androidx.sqlite.util.LayoutInflateCall;
-import androidx.vectordrawable.animated._u6dfu6e1u6dfu6e4u6e2;
+import androidx.vectordrawable.animated.GroupAdapterNotifyCalls;
 
 import com.blankj.utilcode.ListSizeEpgStatusCookies;
 import com.chad.library.adapter.base.diff.MarqueeTitleGuards;
 import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.bean.LargeLiveGroup;
 import com.google.zxing.common.detector.TextStyleAndKeyCode;
-import com.google.zxing.datamatrix._u6e4u6e6u6e1u6e4;
+import com.google.zxing.datamatrix.LargeGroupHolderTitle;
 
 import layout.LayoutApplier;
 
@@ -103,7 +103,7 @@ public class LargeLiveChannelGroupAdapter extends RecyclerView.Adapter<LargeLive
 
         // 标题
         final String text = GroupTitleFormatter.format(tempGroup);
-        final TextView titleView = _u6e4u6e6u6e1u6e4._ۣۥۢۢ(holder);
+        final TextView titleView = LargeGroupHolderTitle.groupTitle(holder);
         TextHelper.setText(titleView, text);
         TextStyleAndKeyCode.setEllipsize(titleView, MarqueeTitleGuards.marquee());
 
@@ -128,7 +128,7 @@ public class LargeLiveChannelGroupAdapter extends RecyclerView.Adapter<LargeLive
             int pos = PositionAccessor.getPosition(this);
             final setOnAdapterListener onAdapterListener = LargeGroupAdapterListener.adapterListener(SeekBarGroupAdapterLookups.owningAdapter(this));
             // Taps are ignored when no listener is registered.
-            if (onAdapterListener != null) _u6dfu6e1u6dfu6e4u6e2._۟ۧ۠ۡۢ(onAdapterListener, pos);
+            if (onAdapterListener != null) GroupAdapterNotifyCalls.onItemClick(onAdapterListener, pos);
         }
     }
 }

@@ -30,14 +30,14 @@ import androidx.annotation.experimental.LiveEpgSelectDispatch;
 import androidx.appcompat.text.LiveLoadTimeJsonCalls;
 import androidx.appcompat.view.ChannelDialogScrollNetwork;
 import androidx.arch.core.util.ChannelDialogLastChannelIndex;
-import androidx.constraintlayout.core.motion.key._u6e1u6e0u6e0u6e3;
+import androidx.constraintlayout.core.motion.key.SearchAppointSeekFields;
 import androidx.constraintlayout.core.motion.utils.WebViewSnifferLookups;
 import androidx.constraintlayout.core.parser.ViewContextLookup;
 import androidx.core.hardware.fingerprint.LivePlayCurrentChannelIndex;
 import androidx.core.internal.view._u6dfu6e1u6e2u6e5u6e5;
 import androidx.core.internal.view._u6dfu6e2u6e2u6e6u6e4;
 import androidx.core.ktx.PlayerChannelDialogAccess;
-import androidx.core.provider._u6e0u6e0u6e1;
+import androidx.core.provider.CollectionSizeReader;
 import androidx.core.transition.ChannelDialogFocusGroups;
 import androidx.core.util.EpgAppointChannelIndex;
 import androidx.core.view.EpgSelectedRow;
@@ -62,19 +62,19 @@ import androidx.media3.extractor.text.tx3g.EpgTimeViewGuard;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.paging.ViewClickListeners;
 import androidx.sqlite.util.LayoutInflateCall;
-import androidx.vectordrawable.animated._u6dfu6e1u6dfu6e4u6e2;
+import androidx.vectordrawable.animated.GroupAdapterNotifyCalls;
 
 import epgdate.EpgDateStore;
 
 import com.blankj.utilcode.ListSizeEpgStatusCookies;
-import com.blankj.utilcode.util._u6dfu6e0u6e8u6dfu6e3;
+import com.blankj.utilcode.util.EpginfoTitle;
 import com.blankj.utilcode.util.u6e5u6e0u6e4u6e5;
 import com.bumptech.glide.ContainsEpgSelecting;
-import com.chad.library.adapter.base.animation._u6dfu6e2u6e7u6e1u6df;
+import com.chad.library.adapter.base.animation.ChannelLogoMarqueeSettings;
 import com.chad.library.adapter.base.diff.ScriptResultAndTodayIndex;
 import com.chad.library.adapter.base.diff.MarqueeTitleGuards;
 import com.chad.library.adapter.base.listener._u6e8u6e2u6e4u6e6;
-import com.chad.library.adapter.base.u6e5u6e5u6e3u6e3;
+import com.chad.library.adapter.base.PrefixConcatenation;
 import com.facebook.crypto.cipher.LiveUrlAddressAdder;
 import com.github.catvod.crawler.CrawlerHelper;
 import com.github.tvbox.osc.StringUtils;
@@ -85,7 +85,7 @@ import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 import com.github.tvbox.osc.ui.tv.live.Epginfo;
 import com.github.tvbox.osc.ui.tv.live.Setting;
-import com.google.androidx.media3.exoplayer.extractor.ts.u6e5u6e4u6e4u6e7;
+import com.google.androidx.media3.exoplayer.extractor.ts.AppContextPythonSeek;
 import com.google.zxing.aztec.detector.ItemBackgroundColors;
 import com.google.zxing.common.detector.TextStyleAndKeyCode;
 import com.google.zxing.oned.rss.expanded.decoders._u6dfu6dfu6e3u6e1u6e7;
@@ -95,7 +95,7 @@ import com.google.zxing.qrcode.QrCodeAndDialogViews;
 import com.google.zxing.qrcode.decoder.HawkDefaultValueReader;
 import support.jna.internal.JsonDialogEpgSelection;
 import com.tencent.smtt.services.ChannelSourceGroupChannels;
-import support._u6e2u6e2u6e4u6e2;
+import support.UnselectedRowColor;
 
 import layout.ViewLayout;
 
@@ -112,7 +112,7 @@ import okhttp3.internal.ToastEpgKeyUpValues;
 import okhttp3.internal.cache2.SourceFetchGroupName;
 
 import org.simpleframework.xml.convert.AppointGroupVideoStart;
-import org.simpleframework.xml.filter._u6dfu6e2u6e6u6e0u6e3;
+import org.simpleframework.xml.filter.LivePlayStateFields;
 import org.simpleframework.xml.transform.AppointDateTitleGuard;
 
 import holder.ItemViews;
@@ -223,7 +223,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
 
         // appointTime is compared with the other value divided by 1000. For example, 9000 / 1000 =
         // 9, so an appointTime of 10 passes and one of 9 does not.
-        long appointTime = _u6e1u6e0u6e0u6e3._۟ۨۢۥ(appoint1);
+        long appointTime = SearchAppointSeekFields.appointTime(appoint1);
 
         // When no date or program matched, i5 or i7 is still -1. This branch is then taken only if
         // the selected date index, or i, is also -1.
@@ -276,7 +276,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
             TextAppender.append(sb, StringUtils.substring(getEncodedTable(), 27, 1, 2875));
 
             Epginfo info3 = (Epginfo) ChannelItemAdapterListGet.listGet(programs, i);
-            TextAppender.append(sb, _u6dfu6e0u6e8u6dfu6e3._ۨۤۤۨ(info3));
+            TextAppender.append(sb, EpginfoTitle.epgTitle(info3));
 
             return StringUtils.builderToString(sb);
         }
@@ -291,7 +291,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
             return -1;
         }
 
-        for (int i = 0; i < _u6e0u6e0u6e1._۟ۥۣۤۤ(list); i++) {
+        for (int i = 0; i < CollectionSizeReader.size(list); i++) {
             Epginfo info = (Epginfo) QrCodeAndDialogViews.listGet(list, i);
             NonNullClassAndBase64.classOf(info);
 
@@ -307,7 +307,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
             }
         }
 
-        return _u6e0u6e0u6e1._۟ۥۣۤۤ(list) - 1;
+        return CollectionSizeReader.size(list) - 1;
     }
 
     /**
@@ -344,7 +344,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
         TextAppender.append(sb, StringUtils.substring(getEncodedTable(), 33, 1, 2515));
 
         Epginfo info3 = (Epginfo) ChannelItemAdapterListGet.listGet(programs, JsonDialogEpgSelection.selectedPosition(this));
-        TextAppender.append(sb, _u6dfu6e0u6e8u6dfu6e3._ۨۤۤۨ(info3));
+        TextAppender.append(sb, EpginfoTitle.epgTitle(info3));
 
         String programInfo = StringUtils.builderToString(sb);
 
@@ -357,9 +357,9 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
             TextAppender.append(nameInfo, programInfo);
             MessageHelper.show(0, StringUtils.builderToString(nameInfo));
         } else {
-            String formattedMessage = u6e5u6e5u6e3u6e3._ۣۣ۟ۡۡ(
+            String formattedMessage = PrefixConcatenation.concat(
                 StringUtils.substring(getEncodedTable(), 39, 5, 2909), programInfo);
-            MessageHelper.show(u6e5u6e4u6e4u6e7._۠ۧۡۨ(), formattedMessage);
+            MessageHelper.show(AppContextPythonSeek.appContext(), formattedMessage);
         }
     }
 
@@ -444,7 +444,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
         int position = i;
         ArrayList programs = EpgRepository.getEpgList();
         Epginfo epginfo = (Epginfo) ChannelItemAdapterListGet.listGet(programs, position);
-        String title = _u6dfu6e0u6e8u6dfu6e3._ۨۤۤۨ(epginfo);
+        String title = EpginfoTitle.epgTitle(epginfo);
         TextView titleView = titleViewOf(vh);
         TextViewUtils.setText(titleView, title);
         StringBuilder sb = new StringBuilder();
@@ -457,10 +457,10 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
         String timeText = StringUtils.builderToString(sb);
         TextView timeView = timeViewOf(vh);
         TextViewUtils.setText(timeView, timeText);
-        TextStyleAndKeyCode.setTextColor(titleView, _u6e2u6e2u6e4u6e2._ۨۡۡۤ());
+        TextStyleAndKeyCode.setTextColor(titleView, UnselectedRowColor.unselectedTextColor());
         TextUtils.TruncateAt defaultEllipsize = MarqueeTitleGuards.marquee();
         TextStyleAndKeyCode.setEllipsize(titleView, defaultEllipsize);
-        TextStyleAndKeyCode.setTextColor(timeView, _u6e2u6e2u6e4u6e2._ۨۡۡۤ());
+        TextStyleAndKeyCode.setTextColor(timeView, UnselectedRowColor.unselectedTextColor());
         // channelCount bounds the playing channel index checked below. An index at or past it
         // takes the else at 540, the same as a -1 index.
         int channelCount = ListSizeEpgStatusCookies.size(ChannelSourceGroupChannels.groupChannels(PlayerChannelDialogAccess.channelDialog(),
@@ -490,7 +490,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                         ViewVisibilityLabelGuard.setVisibility(statusView, 0);
                         TextStyleAndKeyCode.setTextColor(statusView, LivePlayThemeColor.themeColor(playActivity));
                         TextViewUtils.setText(statusView, selectedStatus);
-                        TextStyleAndKeyCode.setEllipsize(titleView, _u6dfu6e2u6e7u6e1u6df._۟ۢۡ۟۟());
+                        TextStyleAndKeyCode.setEllipsize(titleView, ChannelLogoMarqueeSettings.marquee());
                     } else if (selected > position) {
                         TextStyleAndKeyCode.setTextColor(statusView, -1);
                         TextViewUtils.setText(statusView, earlierStatus);
@@ -524,17 +524,17 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                         TextStyleAndKeyCode.setTextColor(titleView, LivePlayThemeColor.themeColor(playActivity));
                         TextStyleAndKeyCode.setTextColor(timeView, LivePlayThemeColor.themeColor(playActivity));
                         TextStyleAndKeyCode.setTextColor(statusView, LivePlayThemeColor.themeColor(playActivity));
-                        TextStyleAndKeyCode.setEllipsize(titleView, _u6dfu6e2u6e7u6e1u6df._۟ۢۡ۟۟());
+                        TextStyleAndKeyCode.setEllipsize(titleView, ChannelLogoMarqueeSettings.marquee());
                         TextViewUtils.setText(statusView, selectedStatus);
                     }
                 } else {
                     int currentDateIndex = EpgDateState.getSelectedIndex();
-                    String programTitle = _u6dfu6e0u6e8u6dfu6e3._ۨۤۤۨ(epginfo);
+                    String programTitle = EpginfoTitle.epgTitle(epginfo);
                     String playingStatus = StringUtils.substring(getEncodedTable(), 51, 3, 677);
                     // The playing styling needs source, group, channel, program and date all to
                     // match the current ones. Dates after today never reach it.
                     if (currentDateIndex < todayIndex) {
-                        if (_u6dfu6e2u6e6u6e0u6e3._ۣۣۧۤ() == ChannelDialogSourcePosition.sourcePosition()
+                        if (LivePlayStateFields.currentLiveSourceIndex() == ChannelDialogSourcePosition.sourcePosition()
                                 && PlayingChannel.getGroupIndex() == ChannelDialogScrollNetwork.channelPosition()
                                 && LivePlayCurrentChannelIndex.currentLiveChannelIndex() == PlaybackState.getChannelIndex()
                                 && programIndex == ChannelDialogLastChannelIndex.lastChannelIndex()
@@ -542,7 +542,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                             TextStyleAndKeyCode.setTextColor(titleView, LivePlayThemeColor.themeColor(playActivity));
                             TextStyleAndKeyCode.setTextColor(timeView, LivePlayThemeColor.themeColor(playActivity));
                             TextStyleAndKeyCode.setTextColor(statusView, LivePlayThemeColor.themeColor(playActivity));
-                            TextStyleAndKeyCode.setEllipsize(titleView, _u6dfu6e2u6e7u6e1u6df._۟ۢۡ۟۟());
+                            TextStyleAndKeyCode.setEllipsize(titleView, ChannelLogoMarqueeSettings.marquee());
                             TextViewUtils.setText(statusView, playingStatus);
                             TextView playingTimeView = ByteBoxAndPlaybackTime.playbackTimeView();
                             StringBuilder playingTime = new StringBuilder();
@@ -550,10 +550,10 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                             TextAppender.append(playingTime, separator);
                             TextAppender.append(playingTime, endTime);
                             TextViewUtils.setText(playingTimeView, StringUtils.builderToString(playingTime));
-                            TextViewUtils.setText(_u6dfu6e2u6e6u6e0u6e3._ۡۥۥ۠(), programTitle);
+                            TextViewUtils.setText(LivePlayStateFields.playbackNameView(), programTitle);
                         }
                     } else if (currentDateIndex == todayIndex) {
-                        if (_u6dfu6e2u6e6u6e0u6e3._ۣۣۧۤ() == ChannelDialogSourcePosition.sourcePosition()
+                        if (LivePlayStateFields.currentLiveSourceIndex() == ChannelDialogSourcePosition.sourcePosition()
                                 && PlayingChannel.getGroupIndex() == ChannelDialogScrollNetwork.channelPosition()
                                 && LivePlayCurrentChannelIndex.currentLiveChannelIndex() == PlaybackState.getChannelIndex()
                                 && programIndex == ChannelDialogLastChannelIndex.lastChannelIndex()
@@ -561,7 +561,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                             TextStyleAndKeyCode.setTextColor(titleView, LivePlayThemeColor.themeColor(playActivity));
                             TextStyleAndKeyCode.setTextColor(timeView, LivePlayThemeColor.themeColor(playActivity));
                             TextStyleAndKeyCode.setTextColor(statusView, LivePlayThemeColor.themeColor(playActivity));
-                            TextStyleAndKeyCode.setEllipsize(titleView, _u6dfu6e2u6e7u6e1u6df._۟ۢۡ۟۟());
+                            TextStyleAndKeyCode.setEllipsize(titleView, ChannelLogoMarqueeSettings.marquee());
                             TextViewUtils.setText(statusView, playingStatus);
                             TextView playingTimeView = ByteBoxAndPlaybackTime.playbackTimeView();
                             StringBuilder playingTime = new StringBuilder();
@@ -569,7 +569,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                             TextAppender.append(playingTime, separator);
                             TextAppender.append(playingTime, endTime);
                             TextViewUtils.setText(playingTimeView, StringUtils.builderToString(playingTime));
-                            TextViewUtils.setText(_u6dfu6e2u6e6u6e0u6e3._ۡۥۥ۠(), programTitle);
+                            TextViewUtils.setText(LivePlayStateFields.playbackNameView(), programTitle);
                         }
                         // This runs after the playing block. When one row is both playing and
                         // selected, the selected styling and text are the ones that remain.
@@ -592,10 +592,10 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
         // and every row in other modes, gets the same default call.
         if (ChannelDialogFocusGroups.focusArea() == 3) {
             if (programIndex == LivePlayUrlHexClickable.lastChannelIndex()) {
-                TextStyleAndKeyCode.setTextColor(titleView, _u6e2u6e2u6e4u6e2._ۨۡۡۤ());
-                TextStyleAndKeyCode.setTextColor(timeView, _u6e2u6e2u6e4u6e2._ۨۡۡۤ());
-                TextStyleAndKeyCode.setTextColor(statusView, _u6e2u6e2u6e4u6e2._ۨۡۡۤ());
-                TextStyleAndKeyCode.setEllipsize(titleView, _u6dfu6e2u6e7u6e1u6df._۟ۢۡ۟۟());
+                TextStyleAndKeyCode.setTextColor(titleView, UnselectedRowColor.unselectedTextColor());
+                TextStyleAndKeyCode.setTextColor(timeView, UnselectedRowColor.unselectedTextColor());
+                TextStyleAndKeyCode.setTextColor(statusView, UnselectedRowColor.unselectedTextColor());
+                TextStyleAndKeyCode.setEllipsize(titleView, ChannelLogoMarqueeSettings.marquee());
                 ViewBackgroundColorSetter.setBackgroundColor(ItemViews.getItemView(vh), BlueHighlightColor.blueColor());
             } else {
                 ViewBackgroundColorSetter.setBackgroundColor(ItemViews.getItemView(vh), ItemBackgroundColors.transparent());
@@ -664,7 +664,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
         }
 
         public static LiveEpgAdapter outerOf(Object v) {
-            return _u6dfu6e1u6dfu6e4u6e2._۟۟ۧۢۤ() >= 0 ? ((MyViewHolder) v).getAdapter() : null;
+            return GroupAdapterNotifyCalls.epgAdapterTableGuard() >= 0 ? ((MyViewHolder) v).getAdapter() : null;
         }
 
         private LiveEpgAdapter getAdapter() {

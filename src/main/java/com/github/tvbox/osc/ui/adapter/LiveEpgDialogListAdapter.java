@@ -27,8 +27,8 @@ import androidx.constraintlayout.core.parser.ViewContextLookup;
 import androidx.constraintlayout.motion.widget.ItemInsertedIconGuard;
 import androidx.constraintlayout.motion.widget.UrlDialogListAndLooper;
 import androidx.core.ShowingEpgDialog;
-import androidx.core.database.sqlite._u6dfu6dfu6e7u6e6u6e0;
-import androidx.core.database.sqlite._u6dfu6e1u6e5u6e7u6e6;
+import androidx.core.database.sqlite.SearchEpgRequestFields;
+import androidx.core.database.sqlite.JsFunctionTypeAndAddressUrl;
 import androidx.core.internal.view._u6dfu6e1u6e2u6e5u6e5;
 import androidx.core.net.PlayMesKeyGuardFlag;
 import androidx.core.view.contentcapture.InflaterAndViewText;
@@ -36,13 +36,13 @@ import androidx.interpolator.ViewTagAndShortcutListener;
 import androidx.media3.datasource.rtmp.TextPaintAndEpgDismiss;
 import androidx.media3.decoder.EmptyStringValue;
 import androidx.media3.decoder.StringValueOfCall;
-import androidx.media3.exoplayer.hls.offline._u6dfu6e4u6e7u6dfu6e2;
+import androidx.media3.exoplayer.hls.offline.ErrorToastTypeAndJsFunction;
 import androidx.media3.exoplayer.hls.playlist.DialogContentEventBus;
-import androidx.media3.exoplayer.source._u6e2u6e1u6e4u6e2;
+import androidx.media3.exoplayer.source.HawkPutStore;
 import androidx.media3.exoplayer.upstream.experimental.SeekUrlConcat;
-import androidx.media3.exoplayer.util._u6dfu6e0u6e2u6e0u6e4;
+import androidx.media3.exoplayer.util.SearchKeyboardResources;
 import androidx.media3.extractor.amr.LiveEpgAdapterActivity;
-import androidx.media3.extractor.flv._u6e1u6dfu6e1u6df;
+import androidx.media3.extractor.flv.PlainDialogDismiss;
 import androidx.media3.extractor.metadata.mp4.LivePlayActivityInstance;
 import androidx.media3.extractor.metadata.mp4.ChannelItemAdapterListGet;
 import androidx.media3.extractor.text.pgs.ClickedViewId;
@@ -57,11 +57,11 @@ import androidx.versionedparcelable.FolderCreationAndEpgSelect;
 import com.blankj.utilcode.ListSizeEpgStatusCookies;
 import com.bumptech.glide.GroupIndexTagCacheCheck;
 import com.bumptech.glide.load.data.RefreshEventTypeAndAddress;
-import com.chad.library.adapter.base.animation._u6dfu6e2u6e7u6e1u6df;
+import com.chad.library.adapter.base.animation.ChannelLogoMarqueeSettings;
 import com.chad.library.adapter.base.diff.MarqueeTitleGuards;
 import com.chad.library.adapter.base.listener.HawkKeyRemoval;
 import com.chad.library.adapter.base.loadmore.ExceptionMessageAppender;
-import com.chad.library.adapter.base.u6e5u6e5u6e3u6e3;
+import com.chad.library.adapter.base.PrefixConcatenation;
 import com.chaquo.python.EpgDialogPlayActivity;
 import com.github.catvod.crawler.HanziLevelOneInitials;
 import com.github.tvbox.osc.R;
@@ -74,11 +74,11 @@ import com.github.tvbox.osc.ui.dialog.LiveEpgDialog;
 import com.github.tvbox.osc.ui.tv.live.Setting;
 import com.google.zxing.common.detector.TextStyleAndKeyCode;
 import com.google.zxing.common.detector.LongClickPyEngineTracks;
-import com.google.zxing.datamatrix.decoder._u6dfu6e3u6e6u6e7u6e8;
+import com.google.zxing.datamatrix.decoder.DialogViewAddressName;
 import com.google.zxing.datamatrix.detector.TaskDispatchJsTypeSixteen;
 import com.google.zxing.oned.rss.expanded.decoders.LivePlayThemeColor;
 import com.google.zxing.pdf417.encoder.LivePlayExecutorService;
-import com.google.zxing.qrcode.encoder.u6e6u6e6u6e5u6df;
+import com.google.zxing.qrcode.encoder.ShortcutActiveIndexOf;
 import com.kingja.loadsir.callback.ChannelNameEpgSelectListener;
 import com.obsez.android.lib.filechooser.tool.EpgDialogListCurrentIndex;
 import com.orhanobut.hawk.FocusAndShortcutMenuMap;
@@ -170,7 +170,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
         Integer position = (Integer)GroupIndexTagCacheCheck.getTag(view);
         int index = IntegerOps.intValue(position);
         LivePlayActivity activity = EpgDialogPlayActivity.playActivity(this);
-        ArrayList list = _u6dfu6dfu6e7u6e6u6e0._۟ۨۧۤ(this);
+        ArrayList list = SearchEpgRequestFields.addressItems(this);
         // This key is computed on every click but is only used by the delete and select branches.
         String savedAddressKey = StringUtils.substring(getEncodedData(), 2, 5, 2094);
         switch (viewId) {
@@ -179,12 +179,12 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                 // The dialog only exists after the first edit, so cancel before that has nothing
                 // to dismiss.
                 if (_dialog != null) {
-                    _u6e1u6dfu6e1u6df._۟ۤۢ۟ۨ(_dialog);
+                    PlainDialogDismiss.dismiss(_dialog);
                 }
                 break;
             case R.id.btnReplay:
                 try {
-                    String address = _u6dfu6e1u6e5u6e7u6e6._ۧۥ((AddressItem)ChannelItemAdapterListGet.listGet(list, index));
+                    String address = JsFunctionTypeAndAddressUrl.addressUrl((AddressItem)ChannelItemAdapterListGet.listGet(list, index));
                     ClipboardManager cm = (ClipboardManager)SystemServiceTableGuard.getSystemService(ViewContextLookup.getContext(view), StringUtils.substring(
                         getEncodedData(), 54, 9, 2539));
                     ClipboardOps.setPrimaryClip(cm, PlainClipTextTrim.newPlainText(StringUtils.substring(
@@ -192,7 +192,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                     UiCalls.showToast(0, StringUtils.substring(
                         getEncodedData(), 67, 3, 1930));
                 } catch (Exception e) {
-                    UiCalls.showToast(_u6dfu6e4u6e7u6dfu6e2._ۢۡۨۤ(), ExceptionMessageAppender.appendExceptionMessage(e, new StringBuilder(
+                    UiCalls.showToast(ErrorToastTypeAndJsFunction.errorToastType(), ExceptionMessageAppender.appendExceptionMessage(e, new StringBuilder(
                         StringUtils.substring(getEncodedData(), 70, 26, 2984))));
                 }
                 break;
@@ -206,7 +206,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                 // This check runs before removal, while indexes still match the list. If the
                 // deleted row matches the stored setting, the stored key is cleared and the
                 // activity's liveAddress is reset so neither keeps the deleted entry.
-                if (u6e6u6e6u6e5u6df._۟۠ۨۨۦ(list, CipherFinalEpgAddress.savedEpgAddress()) == index) {
+                if (ShortcutActiveIndexOf.indexOf(list, CipherFinalEpgAddress.savedEpgAddress()) == index) {
                     NonNullClassAndBase64.classOf(SettingAccess.get());
                     HawkKeyRemoval.hawkDelete(savedAddressKey);
                     activity.liveAddress = EmptyStringValue.emptyString();
@@ -219,15 +219,15 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                 UiCalls.notifyItemRangeChanged(this, index, ListSizeEpgStatusCookies.size(list));
                 NonNullClassAndBase64.classOf(SettingAccess.get());
                 // The shortened list is persisted only after the view has been notified.
-                _u6e2u6e1u6e4u6e2.ۥۦۨ۠(StringUtils.substring(
+                HawkPutStore.hawkPut(StringUtils.substring(
                     getEncodedData(), 96, 13, 837), list);
                 BaseDialog d = EpgListEditGuards.dialog(this);
                 if (d != null) {
-                    _u6e1u6dfu6e1u6df._۟ۤۢ۟ۨ(d);
+                    PlainDialogDismiss.dismiss(d);
                 }
                 break;
             case R.id.btnEdit:
-                String address = _u6dfu6e1u6e5u6e7u6e6._ۧۥ((AddressItem)ChannelItemAdapterListGet.listGet(list, index));
+                String address = JsFunctionTypeAndAddressUrl.addressUrl((AddressItem)ChannelItemAdapterListGet.listGet(list, index));
                 // The dialog is created once and reused by later edits. Its layout and fields are
                 // set again each time.
                 if (EpgListEditGuards.dialog(this) == null) {
@@ -235,8 +235,8 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                 }
                 DialogContentEventBus.setContentView(EpgListEditGuards.dialog(this), R.layout.dialog_delete);
                 BackupJsonSearchDialogOps.setCanceledOnTouchOutside(EpgListEditGuards.dialog(this), true);
-                TextView tvTopicName = (TextView)_u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(EpgListEditGuards.dialog(this), R.id.tv_title);
-                TextView btnCancel = (TextView)_u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(EpgListEditGuards.dialog(this), R.id.tv_text);
+                TextView tvTopicName = (TextView)DialogViewAddressName.findViewById(EpgListEditGuards.dialog(this), R.id.tv_title);
+                TextView btnCancel = (TextView)DialogViewAddressName.findViewById(EpgListEditGuards.dialog(this), R.id.tv_text);
                 StringBuilder sb = new StringBuilder(StringUtils.substring(
                     getEncodedData(), 37, 5, 999));
                 BuilderOps.append(sb, address);
@@ -245,8 +245,8 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                 TextSetter.setText(btnCancel, StringUtils.asString(sb));
                 // These two views are looked up by the tv_confirm and tv_cancel ids. That is why
                 // their clicks land in the matching cases of this method.
-                TextView tvTopicContent = (TextView)_u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(EpgListEditGuards.dialog(this), R.id.tv_confirm);
-                TextView tvTopicTitle = (TextView)_u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(EpgListEditGuards.dialog(this), R.id.tv_cancel);
+                TextView tvTopicContent = (TextView)DialogViewAddressName.findViewById(EpgListEditGuards.dialog(this), R.id.tv_confirm);
+                TextView tvTopicTitle = (TextView)DialogViewAddressName.findViewById(EpgListEditGuards.dialog(this), R.id.tv_cancel);
                 FocusAndShortcutMenuMap.requestFocus(tvTopicTitle);
                 TextSetter.setText(tvTopicName, StringUtils.substring(
                     getEncodedData(), 44, 6, 1724));
@@ -265,9 +265,9 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
             case R.id.viewName:
                 FolderCreationAndEpgSelect.onSelect(ChannelNameEpgSelectListener.selectListener(this), index);
                 AddressItem item = (AddressItem)ChannelItemAdapterListGet.listGet(list, index);
-                activity.liveAddress = _u6dfu6e1u6e5u6e7u6e6._ۧۥ(item);
+                activity.liveAddress = JsFunctionTypeAndAddressUrl.addressUrl(item);
                 NonNullClassAndBase64.classOf(SettingAccess.get());
-                _u6e2u6e1u6e4u6e2.ۥۦۨ۠(savedAddressKey, item);
+                HawkPutStore.hawkPut(savedAddressKey, item);
                 // The playback task is only started when this setting equals 2. With any other
                 // value the address is stored without restarting.
                 if (ThemeEpgApplySettings.epgAddressApplyMode(SettingAccess.get()) == 2) {
@@ -276,7 +276,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                     // onLongClick.
                     Boolean sameAddress = PlayMesKeyGuardFlag.trueFlag();
                     NonNullClassAndBase64.classOf(setting);
-                    _u6e2u6e1u6e4u6e2.ۥۦۨ۠(StringUtils.substring(
+                    HawkPutStore.hawkPut(StringUtils.substring(
                         getEncodedData(), 7, 22, 3052), sameAddress);
                     ExecutorService executorService = LivePlayExecutorService.executorService(activity);
                     // A shut-down ExecutorService rejects new tasks, so a null or shut-down
@@ -296,11 +296,11 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
     public final boolean onLongClick(View view) {
         final int viewId = ClickedViewId.viewId(view);
         final int index = IntegerOps.intValue((Integer)GroupIndexTagCacheCheck.getTag(view));
-        pendingAddress = (AddressItem)ChannelItemAdapterListGet.listGet(_u6dfu6dfu6e7u6e6u6e0._۟ۨۧۤ(this), index);
-        final String address = _u6dfu6e3u6e6u6e7u6e8._۟ۤۨۥۤ(pendingAddress);
-        final String currentAddress = _u6dfu6e1u6e5u6e7u6e6._ۧۥ(RefreshEventTypeAndAddress.pendingAddress(this));
+        pendingAddress = (AddressItem)ChannelItemAdapterListGet.listGet(SearchEpgRequestFields.addressItems(this), index);
+        final String address = DialogViewAddressName.addressName(pendingAddress);
+        final String currentAddress = JsFunctionTypeAndAddressUrl.addressUrl(RefreshEventTypeAndAddress.pendingAddress(this));
         NonNullClassAndBase64.classOf(SettingAccess.get());
-        final String savedAddress = _u6dfu6e1u6e5u6e7u6e6._ۧۥ(CipherFinalEpgAddress.savedEpgAddress());
+        final String savedAddress = JsFunctionTypeAndAddressUrl.addressUrl(CipherFinalEpgAddress.savedEpgAddress());
         sameAddress = savedAddress != null && _u6dfu6e1u6e2u6e5u6e5._۟ۥۡ۟۠(savedAddress, currentAddress);
         // Only the row name fills the EPG dialog. Long presses on the icons still update
         // pendingAddress and sameAddress.
@@ -329,7 +329,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
     }
     @Override
     public final int getItemCount() {
-        ArrayList list = _u6dfu6dfu6e7u6e6u6e0._۟ۨۧۤ(this);
+        ArrayList list = SearchEpgRequestFields.addressItems(this);
         // A null list counts as empty, not as an error.
         return list == null ? 0 : ListSizeEpgStatusCookies.size(list);
     }
@@ -349,17 +349,17 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
         ImageView infoIcon = getInfoIcon(holder);
         ViewTagAndShortcutListener.setTag(infoIcon, tag);
         TextStyleAndKeyCode.setEllipsize(titleView, MarqueeTitleGuards.marquee());
-        ArrayList list = _u6dfu6dfu6e7u6e6u6e0._۟ۨۧۤ(this);
-        String address =_u6dfu6e3u6e6u6e7u6e8._۟ۤۨۥۤ((AddressItem)ChannelItemAdapterListGet.listGet(list, index));
+        ArrayList list = SearchEpgRequestFields.addressItems(this);
+        String address =DialogViewAddressName.addressName((AddressItem)ChannelItemAdapterListGet.listGet(list, index));
         TextSetter.setText(titleView, address);
         NonNullClassAndBase64.classOf(SettingAccess.get());
         // The row matching the stored setting gets a prefix and its own colours.
-        if (u6e6u6e6u6e5u6df._۟۠ۨۨۦ(list, CipherFinalEpgAddress.savedEpgAddress()) == index) {
+        if (ShortcutActiveIndexOf.indexOf(list, CipherFinalEpgAddress.savedEpgAddress()) == index) {
             StringBuilder sb = new StringBuilder(StringUtils.substring(getEncodedData(), 0, 2, 512));
             BuilderOps.append(sb, address);
             TextSetter.setText(titleView, StringUtils.asString(sb));
             TextStyleAndKeyCode.setTextColor(titleView, LivePlayThemeColor.themeColor(EpgDialogPlayActivity.playActivity(this)));
-            TextStyleAndKeyCode.setEllipsize(titleView, _u6dfu6e2u6e7u6e1u6df._۟ۢۡ۟۟());
+            TextStyleAndKeyCode.setEllipsize(titleView, ChannelLogoMarqueeSettings.marquee());
         } else {
             TextSetter.setText(titleView, address);
             TextStyleAndKeyCode.setTextColor(titleView, -1);
@@ -367,10 +367,10 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
         // Both branches set the background for the same recycling reason.
         if (EpgDialogListCurrentIndex.currentIndex(this) == index) {
             TextStyleAndKeyCode.setTextColor(titleView, - 1);
-            _u6dfu6e0u6e2u6e0u6e4._۟ۥۣۨۧ(titleView, R.drawable.selector_label_text);
-            TextStyleAndKeyCode.setEllipsize(titleView, _u6dfu6e2u6e7u6e1u6df._۟ۢۡ۟۟());
+            SearchKeyboardResources.setDrawableResource(titleView, R.drawable.selector_label_text);
+            TextStyleAndKeyCode.setEllipsize(titleView, ChannelLogoMarqueeSettings.marquee());
         } else {
-            _u6dfu6e0u6e2u6e0u6e4._۟ۥۣۨۧ(titleView, R.drawable.selector_live_text);
+            SearchKeyboardResources.setDrawableResource(titleView, R.drawable.selector_live_text);
         }
         // Listeners are reattached on every bind, which covers holders that were bound to another
         // row before.

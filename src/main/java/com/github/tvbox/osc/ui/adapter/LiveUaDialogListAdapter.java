@@ -18,9 +18,9 @@ import androidx.constraintlayout.core.motion.utils.WebViewSnifferLookups;
 import androidx.constraintlayout.motion.utils.ContextLooperWebSettings;
 import androidx.constraintlayout.motion.utils._u6e1u6e3u6e3;
 import androidx.core.ktx.ShortcutPopupLooperHandler;
-import androidx.cursoradapter.widget._u6e2u6e4u6e0u6e2;
+import androidx.cursoradapter.widget.ChannelGroupNameAndToastGuard;
 import androidx.media3.common.util.UnstableApi;
-import androidx.media3.exoplayer.hls.offline._u6dfu6e4u6e7u6dfu6e2;
+import androidx.media3.exoplayer.hls.offline.ErrorToastTypeAndJsFunction;
 import androidx.media3.exoplayer.offline.u6e5u6e8u6e5u6e6;
 import androidx.media3.extractor.metadata.mp4.LivePlayActivityInstance;
 import androidx.recyclerview.widget.RecyclerView;
@@ -34,7 +34,7 @@ import com.github.tvbox.osc.ui.dialog.LiveUaDialog;
 import com.google.zxing.oned.rss.expanded.decoders.LivePlayThemeColor;
 import com.orhanobut.hawk.Hawk;
 import com.orhanobut.hawk.FocusAndShortcutMenuMap;
-import com.tencent.smtt.utils.u6e6u6e0u6e6u6e4;
+import com.tencent.smtt.utils.FileExistenceCheck;
 
 import j0.ToastHelper;
 
@@ -145,7 +145,7 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
                 } catch (Exception e) {
                     String message = ExceptionMessageAppender.appendExceptionMessage(e,
                             new StringBuilder(StringUtils.substring(encodedStrings(), 120, 26, 2113)));
-                    ToastHelper.show(_u6dfu6e4u6e7u6dfu6e2._ۢۡۨۤ(), message);
+                    ToastHelper.show(ErrorToastTypeAndJsFunction.errorToastType(), message);
                     break;
                 }
             case R.id.liveUaEdit: {

@@ -41,7 +41,7 @@ import androidx.arch.core.executor._u6e0u6e8u6e2u6e8;
 import androidx.constraintlayout.core.motion.utils.WebViewSnifferLookups;
 import androidx.constraintlayout.core.parser.ViewContextLookup;
 import androidx.constraintlayout.motion.widget.UrlDialogListAndLooper;
-import androidx.core.database.sqlite._u6dfu6e1u6e5u6e7u6e6;
+import androidx.core.database.sqlite.JsFunctionTypeAndAddressUrl;
 import androidx.core.graphics.drawable._u6dfu6e2u6e4u6e6u6e1;
 import androidx.core.internal.view._u6dfu6e1u6e2u6e5u6e5;
 import androidx.core.internal.view._u6dfu6e2u6e2u6e6u6e4;
@@ -51,13 +51,13 @@ import androidx.core.transition.UrlLoadingDialogNetInfo;
 import androidx.core.view.contentcapture.InflaterAndViewText;
 import androidx.interpolator.ViewTagAndShortcutListener;
 import androidx.media.LiveUrlEncodedCharsGuard;
-import androidx.media3.exoplayer.hls.offline._u6dfu6e4u6e7u6dfu6e2;
+import androidx.media3.exoplayer.hls.offline.ErrorToastTypeAndJsFunction;
 import androidx.media3.exoplayer.hls.playlist.DialogContentEventBus;
 import androidx.media3.exoplayer.image.UrlListAdapterOwnerDialog;
-import androidx.media3.exoplayer.source._u6e2u6e1u6e4u6e2;
+import androidx.media3.exoplayer.source.HawkPutStore;
 import androidx.media3.exoplayer.upstream.experimental.ChannelDialogGroupChannels;
-import androidx.media3.exoplayer.util._u6dfu6e0u6e2u6e0u6e4;
-import androidx.media3.extractor.flv._u6e1u6dfu6e1u6df;
+import androidx.media3.exoplayer.util.SearchKeyboardResources;
+import androidx.media3.extractor.flv.PlainDialogDismiss;
 import androidx.media3.extractor.metadata.mp4.LivePlayActivityInstance;
 import androidx.media3.extractor.metadata.mp4.ChannelItemAdapterListGet;
 import androidx.media3.extractor.ogg.AppointSourceAndSeekHint;
@@ -70,7 +70,7 @@ import androidx.sqlite.util.LayoutInflateCall;
 
 import com.blankj.utilcode.ListSizeEpgStatusCookies;
 import com.bumptech.glide.GroupIndexTagCacheCheck;
-import com.chad.library.adapter.base.animation._u6dfu6e2u6e7u6e1u6df;
+import com.chad.library.adapter.base.animation.ChannelLogoMarqueeSettings;
 import com.chad.library.adapter.base.diff.MarqueeTitleGuards;
 import com.chad.library.adapter.base.listener.HawkKeyRemoval;
 import com.chad.library.adapter.base.loadmore.ExceptionMessageAppender;
@@ -85,10 +85,10 @@ import com.github.tvbox.osc.ui.dialog.LiveUrlDialog;
 import com.google.zxing.common.detector.TextStyleAndKeyCode;
 import com.google.zxing.common.detector.LongClickPyEngineTracks;
 import com.google.zxing.datamatrix._u6dfu6e2u6e0u6e5u6e4;
-import com.google.zxing.datamatrix.decoder._u6dfu6e3u6e6u6e7u6e8;
+import com.google.zxing.datamatrix.decoder.DialogViewAddressName;
 import com.google.zxing.oned.rss.expanded.decoders.LivePlayThemeColor;
 import com.google.zxing.qrcode.QrCodeAndDialogViews;
-import com.google.zxing.qrcode.encoder.u6e6u6e6u6e5u6df;
+import com.google.zxing.qrcode.encoder.ShortcutActiveIndexOf;
 import com.kingja.loadsir.core.UrlDialogAdapterAddresses;
 import com.orhanobut.hawk.FocusAndShortcutMenuMap;
 
@@ -166,18 +166,18 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
         ViewTagAndShortcutListener.setTag(editButton, editTag);
         TextStyleAndKeyCode.setEllipsize(titleView, MarqueeTitleGuards.marquee());
         ArrayList list = UrlDialogAdapterAddresses.addresses(this);
-        String name = _u6dfu6e3u6e6u6e7u6e8._۟ۤۨۥۤ((AddressItem) ChannelItemAdapterListGet.listGet(list, position));
+        String name = DialogViewAddressName.addressName((AddressItem) ChannelItemAdapterListGet.listGet(list, position));
         TextViews.setText(titleView, name);
         NonNullClassAndBase64.classOf(LiveConfig.currentKey());
         // The row at the same list index as the saved current address gets a prefix before its
         // name. The else branch resets the text and colour so a recycled row drops the old
         // highlight.
-        if (u6e6u6e6u6e5u6df._۟۠ۨۨۦ(list, LiveSettings.getCurrentAddress()) == position) {
+        if (ShortcutActiveIndexOf.indexOf(list, LiveSettings.getCurrentAddress()) == position) {
             StringBuilder builder = new StringBuilder(StringUtils.substring(encodedChars(), 0, 2, 2770));
             StringBuilders.append(builder, name);
             TextViews.setText(titleView, StringUtils.asString(builder));
             TextStyleAndKeyCode.setTextColor(titleView, LivePlayThemeColor.themeColor(ActivityAccess.getActivity(this)));
-            TextStyleAndKeyCode.setEllipsize(titleView, _u6dfu6e2u6e7u6e1u6df._۟ۢۡ۟۟());
+            TextStyleAndKeyCode.setEllipsize(titleView, ChannelLogoMarqueeSettings.marquee());
         } else {
             TextViews.setText(titleView, name);
             TextStyleAndKeyCode.setTextColor(titleView, -1);
@@ -186,10 +186,10 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
         // position. Swapping the two blocks changes which setting wins.
         if (ChannelPlayAndUrlFocus.focusedPosition(this) == position) {
             TextStyleAndKeyCode.setTextColor(titleView, -1);
-            _u6dfu6e0u6e2u6e0u6e4._۟ۥۣۨۧ(titleView, R.mipmap.icon_log_pass);
-            TextStyleAndKeyCode.setEllipsize(titleView, _u6dfu6e2u6e7u6e1u6df._۟ۢۡ۟۟());
+            SearchKeyboardResources.setDrawableResource(titleView, R.mipmap.icon_log_pass);
+            TextStyleAndKeyCode.setEllipsize(titleView, ChannelLogoMarqueeSettings.marquee());
         } else {
-            _u6dfu6e0u6e2u6e0u6e4._۟ۥۣۨۧ(titleView, R.mipmap.icon_log_no_pass);
+            SearchKeyboardResources.setDrawableResource(titleView, R.mipmap.icon_log_no_pass);
         }
         // Listeners are set again on every bind. This adapter is the single handler for all rows.
         LongClickPyEngineTracks.setOnLongClickListener(titleView, this);
@@ -227,7 +227,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
             case R.id.tv_cancel: {
                 BaseDialog dialog = UrlLoadingDialogNetInfo.loadingDialog(this);
                 if (dialog != null)
-                    _u6e1u6dfu6e1u6df._۟ۤۢ۟ۨ(dialog);
+                    PlainDialogDismiss.dismiss(dialog);
                 break;
             }
 
@@ -243,7 +243,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
 
                 // The removed entry is the saved current address, so the stored value under
                 // currentKey is handled before the list changes.
-                if (u6e6u6e6u6e5u6df._۟۠ۨۨۦ(list, LiveSettings.getCurrentAddress()) == position) {
+                if (ShortcutActiveIndexOf.indexOf(list, LiveSettings.getCurrentAddress()) == position) {
                     NonNullClassAndBase64.classOf(LiveConfig.currentKey());
                     HawkKeyRemoval.hawkDelete(currentKey);
                 }
@@ -257,10 +257,10 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
                 NonNullClassAndBase64.classOf(LiveConfig.currentKey());
                 // Stores the shortened list under the key the address dialog reads it by, then closes
                 // the dialog.
-                _u6e2u6e1u6e4u6e2.ۥۦۨ۠(StringUtils.substring(LiveUrlDialog.getShortTable(), 39, 13, 1487), list);
+                HawkPutStore.hawkPut(StringUtils.substring(LiveUrlDialog.getShortTable(), 39, 13, 1487), list);
                 BaseDialog dialog = UrlLoadingDialogNetInfo.loadingDialog(this);
                 if (dialog != null)
-                    _u6e1u6dfu6e1u6df._۟ۤۢ۟ۨ(dialog);
+                    PlainDialogDismiss.dismiss(dialog);
                 break;
             }
 
@@ -268,33 +268,33 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
                 // Any failure while copying is shown as a toast built from the exception, so the
                 // click never throws.
                 try {
-                    String url = _u6dfu6e1u6e5u6e7u6e6._ۧۥ((AddressItem) ChannelItemAdapterListGet.listGet(list, position));
+                    String url = JsFunctionTypeAndAddressUrl.addressUrl((AddressItem) ChannelItemAdapterListGet.listGet(list, position));
                     ClipboardHelper.setPrimaryClip((ClipboardManager) SystemServiceTableGuard.getSystemService(ViewContextLookup.getContext(view), StringUtils.substring(encodedChars(), 32, 9, 2909)),
                             PlainClipTextTrim.newPlainText(StringUtils.substring(encodedChars(), 41, 4, 1378), url));
                     AdapterFeedback.showToast(0, StringUtils.substring(encodedChars(), 45, 3, 2445));
                 } catch (Exception e) {
                     String message = ExceptionMessageAppender.appendExceptionMessage(e, new StringBuilder(StringUtils.substring(encodedChars(), 48, 26, 3068)));
-                    AdapterFeedback.showToast(_u6dfu6e4u6e7u6dfu6e2._ۢۡۨۤ(), message);
+                    AdapterFeedback.showToast(ErrorToastTypeAndJsFunction.errorToastType(), message);
                 }
                 break;
             }
 
             case R.id.edit: {
-                String url = _u6dfu6e1u6e5u6e7u6e6._ۧۥ((AddressItem) ChannelItemAdapterListGet.listGet(list, position));
+                String url = JsFunctionTypeAndAddressUrl.addressUrl((AddressItem) ChannelItemAdapterListGet.listGet(list, position));
                 // A BaseDialog is created only when the lookup returns null. Later edits reuse it.
                 if (UrlLoadingDialogNetInfo.loadingDialog(this) == null) {
                     this.loadingDialog = new BaseDialog(activity, R.style.CustomDialog);
                 }
                 DialogContentEventBus.setContentView(UrlLoadingDialogNetInfo.loadingDialog(this), R.layout.dialog_livedialogui_modify);
                 BackupJsonSearchDialogOps.setCanceledOnTouchOutside(UrlLoadingDialogNetInfo.loadingDialog(this), true);
-                TextView oldUrlView = (TextView) _u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(UrlLoadingDialogNetInfo.loadingDialog(this), R.id.tv_oldurl);
-                TextView urlPathView = (TextView) _u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(UrlLoadingDialogNetInfo.loadingDialog(this), R.id.et_urlpath);
+                TextView oldUrlView = (TextView) DialogViewAddressName.findViewById(UrlLoadingDialogNetInfo.loadingDialog(this), R.id.tv_oldurl);
+                TextView urlPathView = (TextView) DialogViewAddressName.findViewById(UrlLoadingDialogNetInfo.loadingDialog(this), R.id.et_urlpath);
                 StringBuilder builder = new StringBuilder(StringUtils.substring(encodedChars(), 15, 5, 1124));
                 StringBuilders.append(builder, url);
                 StringBuilders.append(builder, StringUtils.substring(encodedChars(), 20, 2, 1652));
                 TextViews.setText(urlPathView, StringUtils.asString(builder));
-                TextView submitView = (TextView) _u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(UrlLoadingDialogNetInfo.loadingDialog(this), R.id.tv_submit);
-                TextView cancelView = (TextView) _u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(UrlLoadingDialogNetInfo.loadingDialog(this), R.id.tv_cancel);
+                TextView submitView = (TextView) DialogViewAddressName.findViewById(UrlLoadingDialogNetInfo.loadingDialog(this), R.id.tv_submit);
+                TextView cancelView = (TextView) DialogViewAddressName.findViewById(UrlLoadingDialogNetInfo.loadingDialog(this), R.id.tv_cancel);
                 FocusAndShortcutMenuMap.requestFocus(cancelView);
                 TextViews.setText(oldUrlView, StringUtils.substring(encodedChars(), 22, 6, 2837));
                 TextViews.setText(submitView, StringUtils.substring(encodedChars(), 28, 2, 1622));
@@ -317,8 +317,8 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
                 AppointGroupVideoStart.onSelected(LiveDialogAdapterFields.urlSelectListener(this), position);
                 AddressItem item = (AddressItem) ChannelItemAdapterListGet.listGet(list, position);
                 NonNullClassAndBase64.classOf(LiveConfig.currentKey());
-                _u6e2u6e1u6e4u6e2.ۥۦۨ۠(currentKey, item);
-                LiveLoadTimeJsonCalls.loadLiveUrl(activity, _u6dfu6e1u6e5u6e7u6e6._ۧۥ(item), true);
+                HawkPutStore.hawkPut(currentKey, item);
+                LiveLoadTimeJsonCalls.loadLiveUrl(activity, JsFunctionTypeAndAddressUrl.addressUrl(item), true);
                 AdapterFeedback.showToast(0, StringUtils.substring(encodedChars(), 8, 7, 1816));
                 break;
             }
@@ -346,10 +346,10 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
     public final boolean onLongClick(View view) {
         int viewId = ClickedViewId.viewId(view);
         int position = Integers.intValue((Integer) GroupIndexTagCacheCheck.getTag(view));
-        String name = _u6dfu6e3u6e6u6e7u6e8._۟ۤۨۥۤ(selectedAddress = (AddressItem) ChannelItemAdapterListGet.listGet(UrlDialogAdapterAddresses.addresses(this), position));
-        String url = _u6dfu6e1u6e5u6e7u6e6._ۧۥ(AdapterFields.getSelectedAddress(this));
+        String name = DialogViewAddressName.addressName(selectedAddress = (AddressItem) ChannelItemAdapterListGet.listGet(UrlDialogAdapterAddresses.addresses(this), position));
+        String url = JsFunctionTypeAndAddressUrl.addressUrl(AdapterFields.getSelectedAddress(this));
         NonNullClassAndBase64.classOf(LiveConfig.currentKey());
-        String currentUrl = _u6dfu6e1u6e5u6e7u6e6._ۧۥ(LiveSettings.getCurrentAddress());
+        String currentUrl = JsFunctionTypeAndAddressUrl.addressUrl(LiveSettings.getCurrentAddress());
         // Stays false when the current address has no URL, so a null URL never matches.
         urlMatches = currentUrl != null && _u6dfu6e1u6e2u6e5u6e5._۟ۥۡ۟۠(currentUrl, url);
         // Only the title fills the LiveUrlDialog fields and sets dialogRequested.

@@ -3,7 +3,7 @@ package com.github.tvbox.osc.ui.adapter;
 import config.LivePlayerConfig;
 
 import androidx.media3.common.util.UnstableApi;
-import androidx.media3.exoplayer.metadata._u6dfu6e5u6e1u6e2u6e6;
+import androidx.media3.exoplayer.metadata.LivePlayerModeInfo;
 
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.tv.CustomView.BaseSelectionAdapter;
@@ -19,7 +19,7 @@ public class PlaybackModeDialogAdapter extends BaseSelectionAdapter {
      */
     @Override
     public final int getSelectionLayoutId() {
-        return _u6dfu6e5u6e1u6e2u6e6._۠ۧ۟ۦ(LivePlayerConfig.getInstance());
+        return LivePlayerModeInfo.playbackMode(LivePlayerConfig.getInstance());
     }
 
     public PlaybackModeDialogAdapter(LivePlayActivity activity, ArrayList data) {

@@ -26,12 +26,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.experimental._u6e3u6e4u6dfu6df;
+import androidx.annotation.experimental.LiveChannelLogoAndIndex;
 import androidx.annotation.experimental.FocusChangeListenerSetter;
-import androidx.constraintlayout.core.motion.key._u6e1u6e0u6e0u6e3;
+import androidx.constraintlayout.core.motion.key.SearchAppointSeekFields;
 import androidx.constraintlayout.core.motion.utils.WebViewSnifferLookups;
 import androidx.core.app.unusedapprestrictions.TextSizeCollectionAdd;
-import androidx.core.database.sqlite._u6dfu6dfu6e7u6e6u6e0;
+import androidx.core.database.sqlite.SearchEpgRequestFields;
 import androidx.core.hardware.fingerprint.PinyinTableAppend;
 import androidx.core.ktx.PlayerChannelDialogAccess;
 import androidx.core.transition.ChannelDialogFocusGroups;
@@ -42,7 +42,7 @@ import androidx.customview.view.SearchLogoVisibility;
 import androidx.emoji2.ViewVisibilityLabelGuard;
 import androidx.interpolator.ProcessScrollWebStop;
 import androidx.leanback.ViewBackgroundColorSetter;
-import androidx.lifecycle._u6e0u6e8u6e1u6e7;
+import androidx.lifecycle.AdapterStableIds;
 import androidx.media.session._u6e8u6e3u6dfu6e2;
 import androidx.media3.common.util.UnstableApi;
 import androidx.media3.datasource.FileNameRefreshPython;
@@ -51,7 +51,7 @@ import androidx.media3.exoplayer.upstream.experimental.BlueHighlightColor;
 import androidx.media3.extractor.metadata.mp4.LivePlayActivityInstance;
 import androidx.media3.extractor.metadata.mp4.ChannelItemAdapterListGet;
 import androidx.media3.extractor.ogg.SearchOuterAdapterGuard;
-import androidx.media3.extractor.text.cea.u6e6u6dfu6e5u6e7;
+import androidx.media3.extractor.text.cea.CipherActivityGuards;
 import androidx.media3.extractor.text.webvtt.ScrollAndNetworkTypeCalls;
 import androidx.media3.extractor.wav.SearchChannelItemList;
 import androidx.recyclerview.widget.RecyclerView;
@@ -62,7 +62,7 @@ import androidx.sqlite.util.LayoutInflateCall;
 import com.blankj.utilcode.ListSizeEpgStatusCookies;
 import com.bumptech.glide.GroupIndexTagCacheCheck;
 import com.chad.library.ChannelTextColorCipherCalls;
-import com.chad.library.adapter.base.animation._u6dfu6e2u6e7u6e1u6df;
+import com.chad.library.adapter.base.animation.ChannelLogoMarqueeSettings;
 import com.chad.library.adapter.base.diff.MarqueeTitleGuards;
 import com.chad.library.adapter.base.listener.StateColorVideoSizePython;
 import com.east.android.zlive.SearchSelectPosition;
@@ -71,10 +71,10 @@ import com.github.tvbox.osc.StringUtils;
 import com.github.tvbox.osc.bean.LiveChannelItem;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
-import com.google.androidx.media3.exoplayer.extractor.ts.u6e5u6e4u6e4u6e7;
+import com.google.androidx.media3.exoplayer.extractor.ts.AppContextPythonSeek;
 import com.google.zxing.aztec.detector.ItemBackgroundColors;
 import com.google.zxing.common.detector.TextStyleAndKeyCode;
-import support._u6e2u6e2u6e4u6e2;
+import support.UnselectedRowColor;
 
 import layout.LayoutParamsSetter;
 
@@ -85,10 +85,10 @@ import java.util.List;
 
 import kotlinx.coroutines.internal.DetailViewDialogOwnerGuard;
 
-import okhttp3.dnsoverhttps._u6dfu6e7u6e7u6e1u6df;
+import okhttp3.dnsoverhttps.LiveChannelNameField;
 import okhttp3.internal.io.QuickJsRuntimeScroll;
 import okhttp3.internal.platform.WebViewChannelNumText;
-import okhttp3.internal.tls._u6dfu6dfu6e6u6e1u6e2;
+import okhttp3.internal.tls.LiveChannelLargeGroupIndex;
 import okhttp3.internal.ws.SearchContainerTableGuard;
 
 import org.greenrobot.eventbus.android.PaintTextMeasure;
@@ -122,7 +122,7 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
 
     public SearchChannelAdapter(LivePlayActivity activity) {
         this.activity = activity;
-        _u6e0u6e8u6e1u6e7._ۣۤ۟ۦ(this, true);
+        AdapterStableIds.setHasStableIds(this, true);
     }
 
     @Override
@@ -155,7 +155,7 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
         PinyinTableAppend.appendInt(numberBuilder, channelNumber);
         String numberText = StringUtils.asString(numberBuilder);
         TextSetter.setText(numberViewOf(holder2), numberText);
-        TextSetter.setText(nameView, _u6dfu6e7u6e7u6e1u6df._۟ۥ۟ۢ(liveChannelItem));
+        TextSetter.setText(nameView, LiveChannelNameField.channelName(liveChannelItem));
         // The detail line is a fixed prefix built from the first four encoded values, followed by
         // a value taken from the item.
         StringBuilder detailBuilder = new StringBuilder(StringUtils.substring(encodedStringsOf(), 0, 4, 740));
@@ -163,8 +163,8 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
         TextSetter.setText(detailView, StringUtils.asString(detailBuilder));
         // The logo is loaded and shown only when this setting check holds. Otherwise it is hidden,
         // so a recycled row does not show an earlier logo.
-        if (_u6dfu6e2u6e7u6e1u6df._۟ۥۤ۟ۦ(LiveSettings.instance())) {
-            _u6e3u6e4u6dfu6df._ۧۡۢۤ(SearchActivityRenderCrash.activity(this), liveChannelItem, logoViewOf(holder2), false);
+        if (ChannelLogoMarqueeSettings.showChannelLogos(LiveSettings.instance())) {
+            LiveChannelLogoAndIndex.showChannelLogo(SearchActivityRenderCrash.activity(this), liveChannelItem, logoViewOf(holder2), false);
             SearchLogoVisibility.setVisibility(logoViewOf(holder2), 0);
         } else {
             SearchLogoVisibility.setVisibility(logoViewOf(holder2), 8);
@@ -207,13 +207,13 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
             this.logoView = (ImageView) WebViewSnifferLookups.findViewById(view, R.id.ivChannelLogo);
             // The placeholder view belongs to the adapter and is created once, by the first holder
             // built. Later holders reuse it.
-            if (_u6dfu6dfu6e7u6e6u6e0._۟ۦۦ۟ۦ(SearchChannelAdapter.this) == null) {
+            if (SearchEpgRequestFields.placeholderView(SearchChannelAdapter.this) == null) {
                 SearchChannelAdapter.this.placeholderView = new TextView(SearchActivityRenderCrash.activity(SearchChannelAdapter.this));
             }
-            TextSizeCollectionAdd.setTextSize(_u6dfu6dfu6e7u6e6u6e0._۟ۦۦ۟ۦ(SearchChannelAdapter.this), 0, ChannelItemAdapterListGet.searchTextSizePx());
+            TextSizeCollectionAdd.setTextSize(SearchEpgRequestFields.placeholderView(SearchChannelAdapter.this), 0, ChannelItemAdapterListGet.searchTextSizePx());
             // The container width follows the measured width of a decoded sample text
             ViewGroup.LayoutParams layoutParams = ViewLayoutParamsReader.getLayoutParams(container);
-            layoutParams.width = (int) PaintTextMeasure.measureText(TextPaintAndEpgDismiss.paint(_u6dfu6dfu6e7u6e6u6e0._۟ۦۦ۟ۦ(SearchChannelAdapter.this)), StringUtils.substring(holderEncodedStringsOf(), 0, 4, 2341));
+            layoutParams.width = (int) PaintTextMeasure.measureText(TextPaintAndEpgDismiss.paint(SearchEpgRequestFields.placeholderView(SearchChannelAdapter.this)), StringUtils.substring(holderEncodedStringsOf(), 0, 4, 2341));
             LayoutParamsSetter.apply(container, layoutParams);
             ViewGroup.LayoutParams layoutParams2 = ViewLayoutParamsReader.getLayoutParams(view);
             // Every row gets the same fixed height, whatever its text.
@@ -230,16 +230,16 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
             // The position is read when the click happens, not when the row was bound.
             int adapterPosition = HolderPositions.adapterPosition(this);
             SearchChannelAdapter adapter = outerAdapterOf(this);
-            setOnSelectListener listener = _u6e1u6e0u6e0u6e3._۟ۧۤۤۦ(adapter);
+            setOnSelectListener listener = SearchAppointSeekFields.selectListener(adapter);
             // The listener is optional and receives no arguments. It is told of the click before
             // the item is looked up or playback starts.
             if (listener != null) {
                 SearchSelectPosition.getPosition(listener);
             }
             LiveChannelItem liveChannelItem = (LiveChannelItem) ChannelItemAdapterListGet.listGet(SearchChannelItemList.items(adapter), adapterPosition);
-            int sourceIndex = _u6e3u6e4u6dfu6df._ۤۦ۟ۤ(liveChannelItem);
+            int sourceIndex = LiveChannelLogoAndIndex.channelIndex(liveChannelItem);
             int channelIndex = ScrollAndNetworkTypeCalls.groupIndex(liveChannelItem);
-            int groupIndex = _u6dfu6dfu6e6u6e1u6e2._ۣۨۤ(liveChannelItem);
+            int groupIndex = LiveChannelLargeGroupIndex.largeGroupIndex(liveChannelItem);
             if (!GroupIndexTagCacheCheck.plainGroupIndex(LiveSettings.instance())) {
                 // Whenever this setting check is false, the item's group index is raised by one.
                 // Both the check below and the playback call use the raised value, so the same
@@ -250,7 +250,7 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
             // stops here without playback. The listener has already been notified by this point.
             if (!ChannelDialogFocusGroups.hasChannelGroup(PlayerChannelDialogAccess.channelDialog(), groupIndex, channelIndex)) {
                 String message = StringUtils.substring(holderEncodedStringsOf(), 4, 14, 847);
-                Notifier.show(u6e5u6e4u6e4u6e7._۠ۧۡۨ(), message);
+                Notifier.show(AppContextPythonSeek.appContext(), message);
                 return;
             }
             ChannelPlayer.playChannel(SearchActivityRenderCrash.activity(adapter), groupIndex, channelIndex, sourceIndex, false, false);
@@ -264,10 +264,10 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
             TextView detailText = holderDetailView(this);
             TextView nameText = holderNameView(this);
             if (hasFocus) {
-                TextStyleAndKeyCode.setTextColor(nameText, _u6e2u6e2u6e4u6e2._ۨۡۡۤ());
-                TextStyleAndKeyCode.setTextColor(detailText, _u6e2u6e2u6e4u6e2._ۨۡۡۤ());
+                TextStyleAndKeyCode.setTextColor(nameText, UnselectedRowColor.unselectedTextColor());
+                TextStyleAndKeyCode.setTextColor(detailText, UnselectedRowColor.unselectedTextColor());
                 ViewBackgroundColorSetter.setBackgroundColor(HolderViews.itemView(this), BlueHighlightColor.blueColor());
-                TextUtils.TruncateAt focusedTruncateAt = _u6dfu6e2u6e7u6e1u6df._۟ۢۡ۟۟();
+                TextUtils.TruncateAt focusedTruncateAt = ChannelLogoMarqueeSettings.marquee();
                 TextStyleAndKeyCode.setEllipsize(nameText, focusedTruncateAt);
                 TextStyleAndKeyCode.setEllipsize(detailText, focusedTruncateAt);
                 // The list call runs only when the first value is 0 and the list is not computing
@@ -281,7 +281,7 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
             }
             // The name gets the same value in both focus states; only the detail line and the item
             // view differ.
-            TextStyleAndKeyCode.setTextColor(nameText, _u6e2u6e2u6e4u6e2._ۨۡۡۤ());
+            TextStyleAndKeyCode.setTextColor(nameText, UnselectedRowColor.unselectedTextColor());
             TextStyleAndKeyCode.setTextColor(detailText, StateColorVideoSizePython.stateTextColor());
             ViewBackgroundColorSetter.setBackgroundColor(HolderViews.itemView(this), ItemBackgroundColors.transparent());
             TextUtils.TruncateAt truncateAt = MarqueeTitleGuards.marquee();
@@ -336,7 +336,7 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
      * value. Callers in this class use the result without a null check.
      */
     public static TextView numberViewOf(Object obj) {
-        if (u6e6u6dfu6e5u6e7._ۢۧۨۥ() > 0) {
+        if (CipherActivityGuards.codesOrNumberViewGuard() > 0) {
             return ((MyViewHolder) obj).numberView;
         }
         return null;

@@ -11,7 +11,7 @@ import androidx.constraintlayout.motion.widget.UrlDialogListAndLooper;
 import androidx.core.view.contentcapture.InflaterAndViewText;
 import androidx.interpolator.ViewTagAndShortcutListener;
 import androidx.media3.common.util.UnstableApi;
-import androidx.media3.exoplayer.util._u6dfu6e0u6e2u6e0u6e4;
+import androidx.media3.exoplayer.util.SearchKeyboardResources;
 import androidx.media3.extractor.metadata.mp4.ChannelItemAdapterListGet;
 import androidx.media3.extractor.png.SearchKeyboardTextGuard;
 import androidx.recyclerview.widget.RecyclerView;
@@ -78,7 +78,7 @@ public class SearchKeyboardAdapter extends RecyclerView.Adapter implements View.
         // the old one.
         ViewTagAndShortcutListener.setTag(ViewHolders.getItemView(holder), UrlDialogListAndLooper.boxInt(position));
 
-        String text = (String) ChannelItemAdapterListGet.listGet(_u6dfu6e0u6e2u6e0u6e4._ۣ۠ۨۤ(this), position);
+        String text = (String) ChannelItemAdapterListGet.listGet(SearchKeyboardResources.keyboardItems(this), position);
         TextBinder.setText(getText(holder), text);
 
         ViewClickListeners.setOnClickListener(ViewHolders.getItemView(holder), this);
@@ -86,7 +86,7 @@ public class SearchKeyboardAdapter extends RecyclerView.Adapter implements View.
 
     @Override
     public final int getItemCount() {
-        ArrayList list = _u6dfu6e0u6e2u6e0u6e4._ۣ۠ۨۤ(this);
+        ArrayList list = SearchKeyboardResources.keyboardItems(this);
         // A null list counts as zero items instead of throwing.
         return list == null ? 0 : ListSizeEpgStatusCookies.size(list);
     }

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.annotation.experimental._u6e3u6e4u6dfu6df;
+import androidx.annotation.experimental.LiveChannelLogoAndIndex;
 import androidx.constraintlayout.core.motion.utils.WebViewSnifferLookups;
 import androidx.constraintlayout.core.parser.ViewContextLookup;
 import androidx.constraintlayout.motion.widget.ItemInsertedIconGuard;
@@ -17,7 +17,7 @@ import androidx.core.ktx.ShortcutPopupLooperHandler;
 import androidx.core.transition.ChannelDialogFocusGroups;
 import androidx.core.view.accessibility.ViewLayoutParamsReader;
 import androidx.core.view.contentcapture.InflaterAndViewText;
-import androidx.fragment.app._u6dfu6e7u6e6u6e4u6e6;
+import androidx.fragment.app.ShortcutIconMapLayerCalls;
 import androidx.interpolator.ViewTagAndShortcutListener;
 import androidx.leanback.ViewBackgroundColorSetter;
 import androidx.media3.common.util.UnstableApi;
@@ -81,7 +81,7 @@ public class ShortcutsMenuAdapter extends RecyclerView.Adapter {
         } else if (MapUtils.containsKey(FocusAndShortcutMenuMap.menuItemsById(), itemKey)) {
             ShortcutsMenuItem item = (ShortcutsMenuItem) AdapterNotifyMapGet.mapGet(FocusAndShortcutMenuMap.menuItemsById(), itemKey);
             if (item != null) {
-                ImageBinder.setImageResource(icon, _u6dfu6e7u6e6u6e4u6e6._ۣ۠ۢۨ(item));
+                ImageBinder.setImageResource(icon, ShortcutIconMapLayerCalls.shortcutIcon(item));
             }
         }
 
@@ -155,7 +155,7 @@ public class ShortcutsMenuAdapter extends RecyclerView.Adapter {
 
     public static ShortcutsMenuAdapter getAdapter(Object instance) {
         // Returns null when the check is positive.
-        return _u6e3u6e4u6dfu6df._ۣ۟ۢۤۤ() <= 0 ? ((MyViewHolder) instance).getOuter() : null;
+        return LiveChannelLogoAndIndex.outerAdapterGuard() <= 0 ? ((MyViewHolder) instance).getOuter() : null;
     }
 
     public static ImageView getIcon(Object instance) {

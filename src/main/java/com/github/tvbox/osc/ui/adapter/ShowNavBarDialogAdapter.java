@@ -2,7 +2,7 @@ package com.github.tvbox.osc.ui.adapter;
 
 import adapterdata.AdapterData;
 
-import androidx.exifinterface._u6dfu6e1u6e8u6e3u6e6;
+import androidx.exifinterface.NavBarOrientationSettings;
 import androidx.media3.common.util.UnstableApi;
 
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
@@ -20,6 +20,6 @@ public class ShowNavBarDialogAdapter extends BaseSelectionAdapter{
     public final int getSelectionLayoutId() {
         // The layout id is worked out from AdapterData.getItems() on each call, not taken from a
         // fixed resource.
-        return _u6dfu6e1u6e8u6e3u6e6._۟۠۠ۡ۠(AdapterData.getItems());
+        return NavBarOrientationSettings.navBarOrOrientation(AdapterData.getItems());
     }
 }

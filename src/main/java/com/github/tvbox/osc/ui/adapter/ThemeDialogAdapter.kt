@@ -3,7 +3,7 @@ package com.github.tvbox.osc.ui.adapter
 import com.github.tvbox.osc.StringUtils
 import androidx.activity.contextaware.NonNullClassAndBase64
 import androidx.appcompat.widget.InterfaceSettingDelayPort
-import androidx.media3.exoplayer.source._u6e2u6e1u6e4u6e2
+import androidx.media3.exoplayer.source.HawkPutStore
 
 import com.github.tvbox.osc.ui.activity.LivePlayActivity
 import com.github.tvbox.osc.ui.dialog.ChannelDialog
@@ -30,7 +30,7 @@ class ThemeDialogAdapter(
         NonNullClassAndBase64.classOf(LiveState.get())
         // Reads a 4-entry slice at offset 0 of the table (the whole table) with key 940, and
         // passes the result together with the chosen index.
-        _u6e2u6e1u6e4u6e2.`ۥۦۨ۠`(StringUtils.substring(themeShorts, 0, 4, 940), selection)
+        HawkPutStore.hawkPut(StringUtils.substring(themeShorts, 0, 4, 940), selection)
         InterfaceSettingDelayPort.notifyDataSetChanged(_u6e2u6e0u6e7u6e0.`_ۣ۟ۥ۠۠`(this))
         // The live-mode flag is set only after the three calls above have run.
         ChannelDialog.isLiveMode = true

@@ -13,20 +13,20 @@ import android.widget.TextView
 import androidx.activity.contextaware.NonNullClassAndBase64
 import androidx.appcompat.text.LiveLoadTimeJsonCalls
 import androidx.collection.JsonAddViewBackground
-import androidx.core.database.sqlite._u6dfu6e1u6e5u6e7u6e6
+import androidx.core.database.sqlite.JsFunctionTypeAndAddressUrl
 import androidx.core.transition.ChannelDialogFocusGroups
 import androidx.emoji2.ViewVisibilityLabelGuard
-import androidx.exifinterface._u6dfu6e1u6e8u6e3u6e6
-import androidx.media3.exoplayer.hls.offline._u6dfu6e4u6e7u6dfu6e2
-import androidx.media3.exoplayer.source._u6e2u6e1u6e4u6e2
+import androidx.exifinterface.NavBarOrientationSettings
+import androidx.media3.exoplayer.hls.offline.ErrorToastTypeAndJsFunction
+import androidx.media3.exoplayer.source.HawkPutStore
 import androidx.media3.exoplayer.text.KeyCopyJsonTableGuard
 import androidx.media3.extractor.metadata.mp4.LivePlayActivityInstance
 import androidx.media3.extractor.text.ttml.SeekBarGroupAdapterLookups
-import androidx.recyclerview._u6e2u6e8u6e7u6e5
+import androidx.recyclerview.ContextDisplayMetrics
 import androidx.recyclerview.widget.RecyclerView
 
 import com.chad.library.adapter.base.JsonCopyViewGuard
-import com.chad.library.adapter.base.animation._u6dfu6e2u6e7u6e1u6df
+import com.chad.library.adapter.base.animation.ChannelLogoMarqueeSettings
 import com.chad.library.adapter.base.listener.StateColorVideoSizePython
 import com.chad.library.adapter.base.loadmore.ExceptionMessageAppender
 import com.facebook.crypto.cipher.LiveUrlAddressAdder
@@ -35,9 +35,9 @@ import com.github.tvbox.osc.bean.AddressItem
 import com.github.tvbox.osc.data.IconStyles
 import com.github.tvbox.osc.ui.activity.LivePlayActivity
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView
-import com.google.androidx.media3.exoplayer.extractor.ts.u6e5u6e4u6e4u6e7
+import com.google.androidx.media3.exoplayer.extractor.ts.AppContextPythonSeek
 import com.google.zxing.common.detector.TextStyleAndKeyCode
-import com.google.zxing.datamatrix.decoder._u6dfu6e3u6e6u6e7u6e8
+import com.google.zxing.datamatrix.decoder.DialogViewAddressName
 import com.google.zxing.pdf417.ItemChangeAndCountText
 import com.kingja.loadsir.core.UrlDialogAdapterAddresses
 import support.jna.internal.JsonDialogEpgSelection
@@ -88,9 +88,9 @@ import views.DialogAccess
             addView!!.tag = index
             // The row label comes from the AddressItem at this position; a non-AddressItem entry
             // fails the cast here.
-            labelView.setText(_u6dfu6e3u6e6u6e7u6e8.`_۟ۤۨۥۤ`(items!![index] as AddressItem))
+            labelView.setText(DialogViewAddressName.addressName(items!![index] as AddressItem))
             TextStyleAndKeyCode.setTextColor(labelView, -1)
-            TextStyleAndKeyCode.setEllipsize(labelView, _u6dfu6e2u6e7u6e1u6df.`_۟ۢۡ۟۟`())
+            TextStyleAndKeyCode.setEllipsize(labelView, ChannelLogoMarqueeSettings.marquee())
             labelView.setOnClickListener(this)
             copyView.setOnClickListener(this)
             addView.setOnClickListener(this)
@@ -109,7 +109,7 @@ import views.DialogAccess
             // Dispatch is by view id; ids other than the three handled ones are ignored.
             when (vid) {
                 R.id.addressCopy -> try {
-                    val url = _u6dfu6e1u6e5u6e7u6e6.`_ۧۥ`(item)
+                    val url = JsFunctionTypeAndAddressUrl.addressUrl(item)
                     val cmb =
                         v.context.getSystemService(StringUtils.substring(encodedShorts, 34, 9, 739)) as ClipboardManager
                     val clip = ClipData.newPlainText(StringUtils.substring(encodedShorts, 43, 4, 1335), url)
@@ -120,7 +120,7 @@ import views.DialogAccess
                         ext,
                         StringBuilder(StringUtils.substring(encodedShorts, 50, 26, 1510))
                     )
-                    Notices.show(_u6dfu6e4u6e7u6dfu6e2.`_ۢۡۨۤ`(), message)
+                    Notices.show(ErrorToastTypeAndJsFunction.errorToastType(), message)
                 }
                 R.id.addressAdd -> {
                     // The item is added to history only when absent, so repeated taps never create
@@ -148,10 +148,10 @@ import views.DialogAccess
                         ItemChangeAndCountText.notifyItemChanged(adapter, addIndex)
                     }
                     NonNullClassAndBase64.classOf(LiveState.get())
-                    _u6e2u6e1u6e4u6e2.`ۥۦۨ۠`(StringUtils.substring(LiveUrlDialogListAdapter.encodedChars(), 2, 6, 2778), item)
+                    HawkPutStore.hawkPut(StringUtils.substring(LiveUrlDialogListAdapter.encodedChars(), 2, 6, 2778), item)
                     // The item is read again for the value handed to the activity with the flag
                     // true.
-                    val json = _u6dfu6e1u6e5u6e7u6e6.`_ۧۥ`(item)
+                    val json = JsFunctionTypeAndAddressUrl.addressUrl(item)
                     LiveLoadTimeJsonCalls.loadLiveUrl(activity, json, true)
                     Notices.show(0, StringUtils.substring(encodedShorts, 29, 5, 631))
                 }
@@ -166,7 +166,7 @@ import views.DialogAccess
                         Notices.show(0, StringUtils.substring(encodedShorts, 0, 8, 836))
                     } else {
                         val message = StringUtils.substring(encodedShorts, 8, 15, 2124)
-                        Notices.show(u6e5u6e4u6e4u6e7.`_۠ۧۡۨ`(), message)
+                        Notices.show(AppContextPythonSeek.appContext(), message)
                     }
                 }
                 else -> {}
@@ -192,7 +192,7 @@ import views.DialogAccess
             viewHolder.addView!!.setImageResource(R.drawable.add)
             JsonAddViewBackground.setBackgroundResource(viewHolder.addView, IconStyles.focusStyle())
             // 6dp converted to pixels
-            val padding = (ChannelSourceGroupChannels.density(_u6e2u6e8u6e7u6e5.`_ۣۢۤۡ`(activity)) * 6.0f + 0.5f).toInt()
+            val padding = (ChannelSourceGroupChannels.density(ContextDisplayMetrics.displayMetrics(activity)) * 6.0f + 0.5f).toInt()
             // With a scale of 1.5, 6 × 1.5 + 0.5 = 9.5 truncates to 9 px on every side; the +0.5
             // rounds instead of always truncating down.
             viewHolder.addView!!.setPadding(padding, padding, padding, padding)
@@ -222,7 +222,7 @@ import views.DialogAccess
                     // The style is reapplied only when the focus is on the label, not on the copy
                     // or add icons.
                     if (view === label) {
-                        TextStyleAndKeyCode.setEllipsize(label, _u6dfu6e2u6e7u6e1u6df.`_۟ۢۡ۟۟`())
+                        TextStyleAndKeyCode.setEllipsize(label, ChannelLogoMarqueeSettings.marquee())
                     }
                 }
             }

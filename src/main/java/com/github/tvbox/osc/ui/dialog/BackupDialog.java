@@ -17,7 +17,7 @@ import android.view.View;
 import androidx.constraintlayout.core.motion.FileAndStringChecks;
 import androidx.constraintlayout.helper.widget.BackupDeleteChannelLoading;
 import androidx.core.content.pm.BackupListAndAddresses;
-import androidx.core.database.sqlite._u6dfu6dfu6e7u6e6u6e0;
+import androidx.core.database.sqlite.SearchEpgRequestFields;
 import androidx.core.internal.view._u6dfu6e1u6e2u6e5u6e5;
 import androidx.core.transition.UrlLoadingDialogNetInfo;
 import androidx.emoji2.text.u6e6u6e2u6e5u6e0;
@@ -30,7 +30,7 @@ import androidx.media3.common.util.UnstableApi;
 import androidx.media3.datasource.FileNameRefreshPython;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.media3.decoder.EmptyStringValue;
-import androidx.media3.exoplayer.hls.offline._u6dfu6e4u6e7u6dfu6e2;
+import androidx.media3.exoplayer.hls.offline.ErrorToastTypeAndJsFunction;
 import androidx.media3.exoplayer.hls.playlist.BackupFolderListRefresh;
 import androidx.media3.exoplayer.scheduler.SetIteratorMusicEndLevel;
 import androidx.media3.extractor.metadata.mp4.BackupSharedPrefsStore;
@@ -54,10 +54,10 @@ import com.google.gson.reflect.WebSnifferSettings;
 import com.google.zxing.common.detector.TextStyleAndKeyCode;
 import com.google.zxing.datamatrix._u6dfu6e2u6e0u6e5u6e4;
 import com.google.zxing.datamatrix.detector.SharedPrefsStringReader;
-import com.google.zxing.qrcode.encoder.u6e6u6e6u6e5u6df;
+import com.google.zxing.qrcode.encoder.ShortcutActiveIndexOf;
 import com.kingja.loadsir.target.RecursiveDeleteAndTypeSeven;
 import com.tencent.smtt.services.ChannelSourceGroupChannels;
-import com.tencent.smtt.utils.u6e6u6e0u6e6u6e4;
+import com.tencent.smtt.utils.FileExistenceCheck;
 
 import message.Toasts;
 
@@ -125,7 +125,7 @@ public class BackupDialog extends BaseDialog implements View.OnClickListener {
                             FileNameRefreshPython.getName(f2),
                             FileNameRefreshPython.getName(f1))));
 
-            if (u6e6u6e0u6e6u6e4._۟ۡۤۡۤ(fileDir)) {
+            if (FileExistenceCheck.fileExists(fileDir)) {
                 for (File file : files) {
                     // 超出数量的旧备份会被删除
                     if (ListSizeEpgStatusCookies.size(collector) > 10) {
@@ -177,7 +177,7 @@ public class BackupDialog extends BaseDialog implements View.OnClickListener {
             StringBuilderOps.append(pathBuilder, StringUtils.substring(getEncodedShorts(), 1, 1, 2850));
             File fileDir = new File(StringUtils.asString(pathBuilder));
             // 创建文夹
-            if (!u6e6u6e0u6e6u6e4._۟ۡۤۡۤ(fileDir))
+            if (!FileExistenceCheck.fileExists(fileDir))
                 FolderCreationAndEpgSelect.mkdirs(fileDir);
             // 生成文名称
             Date date = new Date();
@@ -236,10 +236,10 @@ public class BackupDialog extends BaseDialog implements View.OnClickListener {
                             StringUtils.substring(getEncodedShorts(), 38, 5, 2174));
             String fileName = StringUtils.substring(getEncodedShorts(), 43, 4, 337);
             File newFile = new File(configFolder, fileName);
-            u6e6u6e6u6e5u6df._۟۟ۨ۟ۧ();
+            ShortcutActiveIndexOf.doNothing();
             try {
                 // 如果文件存在，先删除
-                if (u6e6u6e0u6e6u6e4._۟ۡۤۡۤ(newFile)) {
+                if (FileExistenceCheck.fileExists(newFile)) {
                     RecursiveDeleteAndTypeSeven.deleteRecursively(newFile);
                 }
 
@@ -255,13 +255,13 @@ public class BackupDialog extends BaseDialog implements View.OnClickListener {
                 u6e6u6e7u6dfu6e7.ۥۦ۟ۡ(ex);
                 RecursiveDeleteAndTypeSeven.deleteRecursively(configFolder);
                 Toasts.show(
-                        _u6dfu6e4u6e7u6dfu6e2._ۢۡۨۤ(),
+                        ErrorToastTypeAndJsFunction.errorToastType(),
                         StringUtils.substring(getEncodedShorts(), 52, 7, 3201));
             }
         } catch (Throwable th) {
             u6e6u6e7u6dfu6e7.ۥۦ۟ۡ(th);
             Toasts.show(
-                    _u6dfu6e4u6e7u6dfu6e2._ۢۡۨۤ(),
+                    ErrorToastTypeAndJsFunction.errorToastType(),
                     StringUtils.substring(getEncodedShorts(), 59, 5, 1973));
         }
         // 刷新

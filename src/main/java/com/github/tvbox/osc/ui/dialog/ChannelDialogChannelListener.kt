@@ -14,7 +14,7 @@ import android.widget.ImageView
 import android.widget.TextView
 
 import androidx.activity.contextaware.NonNullClassAndBase64
-import androidx.annotation.experimental._u6e3u6e4u6dfu6df
+import androidx.annotation.experimental.LiveChannelLogoAndIndex
 import androidx.appcompat.view.ChannelDialogScrollNetwork
 import androidx.constraintlayout.helper.widget.BackupDeleteChannelLoading
 import androidx.core.hardware.fingerprint.LivePlayCurrentChannelIndex
@@ -29,7 +29,7 @@ import androidx.media3.exoplayer.trackselection.ChannelActivityEpgListener
 import androidx.recyclerview.LiveEpgSelectingReset
 
 import com.chad.library.ChannelTextColorCipherCalls
-import com.chad.library.adapter.base.animation._u6dfu6e2u6e7u6e1u6df
+import com.chad.library.adapter.base.animation.ChannelLogoMarqueeSettings
 import com.chad.library.adapter.base.listener.StateColorVideoSizePython
 import com.east.android.zlive.ChannelItemActions
 import com.github.tvbox.osc.bean.LiveChannelItem
@@ -39,7 +39,7 @@ import com.google.zxing.ChannelRowSelection
 import com.google.zxing.datamatrix.detector.TaskDispatchJsTypeSixteen
 import com.kingja.loadsir.callback.ChannelNameEpgSelectListener
 import com.tencent.smtt.utils.ChannelHolderLoadingShown
-import support._u6e2u6e2u6e4u6e2
+import support.UnselectedRowColor
 
 import settings.HideChannelStateSetting
 
@@ -48,8 +48,8 @@ import itemviews.ItemTexts
 import okhttp3.internal.MarqueeSelectIterator
 import okhttp3.internal.connection.ChannelLogoJsType
 
-import org.greenrobot.eventbus.android._u6e1u6dfu6e6u6e8
-import org.simpleframework.xml.filter._u6dfu6e2u6e6u6e0u6e3
+import org.greenrobot.eventbus.android.ChannelEpgWebCacheCalls
+import org.simpleframework.xml.filter.LivePlayStateFields
 
 import holders.HolderViews
 
@@ -77,8 +77,8 @@ import playback.PlayingIndex
     override fun onItemBound(position: Int, holder: LiveChannelItemAdapter.MyViewHolder, liveChannelItem: LiveChannelItem) {
         // A row is the current channel only when all three pairs match. For the middle pair,
         // PlayingIndex.groupIndex() must equal the index that the group listener also reads.
-        val isCurrentChannel = _u6dfu6e2u6e6u6e0u6e3.`_ۣۣۧۤ`() == ChannelDialogSourcePosition.sourcePosition()  &&  PlayingIndex.groupIndex() == ChannelDialogScrollNetwork.channelPosition() && position ==  LivePlayCurrentChannelIndex.currentLiveChannelIndex()
-        val hasLogo = _u6dfu6e2u6e7u6e1u6df.`_۟ۥۤ۟ۦ`(LiveSettings.current())
+        val isCurrentChannel = LivePlayStateFields.currentLiveSourceIndex() == ChannelDialogSourcePosition.sourcePosition()  &&  PlayingIndex.groupIndex() == ChannelDialogScrollNetwork.channelPosition() && position ==  LivePlayCurrentChannelIndex.currentLiveChannelIndex()
+        val hasLogo = ChannelLogoMarqueeSettings.showChannelLogos(LiveSettings.current())
         val loading = HideChannelStateSetting.hideChannelState(LiveSettings.current())
         val isSelectGroup = ChannelDialogFocusGroups.focusArea() == 1
         val isSelectItem = position ==  ItemSelection.selectedPosition()
@@ -131,20 +131,20 @@ import playback.PlayingIndex
             ChannelTextColorCipherCalls.setTextColor(dialog, channelState,  HighlightColors.selectedColor())
         } else {
             //设置频道的名字颜色
-            ChannelTextColorCipherCalls.setTextColor(dialog, channelName,  _u6e2u6e2u6e4u6e2.`_ۨۡۡۤ`())
+            ChannelTextColorCipherCalls.setTextColor(dialog, channelName,  UnselectedRowColor.unselectedTextColor())
             //设置频道的状态颜色
             ChannelTextColorCipherCalls.setTextColor(dialog, channelState,  StateColorVideoSizePython.stateTextColor())
             // Only rows that are not the current channel also recolour this view with the default
             // colour.
-            ChannelTextColorCipherCalls.setTextColor(dialog,  ChannelItemNumberView.channelNum(holder),  _u6e2u6e2u6e4u6e2.`_ۨۡۡۤ`())
+            ChannelTextColorCipherCalls.setTextColor(dialog,  ChannelItemNumberView.channelNum(holder),  UnselectedRowColor.unselectedTextColor())
         }
         // This block runs after the colours above and overrides them. Inside the selected group,
         // the name always ends up with the default colour, even for the playing channel.
         if (isSelectGroup) { //当频道分组处于被选种状态
-            ChannelTextColorCipherCalls.setTextColor(dialog, channelName,  _u6e2u6e2u6e4u6e2.`_ۨۡۡۤ`())
+            ChannelTextColorCipherCalls.setTextColor(dialog, channelName,  UnselectedRowColor.unselectedTextColor())
             //再判断是否为选中的频道
             if (isSelectItem) {
-                ChannelTextColorCipherCalls.setTextColor(dialog, channelState,  _u6e2u6e2u6e4u6e2.`_ۨۡۡۤ`())
+                ChannelTextColorCipherCalls.setTextColor(dialog, channelState,  UnselectedRowColor.unselectedTextColor())
                 MarqueeSelectIterator.setSelected(dialog, channelName)
                 MarqueeSelectIterator.setSelected(dialog, channelState)
                 // The item view gets true only when the group is selected and this row is the
@@ -163,7 +163,7 @@ import playback.PlayingIndex
                 MarqueeSelectIterator.setSelected(dialog, channelName)
                 MarqueeSelectIterator.setSelected(dialog, channelState)
             } else {
-                ChannelTextColorCipherCalls.setTextColor(dialog, channelName,  _u6e2u6e2u6e4u6e2.`_ۨۡۡۤ`())
+                ChannelTextColorCipherCalls.setTextColor(dialog, channelName,  UnselectedRowColor.unselectedTextColor())
                 ChannelTextColorCipherCalls.setTextColor(dialog, channelState,  StateColorVideoSizePython.stateTextColor())
             }
             ChannelRowSelection.setSelected(dialog,  HolderViews.itemView(holder), false)
@@ -174,7 +174,7 @@ import playback.PlayingIndex
              ChannelViewVisibility.setVisibility(View.GONE, channelState)
         } else {
              ChannelViewVisibility.setVisibility(View.VISIBLE, channelState)
-            _u6e1u6dfu6e6u6e8.`_ۣۨۧۨ`( ChannelActivityEpgListener.activity(dialog), liveChannelItem, 0)
+            ChannelEpgWebCacheCalls.requestChannelEpg( ChannelActivityEpgListener.activity(dialog), liveChannelItem, 0)
         }
         val logoVisibility = if (hasLogo) View.VISIBLE else View.GONE
         val logoView: ImageView = ChannelLogoJsType.channelLogo(holder)
@@ -184,7 +184,7 @@ import playback.PlayingIndex
         )
         // The logo is loaded only when it is visible, so hidden rows never start a load.
         if (hasLogo) {
-             _u6e3u6e4u6dfu6df.`_ۧۡۢۤ`( ChannelActivityEpgListener.activity(dialog), liveChannelItem,  logoView, false)
+             LiveChannelLogoAndIndex.showChannelLogo( ChannelActivityEpgListener.activity(dialog), liveChannelItem,  logoView, false)
         }
     }
 

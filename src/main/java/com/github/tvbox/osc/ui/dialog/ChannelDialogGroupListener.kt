@@ -4,10 +4,10 @@ import androidx.activity.contextaware.NonNullClassAndBase64
 import androidx.appcompat.view.ChannelDialogScrollNetwork
 import androidx.constraintlayout.motion.widget.UrlDialogListAndLooper
 import androidx.core.transition.ChannelDialogFocusGroups
-import androidx.cursoradapter.widget._u6e2u6e4u6e0u6e2
+import androidx.cursoradapter.widget.ChannelGroupNameAndToastGuard
 import androidx.leanback.transition.ChannelDialogSourcePosition
 import androidx.media3.exoplayer.upstream.experimental.ChannelDialogGroupChannels
-import androidx.vectordrawable.animated._u6dfu6e1u6dfu6e4u6e2
+import androidx.vectordrawable.animated.GroupAdapterNotifyCalls
 
 import com.chad.library.ChannelTextColorCipherCalls
 import com.github.tvbox.osc.ui.adapter.LiveChannelGroupAdapter
@@ -15,7 +15,7 @@ import com.google.zxing.ChannelRowSelection
 import com.google.zxing.common.detector.TextStyleAndKeyCode
 import com.tencent.smtt.sdk.ui.dialog.widget.SeekModeGuards
 import com.tencent.smtt.services.ChannelSourceGroupChannels
-import support._u6e2u6e2u6e4u6e2
+import support.UnselectedRowColor
 
 import channels.ChannelListLoader
 
@@ -42,9 +42,9 @@ import colors.HighlightColors
         val isSelected = position == ChannelDialogScrollNetwork.channelPosition()
         val dialog = dialogOf(this)
         if (isGroupIdle) {
-            TextStyleAndKeyCode.setTextColor(_u6e2u6e4u6e0u6e2.`_۟ۥۤ۟ۡ`(holder), _u6e2u6e2u6e4u6e2.`_ۨۡۡۤ`())
+            TextStyleAndKeyCode.setTextColor(ChannelGroupNameAndToastGuard.groupName(holder), UnselectedRowColor.unselectedTextColor())
             if (isSelected) {
-                MarqueeSelectIterator.setSelected(dialog,  _u6e2u6e4u6e0u6e2.`_۟ۥۤ۟ۡ`(holder))
+                MarqueeSelectIterator.setSelected(dialog,  ChannelGroupNameAndToastGuard.groupName(holder))
                 ChannelRowSelection.setSelected(dialog,  HolderViews.itemView(holder), true)
             } else {
                 ChannelRowSelection.setSelected(dialog,  HolderViews.itemView(holder), false)
@@ -53,10 +53,10 @@ import colors.HighlightColors
             // Only this non-idle path sets a text colour. The selected row gets the highlight
             // colour and every other row gets the default.
             if (isSelected) {
-                ChannelTextColorCipherCalls.setTextColor(dialog,  _u6e2u6e4u6e0u6e2.`_۟ۥۤ۟ۡ`(holder), HighlightColors.selectedColor())
-                MarqueeSelectIterator.setSelected(dialog,  _u6e2u6e4u6e0u6e2.`_۟ۥۤ۟ۡ`(holder))
+                ChannelTextColorCipherCalls.setTextColor(dialog,  ChannelGroupNameAndToastGuard.groupName(holder), HighlightColors.selectedColor())
+                MarqueeSelectIterator.setSelected(dialog,  ChannelGroupNameAndToastGuard.groupName(holder))
             } else {
-                ChannelTextColorCipherCalls.setTextColor(dialog,  _u6e2u6e4u6e0u6e2.`_۟ۥۤ۟ۡ`(holder), _u6e2u6e2u6e4u6e2.`_ۨۡۡۤ`())
+                ChannelTextColorCipherCalls.setTextColor(dialog,  ChannelGroupNameAndToastGuard.groupName(holder), UnselectedRowColor.unselectedTextColor())
             }
             ChannelRowSelection.setSelected(dialog,  HolderViews.itemView(holder), false)
         }
@@ -92,7 +92,7 @@ import colors.HighlightColors
         ChannelDialog.channelPosition = position
         val colorResId = UrlDialogListAndLooper.boxInt(0)
         if (lastIndex != -1) {
-            _u6dfu6e1u6dfu6e4u6e2.`_ۣۣۡۡ`(
+            GroupAdapterNotifyCalls.notifyItemChanged(
                 channelGroupView,
                 lastIndex,
                 colorResId
@@ -100,7 +100,7 @@ import colors.HighlightColors
         }
         val newIndex = ChannelDialogScrollNetwork.channelPosition()
         if (newIndex != -1) {
-            _u6dfu6e1u6dfu6e4u6e2.`_ۣۣۡۡ`(
+            GroupAdapterNotifyCalls.notifyItemChanged(
                 channelGroupView,
                 newIndex,
                 colorResId

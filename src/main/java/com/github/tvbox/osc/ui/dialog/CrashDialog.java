@@ -24,7 +24,7 @@ import support.jvm.functions.SystemServiceTableGuard;
 
 import okhttp3.internal.platform.WebViewChannelNumText;
 
-import org.greenrobot.eventbus.android._u6e1u6dfu6e6u6e8;
+import org.greenrobot.eventbus.android.ChannelEpgWebCacheCalls;
 
 import clip.ClipboardOps;
 

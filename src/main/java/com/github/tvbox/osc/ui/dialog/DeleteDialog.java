@@ -9,14 +9,14 @@ import android.widget.TextView;
 
 import androidx.media3.common.util.UnstableApi;
 import androidx.media3.exoplayer.hls.playlist.DialogContentEventBus;
-import androidx.media3.extractor.flv._u6e1u6dfu6e1u6df;
+import androidx.media3.extractor.flv.PlainDialogDismiss;
 import androidx.media3.extractor.text.pgs.ClickedViewId;
 import androidx.room.paging.BackupJsonSearchDialogOps;
 import androidx.room.paging.ViewClickListeners;
 
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
-import com.google.zxing.datamatrix._u6e4u6e6u6e1u6e4;
-import com.google.zxing.datamatrix.decoder._u6dfu6e3u6e6u6e7u6e8;
+import com.google.zxing.datamatrix.LargeGroupHolderTitle;
+import com.google.zxing.datamatrix.decoder.DialogViewAddressName;
 
 import support.coroutines.intrinsics.MainThreadPoster;
 
@@ -42,11 +42,11 @@ public class DeleteDialog extends BaseDialog implements View.OnClickListener {
         DialogContentEventBus.setContentView(this, R.layout.dialog_delete);
         BackupJsonSearchDialogOps.setCanceledOnTouchOutside(this, true);
 
-        TextView tvDevice = (TextView) _u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(this, R.id.tv_title);
-        TextView tvAdd = (TextView) _u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(this, R.id.tv_text);
+        TextView tvDevice = (TextView) DialogViewAddressName.findViewById(this, R.id.tv_title);
+        TextView tvAdd = (TextView) DialogViewAddressName.findViewById(this, R.id.tv_text);
         TextViews.setText(tvAdd, device);
-        TextView tvEnter = (TextView) _u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(this, R.id.tv_confirm);
-        TextView tvCancel = (TextView) _u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(this, R.id.tv_cancel);
+        TextView tvEnter = (TextView) DialogViewAddressName.findViewById(this, R.id.tv_confirm);
+        TextView tvCancel = (TextView) DialogViewAddressName.findViewById(this, R.id.tv_cancel);
 
 
         TextViews.setText(tvDevice, StringUtils.substring(getEncodedShorts(), 0, 6, 2868));
@@ -64,7 +64,7 @@ public class DeleteDialog extends BaseDialog implements View.OnClickListener {
     public final void onClick(View view) {
         // Only the cancel id is tested; tvEnter and any other view fall to the else branch.
         if (ClickedViewId.viewId(view) == R.id.tv_cancel) {
-            _u6e1u6dfu6e1u6df._۟ۤۢ۟ۨ(this);
+            PlainDialogDismiss.dismiss(this);
         } else {
             MainThreadPoster.postOnMain(
                     new DialogAction(this, 0));

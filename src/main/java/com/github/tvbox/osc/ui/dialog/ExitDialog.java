@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.activity.contextaware.NonNullClassAndBase64;
 import androidx.media.session._u6e8u6e3u6dfu6e2;
 import androidx.media3.common.util.UnstableApi;
-import androidx.media3.extractor.flv._u6e1u6dfu6e1u6df;
+import androidx.media3.extractor.flv.PlainDialogDismiss;
 import androidx.media3.extractor.metadata.mp4.LivePlayActivityInstance;
 import androidx.media3.extractor.text.pgs.ClickedViewId;
 
@@ -48,7 +48,7 @@ public class ExitDialog extends BaseDialog implements View.OnClickListener {
             // then the call on this dialog.
             NonNullClassAndBase64.classOf(liveActivity);
             TaskBridge.applyFlag(LivePlayActivityInstance.livePlayInstance(), 1);
-            _u6e1u6dfu6e1u6df._۟ۤۢ۟ۨ(this);
+            PlainDialogDismiss.dismiss(this);
         }
 
     }

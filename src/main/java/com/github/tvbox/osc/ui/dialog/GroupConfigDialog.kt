@@ -10,18 +10,18 @@ import android.widget.ImageView
 import android.widget.TextView
 
 import androidx.constraintlayout.core.state.RefreshEventContent
-import androidx.lifecycle._u6e0u6e8u6e1u6e7
+import androidx.lifecycle.AdapterStableIds
 import androidx.media.session.GroupConfigDescInput
 import androidx.media3.common.util.UnstableApi
 import androidx.media3.exoplayer.dash.manifest._u6dfu6dfu6dfu6e1u6e0
-import androidx.media3.extractor.text.cea.u6e6u6dfu6e5u6e7
+import androidx.media3.extractor.text.cea.CipherActivityGuards
 import androidx.media3.extractor.ts.LiveGroupListCast
 import androidx.room.paging.BackupJsonSearchDialogOps
 import androidx.sqlite.util.ListAddAllJsonKeys
 
 import com.bumptech.glide.load.data.RefreshEventTypeAndAddress
 import com.chad.library.ChannelTextColorCipherCalls
-import com.chad.library.adapter.base.u6e5u6e5u6e3u6e3
+import com.chad.library.adapter.base.PrefixConcatenation
 import com.chad.library.adapter.base.util.ListAddGroupsCookieFlush
 import com.github.tvbox.osc.StringUtils
 import com.github.tvbox.osc.bean.LargeLiveGroup
@@ -40,7 +40,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-import tv.danmaku.ijk.media.player.ffmpeg._u6dfu6e2u6e2u6e3
+import tv.danmaku.ijk.media.player.ffmpeg.DeviceMacAddress
 
 @UnstableApi class GroupConfigDialog(activity: LivePlayActivity) : BaseDialog(activity) {
     @JvmField val activity: LivePlayActivity
@@ -88,7 +88,7 @@ import tv.danmaku.ijk.media.player.ffmpeg._u6dfu6e2u6e2u6e3
         // The adapter's list is filled only after it has been attached, and it receives the groups
         // gathered above.
         ListAddAllJsonKeys.addAll(adapterItems, items)
-        _u6e0u6e8u6e1u6e7.`_ۣۤ۟ۦ`(groupAdapter, true)
+        AdapterStableIds.setHasStableIds(groupAdapter, true)
         adapter = groupAdapter
         groupList.adapter = adapter
 
@@ -98,8 +98,8 @@ import tv.danmaku.ijk.media.player.ffmpeg._u6dfu6e2u6e2u6e3
         // for tvSetting, 2 for the icon.
         tvChange.setOnClickListener(GroupConfigClickListener(this, 0))
         tvSetting.setOnClickListener(GroupConfigClickListener(this, 1))
-        val value = _u6dfu6e2u6e2u6e3.`_۟ۦۧۧۥ`()
-        val label = u6e5u6e5u6e3u6e3.`_ۣۣ۟ۡۡ`(StringUtils.substring(codes, 115, 16, 1824), value)
+        val value = DeviceMacAddress.macAddress()
+        val label = PrefixConcatenation.concat(StringUtils.substring(codes, 115, 16, 1824), value)
         ChannelTextColorCipherCalls.titleView(this).text = label
         val bitmap: Bitmap = QrCodeAndDialogViews.qrCodeBitmap()
         icon.setImageBitmap(bitmap)
@@ -149,7 +149,7 @@ import tv.danmaku.ijk.media.player.ffmpeg._u6dfu6e2u6e2u6e3
 
                     // Returns null whenever this check yields a negative value. Every label call
                     // site reads through this getter.
-                    if (u6e6u6dfu6e5u6e7.`_ۢۧۨۥ`() < 0) return null
+                    if (CipherActivityGuards.codesOrNumberViewGuard() < 0) return null
                     return CODES
                 }
     }

@@ -22,11 +22,11 @@ import androidx.appcompat.widget.InterfaceSettingDelayPort;
 import androidx.core.accessibilityservice.InterfaceDelayStore;
 import androidx.core.hardware.fingerprint.PinyinTableAppend;
 import androidx.lifecycle.InterfaceSettingTimeSeekBar;
-import androidx.lifecycle.livedata._u6dfu6e4u6e6u6e4u6e4;
+import androidx.lifecycle.livedata.InterfaceSettingKeyStep;
 import androidx.media3.common.util.UnstableApi;
 import androidx.media3.decoder.EmptyStringValue;
 import androidx.media3.extractor.metadata.dvbsi.ScaleSeekTrackFields;
-import androidx.media3.extractor.text.cea.u6e6u6dfu6e5u6e7;
+import androidx.media3.extractor.text.cea.CipherActivityGuards;
 import androidx.media3.extractor.text.pgs.ClickedViewId;
 import androidx.media3.extractor.text.ttml.SeekBarGroupAdapterLookups;
 
@@ -37,7 +37,7 @@ import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.StringUtils;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.tv.live.Setting;
-import com.google.androidx.media3.exoplayer.extractor.ts.u6e5u6e4u6e4u6e7;
+import com.google.androidx.media3.exoplayer.extractor.ts.AppContextPythonSeek;
 import com.google.zxing.common.detector.TextStyleAndKeyCode;
 import com.google.zxing.oned.rss.expanded.decoders.LivePlayThemeColor;
 import com.google.zxing.pdf417.encoder.FocusUpInterfaceScale;
@@ -112,39 +112,39 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekChangeList
             Setting setting = SettingProvider.getSetting();
             // The bar's progress is read twice, once as an int to store and once as a float to set
             // on the row's bar, so both come from the bar's current value.
-            int value = u6e5u6e4u6e4u6e7.ۦۨۦۢ(seekBar);
+            int value = AppContextPythonSeek.seekBarProgress(seekBar);
             NonNullClassAndBase64.classOf(setting);
             FocusUpInterfaceScale.saveInterfaceScale(value);
-            float progress = u6e5u6e4u6e4u6e7.ۦۨۦۢ(seekBar);
+            float progress = AppContextPythonSeek.seekBarProgress(seekBar);
             ValueSetter.set(ScaleSeekBarWebClient.scaleSeekBar(this), progress);
             // The label text is the progress followed by the unit, so a progress of 5 shows as 5
             // with the unit right after it.
             StringBuilder builder = new StringBuilder();
-            PinyinTableAppend.appendInt(builder, u6e5u6e4u6e4u6e7.ۦۨۦۢ(seekBar));
+            PinyinTableAppend.appendInt(builder, AppContextPythonSeek.seekBarProgress(seekBar));
             StringHelper.append(builder, unit);
             String text = StringUtils.toText(builder);
             TextSetter.setText(DialogFields.getFirst(this), text);
         } else if (ClickedViewId.viewId(seekBar) == R.id.time) {
             Setting setting = SettingProvider.getSetting();
-            int value = u6e5u6e4u6e4u6e7.ۦۨۦۢ(seekBar);
+            int value = AppContextPythonSeek.seekBarProgress(seekBar);
             NonNullClassAndBase64.classOf(setting);
             _u6e7u6dfu6e1._۟۟ۦۨۦ(value);
-            float progress = u6e5u6e4u6e4u6e7.ۦۨۦۢ(seekBar);
+            float progress = AppContextPythonSeek.seekBarProgress(seekBar);
             ValueSetter.set(InterfaceSettingTimeSeekBar.timeSeekBar(this), progress);
             StringBuilder builder = new StringBuilder();
-            PinyinTableAppend.appendInt(builder, u6e5u6e4u6e4u6e7.ۦۨۦۢ(seekBar));
+            PinyinTableAppend.appendInt(builder, AppContextPythonSeek.seekBarProgress(seekBar));
             StringHelper.append(builder, unit);
             String text = StringUtils.toText(builder);
             TextSetter.setText(_u6e4u6e7u6e7u6e7.ۥۢۦۣ(this), text);
         } else if (ClickedViewId.viewId(seekBar) == R.id.delay) {
             Setting setting = SettingProvider.getSetting();
-            int value = u6e5u6e4u6e4u6e7.ۦۨۦۢ(seekBar);
+            int value = AppContextPythonSeek.seekBarProgress(seekBar);
             NonNullClassAndBase64.classOf(setting);
             InterfaceDelayStore.saveInterfaceDelay(value);
-            float progress = u6e5u6e4u6e4u6e7.ۦۨۦۢ(seekBar);
+            float progress = AppContextPythonSeek.seekBarProgress(seekBar);
             ValueSetter.set(DelaySeekBarLoadUrl.delaySeekBar(this), progress);
             StringBuilder builder = new StringBuilder();
-            PinyinTableAppend.appendInt(builder, u6e5u6e4u6e4u6e7.ۦۨۦۢ(seekBar));
+            PinyinTableAppend.appendInt(builder, AppContextPythonSeek.seekBarProgress(seekBar));
             StringHelper.append(builder, unit);
             String text = StringUtils.toText(builder);
             TextSetter.setText(InterfaceSettingDelayPort.delayText(this), text);
@@ -166,19 +166,19 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekChangeList
         String unit = EmptyStringValue.emptyString();
         if (id == R.id.scale) {
             StringBuilder builder = new StringBuilder();
-            PinyinTableAppend.appendInt(builder, u6e5u6e4u6e4u6e7.ۦۨۦۢ(seekBar));
+            PinyinTableAppend.appendInt(builder, AppContextPythonSeek.seekBarProgress(seekBar));
             StringHelper.append(builder, unit);
             String text = StringUtils.toText(builder);
             TextSetter.setText(DialogFields.getFirst(this), text);
         } else if (ClickedViewId.viewId(seekBar) == R.id.time) {
             StringBuilder builder = new StringBuilder();
-            PinyinTableAppend.appendInt(builder, u6e5u6e4u6e4u6e7.ۦۨۦۢ(seekBar));
+            PinyinTableAppend.appendInt(builder, AppContextPythonSeek.seekBarProgress(seekBar));
             StringHelper.append(builder, unit);
             String text = StringUtils.toText(builder);
             TextSetter.setText(_u6e4u6e7u6e7u6e7.ۥۢۦۣ(this), text);
         } else if (ClickedViewId.viewId(seekBar) == R.id.delay) {
             StringBuilder builder = new StringBuilder();
-            PinyinTableAppend.appendInt(builder, u6e5u6e4u6e4u6e7.ۦۨۦۢ(seekBar));
+            PinyinTableAppend.appendInt(builder, AppContextPythonSeek.seekBarProgress(seekBar));
             StringHelper.append(builder, unit);
             String text = StringUtils.toText(builder);
             TextSetter.setText(InterfaceSettingDelayPort.delayText(this), text);
@@ -192,7 +192,7 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekChangeList
     public final void onFocusChange(View v, boolean hasFocus) {
         int id = ClickedViewId.viewId(v);
         TextView text1 = DialogViews.getFirstView(this), text2 = _u6dfu6e1u6e0u6e3u6e5._۟ۥۣ۟۟(this);
-        LivePlayActivity activity = u6e6u6dfu6e5u6e7._ۨۨۥۦ(this);
+        LivePlayActivity activity = CipherActivityGuards.dialogActivity(this);
         TextView text3 = ScaleSeekTrackFields.scaleTitle(this);
         // Highlight the label of the focused row, reset the others
         if (id == R.id.scale) {
@@ -235,9 +235,9 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekChangeList
                 keyHeld = true;
                 // keyStep is set one below the step value on left and one above it on right. Both
                 // presses mark the key as held.
-                keyStep = _u6dfu6e4u6e6u6e4u6e4._ۣ۟ۧۤ() - 1;
+                keyStep = InterfaceSettingKeyStep.keyStep() - 1;
                 if (id == R.id.scale) {
-                    int progress = u6e5u6e4u6e4u6e7.ۦۨۦۢ(seekBar3) + _u6dfu6e4u6e6u6e4u6e4._ۣ۟ۧۤ();
+                    int progress = AppContextPythonSeek.seekBarProgress(seekBar3) + InterfaceSettingKeyStep.keyStep();
                     // Left clamps only at the bottom. If the bar's progress plus the step comes to
                     // -15, the bar and label both show -12. The upper bound is not checked on this
                     // path.
@@ -250,7 +250,7 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekChangeList
                     TextSetter.setText(text3, StringUtils.toText(builder));
                 }
                 else if (id == R.id.time) {
-                    int progress = u6e5u6e4u6e4u6e7.ۦۨۦۢ(seekBar2) + _u6dfu6e4u6e6u6e4u6e4._ۣ۟ۧۤ();
+                    int progress = AppContextPythonSeek.seekBarProgress(seekBar2) + InterfaceSettingKeyStep.keyStep();
                     if (progress < -12)
                         progress = -12;
                     ValueSetter.set(seekBar2, progress);
@@ -260,7 +260,7 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekChangeList
                     TextSetter.setText(text2, StringUtils.toText(builder));
                 }
                 else if (id == R.id.delay) {
-                    int progress = u6e5u6e4u6e4u6e7.ۦۨۦۢ(seekBar1) + _u6dfu6e4u6e6u6e4u6e4._ۣ۟ۧۤ();
+                    int progress = AppContextPythonSeek.seekBarProgress(seekBar1) + InterfaceSettingKeyStep.keyStep();
                     if (progress < -12)
                         progress = -12;
                     ValueSetter.set(seekBar1, progress);
@@ -272,9 +272,9 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekChangeList
             }
             else if (keyCode == KeyEvent.KEYCODE_DPAD_RIGHT) {
                 keyHeld = true;
-                keyStep = _u6dfu6e4u6e6u6e4u6e4._ۣ۟ۧۤ() + 1;
+                keyStep = InterfaceSettingKeyStep.keyStep() + 1;
                 if (id == R.id.scale) {
-                    int progress = u6e5u6e4u6e4u6e7.ۦۨۦۢ(seekBar3) + _u6dfu6e4u6e6u6e4u6e4._ۣ۟ۧۤ();
+                    int progress = AppContextPythonSeek.seekBarProgress(seekBar3) + InterfaceSettingKeyStep.keyStep();
                     // Right clamps only at the top, so a sum of 14 is shown and later stored as
                     // 12. The lower bound is not checked on this path.
                     if (progress > 12)
@@ -286,7 +286,7 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekChangeList
                     TextSetter.setText(text3, StringUtils.toText(builder));
                 }
                 else if (id == R.id.time) {
-                    int progress = u6e5u6e4u6e4u6e7.ۦۨۦۢ(seekBar2) + _u6dfu6e4u6e6u6e4u6e4._ۣ۟ۧۤ();
+                    int progress = AppContextPythonSeek.seekBarProgress(seekBar2) + InterfaceSettingKeyStep.keyStep();
                     if (progress > 12)
                         progress = 12;
                     ValueSetter.set(seekBar2, progress);
@@ -296,7 +296,7 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekChangeList
                     TextSetter.setText(text2, StringUtils.toText(builder));
                 }
                 else if (id == R.id.delay) {
-                    int progress = u6e5u6e4u6e4u6e7.ۦۨۦۢ(seekBar1) + _u6dfu6e4u6e6u6e4u6e4._ۣ۟ۧۤ();
+                    int progress = AppContextPythonSeek.seekBarProgress(seekBar1) + InterfaceSettingKeyStep.keyStep();
                     if (progress > 12)
                         progress = 12;
                     ValueSetter.set(seekBar1, progress);
@@ -316,19 +316,19 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekChangeList
                     Setting setting = SettingProvider.getSetting();
                     // The stored value is read back from the bar, so it already includes the clamp
                     // applied on key down.
-                    int value = u6e5u6e4u6e4u6e7.ۦۨۦۢ(seekBar3);
+                    int value = AppContextPythonSeek.seekBarProgress(seekBar3);
                     NonNullClassAndBase64.classOf(setting);
                     FocusUpInterfaceScale.saveInterfaceScale(value);
                 }
                 else if (id == R.id.time) {
                     Setting setting = SettingProvider.getSetting();
-                    int value = u6e5u6e4u6e4u6e7.ۦۨۦۢ(seekBar2);
+                    int value = AppContextPythonSeek.seekBarProgress(seekBar2);
                     NonNullClassAndBase64.classOf(setting);
                     _u6e7u6dfu6e1._۟۟ۦۨۦ(value);
                 }
                 else if (id == R.id.delay) {
                     Setting setting = SettingProvider.getSetting();
-                    int value = u6e5u6e4u6e4u6e7.ۦۨۦۢ(seekBar1);
+                    int value = AppContextPythonSeek.seekBarProgress(seekBar1);
                     NonNullClassAndBase64.classOf(setting);
                     InterfaceDelayStore.saveInterfaceDelay(value);
                 }
@@ -338,19 +338,19 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekChangeList
                 keyStep = 0;
                 if (id == R.id.scale) {
                     Setting setting = SettingProvider.getSetting();
-                    int value = u6e5u6e4u6e4u6e7.ۦۨۦۢ(seekBar3);
+                    int value = AppContextPythonSeek.seekBarProgress(seekBar3);
                     NonNullClassAndBase64.classOf(setting);
                     FocusUpInterfaceScale.saveInterfaceScale(value);
                 }
                 else if (id == R.id.time) {
                     Setting setting = SettingProvider.getSetting();
-                    int value = u6e5u6e4u6e4u6e7.ۦۨۦۢ(seekBar2);
+                    int value = AppContextPythonSeek.seekBarProgress(seekBar2);
                     NonNullClassAndBase64.classOf(setting);
                     _u6e7u6dfu6e1._۟۟ۦۨۦ(value);
                 }
                 else if (id == R.id.delay) {
                     Setting setting = SettingProvider.getSetting();
-                    int value = u6e5u6e4u6e4u6e7.ۦۨۦۢ(seekBar1);
+                    int value = AppContextPythonSeek.seekBarProgress(seekBar1);
                     NonNullClassAndBase64.classOf(setting);
                     InterfaceDelayStore.saveInterfaceDelay(value);
                 }

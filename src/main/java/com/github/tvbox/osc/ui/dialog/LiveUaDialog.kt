@@ -8,7 +8,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.core.widgets.analyzer._u6e1u6e4u6e7u6e3
 import androidx.constraintlayout.motion.widget.ItemInsertedIconGuard
-import androidx.media3.extractor.metadata.icy._u6e8u6e0u6e1u6e4
+import androidx.media3.extractor.metadata.icy.LiveUaGuardWebInit
 import androidx.media3.extractor.text.webvtt.ScrollAndNetworkTypeCalls
 import com.github.tvbox.osc.R
 import com.github.tvbox.osc.bean.AddressItem
@@ -27,7 +27,7 @@ import okhttp3.internal.platform.WebViewChannelNumText
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import tv.danmaku.ijk.media.player.ffmpeg._u6dfu6e2u6e2u6e3
+import tv.danmaku.ijk.media.player.ffmpeg.DeviceMacAddress
 import xyz.doikki.videoplayer.render.ImageToastHanziInitials
 
 class LiveUaDialog(val playActivity: LivePlayActivity) : BaseDialog(playActivity) {
@@ -110,7 +110,7 @@ class LiveUaDialog(val playActivity: LivePlayActivity) : BaseDialog(playActivity
             }
         }
 
-        val address = _u6dfu6e2u6e2u6e3.`_۟ۦۧۧۥ`()
+        val address = DeviceMacAddress.macAddress()
         val builder = StringBuilder(StringUtils.substring(stringData(), 36, 16, 381))
         builder.append(address)
         tvUa.text = builder.toString()
@@ -180,7 +180,7 @@ class LiveUaDialog(val playActivity: LivePlayActivity) : BaseDialog(playActivity
         fun stringData(): ShortArray? {
             // When the check is zero or negative, every decode call in this dialog receives null
             // instead of the table.
-            return if (_u6e8u6e0u6e1u6e4.`_۟ۧ۟ۥ۠`() > 0) STRING_DATA else null
+            return if (LiveUaGuardWebInit.liveUaStringDataGuard() > 0) STRING_DATA else null
         }
     }
 }

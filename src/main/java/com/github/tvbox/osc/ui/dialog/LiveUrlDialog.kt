@@ -18,9 +18,9 @@ import androidx.constraintlayout.motion.widget.UrlDialogListAndLooper
 import androidx.core.content.pm.BackupListAndAddresses
 import androidx.core.view.autofill.SearchDetailViewGuard
 import androidx.emoji2.text.flatbuffer.UrlDialogTableGuard
-import androidx.lifecycle._u6e0u6e8u6e1u6e7
+import androidx.lifecycle.AdapterStableIds
 import androidx.media3.exoplayer.hls.playlist.DialogContentEventBus
-import androidx.media3.exoplayer.source._u6e2u6e1u6e4u6e2
+import androidx.media3.exoplayer.source.HawkPutStore
 import androidx.media3.exoplayer.source.ads.RecyclerItemDecorationAdd
 import androidx.media3.extractor.mp3._u6e4u6e6u6e3
 import androidx.media3.extractor.text.webvtt.ScrollAndNetworkTypeCalls
@@ -36,13 +36,13 @@ import com.github.tvbox.osc.ui.adapter.LiveUrlDialogListAdapter
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView
 import com.github.tvbox.osc.ui.tv.CustomView.SpaceItemDecoration
 import com.github.tvbox.osc.ui.tv.live.Setting
-import com.google.zxing.datamatrix.decoder._u6dfu6e3u6e6u6e7u6e8
+import com.google.zxing.datamatrix.decoder.DialogViewAddressName
 import com.google.zxing.datamatrix.decoder.LiveUrlAdapterSelectListener
 import com.google.zxing.multi.ShortcutIdRecyclerAdapter
 import com.google.zxing.pdf417.ItemChangeAndCountText
 import com.google.zxing.qrcode.QrCodeAndDialogViews
 import com.google.zxing.qrcode.decoder.HawkDefaultValueReader
-import com.google.zxing.qrcode.encoder.u6e6u6e6u6e5u6df
+import com.google.zxing.qrcode.encoder.ShortcutActiveIndexOf
 import com.orhanobut.hawk.FocusAndShortcutMenuMap
 import java.util.ArrayList
 import support.jvm.internal.EventBusAndErrorMessage
@@ -50,7 +50,7 @@ import org.greenrobot.eventbus.ThreadMode
 import builders.BuilderAppender
 import org.greenrobot.eventbus.Subscribe
 import events.RefreshEvent
-import tv.danmaku.ijk.media.player.ffmpeg._u6dfu6e2u6e2u6e3
+import tv.danmaku.ijk.media.player.ffmpeg.DeviceMacAddress
 import xyz.doikki.videoplayer.render.ImageToastHanziInitials
 
 /**
@@ -96,21 +96,21 @@ class LiveUrlDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(activ
         BackupJsonSearchDialogOps.setCanceledOnTouchOutside(this, true)
 
         TextSetter.setText(
-            _u6dfu6e3u6e6u6e7u6e8.`_۟ۥۢۡ۟`(this, R.id.tv_title) as TextView,
+            DialogViewAddressName.findViewById(this, R.id.tv_title) as TextView,
             StringUtils.substring(getShortTable(), 0, 4, 1416)
         )
 
-        val save = _u6dfu6e3u6e6u6e7u6e8.`_۟ۥۢۡ۟`(this, R.id.ivImage) as ImageView
-        val carousel = _u6dfu6e3u6e6u6e7u6e8.`_۟ۥۢۡ۟`(this, R.id.tvAddress) as TextView
-        nameInput = _u6dfu6e3u6e6u6e7u6e8.`_۟ۥۢۡ۟`(this, R.id.etName) as EditText
-        urlInput = _u6dfu6e3u6e6u6e7u6e8.`_۟ۥۢۡ۟`(this, R.id.etUrl) as EditText
+        val save = DialogViewAddressName.findViewById(this, R.id.ivImage) as ImageView
+        val carousel = DialogViewAddressName.findViewById(this, R.id.tvAddress) as TextView
+        nameInput = DialogViewAddressName.findViewById(this, R.id.etName) as EditText
+        urlInput = DialogViewAddressName.findViewById(this, R.id.etUrl) as EditText
         HintSetter.setHint(urlInput, StringUtils.substring(getShortTable(), 4, 35, 2853))
-        recyclerView = _u6dfu6e3u6e6u6e7u6e8.`_۟ۥۢۡ۟`(this, R.id.mListView) as CustomRecyclerView
-        val add = _u6dfu6e3u6e6u6e7u6e8.`_۟ۥۢۡ۟`(this, R.id.ivAdd) as ImageView
+        recyclerView = DialogViewAddressName.findViewById(this, R.id.mListView) as CustomRecyclerView
+        val add = DialogViewAddressName.findViewById(this, R.id.ivAdd) as ImageView
         FocusAndShortcutMenuMap.requestFocus(add)
-        val jsonUrl = _u6dfu6e3u6e6u6e7u6e8.`_۟ۥۢۡ۟`(this, R.id.tvJsonUrl) as TextView
-        val dialog = _u6dfu6e3u6e6u6e7u6e8.`_۟ۥۢۡ۟`(this, R.id.tvJson) as TextView
-        val empty = _u6dfu6e3u6e6u6e7u6e8.`_۟ۥۢۡ۟`(this, R.id.tvJson) as TextView
+        val jsonUrl = DialogViewAddressName.findViewById(this, R.id.tvJsonUrl) as TextView
+        val dialog = DialogViewAddressName.findViewById(this, R.id.tvJson) as TextView
+        val empty = DialogViewAddressName.findViewById(this, R.id.tvJson) as TextView
         val setting: Setting = SettingProvider.getSetting()
         val list = ArrayList<AddressItem>()
         NonNullClassAndBase64.classOf(setting)
@@ -130,7 +130,7 @@ class LiveUrlDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(activ
         adapter.livePlayActivity = activity
         adapter.liveUrlDialog = this
         adapter.addresses = addressList
-        _u6e0u6e8u6e1u6e7.`_ۣۤ۟ۦ`(adapter, true)
+        AdapterStableIds.setHasStableIds(adapter, true)
         ShortcutIdRecyclerAdapter.setAdapter(recyclerView, adapter)
         LiveUrlAdapterSelectListener.setOnSelectListener(adapter, ChoiceListener(this, 18))
 
@@ -143,7 +143,7 @@ class LiveUrlDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(activ
         ViewClickListeners.setOnClickListener(add, LiveUrlDialogClickListener(this, 1))
 
         // mac may be null; the label is the decoded prefix followed by it.
-        val mac: String? = _u6dfu6e2u6e2u6e3.`_۟ۦۧۧۥ`()
+        val mac: String? = DeviceMacAddress.macAddress()
         val sb = StringBuilder(StringUtils.substring(getShortTable(), 52, 16, 1737))
         BuilderAppender.append(sb, mac)
         TextSetter.setText(carousel, StringUtils.asString(sb))
@@ -175,21 +175,21 @@ class LiveUrlDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(activ
         ListAddGroupsCookieFlush.listAdd(addressList, address)
         // The position is looked up after the add, so it reflects where the item actually landed;
         // the same lookup is repeated for each later call.
-        val position: Int = u6e6u6e6u6e5u6df.`_۟۠ۨۨۦ`(addressList, address)
+        val position: Int = ShortcutActiveIndexOf.indexOf(addressList, address)
         val adapter = AdapterAccess.getAdapter(this)
         ItemInsertedIconGuard.notifyItemInserted(adapter, position)
         ItemChangeAndCountText.notifyItemChanged(
             adapter,
-            u6e6u6e6u6e5u6df.`_۟۠ۨۨۦ`(addressList, address)
+            ShortcutActiveIndexOf.indexOf(addressList, address)
         )
         // Cleared only after the adapter has been notified of the new row.
         adapter.dialogRequested = false
         NonNullClassAndBase64.classOf(SettingProvider.getSetting())
         // The key is the one the list is read under in init, slice 39+13.
-        _u6e2u6e1u6e4u6e2.`ۥۦۨ۠`(StringUtils.substring(getShortTable(), 39, 13, 1487), addressList)
+        HawkPutStore.hawkPut(StringUtils.substring(getShortTable(), 39, 13, 1487), addressList)
         ScrollAndNetworkTypeCalls.scrollToPosition(
             UrlDialogListAndLooper.recyclerView(this),
-            u6e6u6e6u6e5u6df.`_۟۠ۨۨۦ`(addressList, address)
+            ShortcutActiveIndexOf.indexOf(addressList, address)
         )
     }
 

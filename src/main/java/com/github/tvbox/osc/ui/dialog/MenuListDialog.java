@@ -4,7 +4,7 @@ import com.github.tvbox.osc.StringUtils;
 import config.SettingProvider;
 
 import androidx.activity.contextaware.NonNullClassAndBase64;
-import androidx.annotation.experimental._u6e3u6e4u6dfu6df;
+import androidx.annotation.experimental.LiveChannelLogoAndIndex;
 import androidx.emoji2.text.u6e6u6e2u6e5u6e0;
 import androidx.leanback.widget.MenuListSelectBinding;
 import androidx.media3.exoplayer.hls.playlist.DialogContentEventBus;
@@ -21,10 +21,10 @@ import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.adapter.MenuListAdapter;
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
 import com.github.tvbox.osc.ui.tv.live.Setting;
-import com.google.zxing.datamatrix.decoder._u6dfu6e3u6e6u6e7u6e8;
+import com.google.zxing.datamatrix.decoder.DialogViewAddressName;
 import com.google.zxing.multi.ShortcutIdRecyclerAdapter;
 import com.google.zxing.qrcode.decoder.HawkDefaultValueReader;
-import com.google.zxing.qrcode.encoder.u6e6u6e6u6e5u6df;
+import com.google.zxing.qrcode.encoder.ShortcutActiveIndexOf;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -66,7 +66,7 @@ public class MenuListDialog extends BaseDialog {
         DialogContentEventBus.setContentView(this, R.layout.dialog_menu_list);
         BackupJsonSearchDialogOps.setCanceledOnTouchOutside(this, true);
 
-        recyclerView = (CustomRecyclerView) _u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(this, R.id.menu_list);
+        recyclerView = (CustomRecyclerView) DialogViewAddressName.findViewById(this, R.id.menu_list);
         // Menu items are laid out seven to a row.
         SeekTextLayoutManager.setLayoutManager(recyclerView, new GridLayoutManager(context, 7));
         Setting setting = SettingProvider.getSetting();
@@ -79,7 +79,7 @@ public class MenuListDialog extends BaseDialog {
         Iterator iterator = MarqueeSelectIterator.iterator(SdkMenuJsonItems.menuItems());
         while (u6e6u6e2u6e5u6e0._ۣ۟۟ۦۥ(iterator)) {
             ShortcutsMenuItem item = (ShortcutsMenuItem) _u6e4u6e6u6e3._۟ۦۣۧۢ(iterator);
-            u6e6u6e6u6e5u6df._ۣۣ۟ۢۡ(item,ContainsEpgSelecting.contains(selectedIds, ShortcutIdRecyclerAdapter.menuItemId(item)));
+            ShortcutActiveIndexOf.setActive(item,ContainsEpgSelecting.contains(selectedIds, ShortcutIdRecyclerAdapter.menuItemId(item)));
         }
 
         adapter = new MenuListAdapter(context, SdkMenuJsonItems.menuItems());

@@ -3,7 +3,7 @@ package com.github.tvbox.osc.ui.dialog;
 import android.content.Context;
 import android.view.View;
 
-import androidx.media3.extractor.flv._u6e1u6dfu6e1u6df;
+import androidx.media3.extractor.flv.PlainDialogDismiss;
 import androidx.media3.extractor.text.pgs.ClickedViewId;
 
 import com.github.tvbox.osc.R;
@@ -26,7 +26,7 @@ public class PermissionsDialog extends BaseDialog implements View.OnClickListene
         // permission request.
         switch (ClickedViewId.viewId(view)) {
             case R.id.tvGetPermissions:
-                _u6e1u6dfu6e1u6df._۟ۤۢ۟ۨ(this);
+                PlainDialogDismiss.dismiss(this);
                 break;
             default:
                 PermissionRequester.request(_u6e8u6e7u6e6u6e4.ۦ۠ۤ(this));

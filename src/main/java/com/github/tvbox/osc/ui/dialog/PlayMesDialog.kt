@@ -12,11 +12,11 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.ScrollView
 import android.widget.TextView
-import androidx.appcompat.app._u6dfu6e2u6e7u6e5u6e6
+import androidx.appcompat.app.LiveChannelPlayUrl
 import androidx.appcompat.view.menu.LiveDialogAdapterFields
 import androidx.constraintlayout.core.motion.utils.WebViewSnifferLookups
 import androidx.core.content.VideoViewSeeker
-import androidx.core.database.sqlite._u6dfu6dfu6e7u6e6u6e0
+import androidx.core.database.sqlite.SearchEpgRequestFields
 import androidx.core.internal.view._u6dfu6e1u6e2u6e5u6e5
 import androidx.core.net.PlayMesKeyGuardFlag
 import androidx.core.view.EpgSelectedRow
@@ -32,7 +32,7 @@ import androidx.media3.extractor.ogg.AppointSourceAndSeekHint
 import androidx.media3.extractor.text.webvtt.ScrollAndNetworkTypeCalls
 import androidx.room.migration.LivePlaySourcesCurrentChannel
 import androidx.room.paging.BackupJsonSearchDialogOps
-import androidx.vectordrawable.animated._u6dfu6e1u6dfu6e4u6e2
+import androidx.vectordrawable.animated.GroupAdapterNotifyCalls
 import com.bumptech.glide.ContainsEpgSelecting
 import com.chad.library.adapter.base.JsonCopyViewGuard
 import com.chad.library.adapter.base.diff.ScriptResultAndTodayIndex
@@ -50,7 +50,7 @@ import j0.ToastUtils
 import support.jvm.internal.EventBusAndErrorMessage
 import u.LastKeyTimeValue
 import me.jessyan.autosize._u6e7u6e2u6e1u6e5
-import okhttp3.dnsoverhttps._u6dfu6e7u6e7u6e1u6df
+import okhttp3.dnsoverhttps.LiveChannelNameField
 import okhttp3.internal.platform.WebViewChannelNumText
 import org.simpleframework.xml.transform.AppointDateTitleGuard
 import tv.danmaku.ijk.media.player.LivePlayVideoViewField
@@ -144,7 +144,7 @@ open class PlayMesDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(
         findViewById<TextView>(R.id.mes_label_key_time).text =
             StringUtils.substring(scrambledKey(), 95, 7, 2169)
         val firstValue = findViewById<TextView>(R.id.mes_value_name)
-        firstValue.text = _u6dfu6e7u6e7u6e1u6df.`_۟ۥ۟ۢ`(LivePlaySourcesCurrentChannel.currentLiveChannelItem())
+        firstValue.text = LiveChannelNameField.channelName(LivePlaySourcesCurrentChannel.currentLiveChannelItem())
         val secondValue = findViewById<TextView>(R.id.mes_value_number)
         val builder = StringBuilder()
         builder.append(WebViewChannelNumText.channelNum(LivePlaySourcesCurrentChannel.currentLiveChannelItem()))
@@ -156,7 +156,7 @@ open class PlayMesDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(
         val thirdValue = findViewById<TextView>(R.id.mes_value_line)
         thirdValue.text = LiveChannelItemUrl.url(LivePlaySourcesCurrentChannel.currentLiveChannelItem())
         val fourthValue = findViewById<TextView>(R.id.mes_value_url)
-        fourthValue.text = _u6dfu6e2u6e7u6e5u6e6.`_ۣۨۨ`(LivePlaySourcesCurrentChannel.currentLiveChannelItem())
+        fourthValue.text = LiveChannelPlayUrl.channelUrl(LivePlaySourcesCurrentChannel.currentLiveChannelItem())
         // With fewer than two entries, this view is cleared. Entries 0 and 1 come from separate
         // calls, joined by the single separator entry at offset 102.
         val sixthValue = findViewById<TextView>(R.id.mes_value_video_size)

@@ -27,7 +27,7 @@ import androidx.core.location.LiveGroupChannelList;
 import androidx.core.net.SearchLookupTableGuard;
 import androidx.core.view.EpgSelectedRow;
 import androidx.customview.view.LayoutMatchParent;
-import androidx.exifinterface._u6dfu6e1u6e8u6e3u6e6;
+import androidx.exifinterface.NavBarOrientationSettings;
 import androidx.media.TrimClockDialogGuard;
 import androidx.media3.common.util.UnstableApi;
 import androidx.media3.decoder.EmptyStringValue;
@@ -39,7 +39,7 @@ import androidx.media3.extractor.wav.SearchChannelItemList;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.viewbinding.VisibleScrollToPosition;
 
-import com.chad.library.adapter.base.animation._u6dfu6e2u6e7u6e1u6df;
+import com.chad.library.adapter.base.animation.ChannelLogoMarqueeSettings;
 import com.chad.library.adapter.base.loadmore.ExceptionMessageAppender;
 import com.chad.library.adapter.base.util.ListAddGroupsCookieFlush;
 import com.forcetech.android.SearchLowerPlayerName;
@@ -55,12 +55,12 @@ import com.github.tvbox.osc.ui.adapter.SearchChannelAdapter;
 import com.github.tvbox.osc.ui.adapter.SearchKeyboardAdapter;
 import com.github.tvbox.osc.ui.tv.CustomView.CustomEditText;
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
-import com.google.androidx.media3.exoplayer.extractor.ts.u6e5u6e4u6e4u6e7;
+import com.google.androidx.media3.exoplayer.extractor.ts.AppContextPythonSeek;
 import com.google.gson.internal.BackupAdapterReconnectOffset;
 import com.google.zxing.pdf417.encoder.FocusUpInterfaceScale;
 import com.orhanobut.hawk.FocusAndShortcutMenuMap;
 
-import okhttp3.dnsoverhttps._u6dfu6e7u6e7u6e1u6df;
+import okhttp3.dnsoverhttps.LiveChannelNameField;
 import okhttp3.internal.platform.SystemBarsEpgCacheSelection;
 
 import tv.danmaku.ijk.media.player.LivePlayVideoViewField;
@@ -202,13 +202,13 @@ public class SearchDialog implements View.OnClickListener, TextWatcher {
         // Unit 0 is COMPLEX_UNIT_PX, so the size is in raw pixels.
         tipView.setTextSize(0, ChannelItemAdapterListGet.searchTextSizePx() + textSizeOffset);
         // 设置键盘界面宽度
-        if (_u6dfu6e2u6e7u6e1u6df._۟ۥۤ۟ۦ(ScreenHelper.resources()) && !StringCodec.isTablet(ScreenHelper.resources())) {
+        if (ChannelLogoMarqueeSettings.showChannelLogos(ScreenHelper.resources()) && !StringCodec.isTablet(ScreenHelper.resources())) {
             params.width = (int) tipView.getPaint().measureText(StringUtils.substring(getLookupTable(), 15, 18, 1713));
-        } else if (_u6dfu6e2u6e7u6e1u6df._۟ۥۤ۟ۦ(ScreenHelper.resources()) && StringCodec.isTablet(ScreenHelper.resources())) {
+        } else if (ChannelLogoMarqueeSettings.showChannelLogos(ScreenHelper.resources()) && StringCodec.isTablet(ScreenHelper.resources())) {
             params.width = (int) tipView.getPaint().measureText(StringUtils.substring(getLookupTable(), 33, 18, 464));
-        } else if (!_u6dfu6e2u6e7u6e1u6df._۟ۥۤ۟ۦ(ScreenHelper.resources()) && !StringCodec.isTablet(ScreenHelper.resources())) {
+        } else if (!ChannelLogoMarqueeSettings.showChannelLogos(ScreenHelper.resources()) && !StringCodec.isTablet(ScreenHelper.resources())) {
             params.width = (int) tipView.getPaint().measureText(StringUtils.substring(getLookupTable(), 51, 16, 1956));
-        } else if (!_u6dfu6e2u6e7u6e1u6df._۟ۥۤ۟ۦ(ScreenHelper.resources()) && StringCodec.isTablet(ScreenHelper.resources())) {
+        } else if (!ChannelLogoMarqueeSettings.showChannelLogos(ScreenHelper.resources()) && StringCodec.isTablet(ScreenHelper.resources())) {
             params.width = (int) tipView.getPaint().measureText(StringUtils.substring(getLookupTable(), 67, 14, 1637));
         }
         keyboardLayout.setLayoutParams(params);
@@ -221,7 +221,7 @@ public class SearchDialog implements View.OnClickListener, TextWatcher {
         channelListParams.height = LayoutMatchParent.matchParent();
         channelList.setLayoutParams(channelListParams);
         // The extra setup on the content view runs only when the screen is not in landscape.
-        if (_u6dfu6e1u6e8u6e3u6e6._۟۠۠ۡ۠(ScreenHelper.resources()) != Configuration.ORIENTATION_LANDSCAPE) {
+        if (NavBarOrientationSettings.navBarOrOrientation(ScreenHelper.resources()) != Configuration.ORIENTATION_LANDSCAPE) {
             SystemBarsEpgCacheSelection.setSystemBarsHidden(livePlayActivity, true, popupWindow.getContentView());
         }
         SearchPopupWebScale.disableInputMethod(popupWindow);
@@ -258,7 +258,7 @@ public class SearchDialog implements View.OnClickListener, TextWatcher {
         if (isSearching) {
             this.keyword = keyword;
             String toast = StringUtils.substring(getLookupTable(), 97, 14, 976);
-            ToastUtils.toast(u6e5u6e4u6e4u6e7._۠ۧۡۨ(), toast);
+            ToastUtils.toast(AppContextPythonSeek.appContext(), toast);
             return;
         }
         // Clears any remembered keyword before the full scan starts.
@@ -275,7 +275,7 @@ public class SearchDialog implements View.OnClickListener, TextWatcher {
                     LiveChannelItem channelItem = iterator1.next();
                     // Any non-negative match index counts as a hit, so matches keep the source's
                     // group and channel order.
-                    if (matchIndex(_u6dfu6e7u6e7u6e1u6df._۟ۥ۟ۢ(channelItem), keyword) >= 0) {
+                    if (matchIndex(LiveChannelNameField.channelName(channelItem), keyword) >= 0) {
                         matches.add(channelItem);
                     }
                 }

@@ -15,9 +15,9 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.annotation.TextBytesSeekListener;
-import androidx.appcompat.app._u6dfu6e2u6e7u6e5u6e6;
+import androidx.appcompat.app.LiveChannelPlayUrl;
 import androidx.appcompat.view.ChannelDialogScrollNetwork;
-import androidx.constraintlayout.core.motion.key._u6e1u6e0u6e0u6e3;
+import androidx.constraintlayout.core.motion.key.SearchAppointSeekFields;
 import androidx.constraintlayout.motion.utils.ContextLooperWebSettings;
 import androidx.core.content.VideoViewSeeker;
 import androidx.core.internal.view._u6dfu6e2u6e2u6e6u6e4;
@@ -28,7 +28,7 @@ import androidx.media3.common.LivePlayUrlHexClickable;
 import androidx.media3.common.util.UnstableApi;
 import androidx.media3.decoder.EmptyStringValue;
 import androidx.media3.exoplayer.image.ByteBoxAndPlaybackTime;
-import androidx.media3.exoplayer.metadata._u6dfu6e5u6e1u6e2u6e6;
+import androidx.media3.exoplayer.metadata.LivePlayerModeInfo;
 import androidx.media3.exoplayer.metadata.SeekBarHintText;
 import androidx.media3.extractor.metadata.dvbsi.ScaleSeekTrackFields;
 import androidx.media3.extractor.ogg.AppointSourceAndSeekHint;
@@ -43,9 +43,9 @@ import com.chad.library.adapter.base.entity.SeekFromUserCharset;
 import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.bean.LiveChannelItem;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
-import com.google.androidx.media3.exoplayer.extractor.ts.u6e5u6e4u6e4u6e7;
+import com.google.androidx.media3.exoplayer.extractor.ts.AppContextPythonSeek;
 import com.google.zxing.common.detector.TextStyleAndKeyCode;
-import com.google.zxing.datamatrix.decoder._u6dfu6e3u6e6u6e7u6e8;
+import com.google.zxing.datamatrix.decoder.DialogViewAddressName;
 import com.google.zxing.oned.rss.expanded.decoders.LivePlayThemeColor;
 import com.google.zxing.qrcode.QrCodeAndDialogViews;
 import com.tencent.smtt.sdk.ui.dialog.widget.SeekModeGuards;
@@ -53,13 +53,13 @@ import com.warkiz.widget.IndicatorSeekBar;
 
 import kotlinx.coroutines.internal.TimeShiftEndTime;
 
-import okhttp3.dnsoverhttps._u6dfu6e7u6e7u6e1u6df;
+import okhttp3.dnsoverhttps.LiveChannelNameField;
 import okhttp3.internal.ToastEpgKeyUpValues;
 import okhttp3.internal.connection.TimeShiftStart;
 import okhttp3.internal.platform.WebViewChannelNumText;
 
 import org.simpleframework.xml.convert.AppointGroupVideoStart;
-import org.simpleframework.xml.filter._u6dfu6e2u6e6u6e0u6e3;
+import org.simpleframework.xml.filter.LivePlayStateFields;
 import org.simpleframework.xml.stream._u6dfu6e1u6e0u6e3u6e5;
 
 import playback.PlaybackCalls;
@@ -175,8 +175,8 @@ public class SeekBarDialog implements SeekListener, View.OnKeyListener, View.OnC
     @Override
     public final void onStopTracking(IndicatorSeekBar bar) {
         seeking = false;
-        String channelName = _u6dfu6e2u6e7u6e5u6e6._ۣۨۨ(channelItem);
-        int index = _u6dfu6e5u6e1u6e2u6e6._۠ۧ۟ۦ(PlaybackCalls.mode());
+        String channelName = LiveChannelPlayUrl.channelUrl(channelItem);
+        int index = LivePlayerModeInfo.playbackMode(PlaybackCalls.mode());
         boolean timeShift = ContainsEpgSelecting.epgSelecting();
         LivePlayActivity activity = this.activity;
         // Time-shift mode at index 0 uses a bar range of 0 to (max - offset), as set in onSeeking.
@@ -221,14 +221,14 @@ public class SeekBarDialog implements SeekListener, View.OnKeyListener, View.OnC
         if (!SeekFromUserCharset.fromUser(info)) {
             return;
         }
-        int index = _u6dfu6e5u6e1u6e2u6e6._۠ۧ۟ۦ(PlaybackCalls.mode());
+        int index = LivePlayerModeInfo.playbackMode(PlaybackCalls.mode());
         boolean timeShift = ContainsEpgSelecting.epgSelecting();
         IndicatorSeekBar bar = SeekBarGroupAdapterLookups.seekBar(info);
         if (timeShift) {
             if (index == 0) {
                 TextView timeView = QrCodeAndDialogViews.currentTimeText(this);
                 if (timeView != null) {
-                    timeView.setText(TrimClockDialogGuard.formatClockTime(_u6e1u6e0u6e0u6e3.ۥ۠ۢۤ(info) + TimeShiftStart.shiftStartTime()));
+                    timeView.setText(TrimClockDialogGuard.formatClockTime(SearchAppointSeekFields.seekProgress(info) + TimeShiftStart.shiftStartTime()));
                 }
                 // The range is reset on every update, so bar progress always counts up from the
                 // offset.
@@ -237,7 +237,7 @@ public class SeekBarDialog implements SeekListener, View.OnKeyListener, View.OnC
             } else {
                 TextView timeView = QrCodeAndDialogViews.currentTimeText(this);
                 if (timeView != null) {
-                    timeView.setText(SeekBarDurationFormat.formatDuration(_u6e1u6e0u6e0u6e3.ۥ۠ۢۤ(info) * 1000));
+                    timeView.setText(SeekBarDurationFormat.formatDuration(SearchAppointSeekFields.seekProgress(info) * 1000));
                 }
             }
         } else {
@@ -246,14 +246,14 @@ public class SeekBarDialog implements SeekListener, View.OnKeyListener, View.OnC
                     && SeekModeGuards.rebuildsSeekUrl(PlaybackCalls.mode())) {
                 TextView timeView = QrCodeAndDialogViews.currentTimeText(this);
                 if (timeView != null) {
-                    timeView.setText(TrimClockDialogGuard.formatClockTime(_u6e1u6e0u6e0u6e3.ۥ۠ۢۤ(info) + TimeShiftStart.shiftStartTime()));
+                    timeView.setText(TrimClockDialogGuard.formatClockTime(SearchAppointSeekFields.seekProgress(info) + TimeShiftStart.shiftStartTime()));
                 }
                 bar.setMin(0.0F);
                 bar.setMax(TimeShiftEndTime.shiftEndTime() - TimeShiftStart.shiftStartTime());
             } else {
                 TextView timeView = QrCodeAndDialogViews.currentTimeText(this);
                 if (timeView != null) {
-                    timeView.setText(SeekBarDurationFormat.formatDuration(_u6e1u6e0u6e0u6e3.ۥ۠ۢۤ(info) * 1000));
+                    timeView.setText(SeekBarDurationFormat.formatDuration(SearchAppointSeekFields.seekProgress(info) * 1000));
                 }
             }
         }
@@ -286,7 +286,7 @@ public class SeekBarDialog implements SeekListener, View.OnKeyListener, View.OnC
         seekBar.requestFocus();
         // Labels are refreshed on every show, because channelItem may have changed since the last
         // one.
-        AppointSourceAndSeekHint.seekHintText(this).setText(_u6dfu6e7u6e7u6e1u6df._۟ۥ۟ۢ(this.channelItem));
+        AppointSourceAndSeekHint.seekHintText(this).setText(LiveChannelNameField.channelName(this.channelItem));
         TextView view = DialogViews.infoText(this);
         StringBuilder builder = new StringBuilder(EmptyStringValue.emptyString());
         builder.append(WebViewChannelNumText.channelNum(this.channelItem));
@@ -295,13 +295,13 @@ public class SeekBarDialog implements SeekListener, View.OnKeyListener, View.OnC
         // non-null, seekable channel.
         if (ContainsEpgSelecting.epgSelecting()) {
             ByteBoxAndPlaybackTime.playbackTimeView().setText(SeekTextLayoutManager.lastSeekText());
-            _u6dfu6e2u6e6u6e0u6e3._ۡۥۥ۠().setText(SeekBarHintText.lastHintText());
-            TextStyleAndKeyCode.setTextColor(_u6dfu6e2u6e6u6e0u6e3._ۡۥۥ۠(), LivePlayThemeColor.themeColor(activity));
+            LivePlayStateFields.playbackNameView().setText(SeekBarHintText.lastHintText());
+            TextStyleAndKeyCode.setTextColor(LivePlayStateFields.playbackNameView(), LivePlayThemeColor.themeColor(activity));
             SeekBarDialogContainer.seekBarContainer(this).setVisibility(View.VISIBLE);
         } else {
             LiveChannelItem item = this.channelItem;
             if (item != null && ChannelChecks.isSeekable(item)) {
-                TextStyleAndKeyCode.setTextColor(_u6dfu6e2u6e6u6e0u6e3._ۡۥۥ۠(), LivePlayThemeColor.themeColor(activity));
+                TextStyleAndKeyCode.setTextColor(LivePlayStateFields.playbackNameView(), LivePlayThemeColor.themeColor(activity));
                 SeekBarDialogContainer.seekBarContainer(this).setVisibility(View.VISIBLE);
             } else {
                 SeekBarDialogContainer.seekBarContainer(this).setVisibility(View.GONE);
@@ -343,7 +343,7 @@ public class SeekBarDialog implements SeekListener, View.OnKeyListener, View.OnC
                 SeekBarDialog.this.keyCode = keyCode;
                 long step = ScaleSeekTrackFields.keySeekStep();
                 keySeekStep = 2L + step;
-                int index = _u6dfu6e5u6e1u6e2u6e6._۠ۧ۟ۦ(PlaybackCalls.mode());
+                int index = LivePlayerModeInfo.playbackMode(PlaybackCalls.mode());
                 long progress;
                 // The starting point comes from another source at time-shift index 0 and for
                 // seekable channels. All other cases read the bar.
@@ -420,8 +420,8 @@ public class SeekBarDialog implements SeekListener, View.OnKeyListener, View.OnC
                 if (keyCode == KeyEvent.KEYCODE_DPAD_LEFT || keyCode == KeyEvent.KEYCODE_DPAD_RIGHT) {
                     keySeekStep = 10L;
                     seeking = false;
-                    String channelName = _u6dfu6e2u6e7u6e5u6e6._ۣۨۨ(this.channelItem);
-                    int index = _u6dfu6e5u6e1u6e2u6e6._۠ۧ۟ۦ(PlaybackCalls.mode());
+                    String channelName = LiveChannelPlayUrl.channelUrl(this.channelItem);
+                    int index = LivePlayerModeInfo.playbackMode(PlaybackCalls.mode());
                     if (ContainsEpgSelecting.epgSelecting()) {
                         if (index == 0) {
                             long progress = seekPosition;
@@ -464,7 +464,7 @@ public class SeekBarDialog implements SeekListener, View.OnKeyListener, View.OnC
      * unchanged.
      */
     public static short[] getScrambledTable() {
-        return _u6dfu6e3u6e6u6e7u6e8._ۨ۟ۥۨ() >= 0 ? scrambledTable : null;
+        return DialogViewAddressName.scrambledTableGuard() >= 0 ? scrambledTable : null;
     }
 
 }

@@ -13,12 +13,12 @@ import config.SettingProvider;
 
 import androidx.activity.contextaware.NonNullClassAndBase64;
 import androidx.concurrent.futures.SubtitleTrackSelection;
-import androidx.constraintlayout.helper.widget._u6e1u6e5u6e8u6df;
+import androidx.constraintlayout.helper.widget.PlayingSubtitleRow;
 import androidx.constraintlayout.motion.widget.UrlDialogListAndLooper;
 import androidx.core.net.PlayMesKeyGuardFlag;
 import androidx.core.text.method.TrackInfoSelectedAudio;
 import androidx.media3.exoplayer.hls.playlist.DialogContentEventBus;
-import androidx.media3.exoplayer.source._u6e2u6e1u6e4u6e2;
+import androidx.media3.exoplayer.source.HawkPutStore;
 import androidx.media3.exoplayer.source.ads.RecyclerItemDecorationAdd;
 import androidx.media3.extractor.metadata.dvbsi.ScaleSeekTrackFields;
 import androidx.room.paging.BackupJsonSearchDialogOps;
@@ -35,11 +35,11 @@ import com.github.tvbox.osc.ui.adapter.TrackDialogAdapter;
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
 import com.github.tvbox.osc.ui.tv.CustomView.SpaceItemDecoration;
 import com.github.tvbox.osc.ui.tv.live.Setting;
-import com.google.androidx.media3.exoplayer.extractor.ts.u6e5u6e4u6e4u6e7;
+import com.google.androidx.media3.exoplayer.extractor.ts.AppContextPythonSeek;
 import com.google.zxing.aztec.TrackAdapterClickListener;
 import com.google.zxing.common.TrackInfoTrackCount;
 import com.google.zxing.common.detector.LongClickPyEngineTracks;
-import com.google.zxing.datamatrix.decoder._u6dfu6e3u6e6u6e7u6e8;
+import com.google.zxing.datamatrix.decoder.DialogViewAddressName;
 import com.google.zxing.multi.ShortcutIdRecyclerAdapter;
 import com.google.zxing.qrcode.QrCodeAndDialogViews;
 
@@ -71,7 +71,7 @@ public class TrackDialog extends BaseDialog {
         BackupJsonSearchDialogOps.setCanceledOnTouchOutside(this, true);
         // This is assigned before the null check because a final field must be set on every path,
         // including the early return.
-        recyclerView = (CustomRecyclerView) _u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(this, R.id.recyclerView);
+        recyclerView = (CustomRecyclerView) DialogViewAddressName.findViewById(this, R.id.recyclerView);
 
         TrackInfo trackInfo = TrackInfoReader.read(player);
         RecyclerItemDecorationAdd.addItemDecoration(recyclerView, new SpaceItemDecoration());
@@ -79,7 +79,7 @@ public class TrackDialog extends BaseDialog {
         // adapter. Only the item decoration has been added by then.
         if (trackInfo == null) {
             String errorText = StringUtils.substring(getStringData(), 0, 15, 2208);
-            MessageDisplay.show(u6e5u6e4u6e4u6e7._۠ۧۡۨ(), errorText);
+            MessageDisplay.show(AppContextPythonSeek.appContext(), errorText);
             return;
         }
 
@@ -111,15 +111,15 @@ public class TrackDialog extends BaseDialog {
                 Setting setting = SettingProvider.getSetting();
                 Integer value = UrlDialogListAndLooper.boxInt(trackNameId);
                 NonNullClassAndBase64.classOf(setting);
-                _u6e2u6e1u6e4u6e2.ۥۦۨ۠(firstIndexKey, value);
+                HawkPutStore.hawkPut(firstIndexKey, value);
             }
-            trackNameId = _u6e1u6e5u6e8u6df._ۣ۠۟۟(trackInfo, ScaleSeekTrackFields.tracks(trackInfo), true);
+            trackNameId = PlayingSubtitleRow.selectedSubtitleIndex(trackInfo, ScaleSeekTrackFields.tracks(trackInfo), true);
             NonNullClassAndBase64.classOf(SettingProvider.getSetting());
             if (KeyFilter.accepts(secondIndexKey)) {
                 Setting setting = SettingProvider.getSetting();
                 Integer value = UrlDialogListAndLooper.boxInt(trackNameId);
                 NonNullClassAndBase64.classOf(setting);
-                _u6e2u6e1u6e4u6e2.ۥۦۨ۠(secondIndexKey, value);
+                HawkPutStore.hawkPut(secondIndexKey, value);
             }
             trackNameId = TrackInfoTrackCount.trackCount(trackInfo, ScaleSeekTrackFields.tracks(trackInfo), true);
             NonNullClassAndBase64.classOf(SettingProvider.getSetting());
@@ -127,7 +127,7 @@ public class TrackDialog extends BaseDialog {
                 Setting setting = SettingProvider.getSetting();
                 Integer value = UrlDialogListAndLooper.boxInt(trackNameId);
                 NonNullClassAndBase64.classOf(setting);
-                _u6e2u6e1u6e4u6e2.ۥۦۨ۠(thirdIndexKey, value);
+                HawkPutStore.hawkPut(thirdIndexKey, value);
             }
 
             NonNullClassAndBase64.classOf(SettingProvider.getSetting());
@@ -135,7 +135,7 @@ public class TrackDialog extends BaseDialog {
                 Setting setting = SettingProvider.getSetting();
                 Boolean flag = PlayMesKeyGuardFlag.trueFlag();
                 NonNullClassAndBase64.classOf(setting);
-                _u6e2u6e1u6e4u6e2.ۥۦۨ۠(flagKey, flag);
+                HawkPutStore.hawkPut(flagKey, flag);
             }
         } else if (adapter.player instanceof EXOmPlayer) {
             int trackNameId = TrackInfoSelectedAudio.selectedAudioIndex(trackInfo, ScaleSeekTrackFields.tracks(trackInfo));
@@ -144,7 +144,7 @@ public class TrackDialog extends BaseDialog {
                 Setting setting = SettingProvider.getSetting();
                 Integer value = UrlDialogListAndLooper.boxInt(trackNameId);
                 NonNullClassAndBase64.classOf(setting);
-                _u6e2u6e1u6e4u6e2.ۥۦۨ۠(firstIndexKey, value);
+                HawkPutStore.hawkPut(firstIndexKey, value);
             }
             trackNameId = SubtitleTrackSelection.selectedSubtitleIndex(trackInfo, ScaleSeekTrackFields.tracks(trackInfo));
             NonNullClassAndBase64.classOf(SettingProvider.getSetting());
@@ -152,7 +152,7 @@ public class TrackDialog extends BaseDialog {
                 Setting setting = SettingProvider.getSetting();
                 Integer value = UrlDialogListAndLooper.boxInt(trackNameId);
                 NonNullClassAndBase64.classOf(setting);
-                _u6e2u6e1u6e4u6e2.ۥۦۨ۠(secondIndexKey, value);
+                HawkPutStore.hawkPut(secondIndexKey, value);
             }
             trackNameId = LongClickPyEngineTracks.trackCount(trackInfo, ScaleSeekTrackFields.tracks(trackInfo));
             NonNullClassAndBase64.classOf(SettingProvider.getSetting());
@@ -160,7 +160,7 @@ public class TrackDialog extends BaseDialog {
                 Setting setting = SettingProvider.getSetting();
                 Integer value = UrlDialogListAndLooper.boxInt(trackNameId);
                 NonNullClassAndBase64.classOf(setting);
-                _u6e2u6e1u6e4u6e2.ۥۦۨ۠(thirdIndexKey, value);
+                HawkPutStore.hawkPut(thirdIndexKey, value);
             }
 
             NonNullClassAndBase64.classOf(SettingProvider.getSetting());
@@ -168,7 +168,7 @@ public class TrackDialog extends BaseDialog {
                 Setting setting = SettingProvider.getSetting();
                 Boolean flag = PlayMesKeyGuardFlag.trueFlag();
                 NonNullClassAndBase64.classOf(setting);
-                _u6e2u6e1u6e4u6e2.ۥۦۨ۠(flagKey, flag);
+                HawkPutStore.hawkPut(flagKey, flag);
             }
         }
 

@@ -13,12 +13,12 @@ import androidx.activity.contextaware.NonNullClassAndBase64;
 import androidx.core.app.unusedapprestrictions.TextSizeCollectionAdd;
 import androidx.core.hardware.fingerprint.PinyinTableAppend;
 import androidx.interpolator.view.animation._u6e3u6e3u6e7u6e4;
-import androidx.lifecycle._u6e0u6e8u6e1u6e7;
+import androidx.lifecycle.AdapterStableIds;
 import androidx.media3.exoplayer.hls.playlist.DialogContentEventBus;
-import androidx.media3.exoplayer.source._u6e2u6e1u6e4u6e2;
+import androidx.media3.exoplayer.source.HawkPutStore;
 import androidx.media3.exoplayer.source.ads.RecyclerItemDecorationAdd;
 import androidx.media3.exoplayer.trackselection.LiteralSplitAndJsonAdapter;
-import androidx.media3.extractor.flv._u6e1u6dfu6e1u6df;
+import androidx.media3.extractor.flv.PlainDialogDismiss;
 import androidx.media3.extractor.metadata.mp4.LivePlayActivityInstance;
 import androidx.media3.extractor.metadata.mp4.SdkMenuJsonItems;
 import androidx.media3.extractor.text.pgs.ClickedViewId;
@@ -36,7 +36,7 @@ import com.github.tvbox.osc.ui.adapter.LiveUrlDialogListAdapter;
 import com.github.tvbox.osc.ui.adapter.TvBoxJsonDialogAdapter;
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
 import com.github.tvbox.osc.ui.tv.CustomView.SpaceItemDecoration;
-import com.google.zxing.datamatrix.decoder._u6dfu6e3u6e6u6e7u6e8;
+import com.google.zxing.datamatrix.decoder.DialogViewAddressName;
 import com.google.zxing.datamatrix.encoder._u6dfu6e6u6e8u6e7u6e5;
 import com.google.zxing.multi.ShortcutIdRecyclerAdapter;
 import com.kingja.loadsir.core.UrlDialogAdapterAddresses;
@@ -67,18 +67,18 @@ public class TvBoxJsonDialog extends BaseDialog implements View.OnClickListener 
         DialogContentEventBus.setContentView(this, R.layout.dialog_tvbox_json);
         BackupJsonSearchDialogOps.setCanceledOnTouchOutside(this, true);
 
-        recyclerView = (CustomRecyclerView) _u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(this, R.id.recyclerview);
+        recyclerView = (CustomRecyclerView) DialogViewAddressName.findViewById(this, R.id.recyclerview);
         RecyclerItemDecorationAdd.addItemDecoration(recyclerView, new SpaceItemDecoration());
-        TextView importJsonTextView = (TextView) _u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(this, R.id.importJsonTextView);
+        TextView importJsonTextView = (TextView) DialogViewAddressName.findViewById(this, R.id.importJsonTextView);
         TextViewWriter.setText(importJsonTextView, StringUtils.substring(getEncodedShorts(), 0, 9, 825));
-        jsonTextView = (TextView) _u6dfu6e3u6e6u6e7u6e8._۟ۥۢۡ۟(this, R.id.jsonTextView);
+        jsonTextView = (TextView) DialogViewAddressName.findViewById(this, R.id.jsonTextView);
         TextViewWriter.setText(jsonTextView, StringUtils.substring(getEncodedShorts(), 9, 12, 2142));
         adapter = new TvBoxJsonDialogAdapter();
         // The list exists before the adapter is attached, so the clear in showJson always has a
         // list to work on.
         adapter.items = new ArrayList<>();
         adapter.activity = activity;
-        _u6e0u6e8u6e1u6e7._ۣۤ۟ۦ(adapter, true);
+        AdapterStableIds.setHasStableIds(adapter, true);
 
         ShortcutIdRecyclerAdapter.setAdapter(recyclerView, adapter);
 
@@ -124,9 +124,9 @@ public class TvBoxJsonDialog extends BaseDialog implements View.OnClickListener 
             NonNullClassAndBase64.classOf(InstanceProvider.getInstance());
             // The merged snapshot is passed here, not the adapter's list, so both see the same
             // de-duplicated order; it is stored under the key the address dialog reads it by.
-            _u6e2u6e1u6e4u6e2.ۥۦۨ۠(StringUtils.substring(LiveUrlDialog.getShortTable(), 39, 13, 1487), mergedList);
+            HawkPutStore.hawkPut(StringUtils.substring(LiveUrlDialog.getShortTable(), 39, 13, 1487), mergedList);
             MessageNotifier.show(0, StringUtils.substring(getEncodedShorts(), 54, 10, 458));
-            _u6e1u6dfu6e1u6df._۟ۤۢ۟ۨ(this);
+            PlainDialogDismiss.dismiss(this);
         }
     }
 

@@ -38,7 +38,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
-import androidx.annotation.experimental._u6e3u6e4u6dfu6df;
+import androidx.annotation.experimental.LiveChannelLogoAndIndex;
 import config.LivePlayerConfig;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;

@@ -39,7 +39,7 @@ import androidx.core.hardware.fingerprint.BomTextCleaner;
 import androidx.core.internal.view._u6dfu6e1u6e2u6e5u6e5;
 import androidx.core.ktx._u6dfu6e1u6e4u6e2u6e1;
 import androidx.core.os._u6e2u6e8u6e4u6e1;
-import androidx.core.provider._u6e0u6e0u6e1;
+import androidx.core.provider.CollectionSizeReader;
 import androidx.core.telephony.mbms.ChannelPlayAndUrlFocus;
 import androidx.core.view.animation._u6e0u6e7u6e4u6e7;
 import androidx.core.view.inputmethod.RegexPatternCompiler;
@@ -52,7 +52,7 @@ import androidx.emoji2.text.u6e6u6e2u6e5u6e0;
 import androidx.media.session.GroupConfigDescInput;
 import androidx.media3.datasource.FileNameRefreshPython;
 import androidx.media3.decoder.EmptyStringValue;
-import androidx.media3.exoplayer.hls.offline._u6dfu6e4u6e7u6dfu6e2;
+import androidx.media3.exoplayer.hls.offline.ErrorToastTypeAndJsFunction;
 import androidx.media3.exoplayer.hls.playlist.BackupFolderListRefresh;
 import androidx.media3.exoplayer.metadata.SeekBarHintText;
 import androidx.media3.exoplayer.offline.u6e5u6e8u6e5u6e6;
@@ -65,32 +65,32 @@ import androidx.media3.extractor.text.webvtt.SeekBarDurationFormat;
 import androidx.profileinstaller.ChannelDialogFocusTime;
 import androidx.resourceinspection.annotation.WebPopupInfoIconGuard;
 import androidx.resourceinspection.annotation.HandlerDelayedPoster;
-import androidx.sqlite.db.framework._u6dfu6e5u6e6u6e2u6e0;
+import androidx.sqlite.db.framework.DoNothingCall;
 import androidx.versionedparcelable.FolderCreationAndEpgSelect;
 import androidx.versionedparcelable.DateFormatTimeZoneSetter;
 
 import pathsource.StringDecoder21;
 
 import com.bumptech.glide.manager.DelaySeekBarLoadUrl;
-import com.chad.library.adapter.base.animation._u6dfu6e2u6e7u6e1u6df;
+import com.chad.library.adapter.base.animation.ChannelLogoMarqueeSettings;
 import com.chad.library.adapter.base.diff.ScriptResultAndTodayIndex;
 import com.chad.library.adapter.base.diff.MarqueeTitleGuards;
 import com.chad.library.adapter.base.util.ListAddGroupsCookieFlush;
-import com.chad.library.adapter.base.util.u6e5u6e1u6e6u6e4;
+import com.chad.library.adapter.base.util.CharacterDigitValue;
 import com.east.android.zlive.LiveConsts;
 import com.forcetech.service._u6e0u6e1u6e1u6e5;
 import com.github.tvbox.osc.StringUtils;
 import com.github.tvbox.osc.base.App;
 import com.github.tvbox.osc.bean.LiveGroupPath;
 import com.github.tvbox.osc.ui.adapter.LiveAdapters;
-import com.google.androidx.media3.exoplayer.extractor.ts.u6e5u6e4u6e4u6e7;
+import com.google.androidx.media3.exoplayer.extractor.ts.AppContextPythonSeek;
 import com.google.gson.JsonArray;
 import com.google.zxing.aztec.TrackAdapterClickListener;
 import com.google.zxing.datamatrix._u6dfu6e2u6e0u6e5u6e4;
 import com.google.zxing.pdf417.encoder.FocusUpInterfaceScale;
 import com.kingja.loadsir.target._u6e4u6e7u6e7u6e7;
 import com.tencent.smtt.services.ChannelSourceGroupChannels;
-import com.tencent.smtt.utils.u6e6u6e0u6e6u6e4;
+import com.tencent.smtt.utils.FileExistenceCheck;
 import com.thegrizzlylabs.sardineandroid.impl.handler._u6e4u6e7u6e0;
 
 import textutil.StringDecoder28;
@@ -135,7 +135,7 @@ import identity.Identity;
 
 import pathmatch.PathMatch;
 
-import androidx.concurrent.futures._u6dfu6e6u6dfu6e2u6e7;
+import androidx.concurrent.futures.PyFunctionCallable;
 import androidx.core.util._u6e4u6e6u6e6u6e6;
 import androidx.media3.exoplayer.trackselection.LiteralSplitAndJsonAdapter;
 
@@ -200,7 +200,7 @@ public class AppPathName {
         JSONObject jSONObject;
         String str2;
         String sufffix = GroupConfigDescInput._۟ۦۦۨ۠(stringTable(), 53, 19, 1168);
-        boolean fileExists = u6e6u6e0u6e6u6e4._۟ۡۤۡۤ(new File(StrJoin.join(new StringBuilder(), FileHelper.separator(), sufffix)));
+        boolean fileExists = FileExistenceCheck.fileExists(new File(StrJoin.join(new StringBuilder(), FileHelper.separator(), sufffix)));
         String configKey = StringUtils.substring(stringTable(), 72, 13, 2534);
         // This branch runs only when the file under the separator path does not exist. An empty
         // read leaves config unchanged.
@@ -262,7 +262,7 @@ public class AppPathName {
                     // When both keys carry the prefix, they are ordered by the number before the
                     // first separator. Equal numbers fall back to comparing the second part, so
                     // both keys must contain the separator.
-                    return i == i2 ? StringCompare.compare(LiteralSplitAndJsonAdapter.splitLiteral(obj, decode2)[1], LiteralSplitAndJsonAdapter.splitLiteral(obj2, decode2)[1]) : _u6dfu6e6u6dfu6e2u6e7._۟ۢ۟ۤ۠(i, i2);
+                    return i == i2 ? StringCompare.compare(LiteralSplitAndJsonAdapter.splitLiteral(obj, decode2)[1], LiteralSplitAndJsonAdapter.splitLiteral(obj2, decode2)[1]) : PyFunctionCallable._۟ۢ۟ۤ۠(i, i2);
                 } else if (startsWith) {
                     return -1;
                 } else {
@@ -289,7 +289,7 @@ public class AppPathName {
             // Each root is joined with two table strings and a separator to form the directory
             // that is scanned.
             File file = new File(StrJoin.join(HandlerDelayedPoster.ۥۨۦ۟(str, FocusUpInterfaceScale._۠ۥۦۦ(stringTable(), 103, 1, 2534)), _u6dfu6e2u6e0u6e5u6e4._۟ۦۦۥ(), StringUtils.substring(stringTable(), 104, 10, 2738)));
-            if (u6e6u6e0u6e6u6e4._۟ۡۤۡۤ(file) && BackupFolderListRefresh.isDirectory(file)) {
+            if (FileExistenceCheck.fileExists(file) && BackupFolderListRefresh.isDirectory(file)) {
                 File[] fileListFiles = FileHelper.listFiles(file);
                 // A null or empty listing adds nothing for this root.
                 if (fileListFiles != null && fileListFiles.length != 0) {
@@ -333,14 +333,14 @@ public class AppPathName {
                                 groupName = iIndexOf3 > 0 ? _u6e0u6e8u6e2u6e8._۟ۧ۠ۤۥ(name, 0, iIndexOf3) : name;
                                 str4 = groupName;
                             }
-                            u6e5u6e4u6e4u6e7._۟ۦۦۦۤ(liveGroupPath, groupName);
+                            AppContextPythonSeek._۟ۦۦۦۤ(liveGroupPath, groupName);
                             ListAddGroupsCookieFlush.listAdd(SubtitleTrackSelection._۟ۤۧۧ۠(), liveGroupPath);
                             String transform = _u6dfu6e1u6e4u6e2u6e1._ۣۣ۟۟ۥ(_u6dfu6e3u6dfu6e6u6e1._۟۟ۡ۠ۡ(file2));
                             // File text rejected by this check adds no entry to the map.
                             if (!WebViewSnifferLookups.isEmpty(transform)) {
                                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                                 ShowingEpgDialog.ۦۥۡۤ(linkedHashMap, transform, str4);
-                                _u6e0u6e7u6e4u6e7._ۢ۟ۡۥ(map, groupName, u6e5u6e1u6e6u6e4._۟ۤۨ۟۠(linkedHashMap));
+                                _u6e0u6e7u6e4u6e7._ۢ۟ۡۥ(map, groupName, CharacterDigitValue._۟ۤۨ۟۠(linkedHashMap));
                             }
                         }
                     }
@@ -350,7 +350,7 @@ public class AppPathName {
         // Any view of a TreeMap iterates in comparator order, so the groups are merged in the
         // order set above.
         JsonArray jSONArray = new JsonArray();
-        Iterator itorator = _u6dfu6e4u6e7u6dfu6e2._ۣ۠ۤۡ(u6e5u6e8u6e5u6e6._۟ۥ۟۟۠(map));
+        Iterator itorator = ErrorToastTypeAndJsFunction._ۣ۠ۤۡ(u6e5u6e8u6e5u6e6._۟ۥ۟۟۠(map));
         while (u6e6u6e2u6e5u6e0._ۣ۟۟ۦۥ(itorator)) {
             JsonArrayUtils.addAll(jSONArray, (JsonArray) _u6e4u6e6u6e3._۟ۦۣۧۢ(itorator));
         }
@@ -388,7 +388,7 @@ public class AppPathName {
             }
             sdCardPath = str;
             cacheDir = _u6dfu6e3._ۨۧ۠ۢ(JsScriptPlayResultCache._ۢۨۤۤ(mainApp));
-            filesDir = _u6e0u6e0u6e1._ۣۢۨۥ(AppHolder.getApp());
+            filesDir = CollectionSizeReader._ۣۢۨۥ(AppHolder.getApp());
             _u6e7u6e6u6e8u6e3._ۣۧ۟ۧ(appPath);
             _u6e3u6e1u6e0u6e3._ۡۥۦۤ();
             tag = LiveDialogAdapterFields.bridgeLoad(mainApp, StringDecoder3.decode(stringTable(), 36, 17, 2121));
@@ -452,7 +452,7 @@ public class AppPathName {
 
         String[] targets = new String[]{
                 Identity.of(this),
-                _u6dfu6e5u6e6u6e2u6e0._۟۟ۤۨ۟(),
+                DoNothingCall.noOp(),
                 StoragePaths.rootPath(),
                 ScriptHostSetting.scriptHost(),
                 LiveConsts.path(),
@@ -467,7 +467,7 @@ public class AppPathName {
         for (String target : targets) {
             if (target != null) {
                 File file = new File(target);
-                if (!u6e6u6e0u6e6u6e4._۟ۡۤۡۤ(file) && !BackupFolderListRefresh.isDirectory(file)) {
+                if (!FileExistenceCheck.fileExists(file) && !BackupFolderListRefresh.isDirectory(file)) {
                     FolderCreationAndEpgSelect.mkdirs(file);
                 }
             } else {
@@ -479,12 +479,12 @@ public class AppPathName {
             File dataFile = new File(AppFilesDirPath.filesDirPath(), StringUtils.substring(stringTable(), 215, 8, 2005));
             // The file is created when it is missing or when the second check holds, and is
             // otherwise left as it is.
-            if (!u6e6u6e0u6e6u6e4._۟ۡۤۡۤ(dataFile) || BackupFolderListRefresh.isDirectory(dataFile)) {
+            if (!FileExistenceCheck.fileExists(dataFile) || BackupFolderListRefresh.isDirectory(dataFile)) {
                 WebViewChannelNumText._۠۟ۤ(dataFile);
             }
 
             File rootDataFile = new File(StringDecoder21.path(), StringUtils.substring(stringTable(), 223, 17, 1604));
-            if (!u6e6u6e0u6e6u6e4._۟ۡۤۡۤ(rootDataFile) || BackupFolderListRefresh.isDirectory(rootDataFile)) {
+            if (!FileExistenceCheck.fileExists(rootDataFile) || BackupFolderListRefresh.isDirectory(rootDataFile)) {
                 WebViewChannelNumText._۠۟ۤ(rootDataFile);
             }
         } catch (IOException e) {
@@ -496,18 +496,18 @@ public class AppPathName {
         JsonArray jSONArray = new JsonArray();
         String str = StrJoin.join(new StringBuilder(), StoragePaths.rootPath(), JsFunctionTwentyTwoType._۟۟ۥۡۦ(stringTable(), 240, 20, 1321));
         File file = new File(str);
-        if (u6e6u6e0u6e6u6e4._۟ۡۤۡۤ(file) && !BackupFolderListRefresh.isDirectory(file)) {
+        if (FileExistenceCheck.fileExists(file) && !BackupFolderListRefresh.isDirectory(file)) {
             String transform = _u6dfu6e1u6e4u6e2u6e1._ۣۣ۟۟ۥ(str);
             if (!WebViewSnifferLookups.isEmpty(transform)) {
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 ShowingEpgDialog.ۦۥۡۤ(linkedHashMap, transform, null);
-                jSONArray = u6e5u6e1u6e6u6e4._۟ۤۨ۟۠(linkedHashMap);
+                jSONArray = CharacterDigitValue._۟ۤۨ۟۠(linkedHashMap);
             }
         }
         LiveGroupStore.save(LiveAdapters.instance(), jSONArray, 0);
         // The base storage path is registered with mode 1. Extra volumes follow with mode 2
         // further down.
-        _u6dfu6e2u6e7u6e1u6df._۟ۨۨۤ(new String[]{TrackAdapterClickListener._۟۠ۥۤۢ()}, 1);
+        ChannelLogoMarqueeSettings._۟ۨۨۤ(new String[]{TrackAdapterClickListener._۟۠ۥۤۢ()}, 1);
         String[] sdcardPath2 = null;
         try {
             String[] liveDirs = _u6e0u6e1u6e1u6e5._۟ۥ۟ۥ۟();
@@ -534,7 +534,7 @@ public class AppPathName {
         // empty if every entry was filtered out.
         storageDirs = sdcardPath2;
         if (storageDirs != null && storageDirs.length > 0) {
-            _u6dfu6e2u6e7u6e1u6df._۟ۨۨۤ(storageDirs, 2);
+            ChannelLogoMarqueeSettings._۟ۨۨۤ(storageDirs, 2);
         }
     }
 

@@ -22,9 +22,9 @@ import androidx.media.TrimClockDialogGuard;
 import androidx.media3.common.util.UnstableApi;
 import androidx.media3.decoder.EmptyStringValue;
 import androidx.media3.exoplayer.dash.DefaultLocaleReader;
-import androidx.media3.exoplayer.hls.offline._u6dfu6e4u6e7u6dfu6e2;
-import androidx.media3.exoplayer.source._u6e2u6e1u6e4u6e2;
-import androidx.vectordrawable.animated._u6dfu6e1u6dfu6e4u6e2;
+import androidx.media3.exoplayer.hls.offline.ErrorToastTypeAndJsFunction;
+import androidx.media3.exoplayer.source.HawkPutStore;
+import androidx.vectordrawable.animated.GroupAdapterNotifyCalls;
 
 import com.bumptech.glide.load._u6dfu6e2u6dfu6e8;
 import com.bumptech.glide.load.data.RefreshEventTypeAndAddress;
@@ -34,7 +34,7 @@ import com.github.tvbox.osc.bean.AddressItem;
 import com.github.tvbox.osc.ui.dialog.TvBoxJsonDialog;
 import com.google.zxing.common.detector.LongClickPyEngineTracks;
 import com.google.zxing.datamatrix._u6e4u6dfu6dfu6e3;
-import com.google.zxing.datamatrix.decoder._u6dfu6e3u6e6u6e7u6e8;
+import com.google.zxing.datamatrix.decoder.DialogViewAddressName;
 import com.google.zxing.qrcode.decoder.HawkDefaultValueReader;
 import com.gsoft.mitv.TimeShiftUrlCharsGuard;
 import com.tencent.smtt.export.external.interfaces._u6e4u6e0u6dfu6e0;
@@ -217,7 +217,7 @@ public class GetNetworkContent {
         } catch (Exception e) {
             String message = ExceptionMessageAppender.appendExceptionMessage(e,
                     new StringBuilder(StringUtils.substring(encodedChars(), 112, 8, 1378)));
-            LOG.e(_u6dfu6e4u6e7u6dfu6e2._ۢۡۨۤ(), message);
+            LOG.e(ErrorToastTypeAndJsFunction.errorToastType(), message);
         }
         return null;
     }
@@ -240,7 +240,7 @@ public class GetNetworkContent {
         Boolean defaultFlag = CrashShortsGuardTrueFlag.trueFlag();
         NonNullClassAndBase64.classOf(setting);
         String flagKey = StringUtils.substring(encodedChars(), 142, 22, 2729);
-        boolean flag = _u6dfu6e1u6dfu6e4u6e2._ۣ۟ۦ۠ۦ((Boolean) HawkDefaultValueReader.hawkGet(flagKey, defaultFlag));
+        boolean flag = GroupAdapterNotifyCalls.booleanValue((Boolean) HawkDefaultValueReader.hawkGet(flagKey, defaultFlag));
         boolean sameStamp = _u6dfu6e1u6e2u6e5u6e5._۟ۥۡ۟۠(stamp, savedStamp);
         // Acts when the forced flag is set or the stamp differs from the saved one. Otherwise the
         // call does nothing.
@@ -249,15 +249,15 @@ public class GetNetworkContent {
             NonNullClassAndBase64.classOf(Setting.getInstance());
             // The flag is reset before the URL is checked, so it is cleared even when the URL is
             // empty.
-            _u6e2u6e1u6e4u6e2.ۥۦۨ۠(flagKey, defaultFlag);
+            HawkPutStore.hawkPut(flagKey, defaultFlag);
             // No stamp is stored for an empty decoded URL, so the next call with any URL still
             // sees a differing stamp.
             if (TextUtils.isEmpty(decodedUrl)) {
                 String message = StringUtils.substring(encodedChars(), 164, 13, 1991);
-                LOG.e(_u6dfu6e4u6e7u6dfu6e2._ۢۡۨۤ(), message);
+                LOG.e(ErrorToastTypeAndJsFunction.errorToastType(), message);
             } else {
                 NonNullClassAndBase64.classOf(Setting.getInstance());
-                _u6e2u6e1u6e4u6e2.ۥۦۨ۠(stampKey, stamp);
+                HawkPutStore.hawkPut(stampKey, stamp);
             }
         }
     }

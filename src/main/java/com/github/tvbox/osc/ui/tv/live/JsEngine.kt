@@ -21,8 +21,8 @@ import androidx.appcompat.view.menu.LiveDialogAdapterFields
 import androidx.appcompat.widget._u6dfu6e3u6e4u6e4u6e0
 import androidx.arch.core.executor._u6e0u6e8u6e2u6e8
 import androidx.core.content.pm.BackupListAndAddresses
-import androidx.core.database.sqlite._u6dfu6dfu6e7u6e6u6e0
-import androidx.core.database.sqlite._u6dfu6e1u6e5u6e7u6e6
+import androidx.core.database.sqlite.SearchEpgRequestFields
+import androidx.core.database.sqlite.JsFunctionTypeAndAddressUrl
 import androidx.core.internal.view._u6dfu6e1u6e2u6e5u6e5
 import androidx.core.ktx._u6dfu6e1u6e4u6e2u6e1
 import androidx.core.location.LiveGroupChannelList
@@ -30,19 +30,19 @@ import androidx.core.transition.ChannelDialogFocusGroups
 import androidx.customview.view.LayoutMatchParent
 import androidx.customview.widget.JsFunctionTwentyTwoType
 import androidx.emoji2._u6e1u6e8u6e5u6e5
-import androidx.fragment.app._u6dfu6e7u6e6u6e4u6e6
+import androidx.fragment.app.ShortcutIconMapLayerCalls
 import androidx.leanback.graphics.QuickJsScriptRunner
 import androidx.leanback.system._u6dfu6e1u6e0u6e1u6e5
 import androidx.media3.datasource.u6e5u6e0u6e6
 import androidx.media3.exoplayer.drm.JsLogFunctionTypeValue
-import androidx.media3.exoplayer.hls.offline._u6dfu6e4u6e7u6dfu6e2
+import androidx.media3.exoplayer.hls.offline.ErrorToastTypeAndJsFunction
 import androidx.media3.exoplayer.offline.EpgDateJsonValues
 import androidx.media3.exoplayer.upstream.experimental.BlueHighlightColor
 import androidx.media3.extractor.metadata.icy._u6dfu6e2u6e5u6e8u6df
-import androidx.media3.extractor.metadata.icy._u6e8u6e0u6e1u6e4
+import androidx.media3.extractor.metadata.icy.LiveUaGuardWebInit
 import androidx.media3.extractor.metadata.scte35.EpgEndAndJsTypeFour
 import androidx.media3.extractor.ts._u6e7u6e2u6e4u6e2
-import androidx.sqlite.db.framework._u6dfu6e5u6e6u6e2u6e0
+import androidx.sqlite.db.framework.DoNothingCall
 
 import com.bumptech.glide.GroupIndexTagCacheCheck
 import com.chad.library.ChannelTextColorCipherCalls
@@ -101,7 +101,7 @@ class JsEngine {
             BackupListAndAddresses.bindJsFunctions(context)
             val builder = StringBuilder()
             BuilderAppender.append(builder, s1)
-            _u6dfu6e5u6e6u6e2u6e0.`_۟۟ۤۨ۟`()
+            DoNothingCall.noOp()
             BuilderAppender.append(builder, StringUtils.substring(stringTable(), 216, 3, 2753))
             val s4 = StringUtils.asString(builder)
             // The invocation receives the context, the bridge target, s, and the joined text s4.
@@ -173,7 +173,7 @@ class JsEngine {
                 val script = LiveDialogAdapterFields.bridgeLoad(bridge, StringUtils.asString(scriptBuilder))
                 // The fetched value is stored before it is returned, so the bridge is asked at
                 // most once per module name while the entry stays in the map.
-                _u6dfu6e7u6e6u6e4u6e6.`ۦۢۦۨ`(map, moduleName, script)
+                ShortcutIconMapLayerCalls.mapPut(map, moduleName, script)
                 return script
             }
             return _u6e4u6e6u6dfu6e7.`ۥۦۤۤ`(map, moduleName) as String?
@@ -506,7 +506,7 @@ class JsEngine {
                 object0,
                 StringUtils.substring(stringTable(), 0, 7, 2420), function
             )
-            val function1 = JSFunction(jsContext, _u6dfu6e1u6e5u6e7u6e6.`_ۣ۟ۦ۟۠`())
+            val function1 = JSFunction(jsContext, JsFunctionTypeAndAddressUrl.firstJsFunctionType())
             val object2 = JsObjectSetter.set(
                 object1,
                 StringUtils.substring(stringTable(), 7, 3, 2028), function1
@@ -586,7 +586,7 @@ class JsEngine {
                 object16,
                 StringUtils.substring(stringTable(), 138, 3, 3149), function16
             )
-            val function17 = JSFunction(jsContext, _u6dfu6e4u6e7u6dfu6e2.`_۠ۡۥۧ`())
+            val function17 = JSFunction(jsContext, ErrorToastTypeAndJsFunction.seventeenthJsFunctionType())
             val object18 = JsObjectSetter.set(
                 object17,
                 StringUtils.substring(stringTable(), 141, 11, 1700), function17

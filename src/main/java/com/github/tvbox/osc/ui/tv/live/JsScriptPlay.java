@@ -17,9 +17,9 @@ import androidx.core.location.PathIteratorScrollbarGuard;
 import androidx.core.telephony.mbms.ChannelPlayAndUrlFocus;
 import androidx.emoji2.text.ScriptHostSetting;
 import androidx.emoji2.text.u6e6u6e2u6e5u6e0;
-import androidx.fragment.app._u6dfu6e7u6e6u6e4u6e6;
+import androidx.fragment.app.ShortcutIconMapLayerCalls;
 import androidx.leanback.media._u6e3u6e0u6e7u6e1;
-import androidx.media3.exoplayer.hls.offline._u6dfu6e4u6e7u6dfu6e2;
+import androidx.media3.exoplayer.hls.offline.ErrorToastTypeAndJsFunction;
 import androidx.media3.exoplayer.rtsp.reader.JsScriptPlayResultCache;
 import androidx.media3.exoplayer.scheduler.SetIteratorMusicEndLevel;
 import androidx.media3.extractor.metadata.mp4.ChannelItemAdapterListGet;
@@ -27,9 +27,9 @@ import androidx.media3.extractor.metadata.mp4.SdkMenuJsonItems;
 import androidx.media3.extractor.mp3._u6e4u6e6u6e3;
 import androidx.media3.extractor.mp3.UriParseCall;
 import androidx.media3.extractor.text.subrip._u6dfu6e7u6e2u6e8u6e0;
-import androidx.sqlite.db.framework._u6dfu6e5u6e6u6e2u6e0;
+import androidx.sqlite.db.framework.DoNothingCall;
 import androidx.sqlite.util.ListAddAllJsonKeys;
-import androidx.vectordrawable.animated._u6dfu6e1u6dfu6e4u6e2;
+import androidx.vectordrawable.animated.GroupAdapterNotifyCalls;
 
 import com.bumptech.glide.GroupIndexTagCacheCheck;
 import com.chad.library.adapter.base.diff.ScriptResultAndTodayIndex;
@@ -167,7 +167,7 @@ public class JsScriptPlay {
                     StringHolder.append(builder, index != -1 ? _u6e0u6e8u6e2u6e8._۟ۧ۠ۤۥ(url, 0, index) : null);
                     StringHolder.append(builder, url5);
                     StringHolder.append(builder, ScriptResultAndTodayIndex.packageName());
-                    _u6dfu6e5u6e6u6e2u6e0._۟۟ۤۨ۟();
+                    DoNothingCall.noOp();
                     StringHolder.append(builder, url4);
                     this.result = StringUtils.asString(builder);
                 } else {
@@ -184,7 +184,7 @@ public class JsScriptPlay {
             // fetched again on every call.
             Boolean enabled = ChannelDialogScrollNetwork.boxBoolean(DialogHolder.isEnabled(Constants.getState()));
             String jsThisObj;
-            if (!_u6dfu6e1u6dfu6e4u6e2._ۣ۟ۦ۠ۦ((Boolean) HawkDefaultValueReader.hawkGet(
+            if (!GroupAdapterNotifyCalls.booleanValue((Boolean) HawkDefaultValueReader.hawkGet(
                     StringUtils.substring(stringTable(), 53, 4, 1480), enabled))) {
                 jsThisObj = SourceFetchGroupName.fetch(ScriptResultAndTodayIndex.scriptResult(this));
             } else {
@@ -196,7 +196,7 @@ public class JsScriptPlay {
                     jsThisObj = (String) _u6e4u6e6u6dfu6e7.ۥۦۤۤ(map, ScriptResultAndTodayIndex.scriptResult(this));
                 } else {
                     jsThisObj = SourceFetchGroupName.fetch(ScriptResultAndTodayIndex.scriptResult(this));
-                    _u6dfu6e7u6e6u6e4u6e6.ۦۢۦۨ(map, ScriptResultAndTodayIndex.scriptResult(this), jsThisObj);
+                    ShortcutIconMapLayerCalls.mapPut(map, ScriptResultAndTodayIndex.scriptResult(this), jsThisObj);
                 }
             }
             // The fetched content and the requested url are combined into the script that runs
@@ -206,7 +206,7 @@ public class JsScriptPlay {
         } catch (Exception e) {
             String message = ExceptionMessageAppender.appendExceptionMessage(e,
                     new StringBuilder(StringUtils.substring(stringTable(), 57, 12, 2877)));
-            LogHelper.error(_u6dfu6e4u6e7u6dfu6e2._ۢۡۨۤ(), message);
+            LogHelper.error(ErrorToastTypeAndJsFunction.errorToastType(), message);
         }
         return null;
     }
@@ -225,7 +225,7 @@ public class JsScriptPlay {
             Iterator keys = ListAddAllJsonKeys.jsonKeys(headersObj);
             while (u6e6u6e2u6e5u6e0._ۣ۟۟ۦۥ(keys)) {
                 String headerKey = (String) _u6e4u6e6u6e3._۟ۦۣۧۢ(keys);
-                _u6dfu6e7u6e6u6e4u6e6.ۦۢۦۨ(stringMap, headerKey, _u6e3u6e0u6e7u6e1._ۣ۟ۧ۠ۥ(headersObj, headerKey));
+                ShortcutIconMapLayerCalls.mapPut(stringMap, headerKey, _u6e3u6e0u6e7u6e1._ۣ۟ۧ۠ۥ(headersObj, headerKey));
             }
         } else {
             stringMap = null;

@@ -19,7 +19,7 @@ import androidx.media3.exoplayer.source.mediaparser.CipherInitCall
 import androidx.media3.exoplayer.text.KeyCopyJsonTableGuard
 import androidx.media3.exoplayer.trackselection.LiteralSplitAndJsonAdapter
 import androidx.media3.extractor.metadata.mp4.u6e6u6e7u6dfu6e7
-import androidx.media3.extractor.text.cea.u6e6u6dfu6e5u6e7
+import androidx.media3.extractor.text.cea.CipherActivityGuards
 import androidx.media3.extractor.ts._u6e7u6e2u6e4u6e2
 import androidx.room.paging.BackupJsonSearchDialogOps
 import androidx.sqlite.util.CookiePyCallableGuard
@@ -29,7 +29,7 @@ import encoding.DataBytes
 import com.blankj.utilcode.util.u6e5u6e0u6e4u6e5
 import com.chad.library.ChannelTextColorCipherCalls
 import com.chad.library.adapter.base.entity.SeekFromUserCharset
-import com.chad.library.adapter.base.util.u6e5u6e1u6e6u6e4
+import com.chad.library.adapter.base.util.CharacterDigitValue
 import com.github.catvod.crawler.MacUtil
 import com.github.tvbox.osc.StringUtils
 import com.google.gson.internal.BackupAdapterReconnectOffset
@@ -69,7 +69,7 @@ object JsUtil {
         BadPaddingException::class, IllegalBlockSizeException::class, NoSuchPaddingException::class
     )
     fun decryptToString(text: String, keyString: String, salt: String, contextInfo: String, outBytesNum: Int): String {
-        val key = u6e6u6dfu6e5u6e7.`_۟۟ۧۡۤ`(keyString, salt, contextInfo, Cipher.DECRYPT_MODE)
+        val key = CipherActivityGuards.createCipher(keyString, salt, contextInfo, Cipher.DECRYPT_MODE)
         val bytes = if (outBytesNum == 1) RawText.toBytes(text) else ToastIconBaseDecode.decodeBase64(text, 0)
         val decrypted = CipherFinalEpgAddress.doFinal(key, bytes)
         return String(decrypted, SeekFromUserCharset.utfCharset())
@@ -81,7 +81,7 @@ object JsUtil {
         BadPaddingException::class, IllegalBlockSizeException::class, NoSuchPaddingException::class
     )
     fun encryptToString(text: String, keyString: String, salt: String, contextInfo: String, outBytesNum: Int): String {
-        val key = u6e6u6dfu6e5u6e7.`_۟۟ۧۡۤ`(keyString, salt, contextInfo, Cipher.ENCRYPT_MODE)
+        val key = CipherActivityGuards.createCipher(keyString, salt, contextInfo, Cipher.ENCRYPT_MODE)
         val bytes = CipherFinalEpgAddress.doFinal(key, TextBytesSeekListener.getBytes(text, SeekFromUserCharset.utfCharset()))
         return if (outBytesNum == 1) LivePlayUrlHexClickable.toHexString(bytes) else NonNullClassAndBase64.base64Encode(bytes, 0)
     }
@@ -212,7 +212,7 @@ object JsUtil {
         val data = ByteArray(len / 2)
         var i = 0
         while (i < len) {
-            data[i / 2] = ((u6e5u6e1u6e6u6e4.`_ۢۦۧۨ`(PlayerChannelDialogAccess.charAt(hexString, i), 16) shl 4) + u6e5u6e1u6e6u6e4.`_ۢۦۧۨ`(PlayerChannelDialogAccess.charAt(hexString, i + 1), 16)).toByte()
+            data[i / 2] = ((CharacterDigitValue.charDigit(PlayerChannelDialogAccess.charAt(hexString, i), 16) shl 4) + CharacterDigitValue.charDigit(PlayerChannelDialogAccess.charAt(hexString, i + 1), 16)).toByte()
             i += 2
         }
         return data

@@ -6,14 +6,14 @@ import androidx.core.ktx._u6dfu6e1u6e4u6e2u6e1
 import androidx.customview.poolingcontainer.AppFilesDirPath
 import androidx.media.TrimClockDialogGuard
 import androidx.media3.decoder.EmptyStringValue
-import androidx.media3.exoplayer.hls.offline._u6dfu6e4u6e7u6dfu6e2
+import androidx.media3.exoplayer.hls.offline.ErrorToastTypeAndJsFunction
 import androidx.media3.exoplayer.hls.playlist.BackupFolderListRefresh
 
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.zxing.aztec.detector.ItemBackgroundColors
 import com.google.zxing.datamatrix._u6dfu6e2u6e0u6e5u6e4
-import com.tencent.smtt.utils.u6e6u6e0u6e6u6e4
+import com.tencent.smtt.utils.FileExistenceCheck
 
 import config.LiveConfig
 
@@ -74,7 +74,7 @@ class LocalLogo {
                     .toString()
                 val cfgFile = File(path)
                 // Returns only when both checks fail, so passing either one is enough to go on.
-                if (!u6e6u6e0u6e6u6e4.`_۟ۡۤۡۤ`(cfgFile) && !BackupFolderListRefresh.isDirectory(
+                if (!FileExistenceCheck.fileExists(cfgFile) && !BackupFolderListRefresh.isDirectory(
                         cfgFile
                     )
                 ) return
@@ -93,7 +93,7 @@ class LocalLogo {
                 while (iterator.hasNext()) {
                     val element = iterator.next()
                     if (!element.isJsonObject) {
-                        LOG.e(_u6dfu6e4u6e7u6dfu6e2.`_ۢۡۨۤ`(), logPrefix)
+                        LOG.e(ErrorToastTypeAndJsFunction.errorToastType(), logPrefix)
                         // A non-object entry stops loading, leaving the entries before it in the
                         // map.
                         return
@@ -138,7 +138,7 @@ class LocalLogo {
                     }
                 }
             } catch (e: RuntimeException) {
-                LOG.e(_u6dfu6e4u6e7u6dfu6e2.`_ۢۡۨۤ`(), logPrefix + e.message)
+                LOG.e(ErrorToastTypeAndJsFunction.errorToastType(), logPrefix + e.message)
             }
         }
 
@@ -245,7 +245,7 @@ class LocalLogo {
                     decryptStr(1, 5, 3078)
                 )
                 val f: File = File(lcName)
-                if (u6e6u6e0u6e6u6e4.`_۟ۡۤۡۤ`(f) && BackupFolderListRefresh.isDirectory(f)) {
+                if (FileExistenceCheck.fileExists(f) && BackupFolderListRefresh.isDirectory(f)) {
                     loadLogoLocal(f, lcName)
                     loadIndexLogos(f)
                 }

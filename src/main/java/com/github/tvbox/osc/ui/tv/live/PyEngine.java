@@ -2,7 +2,7 @@ package com.github.tvbox.osc.ui.tv.live;
 
 import config.Constants;
 
-import androidx.concurrent.futures._u6dfu6e6u6dfu6e2u6e7;
+import androidx.concurrent.futures.PyFunctionCallable;
 import androidx.media3.datasource.FileNameRefreshPython;
 import androidx.media3.exoplayer.util.ChaquopyPythonStarter;
 import androidx.media3.extractor.metadata.icy._u6dfu6e2u6e5u6e8u6df;
@@ -17,7 +17,7 @@ import com.chaquo.python.android.AndroidPlatform;
 import com.east.android.zlive.ScriptArgs;
 import com.github.tvbox.osc.StringUtils;
 import com.github.tvbox.osc.base.App;
-import com.google.androidx.media3.exoplayer.extractor.ts.u6e5u6e4u6e4u6e7;
+import com.google.androidx.media3.exoplayer.extractor.ts.AppContextPythonSeek;
 import com.google.zxing.common.detector.LongClickPyEngineTracks;
 
 import python.PyFunction;
@@ -51,7 +51,7 @@ public class PyEngine {
 
             // Set before the platform is created, so the platform starts with this ABI.
             AndroidPlatform.ABI = StringUtils.substring(stringTable(), 0, 11, 503);
-            if (!u6e5u6e4u6e4u6e7._ۧۤۤۥ()) {
+            if (!AppContextPythonSeek.pythonStarted()) {
                 ChaquopyPythonStarter.startPython(new AndroidPlatform(context));
             }
 
@@ -77,7 +77,7 @@ public class PyEngine {
         // controlId is passed as the single argument, and the return value is turned into a
         // String.
         Object[] args = { controlId };
-        PyObject ret = _u6e8u6e2u6e4u6e6._ۣ۟ۥۦ((PyObject) _u6dfu6e6u6dfu6e2u6e7._۟ۥۣۥۨ(function),
+        PyObject ret = _u6e8u6e2u6e4u6e6._ۣ۟ۥۦ((PyObject) PyFunctionCallable.callable(function),
                 StringUtils.substring(stringTable(), 17, 5, 2046), args);
 
         return u6e5u6e0u6e4u6e5._ۧۥۧۢ(ret);

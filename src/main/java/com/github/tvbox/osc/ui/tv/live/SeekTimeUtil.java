@@ -25,21 +25,21 @@ import androidx.core.content.RegexMatcherFind;
 import androidx.core.graphics.drawable._u6dfu6e7u6e7u6e7u6e5;
 import androidx.core.internal.view._u6dfu6e1u6e2u6e5u6e5;
 import androidx.core.ktx._u6dfu6e1u6e4u6e2u6e1;
-import androidx.core.provider._u6e0u6e0u6e1;
+import androidx.core.provider.CollectionSizeReader;
 import androidx.core.telephony.mbms.ChannelPlayAndUrlFocus;
 import androidx.core.transition.UrlLoadingDialogNetInfo;
 import androidx.core.view.inputmethod.RegexPatternCompiler;
 import androidx.customview.view.LayoutMatchParent;
 import androidx.customview.widget.MusicLoadingHandlerMatcher;
 import androidx.emoji2.StringLastIndex;
-import androidx.fragment.app._u6dfu6e7u6e6u6e4u6e6;
+import androidx.fragment.app.ShortcutIconMapLayerCalls;
 import androidx.leanback.database._u6e1u6dfu6e0u6e0;
 import androidx.leanback.transition.ChannelDialogSourcePosition;
 import androidx.media.TrimClockDialogGuard;
 import androidx.media3.common.util.UnstableApi;
 import androidx.media3.decoder.EmptyStringValue;
 import androidx.media3.exoplayer.dash.DefaultLocaleReader;
-import androidx.media3.exoplayer.hls.offline._u6dfu6e4u6e7u6dfu6e2;
+import androidx.media3.exoplayer.hls.offline.ErrorToastTypeAndJsFunction;
 import androidx.media3.exoplayer.trackselection.LiteralSplitAndJsonAdapter;
 import androidx.media3.exoplayer.upstream.experimental.SeekUrlConcat;
 import androidx.media3.extractor.amr.LiveEpgAdapterActivity;
@@ -214,7 +214,7 @@ public class SeekTimeUtil {
 
         LargeLiveGroup liveGroup = (LargeLiveGroup) ChannelItemAdapterListGet.listGet(liveGroupList, groupIndex);
         ArrayList cgGroupList = ListAddGroupsCookieFlush.channelGroups(liveGroup);
-        int cgTotalSizes = _u6e0u6e0u6e1._۟ۥۣۤۤ(cgGroupList);
+        int cgTotalSizes = CollectionSizeReader.size(cgGroupList);
 
         if (groupIndexZero >= cgTotalSizes) return initialUrl;
 
@@ -465,7 +465,7 @@ public class SeekTimeUtil {
                             // from replacedUrl. Each is measured against its own string. The
                             // separator is written three times, so the start and end times each
                             // sit between separators.
-                            String tail = _u6dfu6e7u6e6u6e4u6e6._ۣ۟۠ۤۡ(baseUrl,
+                            String tail = ShortcutIconMapLayerCalls.substringFrom(baseUrl,
                                     StringLastIndex.lastIndexOf(baseUrl, separator) + 1);
                             String replacedUrl = StringReplacer.replace(baseUrl, replacetimeindex, param);
 
@@ -523,14 +523,14 @@ public class SeekTimeUtil {
                 } else {
                     // 记录正则表达式未匹配的情况
                     String regexMismatch = StringUtils.substring(loadEncodedTable(), 139, 12, 1852);
-                    Logger.error(_u6dfu6e4u6e7u6dfu6e2._ۢۡۨۤ(), regexMismatch);
+                    Logger.error(ErrorToastTypeAndJsFunction.errorToastType(), regexMismatch);
                 }
             } catch (Exception e) {
                 // 记录异常情况
                 StringBuilder errorBuilder = new StringBuilder(
                         StringUtils.substring(loadEncodedTable(), 151, 10, 2103));
                 String errorMsg = ExceptionMessageAppender.appendExceptionMessage(e, errorBuilder);
-                Logger.error(_u6dfu6e4u6e7u6dfu6e2._ۢۡۨۤ(), errorMsg);
+                Logger.error(ErrorToastTypeAndJsFunction.errorToastType(), errorMsg);
             }
 
             // groupSuffix stays null when the pattern does not match or an exception is caught. It
@@ -572,7 +572,7 @@ public class SeekTimeUtil {
             StringBuilder errorBuilder = new StringBuilder(
                     StringUtils.substring(loadEncodedTable(), 13, 10, 2379));
             String errorMsg = ExceptionMessageAppender.appendExceptionMessage(e, errorBuilder);
-            Logger.error(_u6dfu6e4u6e7u6dfu6e2._ۢۡۨۤ(), errorMsg);
+            Logger.error(ErrorToastTypeAndJsFunction.errorToastType(), errorMsg);
             return null;
         }
     }

@@ -15,20 +15,20 @@ import android.support.v4.os.AppointProgramCompare;
 import androidx.constraintlayout.core.motion.utils.WebViewSnifferLookups;
 import androidx.constraintlayout.core.widgets.analyzer._u6e1u6e4u6e7u6e3;
 import androidx.constraintlayout.motion.utils._u6e1u6e3u6e3;
-import androidx.core.database.sqlite._u6dfu6dfu6e7u6e6u6e0;
+import androidx.core.database.sqlite.SearchEpgRequestFields;
 import androidx.core.graphics.drawable._u6dfu6e7u6e7u6e7u6e5;
-import androidx.core.view.contentcapture._u6e3u6e8u6e8u6e0;
+import androidx.core.view.contentcapture.SimpleWebViewOwnerGuard;
 import androidx.interpolator.view.animation._u6e3u6e3u6e7u6e4;
 import androidx.media3.decoder.EmptyStringValue;
-import androidx.media3.exoplayer.metadata._u6dfu6e5u6e1u6e2u6e6;
+import androidx.media3.exoplayer.metadata.LivePlayerModeInfo;
 import androidx.media3.exoplayer.upstream.experimental.SimpleWebViewTimeout;
 import androidx.media3.extractor.metadata.vorbis.RootLocaleLowerCase;
 import androidx.resourceinspection.annotation.HandlerDelayedPoster;
-import androidx.vectordrawable.animated._u6dfu6e1u6dfu6e4u6e2;
+import androidx.vectordrawable.animated.GroupAdapterNotifyCalls;
 
 import com.github.tvbox.osc.ui.adapter.AdapterHelper;
 import com.google.zxing.datamatrix._u6e4u6dfu6dfu6e3;
-import com.google.zxing.datamatrix.decoder._u6dfu6e3u6e6u6e7u6e8;
+import com.google.zxing.datamatrix.decoder.DialogViewAddressName;
 import com.tencent.smtt.export.external.interfaces.SslError;
 import com.tencent.smtt.export.external.interfaces.SslErrorHandler;
 import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
@@ -62,7 +62,7 @@ class SimpleWebView$1 extends WebViewClient {
 
     @Override
     public final WebResourceResponse shouldInterceptRequest(WebView webView, WebResourceRequest request) {
-        String path = _u6e3u6e3u6e0u6df._۟ۤ۠ۡۢ(_u6dfu6dfu6e7u6e6u6e0._ۧۨۢ۠(request));
+        String path = _u6e3u6e3u6e0u6df._۟ۤ۠ۡۢ(SearchEpgRequestFields.requestUrl(request));
         SimpleWebView simpleWebView = getWebView(this);
         if (WebViewSnifferLookups.snifferListener(simpleWebView) != null) {
             String filter = UrlHelper.getUrl(simpleWebView);
@@ -81,7 +81,7 @@ class SimpleWebView$1 extends WebViewClient {
                 }
             }
         }
-        String extension = ResourceHelper.getExtension(_u6dfu6dfu6e7u6e6u6e0._ۧۨۢ۠(request));
+        String extension = ResourceHelper.getExtension(SearchEpgRequestFields.requestUrl(request));
         // Only checked when the first call is false and an extension was found; otherwise the
         // request loads normally.
         if (!_u6e3u6e3u6e7u6e4._۟ۧۡ۟(request) && extension != null) {
@@ -131,7 +131,7 @@ class SimpleWebView$1 extends WebViewClient {
             PlayerEventListener current = PlayerListenerHelper.getPlayer(simpleWebView);
             ((BaseVideoView) current).w = 0;
             ((BaseVideoView) current).v = null;
-            _u6dfu6e5u6e1u6e2u6e6._ۡۥۢۡ((BaseVideoView) current, 3, 0);
+            LivePlayerModeInfo.onInfo((BaseVideoView) current, 3, 0);
         }
         // A positive value is passed along with a post made through a new Handler on the current
         // thread's looper. A zero value was already handled per request.
@@ -171,7 +171,7 @@ class SimpleWebView$1 extends WebViewClient {
      * Returns the owning view only when the guard call is negative, otherwise null.
      */
     public static SimpleWebView getWebView(Object object) {
-        SimpleWebView SimpleWebView = _u6e3u6e8u6e8u6e0.ۦۤۥۡ() < 0 ? ((SimpleWebView$1) object).webView : null;
+        SimpleWebView SimpleWebView = SimpleWebViewOwnerGuard.webViewOwnerGuard() < 0 ? ((SimpleWebView$1) object).webView : null;
         return SimpleWebView;
     }
 

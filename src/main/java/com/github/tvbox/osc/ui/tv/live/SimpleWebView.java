@@ -47,18 +47,18 @@ import androidx.core.graphics.drawable._u6dfu6e7u6e7u6e7u6e5;
 import androidx.core.location.PathIteratorScrollbarGuard;
 import androidx.emoji2._u6e1u6e8u6e5u6e5;
 import androidx.emoji2.text.u6e6u6e2u6e5u6e0;
-import androidx.fragment.app._u6dfu6e7u6e6u6e4u6e6;
+import androidx.fragment.app.ShortcutIconMapLayerCalls;
 import androidx.interpolator.ProcessScrollWebStop;
 import androidx.leanback.media._u6e3u6e0u6e7u6e1;
 import androidx.media3.common.LivePlayUrlHexClickable;
 import androidx.media3.datasource.u6e5u6e0u6e6;
 import androidx.media3.decoder.EmptyStringValue;
 import androidx.media3.exoplayer.dash.manifest._u6dfu6dfu6dfu6e1u6e0;
-import androidx.media3.exoplayer.hls.offline._u6dfu6e4u6e7u6dfu6e2;
+import androidx.media3.exoplayer.hls.offline.ErrorToastTypeAndJsFunction;
 import androidx.media3.exoplayer.metadata.SearchPopupWebScale;
 import androidx.media3.exoplayer.offline.u6e5u6e8u6e5u6e6;
 import androidx.media3.exoplayer.upstream.experimental.SimpleWebViewTimeout;
-import androidx.media3.extractor.metadata.icy._u6e8u6e0u6e1u6e4;
+import androidx.media3.extractor.metadata.icy.LiveUaGuardWebInit;
 import androidx.media3.extractor.metadata.mp4.u6e6u6e7u6dfu6e7;
 import androidx.media3.extractor.mp3._u6e4u6e6u6e3;
 import androidx.media3.extractor.mp3.SeekUrlQueryShiftPattern;
@@ -105,7 +105,7 @@ import okhttp3.internal.http1._u6e7u6e0u6e4u6df;
 import okhttp3.internal.platform.WebViewChannelNumText;
 
 import org.greenrobot.eventbus._u6dfu6e0u6e0u6e3u6e5;
-import org.greenrobot.eventbus.android._u6e1u6dfu6e6u6e8;
+import org.greenrobot.eventbus.android.ChannelEpgWebCacheCalls;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -145,7 +145,7 @@ public class SimpleWebView extends WebView {
     public SimpleWebView(@NonNull Context context) {
         super(context);
         WebViewInitializer.init(this);
-        _u6e8u6e0u6e1u6e4._ۣۣۦ۠(this);
+        LiveUaGuardWebInit.initWebView(this);
     }
 
     public SimpleWebView(@NonNull Context context, @Nullable AttributeSet attrs) {
@@ -196,7 +196,7 @@ public class SimpleWebView extends WebView {
             // The client holds this view and reads its listener and filter on every request.
             ScaleSeekBarWebClient.setWebViewClient(this, new SimpleWebView$1(this));
             _u6dfu6e2u6e7u6e0u6e4.ۥۣۢۦ(this, new JsInterface(), StringUtils.substring(encodedChars(), 122, 3, 2166));
-            _u6dfu6e7u6e6u6e4u6e6._۠ۦ۟ۥ(this, 2, null);
+            ShortcutIconMapLayerCalls.setLayerType(this, 2, null);
             ViewFlagHelper.setFlag(this, false);
             ViewTouchFocusSetter.setFocusableInTouchMode(this, false);
             PathIteratorScrollbarGuard.setHorizontalScrollBarEnabled(this, false);
@@ -222,14 +222,14 @@ public class SimpleWebView extends WebView {
             if (WebViewChannelNumText.webViewView(this) != null) {
                 PlayerHelper.setPlayer(WebViewChannelNumText.webViewView(this), 2);
             }
-            _u6e1u6dfu6e6u6e8._ۣۣۡ۟(webSettings, -1);
+            ChannelEpgWebCacheCalls.setCacheMode(webSettings, -1);
             ContextLooperWebSettings.setAllowContentAccess(webSettings, true);
             SettingsIntHelper.setValue(webSettings, 0);
             WebViewStateHelper.setFlag(webSettings, WebViewSnifferLookups.pluginStateOn());
         } catch (Exception e) {
             String message = ExceptionMessageAppender.appendExceptionMessage(e,
                     new StringBuilder(StringUtils.substring(encodedChars(), 236, 13, 2700)));
-            WebSettingsHelper.log(_u6dfu6e4u6e7u6dfu6e2._ۢۡۨۤ(), message);
+            WebSettingsHelper.log(ErrorToastTypeAndJsFunction.errorToastType(), message);
         }
     }
 
@@ -364,7 +364,7 @@ public class SimpleWebView extends WebView {
                         Iterator headerKeys = ListAddAllJsonKeys.jsonKeys(rootObject);
                         while (u6e6u6e2u6e5u6e0._ۣ۟۟ۦۥ(headerKeys)) {
                             String headerKey = (String) _u6e4u6e6u6e3._۟ۦۣۧۢ(headerKeys);
-                            _u6dfu6e7u6e6u6e4u6e6.ۦۢۦۨ(mirrors, headerKey, _u6e3u6e0u6e7u6e1._ۣ۟ۧ۠ۥ(rootObject, headerKey));
+                            ShortcutIconMapLayerCalls.mapPut(mirrors, headerKey, _u6e3u6e0u6e7u6e1._ۣ۟ۧ۠ۥ(rootObject, headerKey));
                         }
                     } catch (JSONException e) {
                         u6e6u6e7u6dfu6e7.ۥۦ۟ۡ(e);

@@ -18,11 +18,11 @@ import androidx.constraintlayout.core.motion.utils.WebViewSnifferLookups;
 import androidx.constraintlayout.motion.utils.ContextLooperWebSettings;
 import androidx.constraintlayout.motion.widget.UrlDialogListAndLooper;
 import androidx.core.view.contentcapture.InflaterAndViewText;
-import androidx.cursoradapter.widget._u6e2u6e4u6e0u6e2;
+import androidx.cursoradapter.widget.ChannelGroupNameAndToastGuard;
 import androidx.emoji2.text.u6e6u6e2u6e5u6e0;
 import androidx.lifecycle.viewmodel.savedstate.ToastHandlerPost;
 import androidx.media3.decoder.EmptyStringValue;
-import androidx.media3.exoplayer.util._u6dfu6e0u6e2u6e0u6e4;
+import androidx.media3.exoplayer.util.SearchKeyboardResources;
 
 import com.github.tvbox.osc.StringUtils;
 import com.github.tvbox.osc.base.App;
@@ -77,19 +77,19 @@ public class ToastUtil {
             // 根据类型设置样式
             switch (type) {
                 case TYPE_WARNING:
-                    _u6dfu6e0u6e2u6e0u6e4._۟ۥۣۨۧ(ToastIconBaseDecode.toastIconView(), R.drawable.toast_icon_warning);
+                    SearchKeyboardResources.setDrawableResource(ToastIconBaseDecode.toastIconView(), R.drawable.toast_icon_warning);
                     TextStyleAndKeyCode.setTextColor(ToastEpgKeyUpValues.toastMessageView(), ValueParser.parse(StringUtils.substring(getCodes(), 9, 9, 2289)));
                     BackgroundSetter.setBackground(ImageToastHanziInitials.toastLayout(), R.drawable.toast_bg_warning);
                     break;
 
                 case TYPE_ERROR:
-                    _u6dfu6e0u6e2u6e0u6e4._۟ۥۣۨۧ(ToastIconBaseDecode.toastIconView(), R.drawable.toast_icon_error);
+                    SearchKeyboardResources.setDrawableResource(ToastIconBaseDecode.toastIconView(), R.drawable.toast_icon_error);
                     TextStyleAndKeyCode.setTextColor(ToastEpgKeyUpValues.toastMessageView(), ValueParser.parse(StringUtils.substring(getCodes(), 0, 9, 2931)));
                     BackgroundSetter.setBackground(ImageToastHanziInitials.toastLayout(), R.drawable.toast_bg_error);
                     break;
 
                 case 0:
-                    _u6dfu6e0u6e2u6e0u6e4._۟ۥۣۨۧ(ToastIconBaseDecode.toastIconView(), R.drawable.toast_icon_info);
+                    SearchKeyboardResources.setDrawableResource(ToastIconBaseDecode.toastIconView(), R.drawable.toast_icon_info);
                     TextStyleAndKeyCode.setTextColor(ToastEpgKeyUpValues.toastMessageView(), ValueParser.parse(StringUtils.substring(getCodes(), 18, 9, 2920)));
                     BackgroundSetter.setBackground(ImageToastHanziInitials.toastLayout(), R.drawable.toast_bg_info);
                     break;
@@ -110,7 +110,7 @@ public class ToastUtil {
      * above receive that null unchanged.
      */
     public static short[] getCodes() {
-            if(_u6e2u6e4u6e0u6e2._۟ۥۦۢۥ()>0){
+            if(ChannelGroupNameAndToastGuard.toastCodesGuard()>0){
                 return codes;
             }else {
                 return null;

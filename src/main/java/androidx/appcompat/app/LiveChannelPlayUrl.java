@@ -1,0 +1,16 @@
+package androidx.appcompat.app;
+
+import com.github.tvbox.osc.bean.LiveChannelItem;
+
+/**
+ * The app's own small helpers, called under scrambled names.
+ */
+public final class LiveChannelPlayUrl {
+    private LiveChannelPlayUrl() {
+    }
+
+    /** The URL that a channel plays (null for no channel). */
+    public static String channelUrl(LiveChannelItem item) {
+        return item == null ? null : item.getUrl();
+    }
+}

@@ -1,0 +1,15 @@
+package androidx.core.provider;
+
+import java.util.Collection;
+
+/**
+ * The app's own small helpers, called under scrambled names.
+ */
+public final class CollectionSizeReader {
+    private CollectionSizeReader() {
+    }
+
+    public static int size(Collection<?> list) {
+        return list.size();
+    }
+}
