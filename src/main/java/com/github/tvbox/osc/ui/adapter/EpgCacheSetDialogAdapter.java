@@ -20,7 +20,7 @@ import com.github.tvbox.osc.StringUtils;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.tv.CustomView.BaseSelectionAdapter;
 import com.github.tvbox.osc.ui.tv.live.Setting;
-import com.google.zxing.datamatrix._u6dfu6e4u6e0u6e8u6e6;
+import com.google.zxing.datamatrix.StringBuilderObjectAppend;
 
 import toast.ToastHelper;
 
@@ -69,7 +69,7 @@ public class EpgCacheSetDialogAdapter extends BaseSelectionAdapter {
 
         // Toast
         StringBuilder sb = new StringBuilder(StringUtils.substring(getEncodedChars(), 26, 9, 3021));
-        _u6dfu6e4u6e0u6e8u6e6._ۧۨۡۢ(sb, ChannelItemAdapterListGet.listGet(ChannelEpgWebCacheCalls.selectionItems(this), position));
+        StringBuilderObjectAppend.append(sb, ChannelItemAdapterListGet.listGet(ChannelEpgWebCacheCalls.selectionItems(this), position));
         ToastHelper.show(0, StringUtils.toText(sb));
 
     }

@@ -6,10 +6,10 @@ import app.AppContext;
 import androidx.constraintlayout.motion.widget.UrlDialogListAndLooper;
 import androidx.media3.common.util.UnstableApi;
 
-import com.bumptech.glide.load._u6dfu6e2u6dfu6e8;
+import com.bumptech.glide.load.ExoTunnelingGuardQuestionPopup;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.tv.CustomView.BaseSelectionAdapter;
-import com.google.zxing.datamatrix.encoder._u6dfu6e6u6e8u6e7u6e5;
+import com.google.zxing.datamatrix.encoder.SettingExoTunnelingValue;
 import com.google.zxing.qrcode.decoder.HawkDefaultValueReader;
 
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ public class ExoTunnelingAdapter extends BaseSelectionAdapter {
 
     @Override
     public final int getSelectionLayoutId() {
-        Integer index = UrlDialogListAndLooper.boxInt(_u6dfu6e6u6e8u6e7u6e5._۟ۢۤۧ۟(AppContext.getSetting()));
+        Integer index = UrlDialogListAndLooper.boxInt(SettingExoTunnelingValue.exoTunneling(AppContext.getSetting()));
         // The lookup result is cast to Integer; any other type throws ClassCastException here.
         return IndexResolver.resolve((Integer) HawkDefaultValueReader.hawkGet(StringUtils.substring(getEncodedChars(), 0, 4, 364), index));
 
@@ -39,6 +39,6 @@ public class ExoTunnelingAdapter extends BaseSelectionAdapter {
      * otherwise it returns null.
      */
     public static short[] getEncodedChars() {
-        if (_u6dfu6e2u6dfu6e8._ۣۣ۟۠ۧ() < 0) return encodedChars; else return null;
+        if (ExoTunnelingGuardQuestionPopup.exoTunnelingTableGuard() < 0) return encodedChars; else return null;
     }
 }

@@ -7,7 +7,7 @@ import app.AppContext;
 
 import androidx.appcompat.content.res.SettingImageCacheValue;
 import androidx.constraintlayout.motion.widget.UrlDialogListAndLooper;
-import androidx.core.internal.view._u6dfu6e2u6e2u6e6u6e4;
+import androidx.core.internal.view.ImageCacheTableGuard;
 import androidx.media3.common.util.UnstableApi;
 
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
@@ -41,6 +41,6 @@ public class ImageCacheDialogAdapter extends BaseSelectionAdapter {
      * Returns the table only when the check is positive; otherwise it returns null.
      */
     public static short[] getEncodedChars() {
-        if (_u6dfu6e2u6e2u6e6u6e4._ۣۨۢۨ() > 0) return encodedChars; else return null;
+        if (ImageCacheTableGuard.imageCacheTableGuard() > 0) return encodedChars; else return null;
     }
 }

@@ -34,8 +34,8 @@ import androidx.constraintlayout.core.motion.key.SearchAppointSeekFields;
 import androidx.constraintlayout.core.motion.utils.WebViewSnifferLookups;
 import androidx.constraintlayout.core.parser.ViewContextLookup;
 import androidx.core.hardware.fingerprint.LivePlayCurrentChannelIndex;
-import androidx.core.internal.view._u6dfu6e1u6e2u6e5u6e5;
-import androidx.core.internal.view._u6dfu6e2u6e2u6e6u6e4;
+import androidx.core.internal.view.JsonTextAndEquality;
+import androidx.core.internal.view.ImageCacheTableGuard;
 import androidx.core.ktx.PlayerChannelDialogAccess;
 import androidx.core.provider.CollectionSizeReader;
 import androidx.core.transition.ChannelDialogFocusGroups;
@@ -68,12 +68,12 @@ import epgdate.EpgDateStore;
 
 import com.blankj.utilcode.ListSizeEpgStatusCookies;
 import com.blankj.utilcode.util.EpginfoTitle;
-import com.blankj.utilcode.util.u6e5u6e0u6e4u6e5;
+import com.blankj.utilcode.util.IntParseAndPyObjectText;
 import com.bumptech.glide.ContainsEpgSelecting;
 import com.chad.library.adapter.base.animation.ChannelLogoMarqueeSettings;
 import com.chad.library.adapter.base.diff.ScriptResultAndTodayIndex;
 import com.chad.library.adapter.base.diff.MarqueeTitleGuards;
-import com.chad.library.adapter.base.listener._u6e8u6e2u6e4u6e6;
+import com.chad.library.adapter.base.listener.PyObjectAttrCaller;
 import com.chad.library.adapter.base.PrefixConcatenation;
 import com.facebook.crypto.cipher.LiveUrlAddressAdder;
 import com.github.catvod.crawler.CrawlerHelper;
@@ -88,7 +88,7 @@ import com.github.tvbox.osc.ui.tv.live.Setting;
 import com.google.androidx.media3.exoplayer.extractor.ts.AppContextPythonSeek;
 import com.google.zxing.aztec.detector.ItemBackgroundColors;
 import com.google.zxing.common.detector.TextStyleAndKeyCode;
-import com.google.zxing.oned.rss.expanded.decoders._u6dfu6dfu6e3u6e1u6e7;
+import com.google.zxing.oned.rss.expanded.decoders.JsFunctionTypeTwentyOne;
 import com.google.zxing.oned.rss.expanded.decoders.LivePlayThemeColor;
 import com.google.zxing.pdf417.ItemChangeAndCountText;
 import com.google.zxing.qrcode.QrCodeAndDialogViews;
@@ -189,7 +189,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
             for (int i6 = 0; i6 < ListSizeEpgStatusCookies.size(epgDates); i6++) {
                 LiveEpgDate date = (LiveEpgDate) ChannelItemAdapterListGet.listGet(epgDates, i6);
                 String dateStr = EpgDateJsonValues.datePresented(date);
-                if (_u6dfu6e1u6e2u6e5u6e5._۟ۥۡ۟۠(dateStr, selectedDate)) {
+                if (JsonTextAndEquality.objectsEqual(dateStr, selectedDate)) {
                     i5 = i6;
                     break;
                 }
@@ -214,7 +214,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                 Epginfo info2 = (Epginfo) ChannelItemAdapterListGet.listGet(programs, i8);
                 TextAppender.append(sb, ScheduleUtils.getEndTime(info2));
                 String epgString = StringUtils.builderToString(sb);
-                if (_u6dfu6e1u6e2u6e5u6e5._۟ۥۡ۟۠(epgString, selectedProgram)) {
+                if (JsonTextAndEquality.objectsEqual(epgString, selectedProgram)) {
                     i7 = i8;
                     break;
                 }

@@ -29,7 +29,7 @@ import androidx.constraintlayout.motion.widget.UrlDialogListAndLooper;
 import androidx.core.ShowingEpgDialog;
 import androidx.core.database.sqlite.SearchEpgRequestFields;
 import androidx.core.database.sqlite.JsFunctionTypeAndAddressUrl;
-import androidx.core.internal.view._u6dfu6e1u6e2u6e5u6e5;
+import androidx.core.internal.view.JsonTextAndEquality;
 import androidx.core.net.PlayMesKeyGuardFlag;
 import androidx.core.view.contentcapture.InflaterAndViewText;
 import androidx.interpolator.ViewTagAndShortcutListener;
@@ -301,7 +301,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
         final String currentAddress = JsFunctionTypeAndAddressUrl.addressUrl(RefreshEventTypeAndAddress.pendingAddress(this));
         NonNullClassAndBase64.classOf(SettingAccess.get());
         final String savedAddress = JsFunctionTypeAndAddressUrl.addressUrl(CipherFinalEpgAddress.savedEpgAddress());
-        sameAddress = savedAddress != null && _u6dfu6e1u6e2u6e5u6e5._۟ۥۡ۟۠(savedAddress, currentAddress);
+        sameAddress = savedAddress != null && JsonTextAndEquality.objectsEqual(savedAddress, currentAddress);
         // Only the row name fills the EPG dialog. Long presses on the icons still update
         // pendingAddress and sameAddress.
         if (viewId == R.id.viewName) {

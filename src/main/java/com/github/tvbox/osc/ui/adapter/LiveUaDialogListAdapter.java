@@ -42,12 +42,12 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-import support.coroutines._u6e7u6dfu6e1;
+import support.coroutines.InterfaceTimeHawkStore;
 
-import kotlinx.coroutines._u6e3u6e3u6e0u6df;
+import kotlinx.coroutines.RequestUriAndWebJsCode;
 
-import okhttp3.internal.connection._u6e4u6e6u6dfu6e7;
-import okhttp3.internal.http1._u6e7u6e0u6e4u6df;
+import okhttp3.internal.connection.JsModuleMapLookup;
+import okhttp3.internal.http1.X5JavaScriptSwitch;
 
 import org.simpleframework.xml.stream.LargeGroupAdapterListener;
 

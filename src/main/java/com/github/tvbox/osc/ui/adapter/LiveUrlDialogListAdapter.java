@@ -42,9 +42,9 @@ import androidx.constraintlayout.core.motion.utils.WebViewSnifferLookups;
 import androidx.constraintlayout.core.parser.ViewContextLookup;
 import androidx.constraintlayout.motion.widget.UrlDialogListAndLooper;
 import androidx.core.database.sqlite.JsFunctionTypeAndAddressUrl;
-import androidx.core.graphics.drawable._u6dfu6e2u6e4u6e6u6e1;
-import androidx.core.internal.view._u6dfu6e1u6e2u6e5u6e5;
-import androidx.core.internal.view._u6dfu6e2u6e2u6e6u6e4;
+import androidx.core.graphics.drawable.ResolutionModeTableGuard;
+import androidx.core.internal.view.JsonTextAndEquality;
+import androidx.core.internal.view.ImageCacheTableGuard;
 import androidx.core.location.PathIteratorScrollbarGuard;
 import androidx.core.telephony.mbms.ChannelPlayAndUrlFocus;
 import androidx.core.transition.UrlLoadingDialogNetInfo;
@@ -84,7 +84,7 @@ import com.github.tvbox.osc.ui.dialog.BaseDialog;
 import com.github.tvbox.osc.ui.dialog.LiveUrlDialog;
 import com.google.zxing.common.detector.TextStyleAndKeyCode;
 import com.google.zxing.common.detector.LongClickPyEngineTracks;
-import com.google.zxing.datamatrix._u6dfu6e2u6e0u6e5u6e4;
+import com.google.zxing.datamatrix.PrefsEntriesAndEmptyText;
 import com.google.zxing.datamatrix.decoder.DialogViewAddressName;
 import com.google.zxing.oned.rss.expanded.decoders.LivePlayThemeColor;
 import com.google.zxing.qrcode.QrCodeAndDialogViews;
@@ -351,7 +351,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
         NonNullClassAndBase64.classOf(LiveConfig.currentKey());
         String currentUrl = JsFunctionTypeAndAddressUrl.addressUrl(LiveSettings.getCurrentAddress());
         // Stays false when the current address has no URL, so a null URL never matches.
-        urlMatches = currentUrl != null && _u6dfu6e1u6e2u6e5u6e5._۟ۥۡ۟۠(currentUrl, url);
+        urlMatches = currentUrl != null && JsonTextAndEquality.objectsEqual(currentUrl, url);
         // Only the title fills the LiveUrlDialog fields and sets dialogRequested.
         if (viewId == R.id.titleView) {
             LiveUrlDialog dialog = UrlListAdapterOwnerDialog.liveUrlDialog(this);

@@ -3,7 +3,7 @@ package com.github.tvbox.osc.ui.adapter;
 import com.github.tvbox.osc.StringUtils;
 import config.LivePlayerConfig;
 
-import androidx.core.graphics.drawable._u6dfu6e2u6e4u6e6u6e1;
+import androidx.core.graphics.drawable.ResolutionModeTableGuard;
 import androidx.media3.common.util.UnstableApi;
 
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
@@ -24,7 +24,7 @@ public class ResolutionModeDialogAdapter extends BaseSelectionAdapter {
      * Otherwise it returns null.
      */
     public static short[] getEncodedShorts() {
-        return _u6dfu6e2u6e4u6e6u6e1._ۣۨۤۡ() <= 0 ? encodedShorts : null;
+        return ResolutionModeTableGuard.resolutionModeTableGuard() <= 0 ? encodedShorts : null;
     }
 
 

@@ -12,7 +12,7 @@ import androidx.annotation.experimental.LiveChannelLogoAndIndex;
 import androidx.constraintlayout.core.motion.utils.WebViewSnifferLookups;
 import androidx.constraintlayout.core.parser.ViewContextLookup;
 import androidx.constraintlayout.motion.widget.ItemInsertedIconGuard;
-import androidx.core.internal.view._u6dfu6e1u6e2u6e5u6e5;
+import androidx.core.internal.view.JsonTextAndEquality;
 import androidx.core.ktx.ShortcutPopupLooperHandler;
 import androidx.core.transition.ChannelDialogFocusGroups;
 import androidx.core.view.accessibility.ViewLayoutParamsReader;
@@ -74,7 +74,7 @@ public class ShortcutsMenuAdapter extends RecyclerView.Adapter {
         int pos = PositionHelper.getPosition(holder);
         String itemKey = (String) ChannelItemAdapterListGet.listGet(ShortcutPopupLooperHandler.shortcutItems(), pos);
         // The selected icon wins over the per-item icon.
-        boolean selected = _u6dfu6e1u6e2u6e5u6e5._۟ۥۡ۟۠(ShortcutKeys.get(), itemKey);
+        boolean selected = JsonTextAndEquality.objectsEqual(ShortcutKeys.get(), itemKey);
         ImageView icon = getIcon(holder);
         if (selected) {
             ImageBinder.setImageResource(icon, R.drawable.ic_shortcuts_selected);

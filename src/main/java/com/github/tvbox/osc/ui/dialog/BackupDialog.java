@@ -18,7 +18,7 @@ import androidx.constraintlayout.core.motion.FileAndStringChecks;
 import androidx.constraintlayout.helper.widget.BackupDeleteChannelLoading;
 import androidx.core.content.pm.BackupListAndAddresses;
 import androidx.core.database.sqlite.SearchEpgRequestFields;
-import androidx.core.internal.view._u6dfu6e1u6e2u6e5u6e5;
+import androidx.core.internal.view.JsonTextAndEquality;
 import androidx.core.transition.UrlLoadingDialogNetInfo;
 import androidx.emoji2.text.u6e6u6e2u6e5u6e0;
 import androidx.emoji2.ViewVisibilityLabelGuard;
@@ -52,7 +52,7 @@ import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
 import com.google.gson.internal.BackupAdapterReconnectOffset;
 import com.google.gson.reflect.WebSnifferSettings;
 import com.google.zxing.common.detector.TextStyleAndKeyCode;
-import com.google.zxing.datamatrix._u6dfu6e2u6e0u6e5u6e4;
+import com.google.zxing.datamatrix.PrefsEntriesAndEmptyText;
 import com.google.zxing.datamatrix.detector.SharedPrefsStringReader;
 import com.google.zxing.qrcode.encoder.ShortcutActiveIndexOf;
 import com.kingja.loadsir.target.RecursiveDeleteAndTypeSeven;
@@ -73,7 +73,7 @@ import java.util.Iterator;
 
 import kotlinx.coroutines.BackupDataJsonView;
 
-import okhttp3.internal.connection._u6e4u6e6u6dfu6e7;
+import okhttp3.internal.connection.JsModuleMapLookup;
 
 import org.json.JSONObject;
 
@@ -200,7 +200,7 @@ public class BackupDialog extends BaseDialog implements View.OnClickListener {
             JSONObject jsonRoot = new JSONObject();
             Iterator<String> iterator = SetIteratorMusicEndLevel.iterator(
                     ChannelSourceGroupChannels.keySet(
-                            _u6dfu6e2u6e0u6e5u6e4._ۤۧۢۥ(sharedPreferences)));
+                            PrefsEntriesAndEmptyText.allEntries(sharedPreferences)));
             for (; u6e6u6e2u6e5u6e0._ۣ۟۟ۦۥ(iterator); ) {
                 String key = (String) _u6e4u6e6u6e3._۟ۦۣۧۢ(iterator);
                 // The same default is fetched once per key here and once before the second loop.
@@ -219,7 +219,7 @@ public class BackupDialog extends BaseDialog implements View.OnClickListener {
             Iterator<String> extraIterator =
                     SetIteratorMusicEndLevel.iterator(
                             ChannelSourceGroupChannels.keySet(
-                                    _u6dfu6e2u6e0u6e5u6e4._ۤۧۢۥ(extraSharedPreferences)));
+                                    PrefsEntriesAndEmptyText.allEntries(extraSharedPreferences)));
 
             for (; u6e6u6e2u6e5u6e0._ۣ۟۟ۦۥ(extraIterator); ) {
                 String key = (String) _u6e4u6e6u6e3._۟ۦۣۧۢ(extraIterator);
@@ -232,7 +232,7 @@ public class BackupDialog extends BaseDialog implements View.OnClickListener {
             // 写入文件
             byte[] configData =
                     UrlLoadingDialogNetInfo.getBytes(
-                            _u6dfu6e1u6e2u6e5u6e5.ۦۦۢ۟(jsonRoot),
+                            JsonTextAndEquality.jsonToString(jsonRoot),
                             StringUtils.substring(getEncodedShorts(), 38, 5, 2174));
             String fileName = StringUtils.substring(getEncodedShorts(), 43, 4, 337);
             File newFile = new File(configFolder, fileName);

@@ -41,10 +41,10 @@ import com.google.androidx.media3.exoplayer.extractor.ts.AppContextPythonSeek;
 import com.google.zxing.common.detector.TextStyleAndKeyCode;
 import com.google.zxing.oned.rss.expanded.decoders.LivePlayThemeColor;
 import com.google.zxing.pdf417.encoder.FocusUpInterfaceScale;
-import com.kingja.loadsir.target._u6e4u6e7u6e7u6e7;
+import com.kingja.loadsir.target.InterfaceSettingTimeText;
 import com.warkiz.widget.IndicatorSeekBar;
 
-import support.coroutines._u6e7u6dfu6e1;
+import support.coroutines.InterfaceTimeHawkStore;
 
 import org.simpleframework.xml.stream._u6dfu6e1u6e0u6e3u6e5;
 
@@ -128,14 +128,14 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekChangeList
             Setting setting = SettingProvider.getSetting();
             int value = AppContextPythonSeek.seekBarProgress(seekBar);
             NonNullClassAndBase64.classOf(setting);
-            _u6e7u6dfu6e1._۟۟ۦۨۦ(value);
+            InterfaceTimeHawkStore.putInterfaceTime(value);
             float progress = AppContextPythonSeek.seekBarProgress(seekBar);
             ValueSetter.set(InterfaceSettingTimeSeekBar.timeSeekBar(this), progress);
             StringBuilder builder = new StringBuilder();
             PinyinTableAppend.appendInt(builder, AppContextPythonSeek.seekBarProgress(seekBar));
             StringHelper.append(builder, unit);
             String text = StringUtils.toText(builder);
-            TextSetter.setText(_u6e4u6e7u6e7u6e7.ۥۢۦۣ(this), text);
+            TextSetter.setText(InterfaceSettingTimeText.timeText(this), text);
         } else if (ClickedViewId.viewId(seekBar) == R.id.delay) {
             Setting setting = SettingProvider.getSetting();
             int value = AppContextPythonSeek.seekBarProgress(seekBar);
@@ -175,7 +175,7 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekChangeList
             PinyinTableAppend.appendInt(builder, AppContextPythonSeek.seekBarProgress(seekBar));
             StringHelper.append(builder, unit);
             String text = StringUtils.toText(builder);
-            TextSetter.setText(_u6e4u6e7u6e7u6e7.ۥۢۦۣ(this), text);
+            TextSetter.setText(InterfaceSettingTimeText.timeText(this), text);
         } else if (ClickedViewId.viewId(seekBar) == R.id.delay) {
             StringBuilder builder = new StringBuilder();
             PinyinTableAppend.appendInt(builder, AppContextPythonSeek.seekBarProgress(seekBar));
@@ -229,7 +229,7 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekChangeList
         // to text3 below follow the same order.
         IndicatorSeekBar seekBar1 = DelaySeekBarLoadUrl.delaySeekBar(this), seekBar2 = InterfaceSettingTimeSeekBar.timeSeekBar(this), seekBar3 = ScaleSeekBarWebClient.scaleSeekBar(this);
         if (action == KeyEvent.ACTION_DOWN) {
-            TextView text1 = InterfaceSettingDelayPort.delayText(this), text2 = _u6e4u6e7u6e7u6e7.ۥۢۦۣ(this), text3 = DialogFields.getFirst(this);
+            TextView text1 = InterfaceSettingDelayPort.delayText(this), text2 = InterfaceSettingTimeText.timeText(this), text3 = DialogFields.getFirst(this);
             String unit = EmptyStringValue.emptyString();
             if (keyCode == KeyEvent.KEYCODE_DPAD_LEFT) {
                 keyHeld = true;
@@ -324,7 +324,7 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekChangeList
                     Setting setting = SettingProvider.getSetting();
                     int value = AppContextPythonSeek.seekBarProgress(seekBar2);
                     NonNullClassAndBase64.classOf(setting);
-                    _u6e7u6dfu6e1._۟۟ۦۨۦ(value);
+                    InterfaceTimeHawkStore.putInterfaceTime(value);
                 }
                 else if (id == R.id.delay) {
                     Setting setting = SettingProvider.getSetting();
@@ -346,7 +346,7 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekChangeList
                     Setting setting = SettingProvider.getSetting();
                     int value = AppContextPythonSeek.seekBarProgress(seekBar2);
                     NonNullClassAndBase64.classOf(setting);
-                    _u6e7u6dfu6e1._۟۟ۦۨۦ(value);
+                    InterfaceTimeHawkStore.putInterfaceTime(value);
                 }
                 else if (id == R.id.delay) {
                     Setting setting = SettingProvider.getSetting();

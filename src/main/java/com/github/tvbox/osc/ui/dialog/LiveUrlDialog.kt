@@ -24,7 +24,7 @@ import androidx.media3.exoplayer.source.HawkPutStore
 import androidx.media3.exoplayer.source.ads.RecyclerItemDecorationAdd
 import androidx.media3.extractor.mp3._u6e4u6e6u6e3
 import androidx.media3.extractor.text.webvtt.ScrollAndNetworkTypeCalls
-import androidx.recyclerview.widget._u6dfu6e2u6e7u6e0u6e4
+import androidx.recyclerview.widget.X5JavascriptInterfaceAdder
 import androidx.room.paging.BackupJsonSearchDialogOps
 import androidx.room.paging.ViewClickListeners
 import com.bumptech.glide.load.data.RefreshEventTypeAndAddress

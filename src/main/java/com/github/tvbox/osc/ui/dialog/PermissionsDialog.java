@@ -11,7 +11,7 @@ import com.github.tvbox.osc.ui.activity.LoginActivity;
 
 import permission.PermissionRequester;
 
-import tv.danmaku.ijk.media.player.exceptions._u6e8u6e7u6e6u6e4;
+import tv.danmaku.ijk.media.player.exceptions.PermissionsDialogOwner;
 
 public class PermissionsDialog extends BaseDialog implements View.OnClickListener {
 
@@ -29,7 +29,7 @@ public class PermissionsDialog extends BaseDialog implements View.OnClickListene
                 PlainDialogDismiss.dismiss(this);
                 break;
             default:
-                PermissionRequester.request(_u6e8u6e7u6e6u6e4.ۦ۠ۤ(this));
+                PermissionRequester.request(PermissionsDialogOwner.loginActivity(this));
                 break;
         }
     }

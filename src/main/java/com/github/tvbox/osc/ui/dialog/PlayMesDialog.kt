@@ -17,7 +17,7 @@ import androidx.appcompat.view.menu.LiveDialogAdapterFields
 import androidx.constraintlayout.core.motion.utils.WebViewSnifferLookups
 import androidx.core.content.VideoViewSeeker
 import androidx.core.database.sqlite.SearchEpgRequestFields
-import androidx.core.internal.view._u6dfu6e1u6e2u6e5u6e5
+import androidx.core.internal.view.JsonTextAndEquality
 import androidx.core.net.PlayMesKeyGuardFlag
 import androidx.core.view.EpgSelectedRow
 import androidx.customview.view.SearchLogoVisibility
@@ -38,12 +38,12 @@ import com.chad.library.adapter.base.JsonCopyViewGuard
 import com.chad.library.adapter.base.diff.ScriptResultAndTodayIndex
 import com.chad.library.adapter.base.listener.StateColorVideoSizePython
 import com.chad.library.adapter.base.util.ListAddGroupsCookieFlush
-import com.chaquo.python.internal._u6dfu6e0u6dfu6e5
+import com.chaquo.python.internal.JsEngineFunctionRunner
 import com.facebook.crypto.mac.LiveChannelItemUrl
 import com.forcetech.android.SearchLowerPlayerName
 import com.github.tvbox.osc.ui.activity.LivePlayActivity
 import com.google.zxing.PlayMesCachedInfoThree
-import com.google.zxing.datamatrix._u6dfu6e2u6e0u6e5u6e4
+import com.google.zxing.datamatrix.PrefsEntriesAndEmptyText
 import com.gsoft.mitv.TimeShiftUrlCharsGuard
 import g0.EnvironmentCheck
 import j0.ToastUtils
@@ -202,7 +202,7 @@ open class PlayMesDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(
         // The row is shown only when both checks are false. The second check compares against the
         // 2-entry string at offset 109.
         if (!WebViewSnifferLookups.isEmpty(PlayMesCachedInfoThree.cachedInfoThree())
-            && !_u6dfu6e1u6e2u6e5u6e5.`_۟ۥۡ۟۠`(
+            && !JsonTextAndEquality.objectsEqual(
                 StringUtils.substring(scrambledKey(), 109, 2, 1071),
                 PlayMesCachedInfoThree.cachedInfoThree()
             )

@@ -20,7 +20,7 @@ import androidx.appcompat.view.ChannelDialogScrollNetwork;
 import androidx.constraintlayout.core.motion.key.SearchAppointSeekFields;
 import androidx.constraintlayout.motion.utils.ContextLooperWebSettings;
 import androidx.core.content.VideoViewSeeker;
-import androidx.core.internal.view._u6dfu6e2u6e2u6e6u6e4;
+import androidx.core.internal.view.ImageCacheTableGuard;
 import androidx.emoji2.SeekBarDialogContainer;
 import androidx.lifecycle.viewmodel.savedstate.GroupingParsPlayingState;
 import androidx.media.TrimClockDialogGuard;

@@ -8,7 +8,7 @@ import android.widget.PopupWindow
 
 import androidx.core.ktx.ShortcutPopupLooperHandler
 
-import com.bumptech.glide.load._u6dfu6e2u6dfu6e8
+import com.bumptech.glide.load.ExoTunnelingGuardQuestionPopup
 
 /**
  * Dismisses the dialog's popup when one exists and passes the second check.
@@ -17,9 +17,9 @@ internal class SettingDialogRunnable(val dialog : SettingDialog) : Runnable {
     override fun run() {
         val settingDialog = dialogOf(this)
         // The popup is fetched here for the check, then fetched again for the dismiss call.
-        val questionView: PopupWindow? = _u6dfu6e2u6dfu6e8.`ۥۥۨ۠`(settingDialog)
+        val questionView: PopupWindow? = ExoTunnelingGuardQuestionPopup.questionView(settingDialog)
         if (questionView != null && ShortcutPopupLooperHandler.isShowing(questionView)) {
-            PopupCloser.dismiss(_u6dfu6e2u6dfu6e8.`ۥۥۨ۠`(settingDialog))
+            PopupCloser.dismiss(ExoTunnelingGuardQuestionPopup.questionView(settingDialog))
         }
     }
 

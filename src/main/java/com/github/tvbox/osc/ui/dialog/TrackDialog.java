@@ -24,7 +24,7 @@ import androidx.media3.extractor.metadata.dvbsi.ScaleSeekTrackFields;
 import androidx.room.paging.BackupJsonSearchDialogOps;
 import androidx.viewbinding.VisibleScrollToPosition;
 
-import com.chad.library.adapter.base.listener._u6e8u6e2u6e4u6e6;
+import com.chad.library.adapter.base.listener.PyObjectAttrCaller;
 import com.facebook.crypto.mac.AdapterNotifyMapGet;
 import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.bean.TrackInfo;

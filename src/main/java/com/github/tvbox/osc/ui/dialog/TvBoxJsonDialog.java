@@ -37,7 +37,7 @@ import com.github.tvbox.osc.ui.adapter.TvBoxJsonDialogAdapter;
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
 import com.github.tvbox.osc.ui.tv.CustomView.SpaceItemDecoration;
 import com.google.zxing.datamatrix.decoder.DialogViewAddressName;
-import com.google.zxing.datamatrix.encoder._u6dfu6e6u6e8u6e7u6e5;
+import com.google.zxing.datamatrix.encoder.SettingExoTunnelingValue;
 import com.google.zxing.multi.ShortcutIdRecyclerAdapter;
 import com.kingja.loadsir.core.UrlDialogAdapterAddresses;
 

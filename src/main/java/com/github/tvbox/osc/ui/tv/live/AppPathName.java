@@ -36,8 +36,8 @@ import androidx.constraintlayout.core.parser.ViewContextLookup;
 import androidx.core.ShowingEpgDialog;
 import androidx.core.content.RegexMatcherFind;
 import androidx.core.hardware.fingerprint.BomTextCleaner;
-import androidx.core.internal.view._u6dfu6e1u6e2u6e5u6e5;
-import androidx.core.ktx._u6dfu6e1u6e4u6e2u6e1;
+import androidx.core.internal.view.JsonTextAndEquality;
+import androidx.core.ktx.Utf8FileTextReader;
 import androidx.core.os._u6e2u6e8u6e4u6e1;
 import androidx.core.provider.CollectionSizeReader;
 import androidx.core.telephony.mbms.ChannelPlayAndUrlFocus;
@@ -78,7 +78,7 @@ import com.chad.library.adapter.base.diff.MarqueeTitleGuards;
 import com.chad.library.adapter.base.util.ListAddGroupsCookieFlush;
 import com.chad.library.adapter.base.util.CharacterDigitValue;
 import com.east.android.zlive.LiveConsts;
-import com.forcetech.service._u6e0u6e1u6e1u6e5;
+import com.forcetech.service.JsModuleEngineGuard;
 import com.github.tvbox.osc.StringUtils;
 import com.github.tvbox.osc.base.App;
 import com.github.tvbox.osc.bean.LiveGroupPath;
@@ -86,9 +86,9 @@ import com.github.tvbox.osc.ui.adapter.LiveAdapters;
 import com.google.androidx.media3.exoplayer.extractor.ts.AppContextPythonSeek;
 import com.google.gson.JsonArray;
 import com.google.zxing.aztec.TrackAdapterClickListener;
-import com.google.zxing.datamatrix._u6dfu6e2u6e0u6e5u6e4;
+import com.google.zxing.datamatrix.PrefsEntriesAndEmptyText;
 import com.google.zxing.pdf417.encoder.FocusUpInterfaceScale;
-import com.kingja.loadsir.target._u6e4u6e7u6e7u6e7;
+import com.kingja.loadsir.target.InterfaceSettingTimeText;
 import com.tencent.smtt.services.ChannelSourceGroupChannels;
 import com.tencent.smtt.utils.FileExistenceCheck;
 import com.thegrizzlylabs.sardineandroid.impl.handler._u6e4u6e7u6e0;
@@ -139,11 +139,11 @@ import androidx.concurrent.futures.PyFunctionCallable;
 import androidx.core.util._u6e4u6e6u6e6u6e6;
 import androidx.media3.exoplayer.trackselection.LiteralSplitAndJsonAdapter;
 
-import com.blankj.utilcode.util.u6e5u6e0u6e4u6e5;
+import com.blankj.utilcode.util.IntParseAndPyObjectText;
 import com.github.tvbox.osc.ui.dialog.StringCompare;
 import com.tencent.smtt.export.external.embeddedwidget.interfaces._u6e8u6e6u6e8u6e2;
 
-import okhttp3.internal.http._u6dfu6e1u6e3u6e2u6e5;
+import okhttp3.internal.http.X5ScriptEvaluator;
 
 /**
  * 文档存储地址前缀管理了
@@ -232,7 +232,7 @@ public class AppPathName {
             StringBuilders.append(builder, sufffix);
             str2 = StringUtils.toString(builder);
             try {
-                jSONObject = new JSONObject(_u6dfu6e1u6e4u6e2u6e1._ۣۣ۟۟ۥ(str2));
+                jSONObject = new JSONObject(Utf8FileTextReader.readFileUtf8(str2));
                 if (JsonKeys.has(jSONObject, configKey)) {
                     config = ConfigReader.readObject(jSONObject, configKey);
                 }
@@ -257,8 +257,8 @@ public class AppPathName {
                 boolean startsWith2 = PathMatch.startsWith(obj2, decode);
                 if (startsWith && startsWith2) {
                     String decode2 = StringUtils.substring(keys(), 6, 1, 1833);
-                    int i = u6e5u6e0u6e4u6e5._ۧ(LiteralSplitAndJsonAdapter.splitLiteral(obj, decode2)[0]);
-                    int i2 = u6e5u6e0u6e4u6e5._ۧ(LiteralSplitAndJsonAdapter.splitLiteral(obj2, decode2)[0]);
+                    int i = IntParseAndPyObjectText.parseInt(LiteralSplitAndJsonAdapter.splitLiteral(obj, decode2)[0]);
+                    int i2 = IntParseAndPyObjectText.parseInt(LiteralSplitAndJsonAdapter.splitLiteral(obj2, decode2)[0]);
                     // When both keys carry the prefix, they are ordered by the number before the
                     // first separator. Equal numbers fall back to comparing the second part, so
                     // both keys must contain the separator.
@@ -288,7 +288,7 @@ public class AppPathName {
         for (String str : doc) {
             // Each root is joined with two table strings and a separator to form the directory
             // that is scanned.
-            File file = new File(StrJoin.join(HandlerDelayedPoster.ۥۨۦ۟(str, FocusUpInterfaceScale._۠ۥۦۦ(stringTable(), 103, 1, 2534)), _u6dfu6e2u6e0u6e5u6e4._۟ۦۦۥ(), StringUtils.substring(stringTable(), 104, 10, 2738)));
+            File file = new File(StrJoin.join(HandlerDelayedPoster.ۥۨۦ۟(str, FocusUpInterfaceScale._۠ۥۦۦ(stringTable(), 103, 1, 2534)), PrefsEntriesAndEmptyText.emptyString(), StringUtils.substring(stringTable(), 104, 10, 2738)));
             if (FileExistenceCheck.fileExists(file) && BackupFolderListRefresh.isDirectory(file)) {
                 File[] fileListFiles = FileHelper.listFiles(file);
                 // A null or empty listing adds nothing for this root.
@@ -335,7 +335,7 @@ public class AppPathName {
                             }
                             AppContextPythonSeek._۟ۦۦۦۤ(liveGroupPath, groupName);
                             ListAddGroupsCookieFlush.listAdd(SubtitleTrackSelection._۟ۤۧۧ۠(), liveGroupPath);
-                            String transform = _u6dfu6e1u6e4u6e2u6e1._ۣۣ۟۟ۥ(_u6dfu6e3u6dfu6e6u6e1._۟۟ۡ۠ۡ(file2));
+                            String transform = Utf8FileTextReader.readFileUtf8(_u6dfu6e3u6dfu6e6u6e1._۟۟ۡ۠ۡ(file2));
                             // File text rejected by this check adds no entry to the map.
                             if (!WebViewSnifferLookups.isEmpty(transform)) {
                                 LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -368,7 +368,7 @@ public class AppPathName {
             // The field is set before the setup calls, so it already holds the new object while
             // they run.
             instance = appPath;
-            String[] liveDirs = _u6e0u6e1u6e1u6e5._۟ۥ۟ۥ۟();
+            String[] liveDirs = JsModuleEngineGuard._۟ۥ۟ۥ۟();
             String str = null;
             if (liveDirs != null) {
                 int length = liveDirs.length;
@@ -419,7 +419,7 @@ public class AppPathName {
         StringBuilder stringBuilder = new StringBuilder();
         StringBuilders.append(stringBuilder, TrackAdapterClickListener._۟۠ۥۤۢ());
         StringBuilders.append(stringBuilder, StringUtils.substring(stringTable(), 129, 1, 1398));
-        StringBuilders.append(stringBuilder, _u6dfu6e2u6e0u6e5u6e4._۟ۦۦۥ());
+        StringBuilders.append(stringBuilder, PrefsEntriesAndEmptyText.emptyString());
         this.baseKey = StringUtils.toString(stringBuilder);
         // Each path uses a fresh builder, so no path carries text over from another.
         cacheDirPath = StrJoin.join( new StringBuilder(), Identity.of(this), SeekBarDurationFormat._ۣۤۢۢ(stringTable(), 130, 9, 1271));
@@ -497,7 +497,7 @@ public class AppPathName {
         String str = StrJoin.join(new StringBuilder(), StoragePaths.rootPath(), JsFunctionTwentyTwoType._۟۟ۥۡۦ(stringTable(), 240, 20, 1321));
         File file = new File(str);
         if (FileExistenceCheck.fileExists(file) && !BackupFolderListRefresh.isDirectory(file)) {
-            String transform = _u6dfu6e1u6e4u6e2u6e1._ۣۣ۟۟ۥ(str);
+            String transform = Utf8FileTextReader.readFileUtf8(str);
             if (!WebViewSnifferLookups.isEmpty(transform)) {
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 ShowingEpgDialog.ۦۥۡۤ(linkedHashMap, transform, null);
@@ -510,7 +510,7 @@ public class AppPathName {
         ChannelLogoMarqueeSettings._۟ۨۨۤ(new String[]{TrackAdapterClickListener._۟۠ۥۤۢ()}, 1);
         String[] sdcardPath2 = null;
         try {
-            String[] liveDirs = _u6e0u6e1u6e1u6e5._۟ۥ۟ۥ۟();
+            String[] liveDirs = JsModuleEngineGuard._۟ۥ۟ۥ۟();
             if (liveDirs != null && liveDirs.length > 0) {
                 // The array is sized by isValid, which applies the same null and match test as the
                 // loop below. Both tests must stay identical, or the loop overruns the array or
@@ -518,7 +518,7 @@ public class AppPathName {
                 String[] liveDirs2 = new String[isValid(liveDirs)];
                 int i = 0;
                 for (String str2 : liveDirs) {
-                    if (str2 != null && !_u6dfu6e1u6e2u6e5u6e5._۟ۥۡ۟۠(str2, TrackAdapterClickListener._۟۠ۥۤۢ())) {
+                    if (str2 != null && !JsonTextAndEquality.objectsEqual(str2, TrackAdapterClickListener._۟۠ۥۤۢ())) {
                         int i2 = i + 1;
                         liveDirs2[i] = str2;
                         i = i2;
@@ -545,7 +545,7 @@ public class AppPathName {
         int valid = 0;
         for (String str : sdCardPaths) {
             if (str != null) {
-                if (!_u6dfu6e1u6e2u6e5u6e5._۟ۥۡ۟۠(str, TrackAdapterClickListener._۟۠ۥۤۢ())) {
+                if (!JsonTextAndEquality.objectsEqual(str, TrackAdapterClickListener._۟۠ۥۤۢ())) {
                     valid++;
                 }
             }

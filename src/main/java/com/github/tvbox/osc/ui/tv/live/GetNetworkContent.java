@@ -14,7 +14,7 @@ import androidx.appcompat.widget.InterfaceSettingDelayPort;
 import androidx.constraintlayout.core.motion.CrashShortsGuardTrueFlag;
 import androidx.core.hardware.fingerprint.BomTextCleaner;
 import androidx.core.hardware.fingerprint.PinyinTableAppend;
-import androidx.core.internal.view._u6dfu6e1u6e2u6e5u6e5;
+import androidx.core.internal.view.JsonTextAndEquality;
 import androidx.core.telephony.mbms.ChannelPlayAndUrlFocus;
 import androidx.interpolator.ProcessScrollWebStop;
 import androidx.leanback.media._u6e3u6e0u6e7u6e1;
@@ -26,18 +26,18 @@ import androidx.media3.exoplayer.hls.offline.ErrorToastTypeAndJsFunction;
 import androidx.media3.exoplayer.source.HawkPutStore;
 import androidx.vectordrawable.animated.GroupAdapterNotifyCalls;
 
-import com.bumptech.glide.load._u6dfu6e2u6dfu6e8;
+import com.bumptech.glide.load.ExoTunnelingGuardQuestionPopup;
 import com.bumptech.glide.load.data.RefreshEventTypeAndAddress;
 import com.chad.library.adapter.base.entity.SeekFromUserCharset;
 import com.chad.library.adapter.base.loadmore.ExceptionMessageAppender;
 import com.github.tvbox.osc.bean.AddressItem;
 import com.github.tvbox.osc.ui.dialog.TvBoxJsonDialog;
 import com.google.zxing.common.detector.LongClickPyEngineTracks;
-import com.google.zxing.datamatrix._u6e4u6dfu6dfu6e3;
+import com.google.zxing.datamatrix.SnifferFinishNotifier;
 import com.google.zxing.datamatrix.decoder.DialogViewAddressName;
 import com.google.zxing.qrcode.decoder.HawkDefaultValueReader;
 import com.gsoft.mitv.TimeShiftUrlCharsGuard;
-import com.tencent.smtt.export.external.interfaces._u6e4u6e0u6dfu6e0;
+import com.tencent.smtt.export.external.interfaces.SimpleWebViewTableGuard;
 import com.tencent.smtt.utils.ChannelHolderLoadingShown;
 
 import fi.iki.elonen.ToastIconBaseDecode;
@@ -241,7 +241,7 @@ public class GetNetworkContent {
         NonNullClassAndBase64.classOf(setting);
         String flagKey = StringUtils.substring(encodedChars(), 142, 22, 2729);
         boolean flag = GroupAdapterNotifyCalls.booleanValue((Boolean) HawkDefaultValueReader.hawkGet(flagKey, defaultFlag));
-        boolean sameStamp = _u6dfu6e1u6e2u6e5u6e5._۟ۥۡ۟۠(stamp, savedStamp);
+        boolean sameStamp = JsonTextAndEquality.objectsEqual(stamp, savedStamp);
         // Acts when the forced flag is set or the stamp differs from the saved one. Otherwise the
         // call does nothing.
         if (flag || !sameStamp) {

@@ -23,8 +23,8 @@ import androidx.arch.core.executor._u6e0u6e8u6e2u6e8
 import androidx.core.content.pm.BackupListAndAddresses
 import androidx.core.database.sqlite.SearchEpgRequestFields
 import androidx.core.database.sqlite.JsFunctionTypeAndAddressUrl
-import androidx.core.internal.view._u6dfu6e1u6e2u6e5u6e5
-import androidx.core.ktx._u6dfu6e1u6e4u6e2u6e1
+import androidx.core.internal.view.JsonTextAndEquality
+import androidx.core.ktx.Utf8FileTextReader
 import androidx.core.location.LiveGroupChannelList
 import androidx.core.transition.ChannelDialogFocusGroups
 import androidx.customview.view.LayoutMatchParent
@@ -48,7 +48,7 @@ import com.bumptech.glide.GroupIndexTagCacheCheck
 import com.chad.library.ChannelTextColorCipherCalls
 import com.chad.library.adapter.base.loadmore.JsScriptPlayTableGuard
 import com.facebook.crypto.mac.AdapterNotifyMapGet
-import com.forcetech.service._u6e0u6e1u6e1u6e5
+import com.forcetech.service.JsModuleEngineGuard
 import com.github.tvbox.osc.StringUtils
 import com.github.tvbox.osc.base.SourceBridge
 import com.github.tvbox.osc.ui.dialog.DialogCallback
@@ -56,7 +56,7 @@ import com.google.gson.annotations.JsFunctionTypeTwenty
 import com.google.gson.internal.bind.JsFunctionTypeSixValue
 import com.google.zxing.aztec.detector.ItemBackgroundColors
 import com.google.zxing.datamatrix.detector.TaskDispatchJsTypeSixteen
-import com.google.zxing.oned.rss.expanded.decoders._u6dfu6dfu6e3u6e1u6e7
+import com.google.zxing.oned.rss.expanded.decoders.JsFunctionTypeTwentyOne
 import com.kingja.loadsir.target.RecursiveDeleteAndTypeSeven
 import com.quickjs.JSFunction
 import com.quickjs.JSObject
@@ -75,7 +75,7 @@ import kotlinx.coroutines.internal.DetailViewDialogOwnerGuard
 
 import me.jessyan.autosize.utils.JsFunctionTypeEightSource
 
-import okhttp3.internal.connection._u6e4u6e6u6dfu6e7
+import okhttp3.internal.connection.JsModuleMapLookup
 import okhttp3.internal.connection.ChannelLogoJsType
 import okhttp3.internal.io.QuickJsRuntimeScroll
 
@@ -111,7 +111,7 @@ class JsEngine {
             // itself takes the conversion branch. Any other value is cast to String, and a
             // non-String throws ClassCastException inside the try, which still releases both
             // resources.
-            if (NonNullClassAndBase64.classOf(o) == JSObject::class.java) _u6dfu6e1u6e2u6e5u6e5.`ۦۦۢ۟`(
+            if (NonNullClassAndBase64.classOf(o) == JSObject::class.java) JsonTextAndEquality.jsonToString(
                 EpgDateJsonValues.toJsonObject(
                     o as JSObject
                 )
@@ -176,11 +176,11 @@ class JsEngine {
                 ShortcutIconMapLayerCalls.mapPut(map, moduleName, script)
                 return script
             }
-            return _u6e4u6e6u6dfu6e7.`ۥۦۤۤ`(map, moduleName) as String?
+            return JsModuleMapLookup.mapGet(map, moduleName) as String?
         }
 
         fun engineOf(o: Any?): JsEngine? {
-            return if (_u6e0u6e1u6e1u6e5.`_ۢۨۤۦ`() < 0) (o as ModuleJSContext).outerEngine() else null
+            return if (JsModuleEngineGuard.moduleEngineGuard() < 0) (o as ModuleJSContext).outerEngine() else null
         }
 
         fun moduleStringTable(): ShortArray? {
@@ -606,7 +606,7 @@ class JsEngine {
                 object20,
                 StringUtils.substring(stringTable(), 172, 6, 2350), function20
             )
-            val function21 = JSFunction(jsContext, _u6dfu6dfu6e3u6e1u6e7.`_۟ۤۢۢۡ`())
+            val function21 = JSFunction(jsContext, JsFunctionTypeTwentyOne.typeTwentyOne())
             val object22 = JsObjectSetter.set(
                 object21,
                 StringUtils.substring(stringTable(), 178, 6, 2342), function21

@@ -33,11 +33,11 @@ import androidx.vectordrawable.animated.GroupAdapterNotifyCalls;
 
 import com.bumptech.glide.GroupIndexTagCacheCheck;
 import com.chad.library.adapter.base.diff.ScriptResultAndTodayIndex;
-import com.chad.library.adapter.base.listener._u6e8u6e2u6e4u6e6;
+import com.chad.library.adapter.base.listener.PyObjectAttrCaller;
 import com.chad.library.adapter.base.loadmore.JsScriptPlayTableGuard;
 import com.chad.library.adapter.base.loadmore.ExceptionMessageAppender;
 import com.chad.library.adapter.base.util.ListAddGroupsCookieFlush;
-import com.chaquo.python.internal._u6dfu6e0u6dfu6e5;
+import com.chaquo.python.internal.JsEngineFunctionRunner;
 import com.github.tvbox.osc.StringUtils;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.dialog.DialogHolder;
@@ -57,7 +57,7 @@ import me.jessyan.autosize.unit.JsEngineSingleton;
 import json.ObjectUtils;
 
 import okhttp3.internal.cache2.SourceFetchGroupName;
-import okhttp3.internal.connection._u6e4u6e6u6dfu6e7;
+import okhttp3.internal.connection.JsModuleMapLookup;
 import okhttp3.internal.io.QuickJsRuntimeScroll;
 import okhttp3.internal.platform.WebViewChannelNumText;
 
@@ -193,7 +193,7 @@ public class JsScriptPlay {
                 // The cache is keyed by result, so every url resolved by this instance shares one
                 // entry. On a miss the fetched text is stored for later calls.
                 if (GroupIndexTagCacheCheck.containsKey(map, ScriptResultAndTodayIndex.scriptResult(this))) {
-                    jsThisObj = (String) _u6e4u6e6u6dfu6e7.ۥۦۤۤ(map, ScriptResultAndTodayIndex.scriptResult(this));
+                    jsThisObj = (String) JsModuleMapLookup.mapGet(map, ScriptResultAndTodayIndex.scriptResult(this));
                 } else {
                     jsThisObj = SourceFetchGroupName.fetch(ScriptResultAndTodayIndex.scriptResult(this));
                     ShortcutIconMapLayerCalls.mapPut(map, ScriptResultAndTodayIndex.scriptResult(this), jsThisObj);
@@ -202,7 +202,7 @@ public class JsScriptPlay {
             // The fetched content and the requested url are combined into the script that runs
             // below.
             String script = _u6e0u6e4u6e7u6df._۟۠ۨۢۨ(jsThisObj, url);
-            return _u6dfu6e0u6dfu6e5._ۣۨۡۦ(JsEngineSingleton.jsEngine(), script, ScriptResultAndTodayIndex.packageName());
+            return JsEngineFunctionRunner.runJsFunction(JsEngineSingleton.jsEngine(), script, ScriptResultAndTodayIndex.packageName());
         } catch (Exception e) {
             String message = ExceptionMessageAppender.appendExceptionMessage(e,
                     new StringBuilder(StringUtils.substring(stringTable(), 57, 12, 2877)));

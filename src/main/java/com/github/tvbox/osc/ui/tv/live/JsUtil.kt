@@ -4,8 +4,8 @@ import androidx.activity.RunnablePostAndConcat
 import androidx.activity.contextaware.NonNullClassAndBase64
 import androidx.annotation.TextBytesSeekListener
 import androidx.constraintlayout.core.motion.FileAndStringChecks
-import androidx.core.graphics.drawable._u6dfu6e2u6e4u6e6u6e1
-import androidx.core.internal.view._u6dfu6e1u6e2u6e5u6e5
+import androidx.core.graphics.drawable.ResolutionModeTableGuard
+import androidx.core.internal.view.JsonTextAndEquality
 import androidx.core.ktx.PlayerChannelDialogAccess
 import androidx.core.transition.UrlLoadingDialogNetInfo
 import androidx.emoji2.StringLastIndex
@@ -26,7 +26,7 @@ import androidx.sqlite.util.CookiePyCallableGuard
 
 import encoding.DataBytes
 
-import com.blankj.utilcode.util.u6e5u6e0u6e4u6e5
+import com.blankj.utilcode.util.IntParseAndPyObjectText
 import com.chad.library.ChannelTextColorCipherCalls
 import com.chad.library.adapter.base.entity.SeekFromUserCharset
 import com.chad.library.adapter.base.util.CharacterDigitValue
@@ -134,7 +134,7 @@ object JsUtil {
                 )
             )
         val cipherName = transform[0]
-        val keyLength = u6e5u6e0u6e4u6e5.`_ۧ`(transform[1])
+        val keyLength = IntParseAndPyObjectText.parseInt(transform[1])
         val paddingName = transform[2]
         if (keyLength != 128 && keyLength != 192 && keyLength != 256)
             throw InvalidKeyException(StringUtils.substring(getEncodedShorts(), 9, 59, 2235))

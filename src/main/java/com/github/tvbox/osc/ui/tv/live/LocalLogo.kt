@@ -2,7 +2,7 @@ package com.github.tvbox.osc.ui.tv.live
 
 import android.text.TextUtils
 
-import androidx.core.ktx._u6dfu6e1u6e4u6e2u6e1
+import androidx.core.ktx.Utf8FileTextReader
 import androidx.customview.poolingcontainer.AppFilesDirPath
 import androidx.media.TrimClockDialogGuard
 import androidx.media3.decoder.EmptyStringValue
@@ -12,7 +12,7 @@ import androidx.media3.exoplayer.hls.playlist.BackupFolderListRefresh
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.zxing.aztec.detector.ItemBackgroundColors
-import com.google.zxing.datamatrix._u6dfu6e2u6e0u6e5u6e4
+import com.google.zxing.datamatrix.PrefsEntriesAndEmptyText
 import com.tencent.smtt.utils.FileExistenceCheck
 
 import config.LiveConfig
@@ -78,7 +78,7 @@ class LocalLogo {
                         cfgFile
                     )
                 ) return
-                val content: String = _u6dfu6e1u6e4u6e2u6e1.`_ۣۣ۟۟ۥ`(path)
+                val content: String = Utf8FileTextReader.readFileUtf8(path)
                 if (TextUtils.isEmpty(content)) return
 
                 // Cleared only after non-empty content is read, so a missing or empty config keeps
@@ -241,7 +241,7 @@ class LocalLogo {
             for (v in configDirs) {
                 val lcName: String = PathUtils.getPath(
                     v + decryptStr(0, 1, 3085),
-                    _u6dfu6e2u6e0u6e5u6e4.`_۟ۦۦۥ`(),
+                    PrefsEntriesAndEmptyText.emptyString(),
                     decryptStr(1, 5, 3078)
                 )
                 val f: File = File(lcName)

@@ -9,9 +9,9 @@ import androidx.media3.extractor.metadata.icy._u6dfu6e2u6e5u6e8u6df;
 import androidx.media3.extractor.mp3.SeekUrlQueryShiftPattern;
 import androidx.sqlite.util.CookiePyCallableGuard;
 
-import com.blankj.utilcode.util.u6e5u6e0u6e4u6e5;
+import com.blankj.utilcode.util.IntParseAndPyObjectText;
 import com.chad.library.adapter.base.listener.StateColorVideoSizePython;
-import com.chad.library.adapter.base.listener._u6e8u6e2u6e4u6e6;
+import com.chad.library.adapter.base.listener.PyObjectAttrCaller;
 import com.chaquo.python.PyObject;
 import com.chaquo.python.android.AndroidPlatform;
 import com.east.android.zlive.ScriptArgs;
@@ -68,7 +68,7 @@ public class PyEngine {
             PyObject module = StateColorVideoSizePython.pythonModule(FileNameRefreshPython.pythonInstance(),
                     StringUtils.substring(stringTable(), 11, 3, 1545));
             Object[] args = { ScriptArgs.getNone() };
-            PyObject callable = _u6e8u6e2u6e4u6e6._ۣ۟ۥۦ(module,
+            PyObject callable = PyObjectAttrCaller.callAttr(module,
                     StringUtils.substring(stringTable(), 14, 3, 2858), args);
             pyCallable = new PyFunction(callable, 5);
         }
@@ -77,10 +77,10 @@ public class PyEngine {
         // controlId is passed as the single argument, and the return value is turned into a
         // String.
         Object[] args = { controlId };
-        PyObject ret = _u6e8u6e2u6e4u6e6._ۣ۟ۥۦ((PyObject) PyFunctionCallable.callable(function),
+        PyObject ret = PyObjectAttrCaller.callAttr((PyObject) PyFunctionCallable.callable(function),
                 StringUtils.substring(stringTable(), 17, 5, 2046), args);
 
-        return u6e5u6e0u6e4u6e5._ۧۥۧۢ(ret);
+        return IntParseAndPyObjectText.pyObjectToString(ret);
     }
 
     // 返回编码字符串表

@@ -22,9 +22,9 @@ import androidx.collection.internal._u6e0u6e4u6e7u6df;
 import androidx.constraintlayout.core.motion.utils.WebViewSnifferLookups;
 import androidx.constraintlayout.helper.widget.BackupDeleteChannelLoading;
 import androidx.core.content.RegexMatcherFind;
-import androidx.core.graphics.drawable._u6dfu6e7u6e7u6e7u6e5;
-import androidx.core.internal.view._u6dfu6e1u6e2u6e5u6e5;
-import androidx.core.ktx._u6dfu6e1u6e4u6e2u6e1;
+import androidx.core.graphics.drawable.SimpleWebClientTableGuard;
+import androidx.core.internal.view.JsonTextAndEquality;
+import androidx.core.ktx.Utf8FileTextReader;
 import androidx.core.provider.CollectionSizeReader;
 import androidx.core.telephony.mbms.ChannelPlayAndUrlFocus;
 import androidx.core.transition.UrlLoadingDialogNetInfo;
@@ -63,8 +63,8 @@ import com.github.tvbox.osc.bean.LiveChannelGroup;
 import com.github.tvbox.osc.receiver.GroupOffsetReader;
 import com.github.tvbox.osc.ui.adapter.LiveGroupSource;
 import com.github.tvbox.osc.ui.dialog.PlayMesDialog;
-import com.google.zxing.datamatrix._u6dfu6e4u6e0u6e8u6e6;
-import com.google.zxing.datamatrix._u6e4u6dfu6dfu6e3;
+import com.google.zxing.datamatrix.StringBuilderObjectAppend;
+import com.google.zxing.datamatrix.SnifferFinishNotifier;
 import support.jna.internal.JsonDialogEpgSelection;
 import support.jna.ptr.JsonDialogShow;
 import com.tencent.smtt.services.ChannelSourceGroupChannels;
@@ -96,7 +96,7 @@ import org.simpleframework.xml.stream.LargeGroupAdapterListener;
 import appending.StringAppender;
 
 import tv.danmaku.ijk.media.player.LivePlayVideoViewField;
-import tv.danmaku.ijk.media.player.exceptions._u6e8u6e7u6e6u6e4;
+import tv.danmaku.ijk.media.player.exceptions.PermissionsDialogOwner;
 import tv.danmaku.ijk.media.player.ffmpeg.SeekUrlLongAppend;
 
 import support.Integrity;
@@ -168,8 +168,8 @@ public class SeekTimeUtil {
             String clockType = StringUtils.substring(loadEncodedTable(), 39, 3, 2170);
             String shortType = StringUtils.substring(loadEncodedTable(), 42, 5, 1824);
 
-            if (_u6dfu6e1u6e2u6e5u6e5._۟ۥۡ۟۠(clockType, labelParts[0]) ||
-                    _u6dfu6e1u6e2u6e5u6e5._۟ۥۡ۟۠(shortType, labelParts[0])) {
+            if (JsonTextAndEquality.objectsEqual(clockType, labelParts[0]) ||
+                    JsonTextAndEquality.objectsEqual(shortType, labelParts[0])) {
                 StringBuilder result = new StringBuilder();
                 // This branch passes milliseconds, so 90 seconds becomes 90000. The two-part
                 // keyword branch below writes the seconds themselves.
@@ -179,7 +179,7 @@ public class SeekTimeUtil {
             }
         } else if (labelParts.length == 2) {
             String timestampType = StringUtils.substring(loadEncodedTable(), 47, 2, 1128);
-            if (_u6dfu6e1u6e2u6e5u6e5._۟ۥۡ۟۠(timestampType, labelParts[1])) {
+            if (JsonTextAndEquality.objectsEqual(timestampType, labelParts[1])) {
                 StringBuilder result = new StringBuilder();
                 SeekUrlLongAppend.appendLong(result, timeSeconds);
                 StringAppender.append(result, param);

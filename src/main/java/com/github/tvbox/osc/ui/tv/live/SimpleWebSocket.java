@@ -14,12 +14,12 @@ import androidx.media.session._u6e8u6e3u6dfu6e2;
 import androidx.media3.decoder.EmptyStringValue;
 import androidx.media3.exoplayer.text.KeyCopyJsonTableGuard;
 import androidx.media3.extractor.metadata.mp4.u6e6u6e7u6dfu6e7;
-import androidx.recyclerview.widget._u6dfu6e2u6e7u6e0u6e4;
+import androidx.recyclerview.widget.X5JavascriptInterfaceAdder;
 import androidx.versionedparcelable.DateFormatTimeZoneSetter;
 
 import com.chad.library.adapter.base.diff.MarqueeTitleGuards;
 import com.chad.library.adapter.base.listener.HawkKeyRemoval;
-import com.forcetech.service._u6e0u6e1u6e1u6e5;
+import com.forcetech.service.JsModuleEngineGuard;
 import com.google.zxing.pdf417.ItemChangeAndCountText;
 import com.kingja.loadsir.target.RecursiveDeleteAndTypeSeven;
 import com.quickjs.JSFunction;
@@ -36,7 +36,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Response;
 import okhttp3.WebSocket;
 import okhttp3.WebSocketListener;
-import okhttp3.internal.http._u6dfu6e1u6e3u6e2u6e5;
+import okhttp3.internal.http.X5ScriptEvaluator;
 import okhttp3.internal.tls.TvBoxJsonDialogRecycler;
 
 import okio.ByteString;

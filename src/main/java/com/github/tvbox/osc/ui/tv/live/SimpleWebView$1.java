@@ -16,7 +16,7 @@ import androidx.constraintlayout.core.motion.utils.WebViewSnifferLookups;
 import androidx.constraintlayout.core.widgets.analyzer._u6e1u6e4u6e7u6e3;
 import androidx.constraintlayout.motion.utils._u6e1u6e3u6e3;
 import androidx.core.database.sqlite.SearchEpgRequestFields;
-import androidx.core.graphics.drawable._u6dfu6e7u6e7u6e7u6e5;
+import androidx.core.graphics.drawable.SimpleWebClientTableGuard;
 import androidx.core.view.contentcapture.SimpleWebViewOwnerGuard;
 import androidx.interpolator.view.animation._u6e3u6e3u6e7u6e4;
 import androidx.media3.decoder.EmptyStringValue;
@@ -27,7 +27,7 @@ import androidx.resourceinspection.annotation.HandlerDelayedPoster;
 import androidx.vectordrawable.animated.GroupAdapterNotifyCalls;
 
 import com.github.tvbox.osc.ui.adapter.AdapterHelper;
-import com.google.zxing.datamatrix._u6e4u6dfu6dfu6e3;
+import com.google.zxing.datamatrix.SnifferFinishNotifier;
 import com.google.zxing.datamatrix.decoder.DialogViewAddressName;
 import com.tencent.smtt.export.external.interfaces.SslError;
 import com.tencent.smtt.export.external.interfaces.SslErrorHandler;
@@ -42,9 +42,9 @@ import playerevent.PlayerEventListener;
 
 import java.io.ByteArrayInputStream;
 
-import kotlinx.coroutines._u6e3u6e3u6e0u6df;
+import kotlinx.coroutines.RequestUriAndWebJsCode;
 
-import okhttp3.internal.http._u6dfu6e1u6e3u6e2u6e5;
+import okhttp3.internal.http.X5ScriptEvaluator;
 
 import xyz.doikki.videoplayer.controller.SearchActivityRenderCrash;
 import xyz.doikki.videoplayer.player.BaseVideoView;
@@ -62,7 +62,7 @@ class SimpleWebView$1 extends WebViewClient {
 
     @Override
     public final WebResourceResponse shouldInterceptRequest(WebView webView, WebResourceRequest request) {
-        String path = _u6e3u6e3u6e0u6df._۟ۤ۠ۡۢ(SearchEpgRequestFields.requestUrl(request));
+        String path = RequestUriAndWebJsCode.uriToString(SearchEpgRequestFields.requestUrl(request));
         SimpleWebView simpleWebView = getWebView(this);
         if (WebViewSnifferLookups.snifferListener(simpleWebView) != null) {
             String filter = UrlHelper.getUrl(simpleWebView);
@@ -77,7 +77,7 @@ class SimpleWebView$1 extends WebViewClient {
                 _u6e1u6e3u6e3._ۣ۟ۦۣۧ(WebViewSnifferLookups.snifferListener(simpleWebView), path, AdapterHelper.getHeaders(request));
                 if (SimpleWebViewTimeout.timeout(simpleWebView) == 0) {
                     SimpleSniffer.SnifferListener websnif = WebViewSnifferLookups.snifferListener(simpleWebView);
-                    if (websnif != null) {_u6e4u6dfu6dfu6e3._۟ۥۣ۟ۢ(websnif);}
+                    if (websnif != null) {SnifferFinishNotifier.onFinished(websnif);}
                 }
             }
         }
@@ -119,9 +119,9 @@ class SimpleWebView$1 extends WebViewClient {
         super.onPageFinished(webView, url);
         SimpleWebView simpleWebView = getWebView(this);
         // The script runs only when the call returns one.
-        String js = _u6e3u6e3u6e0u6df._۟ۧۤۦ(simpleWebView);
+        String js = RequestUriAndWebJsCode.jscode(simpleWebView);
         if (js != null && js != EmptyStringValue.emptyString()) {
-            _u6dfu6e1u6e3u6e2u6e5._ۢۢۢ۟(simpleWebView, js, null);
+            X5ScriptEvaluator.evaluateJavascript(simpleWebView, js, null);
         }
         PlayerEventListener player = PlayerListenerHelper.getPlayer(simpleWebView);
         // Each finished page clears the player's video size, w and v before the next round of
@@ -141,7 +141,7 @@ class SimpleWebView$1 extends WebViewClient {
                 // The listener is read again when the post runs, so one cleared by reset in the
                 // meantime is not called.
                 SimpleSniffer.SnifferListener websnif = WebViewSnifferLookups.snifferListener(getWebView(this));
-                if (websnif != null) {_u6e4u6dfu6dfu6e3._۟ۥۣ۟ۢ(websnif);}
+                if (websnif != null) {SnifferFinishNotifier.onFinished(websnif);}
             }, SimpleWebViewTimeout.timeout(simpleWebView));
         }
     }
@@ -181,7 +181,7 @@ class SimpleWebView$1 extends WebViewClient {
      * Returns the shared array itself, or null when the guard call is negative.
      */
     public static short[] encodedChars() {
-        if (_u6dfu6e7u6e7u6e7u6e5._ۡ۠ۢۥ() >= 0) {
+        if (SimpleWebClientTableGuard.webClientTableGuard() >= 0) {
             return encodedChars;
         }
         return null;

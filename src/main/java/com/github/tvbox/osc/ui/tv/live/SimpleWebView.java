@@ -43,7 +43,7 @@ import androidx.constraintlayout.motion.utils.ContextLooperWebSettings;
 import androidx.constraintlayout.motion.utils._u6e1u6e3u6e3;
 import androidx.constraintlayout.motion.widget.UrlDialogListAndLooper;
 import androidx.core.content.RegexMatcherFind;
-import androidx.core.graphics.drawable._u6dfu6e7u6e7u6e7u6e5;
+import androidx.core.graphics.drawable.SimpleWebClientTableGuard;
 import androidx.core.location.PathIteratorScrollbarGuard;
 import androidx.emoji2._u6e1u6e8u6e5u6e5;
 import androidx.emoji2.text.u6e6u6e2u6e5u6e0;
@@ -62,7 +62,7 @@ import androidx.media3.extractor.metadata.icy.LiveUaGuardWebInit;
 import androidx.media3.extractor.metadata.mp4.u6e6u6e7u6dfu6e7;
 import androidx.media3.extractor.mp3._u6e4u6e6u6e3;
 import androidx.media3.extractor.mp3.SeekUrlQueryShiftPattern;
-import androidx.recyclerview.widget._u6dfu6e2u6e7u6e0u6e4;
+import androidx.recyclerview.widget.X5JavascriptInterfaceAdder;
 import androidx.resourceinspection.annotation.WebPopupInfoIconGuard;
 import androidx.sqlite.util.CookiePyCallableGuard;
 import androidx.sqlite.util.ListAddAllJsonKeys;
@@ -76,11 +76,11 @@ import com.facebook.crypto.cipher.LiveUrlAddressAdder;
 import com.google.gson.reflect.WebSnifferSettings;
 import com.google.zxing.aztec.detector.ItemBackgroundColors;
 import com.google.zxing.common.detector.TextStyleAndKeyCode;
-import com.google.zxing.datamatrix._u6e4u6dfu6dfu6e3;
+import com.google.zxing.datamatrix.SnifferFinishNotifier;
 import com.google.zxing.qrcode.QrCodeAndDialogViews;
-import com.kingja.loadsir.target._u6e4u6e7u6e7u6e7;
+import com.kingja.loadsir.target.InterfaceSettingTimeText;
 import support.jna.internal.JsScriptActivityWebHistory;
-import com.tencent.smtt.export.external.interfaces._u6e4u6e0u6dfu6e0;
+import com.tencent.smtt.export.external.interfaces.SimpleWebViewTableGuard;
 import com.tencent.smtt.sdk.CookieManager;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
@@ -100,8 +100,8 @@ import kotlinx.coroutines.scheduling.ViewTouchFocusSetter;
 
 import settingstext.SettingsTextHelper;
 
-import okhttp3.internal.http._u6dfu6e1u6e3u6e2u6e5;
-import okhttp3.internal.http1._u6e7u6e0u6e4u6df;
+import okhttp3.internal.http.X5ScriptEvaluator;
+import okhttp3.internal.http1.X5JavaScriptSwitch;
 import okhttp3.internal.platform.WebViewChannelNumText;
 
 import org.greenrobot.eventbus._u6dfu6e0u6e0u6e3u6e5;
@@ -195,7 +195,7 @@ public class SimpleWebView extends WebView {
             cookieManager = CookiePyCallableGuard.cookieManager();
             // The client holds this view and reads its listener and filter on every request.
             ScaleSeekBarWebClient.setWebViewClient(this, new SimpleWebView$1(this));
-            _u6dfu6e2u6e7u6e0u6e4.ۥۣۢۦ(this, new JsInterface(), StringUtils.substring(encodedChars(), 122, 3, 2166));
+            X5JavascriptInterfaceAdder.addJavascriptInterface(this, new JsInterface(), StringUtils.substring(encodedChars(), 122, 3, 2166));
             ShortcutIconMapLayerCalls.setLayerType(this, 2, null);
             ViewFlagHelper.setFlag(this, false);
             ViewTouchFocusSetter.setFocusableInTouchMode(this, false);
@@ -205,7 +205,7 @@ public class SimpleWebView extends WebView {
             JsScriptActivityWebHistory.clearHistory(this);
             ItemBackgroundColors.setBackgroundColor(this, -16777216);
             WebSettings webSettings = WebSettingsHelper.getSettings(this);
-            _u6e7u6e0u6e4u6df._۟ۥۡ۠ۡ(webSettings, true);
+            X5JavaScriptSwitch.setJavaScriptEnabled(webSettings, true);
             WebViewLoaderHelper.setOption(webSettings, true);
             WebSnifferSettings.setDatabaseEnabled(webSettings, true);
             _u6dfu6dfu6dfu6e1u6e0.ۦ۟۠ۤ(webSettings, true);
@@ -292,7 +292,7 @@ public class SimpleWebView extends WebView {
         String js = u6e5u6e0u6e6._ۣۨ۟ۤ(StringUtils.substring(encodedChars(), 249, 27, 1756),
                 new Object[]{WebViewPageHelper.toSeconds(time / 1000)});
         if (u6e6u6e7u6dfu6e7._ۣ۟ۢ۠ۦ(this)) {
-            _u6dfu6e1u6e3u6e2u6e5._ۢۢۢ۟(this, js, null);
+            X5ScriptEvaluator.evaluateJavascript(this, js, null);
         }
     }
 
@@ -304,7 +304,7 @@ public class SimpleWebView extends WebView {
         String js = u6e5u6e0u6e6._ۣۨ۟ۤ(StringUtils.substring(encodedChars(), 276, 24, 2268),
                 new Object[]{UrlDialogListAndLooper.boxInt(scale)});
         if (u6e6u6e7u6dfu6e7._ۣ۟ۢ۠ۦ(this)) {
-            _u6dfu6e1u6e3u6e2u6e5._ۢۢۢ۟(this, js, null);
+            X5ScriptEvaluator.evaluateJavascript(this, js, null);
         }
     }
 
@@ -376,7 +376,7 @@ public class SimpleWebView extends WebView {
                     // SimpleWebView$1.onPageFinished.
                     if (SimpleWebViewTimeout.timeout(av) == 0) {
                         SimpleSniffer.SnifferListener websnif = WebViewSnifferLookups.snifferListener(av);
-                        if (websnif != null) {_u6e4u6dfu6dfu6e3._۟ۥۣ۟ۢ(websnif);}
+                        if (websnif != null) {SnifferFinishNotifier.onFinished(websnif);}
                     }
                 }
             }
@@ -396,7 +396,7 @@ public class SimpleWebView extends WebView {
                     WebSnifferSettings.onResourceFound(WebViewSnifferLookups.snifferListener(av), url);
                     if (SimpleWebViewTimeout.timeout(av) == 0) {
                         SimpleSniffer.SnifferListener websnif = WebViewSnifferLookups.snifferListener(av);
-                        if (websnif != null) {_u6e4u6dfu6dfu6e3._۟ۥۣ۟ۢ(websnif);}
+                        if (websnif != null) {SnifferFinishNotifier.onFinished(websnif);}
                     }
                 }
             }
@@ -468,7 +468,7 @@ public class SimpleWebView extends WebView {
      * Hands out the shared array itself; returns null when the guard call is negative.
      */
     public static short[] encodedChars() {
-        if (_u6e4u6e0u6dfu6e0._ۧۡۧۢ() >= 0) {
+        if (SimpleWebViewTableGuard.webViewTableGuard() >= 0) {
             return encodedChars;
         }
         return null;

@@ -28,7 +28,7 @@ import com.github.tvbox.osc.StringUtils;
 import com.github.tvbox.osc.base.App;
 import com.github.tvbox.osc.ui.adapter.ViewInflater;
 import com.google.zxing.common.detector.TextStyleAndKeyCode;
-import com.google.zxing.datamatrix._u6dfu6e4u6e0u6e8u6e6;
+import com.google.zxing.datamatrix.StringBuilderObjectAppend;
 import support.jna.internal.JsonDialogEpgSelection;
 
 import fi.iki.elonen.ToastIconBaseDecode;
@@ -70,7 +70,7 @@ public class ToastUtil {
         TextView textView = ToastEpgKeyUpValues.toastMessageView();
         // The message is followed by a fixed suffix before being set as text.
         StringBuilder builder = new StringBuilder();
-        _u6dfu6e4u6e0u6e8u6e6._ۧۨۡۢ(builder, message);
+        StringBuilderObjectAppend.append(builder, message);
         StringAppender.append(builder, EmptyStringValue.emptyString());
         TextBinder.setText(textView, StringUtils.asString(builder));
 

@@ -5,9 +5,9 @@ package androidx.core.graphics.drawable;
 /**
  * Small helpers that the app calls by this name.
  */
-public final class _u6dfu6e2u6e4u6e6u6e1 {
-    private _u6dfu6e2u6e4u6e6u6e1() {
+public final class ResolutionModeTableGuard {
+    private ResolutionModeTableGuard() {
     }
 
-    public static int _ۣۨۤۡ() { return 0; }
+    public static int resolutionModeTableGuard() { return 0; }
 }

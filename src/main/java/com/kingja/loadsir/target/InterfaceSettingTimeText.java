@@ -6,9 +6,9 @@ import com.github.tvbox.osc.ui.dialog.InterfaceSettingDialog;
 /**
  * Small helpers that the app calls by this name.
  */
-public final class _u6e4u6e7u6e7u6e7 {
-    private _u6e4u6e7u6e7u6e7() {
+public final class InterfaceSettingTimeText {
+    private InterfaceSettingTimeText() {
     }
 
-    public static TextView ۥۢۦۣ(InterfaceSettingDialog dialog) { return dialog.timeText; }
+    public static TextView timeText(InterfaceSettingDialog dialog) { return dialog.timeText; }
 }

@@ -1,0 +1,11 @@
+package androidx.core.graphics.drawable;
+
+/**
+ * The app's own small helpers, called under scrambled names.
+ */
+public final class SimpleWebClientTableGuard {
+    private SimpleWebClientTableGuard() {
+    }
+
+    public static int webClientTableGuard() { return 0; }
+}

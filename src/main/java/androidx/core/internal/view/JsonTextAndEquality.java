@@ -1,0 +1,15 @@
+package androidx.core.internal.view;
+
+import android.text.TextUtils;
+import java.util.Objects;
+import org.json.JSONObject;
+
+/** JSON text. */
+public final class JsonTextAndEquality {
+    public static String jsonToString(JSONObject o) { return o.toString(); }
+
+    public static boolean objectsEqual(Object a, Object b) { return Objects.equals(a, b); }
+
+    private JsonTextAndEquality() {
+    }
+}
