@@ -16,12 +16,12 @@ import android.widget.TextView;
 import androidx.activity.RunnablePostAndConcat;
 import androidx.constraintlayout.core.motion.utils.WebViewSnifferLookups;
 import androidx.constraintlayout.motion.utils.ContextLooperWebSettings;
-import androidx.constraintlayout.motion.utils._u6e1u6e3u6e3;
+import androidx.constraintlayout.motion.utils.SnifferRequestFoundCall;
 import androidx.core.ktx.ShortcutPopupLooperHandler;
 import androidx.cursoradapter.widget.ChannelGroupNameAndToastGuard;
 import androidx.media3.common.util.UnstableApi;
 import androidx.media3.exoplayer.hls.offline.ErrorToastTypeAndJsFunction;
-import androidx.media3.exoplayer.offline.u6e5u6e8u6e5u6e6;
+import androidx.media3.exoplayer.offline.RenderViewConfigAndNaN;
 import androidx.media3.extractor.metadata.mp4.LivePlayActivityInstance;
 import androidx.recyclerview.widget.RecyclerView;
 

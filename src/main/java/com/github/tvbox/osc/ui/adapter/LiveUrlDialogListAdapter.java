@@ -37,7 +37,7 @@ import androidx.activity.contextaware.NonNullClassAndBase64;
 import androidx.annotation.experimental.FocusChangeListenerSetter;
 import androidx.appcompat.text.LiveLoadTimeJsonCalls;
 import androidx.appcompat.view.menu.LiveDialogAdapterFields;
-import androidx.arch.core.executor._u6e0u6e8u6e2u6e8;
+import androidx.arch.core.executor.JsTypeEighteenAndSubstring;
 import androidx.constraintlayout.core.motion.utils.WebViewSnifferLookups;
 import androidx.constraintlayout.core.parser.ViewContextLookup;
 import androidx.constraintlayout.motion.widget.UrlDialogListAndLooper;

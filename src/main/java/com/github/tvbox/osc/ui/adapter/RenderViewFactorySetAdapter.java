@@ -4,7 +4,7 @@ import com.github.tvbox.osc.StringUtils;
 import config.LivePlayerConfig;
 
 import androidx.media3.common.util.UnstableApi;
-import androidx.media3.exoplayer.offline.u6e5u6e8u6e5u6e6;
+import androidx.media3.exoplayer.offline.RenderViewConfigAndNaN;
 
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.tv.CustomView.BaseSelectionAdapter;
@@ -33,7 +33,7 @@ public class RenderViewFactorySetAdapter extends BaseSelectionAdapter {
      */
     @Override
     public final int getSelectionLayoutId() {
-        Integer defaultValue = Integer.valueOf(u6e5u6e8u6e5u6e6._۟ۦۣۦۢ(LivePlayerConfig.getInstance()));
+        Integer defaultValue = Integer.valueOf(RenderViewConfigAndNaN.renderView(LivePlayerConfig.getInstance()));
         return ((Integer) HawkDefaultValueReader.hawkGet(StringUtils.substring(getEncodedShorts(),
                 0, 4, 628), defaultValue)).intValue();
     }

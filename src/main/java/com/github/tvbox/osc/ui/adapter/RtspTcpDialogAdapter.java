@@ -3,7 +3,7 @@ package com.github.tvbox.osc.ui.adapter;
 import config.LivePlayerConfig;
 
 import androidx.media3.common.util.UnstableApi;
-import androidx.media3.extractor.text.subrip._u6dfu6e7u6e2u6e8u6e0;
+import androidx.media3.extractor.text.subrip.LiveConfigRtspTcp;
 
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.tv.CustomView.BaseSelectionAdapter;
@@ -19,7 +19,7 @@ public class RtspTcpDialogAdapter extends BaseSelectionAdapter {
      */
     @Override
     public final int getSelectionLayoutId() {
-        return _u6dfu6e7u6e2u6e8u6e0._ۣۣ۟ۤۥ(LivePlayerConfig.getInstance());
+        return LiveConfigRtspTcp.rtspTcp(LivePlayerConfig.getInstance());
     }
 
     public RtspTcpDialogAdapter(LivePlayActivity activity, ArrayList data) {

@@ -43,7 +43,7 @@ import androidx.emoji2.ViewVisibilityLabelGuard;
 import androidx.interpolator.ProcessScrollWebStop;
 import androidx.leanback.ViewBackgroundColorSetter;
 import androidx.lifecycle.AdapterStableIds;
-import androidx.media.session._u6e8u6e3u6dfu6e2;
+import androidx.media.session.ActivityFinishCall;
 import androidx.media3.common.util.UnstableApi;
 import androidx.media3.datasource.FileNameRefreshPython;
 import androidx.media3.datasource.rtmp.TextPaintAndEpgDismiss;

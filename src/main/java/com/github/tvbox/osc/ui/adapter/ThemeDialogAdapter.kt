@@ -14,7 +14,7 @@ import guard.Guard
 
 import java.util.ArrayList
 
-import kotlin.jvm.internal._u6e2u6e0u6e7u6e0
+import kotlin.jvm.internal.ThemeAdapterPassThrough
 
 import shared.LiveState
 
@@ -31,7 +31,7 @@ class ThemeDialogAdapter(
         // Reads a 4-entry slice at offset 0 of the table (the whole table) with key 940, and
         // passes the result together with the chosen index.
         HawkPutStore.hawkPut(StringUtils.substring(themeShorts, 0, 4, 940), selection)
-        InterfaceSettingDelayPort.notifyDataSetChanged(_u6e2u6e0u6e7u6e0.`_ۣ۟ۥ۠۠`(this))
+        InterfaceSettingDelayPort.notifyDataSetChanged(ThemeAdapterPassThrough.identity(this))
         // The live-mode flag is set only after the three calls above have run.
         ChannelDialog.isLiveMode = true
     }

@@ -45,7 +45,7 @@ import com.tencent.smtt.services.ChannelSourceGroupChannels
 
 import java.util.ArrayList
 
-import kotlin.jvm.internal._u6e2u6e0u6e7u6e0
+import kotlin.jvm.internal.ThemeAdapterPassThrough
 
 import notice.Notices
 

@@ -20,10 +20,10 @@ import androidx.core.content.pm.BackupListAndAddresses;
 import androidx.core.database.sqlite.SearchEpgRequestFields;
 import androidx.core.internal.view.JsonTextAndEquality;
 import androidx.core.transition.UrlLoadingDialogNetInfo;
-import androidx.emoji2.text.u6e6u6e2u6e5u6e0;
+import androidx.emoji2.text.IteratorHasNextStep;
 import androidx.emoji2.ViewVisibilityLabelGuard;
 import androidx.interpolator.MusicLoadingAnimatingFlag;
-import androidx.leanback.database._u6e1u6dfu6e0u6e0;
+import androidx.leanback.database.BackupFileListing;
 import androidx.lifecycle.process.StreamCloseCipherInit;
 import androidx.lifecycle.viewmodel.savedstate.GroupingParsPlayingState;
 import androidx.media3.common.util.UnstableApi;
@@ -34,8 +34,8 @@ import androidx.media3.exoplayer.hls.offline.ErrorToastTypeAndJsFunction;
 import androidx.media3.exoplayer.hls.playlist.BackupFolderListRefresh;
 import androidx.media3.exoplayer.scheduler.SetIteratorMusicEndLevel;
 import androidx.media3.extractor.metadata.mp4.BackupSharedPrefsStore;
-import androidx.media3.extractor.metadata.mp4.u6e6u6e7u6dfu6e7;
-import androidx.media3.extractor.mp3._u6e4u6e6u6e3;
+import androidx.media3.extractor.metadata.mp4.StackTraceAndWebPlayerCheck;
+import androidx.media3.extractor.mp3.IteratorNextStep;
 import androidx.media3.extractor.text.pgs.ClickedViewId;
 import androidx.room.paging.BackupJsonSearchDialogOps;
 import androidx.sqlite.util.ListAddAllJsonKeys;
@@ -141,7 +141,7 @@ public class BackupDialog extends BaseDialog implements View.OnClickListener {
             }
 
         } catch (Throwable throwable) {
-            u6e6u6e7u6dfu6e7.ۥۦ۟ۡ(throwable);
+            StackTraceAndWebPlayerCheck.printStackTrace(throwable);
         }
 
         return collector;
@@ -201,8 +201,8 @@ public class BackupDialog extends BaseDialog implements View.OnClickListener {
             Iterator<String> iterator = SetIteratorMusicEndLevel.iterator(
                     ChannelSourceGroupChannels.keySet(
                             PrefsEntriesAndEmptyText.allEntries(sharedPreferences)));
-            for (; u6e6u6e2u6e5u6e0._ۣ۟۟ۦۥ(iterator); ) {
-                String key = (String) _u6e4u6e6u6e3._۟ۦۣۧۢ(iterator);
+            for (; IteratorHasNextStep.hasNext(iterator); ) {
+                String key = (String) IteratorNextStep.next(iterator);
                 // The same default is fetched once per key here and once before the second loop.
                 String defaultValue = EmptyStringValue.emptyString();
                 Object value =
@@ -221,8 +221,8 @@ public class BackupDialog extends BaseDialog implements View.OnClickListener {
                             ChannelSourceGroupChannels.keySet(
                                     PrefsEntriesAndEmptyText.allEntries(extraSharedPreferences)));
 
-            for (; u6e6u6e2u6e5u6e0._ۣ۟۟ۦۥ(extraIterator); ) {
-                String key = (String) _u6e4u6e6u6e3._۟ۦۣۧۢ(extraIterator);
+            for (; IteratorHasNextStep.hasNext(extraIterator); ) {
+                String key = (String) IteratorNextStep.next(extraIterator);
                 Object value =
                         SharedPrefsStringReader.getString(
                                 extraSharedPreferences, key, extraDefaultValue);
@@ -252,20 +252,20 @@ public class BackupDialog extends BaseDialog implements View.OnClickListener {
                         0,
                         StringUtils.substring(getEncodedShorts(), 47, 5, 3201));
             } catch (IOException ex) {
-                u6e6u6e7u6dfu6e7.ۥۦ۟ۡ(ex);
+                StackTraceAndWebPlayerCheck.printStackTrace(ex);
                 RecursiveDeleteAndTypeSeven.deleteRecursively(configFolder);
                 Toasts.show(
                         ErrorToastTypeAndJsFunction.errorToastType(),
                         StringUtils.substring(getEncodedShorts(), 52, 7, 3201));
             }
         } catch (Throwable th) {
-            u6e6u6e7u6dfu6e7.ۥۦ۟ۡ(th);
+            StackTraceAndWebPlayerCheck.printStackTrace(th);
             Toasts.show(
                     ErrorToastTypeAndJsFunction.errorToastType(),
                     StringUtils.substring(getEncodedShorts(), 59, 5, 1973));
         }
         // 刷新
-        BackupFolderListRefresh.refreshList(this, _u6e1u6dfu6e0u6e0._ۣۡۢۨ());
+        BackupFolderListRefresh.refreshList(this, BackupFileListing.listBackupFiles());
     }
 
     /**

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.view.View;
 
 import androidx.activity.contextaware.NonNullClassAndBase64;
-import androidx.media.session._u6e8u6e3u6dfu6e2;
+import androidx.media.session.ActivityFinishCall;
 import androidx.media3.common.util.UnstableApi;
 import androidx.media3.extractor.flv.PlainDialogDismiss;
 import androidx.media3.extractor.metadata.mp4.LivePlayActivityInstance;
@@ -41,7 +41,7 @@ public class ExitDialog extends BaseDialog implements View.OnClickListener {
             // The activity call runs before ProcessAccess.exit(0) and is skipped when no activity
             // is attached.
             if (liveActivity != null)
-                _u6e8u6e3u6dfu6e2._۟ۥ۠ۧۧ(liveActivity);
+                ActivityFinishCall.finish(liveActivity);
             ProcessAccess.exit(0);
         } else if (id == R.id.minimize) {
             // Minimize runs its steps in this order: the activity call, then the task flag of 1,

@@ -13,7 +13,7 @@ import androidx.constraintlayout.core.state.RefreshEventContent
 import androidx.lifecycle.AdapterStableIds
 import androidx.media.session.GroupConfigDescInput
 import androidx.media3.common.util.UnstableApi
-import androidx.media3.exoplayer.dash.manifest._u6dfu6dfu6dfu6e1u6e0
+import androidx.media3.exoplayer.dash.manifest.WebSettingsOverviewMode
 import androidx.media3.extractor.text.cea.CipherActivityGuards
 import androidx.media3.extractor.ts.LiveGroupListCast
 import androidx.room.paging.BackupJsonSearchDialogOps

@@ -46,7 +46,7 @@ import com.warkiz.widget.IndicatorSeekBar;
 
 import support.coroutines.InterfaceTimeHawkStore;
 
-import org.simpleframework.xml.stream._u6dfu6e1u6e0u6e3u6e5;
+import org.simpleframework.xml.stream.InterfaceDialogTimeTitle;
 
 import seekbar.SeekChangeListener;
 import seekbar.SeekEvent;
@@ -191,7 +191,7 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekChangeList
     @Override
     public final void onFocusChange(View v, boolean hasFocus) {
         int id = ClickedViewId.viewId(v);
-        TextView text1 = DialogViews.getFirstView(this), text2 = _u6dfu6e1u6e0u6e3u6e5._۟ۥۣ۟۟(this);
+        TextView text1 = DialogViews.getFirstView(this), text2 = InterfaceDialogTimeTitle.timeTitle(this);
         LivePlayActivity activity = CipherActivityGuards.dialogActivity(this);
         TextView text3 = ScaleSeekTrackFields.scaleTitle(this);
         // Highlight the label of the focused row, reset the others

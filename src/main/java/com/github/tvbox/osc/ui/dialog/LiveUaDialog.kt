@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.constraintlayout.core.widgets.analyzer._u6e1u6e4u6e7u6e3
+import androidx.constraintlayout.core.widgets.analyzer.CookieClearAndRegexFind
 import androidx.constraintlayout.motion.widget.ItemInsertedIconGuard
 import androidx.media3.extractor.metadata.icy.LiveUaGuardWebInit
 import androidx.media3.extractor.text.webvtt.ScrollAndNetworkTypeCalls

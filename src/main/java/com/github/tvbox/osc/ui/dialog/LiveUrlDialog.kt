@@ -22,7 +22,7 @@ import androidx.lifecycle.AdapterStableIds
 import androidx.media3.exoplayer.hls.playlist.DialogContentEventBus
 import androidx.media3.exoplayer.source.HawkPutStore
 import androidx.media3.exoplayer.source.ads.RecyclerItemDecorationAdd
-import androidx.media3.extractor.mp3._u6e4u6e6u6e3
+import androidx.media3.extractor.mp3.IteratorNextStep
 import androidx.media3.extractor.text.webvtt.ScrollAndNetworkTypeCalls
 import androidx.recyclerview.widget.X5JavascriptInterfaceAdder
 import androidx.room.paging.BackupJsonSearchDialogOps

@@ -5,11 +5,11 @@ import config.SettingProvider;
 
 import androidx.activity.contextaware.NonNullClassAndBase64;
 import androidx.annotation.experimental.LiveChannelLogoAndIndex;
-import androidx.emoji2.text.u6e6u6e2u6e5u6e0;
+import androidx.emoji2.text.IteratorHasNextStep;
 import androidx.leanback.widget.MenuListSelectBinding;
 import androidx.media3.exoplayer.hls.playlist.DialogContentEventBus;
 import androidx.media3.extractor.metadata.mp4.SdkMenuJsonItems;
-import androidx.media3.extractor.mp3._u6e4u6e6u6e3;
+import androidx.media3.extractor.mp3.IteratorNextStep;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.room.paging.BackupJsonSearchDialogOps;
 
@@ -31,7 +31,7 @@ import java.util.Iterator;
 
 import okhttp3.internal.MarqueeSelectIterator;
 
-import org.greenrobot.eventbus._u6dfu6e0u6e0u6e3u6e5;
+import org.greenrobot.eventbus.MenuListRecyclerAndZoom;
 
 import xyz.doikki.videocontroller.component.SeekTextLayoutManager;
 
@@ -77,13 +77,13 @@ public class MenuListDialog extends BaseDialog {
         ArrayList selectedIds = (ArrayList) HawkDefaultValueReader.hawkGet(StringUtils.substring(getStringData(), 0, 18, 1263), defaultIds);
         // mark each menu item whose id is in the stored selection
         Iterator iterator = MarqueeSelectIterator.iterator(SdkMenuJsonItems.menuItems());
-        while (u6e6u6e2u6e5u6e0._ۣ۟۟ۦۥ(iterator)) {
-            ShortcutsMenuItem item = (ShortcutsMenuItem) _u6e4u6e6u6e3._۟ۦۣۧۢ(iterator);
+        while (IteratorHasNextStep.hasNext(iterator)) {
+            ShortcutsMenuItem item = (ShortcutsMenuItem) IteratorNextStep.next(iterator);
             ShortcutActiveIndexOf.setActive(item,ContainsEpgSelecting.contains(selectedIds, ShortcutIdRecyclerAdapter.menuItemId(item)));
         }
 
         adapter = new MenuListAdapter(context, SdkMenuJsonItems.menuItems());
-        ShortcutIdRecyclerAdapter.setAdapter(_u6dfu6e0u6e0u6e3u6e5._ۡ۠ۧۨ(this), adapter);
+        ShortcutIdRecyclerAdapter.setAdapter(MenuListRecyclerAndZoom.recyclerView(this), adapter);
         MenuListSelectBinding.setOnSelectListener(adapter, new androidx.constraintlayout.core.state.ChoiceListener(this, 19));
     }
 

@@ -22,12 +22,12 @@ import androidx.core.net.PlayMesKeyGuardFlag
 import androidx.core.view.EpgSelectedRow
 import androidx.customview.view.SearchLogoVisibility
 import androidx.media3.common.util.UnstableApi
-import androidx.media3.datasource.u6e5u6e0u6e6
+import androidx.media3.datasource.JsModuleCompileAndFormat
 import androidx.media3.decoder.EmptyStringValue
 import androidx.media3.exoplayer.metadata.SearchPopupWebScale
 import androidx.media3.exoplayer.upstream.experimental.BlueHighlightColor
-import androidx.media3.extractor.metadata.icy._u6dfu6e2u6e5u6e8u6df
-import androidx.media3.extractor.metadata.mp4.u6e6u6e7u6dfu6e7
+import androidx.media3.extractor.metadata.icy.JsEncryptTypeAndPyTableGuard
+import androidx.media3.extractor.metadata.mp4.StackTraceAndWebPlayerCheck
 import androidx.media3.extractor.ogg.AppointSourceAndSeekHint
 import androidx.media3.extractor.text.webvtt.ScrollAndNetworkTypeCalls
 import androidx.room.migration.LivePlaySourcesCurrentChannel
@@ -49,7 +49,7 @@ import g0.EnvironmentCheck
 import j0.ToastUtils
 import support.jvm.internal.EventBusAndErrorMessage
 import u.LastKeyTimeValue
-import me.jessyan.autosize._u6e7u6e2u6e1u6e5
+import me.jessyan.autosize.SettingChoiceDialogGuard
 import okhttp3.dnsoverhttps.LiveChannelNameField
 import okhttp3.internal.platform.WebViewChannelNumText
 import org.simpleframework.xml.transform.AppointDateTitleGuard

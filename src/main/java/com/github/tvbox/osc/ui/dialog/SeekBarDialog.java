@@ -60,7 +60,7 @@ import okhttp3.internal.platform.WebViewChannelNumText;
 
 import org.simpleframework.xml.convert.AppointGroupVideoStart;
 import org.simpleframework.xml.filter.LivePlayStateFields;
-import org.simpleframework.xml.stream._u6dfu6e1u6e0u6e3u6e5;
+import org.simpleframework.xml.stream.InterfaceDialogTimeTitle;
 
 import playback.PlaybackCalls;
 

@@ -4,7 +4,7 @@ import scrolling.SettingScrollHandler
 
 import androidx.recyclerview.widget.RecyclerView
 
-import me.jessyan.autosize._u6e7u6e2u6e1u6e5
+import me.jessyan.autosize.SettingChoiceDialogGuard
 
 /**
  * Same forwarding as the first scroll listener; only the guard condition in dialogOf differs.
@@ -20,7 +20,7 @@ internal class SettingDialogChoiceScrollListener(val dialog : SettingDialog) : R
         // Returns the stored dialog only while the guard value is not positive.
         @JvmStatic
         fun dialogOf(o: Any): SettingDialog? {
-            return if (_u6e7u6e2u6e1u6e5.`_۟ۦ۠ۤۢ`() <= 0) (o as SettingDialogChoiceScrollListener).dialog else null
+            return if (SettingChoiceDialogGuard.dialogOfGuard() <= 0) (o as SettingDialogChoiceScrollListener).dialog else null
         }
     }
 }

@@ -47,7 +47,7 @@ import messages.MessageDisplay;
 
 import support.jvm.functions.SystemServiceTableGuard;
 
-import me.jessyan.autosize._u6e7u6e2u6e1u6e5;
+import me.jessyan.autosize.SettingChoiceDialogGuard;
 
 import listeners.RecyclerListeners;
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.activity.contextaware.NonNullClassAndBase64;
 import androidx.core.app.unusedapprestrictions.TextSizeCollectionAdd;
 import androidx.core.hardware.fingerprint.PinyinTableAppend;
-import androidx.interpolator.view.animation._u6e3u6e3u6e7u6e4;
+import androidx.interpolator.view.animation.GsonJsonAndMainFrameCheck;
 import androidx.lifecycle.AdapterStableIds;
 import androidx.media3.exoplayer.hls.playlist.DialogContentEventBus;
 import androidx.media3.exoplayer.source.HawkPutStore;

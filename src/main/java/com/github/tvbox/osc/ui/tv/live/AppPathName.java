@@ -29,7 +29,7 @@ import android.os.storage.StorageManager;
 import android.support.v4.os.AppointProgramCompare;
 
 import androidx.appcompat.view.menu.LiveDialogAdapterFields;
-import androidx.arch.core.executor._u6e0u6e8u6e2u6e8;
+import androidx.arch.core.executor.JsTypeEighteenAndSubstring;
 import androidx.concurrent.futures.SubtitleTrackSelection;
 import androidx.constraintlayout.core.motion.utils.WebViewSnifferLookups;
 import androidx.constraintlayout.core.parser.ViewContextLookup;
@@ -48,18 +48,18 @@ import androidx.customview.widget.JsFunctionTwentyTwoType;
 import androidx.customview.widget.MusicLoadingHandlerMatcher;
 import androidx.emoji2.StringLastIndex;
 import androidx.emoji2.text.ScriptHostSetting;
-import androidx.emoji2.text.u6e6u6e2u6e5u6e0;
+import androidx.emoji2.text.IteratorHasNextStep;
 import androidx.media.session.GroupConfigDescInput;
 import androidx.media3.datasource.FileNameRefreshPython;
 import androidx.media3.decoder.EmptyStringValue;
 import androidx.media3.exoplayer.hls.offline.ErrorToastTypeAndJsFunction;
 import androidx.media3.exoplayer.hls.playlist.BackupFolderListRefresh;
 import androidx.media3.exoplayer.metadata.SeekBarHintText;
-import androidx.media3.exoplayer.offline.u6e5u6e8u6e5u6e6;
+import androidx.media3.exoplayer.offline.RenderViewConfigAndNaN;
 import androidx.media3.exoplayer.rtsp.reader.JsScriptPlayResultCache;
-import androidx.media3.extractor.metadata.mp4.u6e6u6e7u6dfu6e7;
+import androidx.media3.extractor.metadata.mp4.StackTraceAndWebPlayerCheck;
 import androidx.media3.extractor.metadata.vorbis.RootLocaleLowerCase;
-import androidx.media3.extractor.mp3._u6e4u6e6u6e3;
+import androidx.media3.extractor.mp3.IteratorNextStep;
 import androidx.media3.extractor.text.pgs.ClickedViewId;
 import androidx.media3.extractor.text.webvtt.SeekBarDurationFormat;
 import androidx.profileinstaller.ChannelDialogFocusTime;
@@ -221,7 +221,7 @@ public class AppPathName {
                     }
                 } catch (JSONException e) {
                     // A parse error is logged and loading continues.
-                    u6e6u6e7u6dfu6e7.ۥۦ۟ۡ(e);
+                    StackTraceAndWebPlayerCheck.printStackTrace(e);
                 }
             }
         }
@@ -237,7 +237,7 @@ public class AppPathName {
                     config = ConfigReader.readObject(jSONObject, configKey);
                 }
             } catch (JSONException e2) {
-                u6e6u6e7u6dfu6e7.ۥۦ۟ۡ(e2);
+                StackTraceAndWebPlayerCheck.printStackTrace(e2);
             }
         }
     }
@@ -316,7 +316,7 @@ public class AppPathName {
                                 // The group name is cut before str3 only when str3 sits past
                                 // position 0. Otherwise the matcher's result is kept.
                                 if (iIndexOf2 > 0) {
-                                    groupName = _u6e0u6e8u6e2u6e8._۟ۧ۠ۤۥ(name, 0, iIndexOf2);
+                                    groupName = JsTypeEighteenAndSubstring.substring(name, 0, iIndexOf2);
                                 }
                                 // If either bound is missing, the whole file name is shown. For
                                 // example, a marker at index 3 and str3 at index 9 give the
@@ -324,13 +324,13 @@ public class AppPathName {
                                 if (iIndexOf <= 0 || iIndexOf2 <= 0) {
                                     str4 = name;
                                 } else {
-                                    str4 = _u6e0u6e8u6e2u6e8._۟ۧ۠ۤۥ(name, iIndexOf, iIndexOf2);
+                                    str4 = JsTypeEighteenAndSubstring.substring(name, iIndexOf, iIndexOf2);
                                 }
                             } else {
                                 // Without a regex match, the group name and the display name are
                                 // the same text: the name cut before str3, or the whole name.
                                 int iIndexOf3 = StringLastIndex.lastIndexOf(name, str3);
-                                groupName = iIndexOf3 > 0 ? _u6e0u6e8u6e2u6e8._۟ۧ۠ۤۥ(name, 0, iIndexOf3) : name;
+                                groupName = iIndexOf3 > 0 ? JsTypeEighteenAndSubstring.substring(name, 0, iIndexOf3) : name;
                                 str4 = groupName;
                             }
                             AppContextPythonSeek._۟ۦۦۦۤ(liveGroupPath, groupName);
@@ -350,9 +350,9 @@ public class AppPathName {
         // Any view of a TreeMap iterates in comparator order, so the groups are merged in the
         // order set above.
         JsonArray jSONArray = new JsonArray();
-        Iterator itorator = ErrorToastTypeAndJsFunction._ۣ۠ۤۡ(u6e5u6e8u6e5u6e6._۟ۥ۟۟۠(map));
-        while (u6e6u6e2u6e5u6e0._ۣ۟۟ۦۥ(itorator)) {
-            JsonArrayUtils.addAll(jSONArray, (JsonArray) _u6e4u6e6u6e3._۟ۦۣۧۢ(itorator));
+        Iterator itorator = ErrorToastTypeAndJsFunction._ۣ۠ۤۡ(RenderViewConfigAndNaN._۟ۥ۟۟۠(map));
+        while (IteratorHasNextStep.hasNext(itorator)) {
+            JsonArrayUtils.addAll(jSONArray, (JsonArray) IteratorNextStep.next(itorator));
         }
         LiveGroupStore.save(LiveAdapters.instance(), jSONArray, val);
     }
@@ -488,7 +488,7 @@ public class AppPathName {
                 WebViewChannelNumText._۠۟ۤ(rootDataFile);
             }
         } catch (IOException e) {
-            u6e6u6e7u6dfu6e7.ۥۦ۟ۡ(e);
+            StackTraceAndWebPlayerCheck.printStackTrace(e);
         }
 
         // If the file is missing or rejected, the array stays empty, and an empty list is saved
@@ -527,7 +527,7 @@ public class AppPathName {
                 sdcardPath2 = liveDirs2;
             }
         } catch (Exception e2) {
-            u6e6u6e7u6dfu6e7.ۥۦ۟ۡ(e2);
+            StackTraceAndWebPlayerCheck.printStackTrace(e2);
         }
 
         // Null when no volumes exist or listing them threw an exception. The array can also be

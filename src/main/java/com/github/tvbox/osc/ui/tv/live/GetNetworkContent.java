@@ -17,7 +17,7 @@ import androidx.core.hardware.fingerprint.PinyinTableAppend;
 import androidx.core.internal.view.JsonTextAndEquality;
 import androidx.core.telephony.mbms.ChannelPlayAndUrlFocus;
 import androidx.interpolator.ProcessScrollWebStop;
-import androidx.leanback.media._u6e3u6e0u6e7u6e1;
+import androidx.leanback.media.JsonObjectStringGet;
 import androidx.media.TrimClockDialogGuard;
 import androidx.media3.common.util.UnstableApi;
 import androidx.media3.decoder.EmptyStringValue;

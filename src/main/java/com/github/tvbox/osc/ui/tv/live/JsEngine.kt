@@ -18,8 +18,8 @@ import caches.ModuleCaches
 
 import androidx.activity.contextaware.NonNullClassAndBase64
 import androidx.appcompat.view.menu.LiveDialogAdapterFields
-import androidx.appcompat.widget._u6dfu6e3u6e4u6e4u6e0
-import androidx.arch.core.executor._u6e0u6e8u6e2u6e8
+import androidx.appcompat.widget.JsModuleKeyTableGuard
+import androidx.arch.core.executor.JsTypeEighteenAndSubstring
 import androidx.core.content.pm.BackupListAndAddresses
 import androidx.core.database.sqlite.SearchEpgRequestFields
 import androidx.core.database.sqlite.JsFunctionTypeAndAddressUrl
@@ -29,19 +29,19 @@ import androidx.core.location.LiveGroupChannelList
 import androidx.core.transition.ChannelDialogFocusGroups
 import androidx.customview.view.LayoutMatchParent
 import androidx.customview.widget.JsFunctionTwentyTwoType
-import androidx.emoji2._u6e1u6e8u6e5u6e5
+import androidx.emoji2.SimpleWebViewVideoPosition
 import androidx.fragment.app.ShortcutIconMapLayerCalls
 import androidx.leanback.graphics.QuickJsScriptRunner
-import androidx.leanback.system._u6dfu6e1u6e0u6e1u6e5
-import androidx.media3.datasource.u6e5u6e0u6e6
+import androidx.leanback.system.JsFunctionTypeTwentyFour
+import androidx.media3.datasource.JsModuleCompileAndFormat
 import androidx.media3.exoplayer.drm.JsLogFunctionTypeValue
 import androidx.media3.exoplayer.hls.offline.ErrorToastTypeAndJsFunction
 import androidx.media3.exoplayer.offline.EpgDateJsonValues
 import androidx.media3.exoplayer.upstream.experimental.BlueHighlightColor
-import androidx.media3.extractor.metadata.icy._u6dfu6e2u6e5u6e8u6df
+import androidx.media3.extractor.metadata.icy.JsEncryptTypeAndPyTableGuard
 import androidx.media3.extractor.metadata.icy.LiveUaGuardWebInit
 import androidx.media3.extractor.metadata.scte35.EpgEndAndJsTypeFour
-import androidx.media3.extractor.ts._u6e7u6e2u6e4u6e2
+import androidx.media3.extractor.ts.JsFunctionTypeTwentyThree
 import androidx.sqlite.db.framework.DoNothingCall
 
 import com.bumptech.glide.GroupIndexTagCacheCheck
@@ -149,11 +149,11 @@ class JsEngine {
                 // through to the same backup script.
                 val oldScript = moduleSource(this, moduleName)
                     ?: throw RuntimeException(StringUtils.substring(moduleStringTable(), 0, 27, 1863))
-                u6e5u6e0u6e6.`_ۧۨۡۤ`(this, oldScript, moduleName)
+                JsModuleCompileAndFormat.compileModule(this, oldScript, moduleName)
             } catch (e: Exception) {
                 // This call is outside any handler, so an exception from loading the backup script
                 // propagates to the caller of k.
-                u6e5u6e0u6e6.`_ۧۨۡۤ`(this, StringUtils.substring(moduleStringTable(), 27, 22, 1136), moduleName)
+                JsModuleCompileAndFormat.compileModule(this, StringUtils.substring(moduleStringTable(), 27, 22, 1136), moduleName)
             }
         }
 
@@ -187,7 +187,7 @@ class JsEngine {
             // Slices used from this table: 0..26 (27 entries) for the exception message, 27..48
             // (22) for the backup script, and 49..51 (3) for the module suffix. That is 52 entries
             // in all, one run after another with no overlap.
-            return if (_u6dfu6e3u6e4u6e4u6e0.`_۟۠ۡۧ`() <= 0) moduleKeyTable else null
+            return if (JsModuleKeyTableGuard.moduleKeyTableGuard() <= 0) moduleKeyTable else null
         }
 
         fun moduleSource(o: Any?, o1: Any?): String? {
@@ -497,7 +497,7 @@ class JsEngine {
             // Each JsObjectSetter.set result is passed into the next call, so all 25 functions end
             // up on one object. That object is then registered on the context by the last line.
             val object0 = JSObject(jsContext)
-            val function = JSFunction(jsContext, u6e5u6e0u6e6.`_۟ۥۣۣۧ`())
+            val function = JSFunction(jsContext, JsModuleCompileAndFormat.fetchUrlFunctionType())
             // Every name is a slice of stringTable() given as (offset, length, key), and each
             // slice starts where the previous one ends: 0+7=7, 7+3=10, 10+4=14, and so on up to
             // 204+9=213. A callback and its slice must move together, or the function is
@@ -516,7 +516,7 @@ class JsEngine {
                 object2,
                 StringUtils.substring(stringTable(), 10, 4, 1632), function2
             )
-            val function3 = JSFunction(jsContext, _u6dfu6e2u6e5u6e8u6df.`_ۨۨۥۣ`())
+            val function3 = JSFunction(jsContext, JsEncryptTypeAndPyTableGuard.encryptFunctionType())
             val object4 = JsObjectSetter.set(
                 object3,
                 StringUtils.substring(stringTable(), 14, 3, 617), function3
@@ -591,7 +591,7 @@ class JsEngine {
                 object17,
                 StringUtils.substring(stringTable(), 141, 11, 1700), function17
             )
-            val function18 = JSFunction(jsContext, _u6e0u6e8u6e2u6e8.`_ۣ۟ۡۨۧ`())
+            val function18 = JSFunction(jsContext, JsTypeEighteenAndSubstring.typeEighteen())
             val object19 = JsObjectSetter.set(
                 object18,
                 StringUtils.substring(stringTable(), 152, 6, 902), function18
@@ -616,12 +616,12 @@ class JsEngine {
                 object22,
                 StringUtils.substring(stringTable(), 184, 10, 1445), function22
             )
-            val function23 = JSFunction(jsContext, _u6e7u6e2u6e4u6e2.`_ۧ۟ۤ۠`())
+            val function23 = JSFunction(jsContext, JsFunctionTypeTwentyThree.typeTwentyThree())
             val object24 = JsObjectSetter.set(
                 object23,
                 StringUtils.substring(stringTable(), 194, 10, 1013), function23
             )
-            val function24 = JSFunction(jsContext, _u6dfu6e1u6e0u6e1u6e5.`_۠ۨۨۢ`())
+            val function24 = JSFunction(jsContext, JsFunctionTypeTwentyFour.typeTwentyFour())
             val object25 = JsObjectSetter.set(
                 object24,
                 StringUtils.substring(stringTable(), 204, 9, 1625), function24

@@ -9,24 +9,24 @@ import config.Constants;
 import android.net.Uri;
 
 import androidx.appcompat.view.ChannelDialogScrollNetwork;
-import androidx.arch.core.executor._u6e0u6e8u6e2u6e8;
-import androidx.collection.internal._u6e0u6e4u6e7u6df;
+import androidx.arch.core.executor.JsTypeEighteenAndSubstring;
+import androidx.collection.internal.JsScriptUrlFormat;
 import androidx.concurrent.futures.SubtitleTrackSelection;
 import androidx.constraintlayout.core.parser.ViewContextLookup;
 import androidx.core.location.PathIteratorScrollbarGuard;
 import androidx.core.telephony.mbms.ChannelPlayAndUrlFocus;
 import androidx.emoji2.text.ScriptHostSetting;
-import androidx.emoji2.text.u6e6u6e2u6e5u6e0;
+import androidx.emoji2.text.IteratorHasNextStep;
 import androidx.fragment.app.ShortcutIconMapLayerCalls;
-import androidx.leanback.media._u6e3u6e0u6e7u6e1;
+import androidx.leanback.media.JsonObjectStringGet;
 import androidx.media3.exoplayer.hls.offline.ErrorToastTypeAndJsFunction;
 import androidx.media3.exoplayer.rtsp.reader.JsScriptPlayResultCache;
 import androidx.media3.exoplayer.scheduler.SetIteratorMusicEndLevel;
 import androidx.media3.extractor.metadata.mp4.ChannelItemAdapterListGet;
 import androidx.media3.extractor.metadata.mp4.SdkMenuJsonItems;
-import androidx.media3.extractor.mp3._u6e4u6e6u6e3;
+import androidx.media3.extractor.mp3.IteratorNextStep;
 import androidx.media3.extractor.mp3.UriParseCall;
-import androidx.media3.extractor.text.subrip._u6dfu6e7u6e2u6e8u6e0;
+import androidx.media3.extractor.text.subrip.LiveConfigRtspTcp;
 import androidx.sqlite.db.framework.DoNothingCall;
 import androidx.sqlite.util.ListAddAllJsonKeys;
 import androidx.vectordrawable.animated.GroupAdapterNotifyCalls;
@@ -111,8 +111,8 @@ public class JsScriptPlay {
         ListAddGroupsCookieFlush.listAdd(pathParts, StringUtils.asString(hostPart));
 
         Iterator iterator = SetIteratorMusicEndLevel.iterator(WebSnifferSettings.queryParameterNames(uri));
-        while (u6e6u6e2u6e5u6e0._ۣ۟۟ۦۥ(iterator)) {
-            String name = (String) _u6e4u6e6u6e3._۟ۦۣۧۢ(iterator);
+        while (IteratorHasNextStep.hasNext(iterator)) {
+            String name = (String) IteratorNextStep.next(iterator);
             String value = UriCompat.getQueryParameter(uri, name);
             StringBuilder paramPart = new StringBuilder(separator);
             StringHolder.append(paramPart, name);
@@ -126,10 +126,10 @@ public class JsScriptPlay {
         Iterator partIterator = PathIteratorScrollbarGuard.iterator(pathParts);
         // pathParts always holds the first part here. The joiner is added only between parts, so n
         // parts get n - 1 joiners and none trail.
-        if (u6e6u6e2u6e5u6e0._ۣ۟۟ۦۥ(partIterator)) {
+        if (IteratorHasNextStep.hasNext(partIterator)) {
             while (true) {
-                JsPartTextAppend.appendText(joined, (CharSequence) _u6e4u6e6u6e3._۟ۦۣۧۢ(partIterator));
-                if (!u6e6u6e2u6e5u6e0._ۣ۟۟ۦۥ(partIterator)) {
+                JsPartTextAppend.appendText(joined, (CharSequence) IteratorNextStep.next(partIterator));
+                if (!IteratorHasNextStep.hasNext(partIterator)) {
                     break;
                 }
                 JsPartTextAppend.appendText(joined, StringUtils.substring(stringTable(), 15, 1, 3182));
@@ -164,7 +164,7 @@ public class JsScriptPlay {
                     int index = StringIndexer.indexOf(url, url1);
                     // Keeps the part of url before the first url1. The guard avoids a substring
                     // call with -1, appending null instead.
-                    StringHolder.append(builder, index != -1 ? _u6e0u6e8u6e2u6e8._۟ۧ۠ۤۥ(url, 0, index) : null);
+                    StringHolder.append(builder, index != -1 ? JsTypeEighteenAndSubstring.substring(url, 0, index) : null);
                     StringHolder.append(builder, url5);
                     StringHolder.append(builder, ScriptResultAndTodayIndex.packageName());
                     DoNothingCall.noOp();
@@ -201,7 +201,7 @@ public class JsScriptPlay {
             }
             // The fetched content and the requested url are combined into the script that runs
             // below.
-            String script = _u6e0u6e4u6e7u6df._۟۠ۨۢۨ(jsThisObj, url);
+            String script = JsScriptUrlFormat.formatScript(jsThisObj, url);
             return JsEngineFunctionRunner.runJsFunction(JsEngineSingleton.jsEngine(), script, ScriptResultAndTodayIndex.packageName());
         } catch (Exception e) {
             String message = ExceptionMessageAppender.appendExceptionMessage(e,
@@ -218,14 +218,14 @@ public class JsScriptPlay {
 
         if (ObjectUtils.has(jSONObject, key)) {
             stringMap = new HashMap<>();
-            String headersJson = _u6e3u6e0u6e7u6e1._ۣ۟ۧ۠ۥ(jSONObject, key);
+            String headersJson = JsonObjectStringGet.getString(jSONObject, key);
             // The value is read as text and parsed again. Text that is not a JSON object throws
             // JSONException out of this method before the activity is touched.
             JSONObject headersObj = new JSONObject(headersJson);
             Iterator keys = ListAddAllJsonKeys.jsonKeys(headersObj);
-            while (u6e6u6e2u6e5u6e0._ۣ۟۟ۦۥ(keys)) {
-                String headerKey = (String) _u6e4u6e6u6e3._۟ۦۣۧۢ(keys);
-                ShortcutIconMapLayerCalls.mapPut(stringMap, headerKey, _u6e3u6e0u6e7u6e1._ۣ۟ۧ۠ۥ(headersObj, headerKey));
+            while (IteratorHasNextStep.hasNext(keys)) {
+                String headerKey = (String) IteratorNextStep.next(keys);
+                ShortcutIconMapLayerCalls.mapPut(stringMap, headerKey, JsonObjectStringGet.getString(headersObj, headerKey));
             }
         } else {
             stringMap = null;
@@ -235,7 +235,7 @@ public class JsScriptPlay {
 
         LivePlayActivity liveActivity = JsScriptActivityWebHistory.liveActivity(this);
         if (hasValue) {
-            liveActivity.configValue = _u6e3u6e0u6e7u6e1._ۣ۟ۧ۠ۥ(jSONObject, valueKey);
+            liveActivity.configValue = JsonObjectStringGet.getString(jSONObject, valueKey);
         }
         liveActivity.configMap = stringMap;
     }

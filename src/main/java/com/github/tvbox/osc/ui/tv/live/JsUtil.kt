@@ -12,15 +12,15 @@ import androidx.emoji2.StringLastIndex
 import androidx.interpolator.ViewTagAndShortcutListener
 import androidx.lifecycle.process.StreamCloseCipherInit
 import androidx.media3.common.LivePlayUrlHexClickable
-import androidx.media3.datasource.u6e5u6e0u6e6
+import androidx.media3.datasource.JsModuleCompileAndFormat
 import androidx.media3.exoplayer.dash.DefaultLocaleReader
 import androidx.media3.exoplayer.image.ByteBoxAndPlaybackTime
 import androidx.media3.exoplayer.source.mediaparser.CipherInitCall
 import androidx.media3.exoplayer.text.KeyCopyJsonTableGuard
 import androidx.media3.exoplayer.trackselection.LiteralSplitAndJsonAdapter
-import androidx.media3.extractor.metadata.mp4.u6e6u6e7u6dfu6e7
+import androidx.media3.extractor.metadata.mp4.StackTraceAndWebPlayerCheck
 import androidx.media3.extractor.text.cea.CipherActivityGuards
-import androidx.media3.extractor.ts._u6e7u6e2u6e4u6e2
+import androidx.media3.extractor.ts.JsFunctionTypeTwentyThree
 import androidx.room.paging.BackupJsonSearchDialogOps
 import androidx.sqlite.util.CookiePyCallableGuard
 
@@ -91,7 +91,7 @@ object JsUtil {
         val sb = StringBuilder()
         bytes.forEach {
             val args = arrayOf<Any?>(ByteBoxAndPlaybackTime.boxByte(it))
-            StringAppender.append(sb, u6e5u6e0u6e6.`_ۣۨ۟ۤ`(StringUtils.substring(getEncodedShorts(), 0, 4, 2177), args))
+            StringAppender.append(sb, JsModuleCompileAndFormat.formatArgs(StringUtils.substring(getEncodedShorts(), 0, 4, 2177), args))
         }
         return StringUtils.builderToString(sb)
     }
@@ -106,7 +106,7 @@ object JsUtil {
             for (b in bytes) {
                 StringAppender.append(
                     sb,
-                    u6e5u6e0u6e6.`_ۣۨ۟ۤ`(
+                    JsModuleCompileAndFormat.formatArgs(
                         StringUtils.substring(getEncodedShorts(), 4, 4, 1168),
                         arrayOf<Any?>(ByteBoxAndPlaybackTime.boxByte(b))
                     )
@@ -114,7 +114,7 @@ object JsUtil {
             }
             return StringUtils.builderToString(sb)
         } catch (e: NoSuchAlgorithmException) {
-            u6e6u6e7u6dfu6e7.`ۥۦ۟ۡ`(e)
+            StackTraceAndWebPlayerCheck.printStackTrace(e)
             return null
         }
     }

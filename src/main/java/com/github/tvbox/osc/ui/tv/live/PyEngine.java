@@ -5,7 +5,7 @@ import config.Constants;
 import androidx.concurrent.futures.PyFunctionCallable;
 import androidx.media3.datasource.FileNameRefreshPython;
 import androidx.media3.exoplayer.util.ChaquopyPythonStarter;
-import androidx.media3.extractor.metadata.icy._u6dfu6e2u6e5u6e8u6df;
+import androidx.media3.extractor.metadata.icy.JsEncryptTypeAndPyTableGuard;
 import androidx.media3.extractor.mp3.SeekUrlQueryShiftPattern;
 import androidx.sqlite.util.CookiePyCallableGuard;
 
@@ -86,6 +86,6 @@ public class PyEngine {
     // 返回编码字符串表
     public static short[] stringTable() {
         // Returns encTbl only when the check is negative, otherwise null.
-        return _u6dfu6e2u6e5u6e8u6df.ۦۢۥۧ() < 0 ? encTbl : null;
+        return JsEncryptTypeAndPyTableGuard.pyStringTableGuard() < 0 ? encTbl : null;
     }
 }

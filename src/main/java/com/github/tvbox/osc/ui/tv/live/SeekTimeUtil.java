@@ -16,9 +16,9 @@ import android.annotation.SuppressLint;
 
 import androidx.appcompat.text.LiveLoadTimeJsonCalls;
 import androidx.appcompat.view.ChannelDialogScrollNetwork;
-import androidx.appcompat.widget._u6dfu6e3u6e4u6e4u6e0;
-import androidx.arch.core.executor._u6e0u6e8u6e2u6e8;
-import androidx.collection.internal._u6e0u6e4u6e7u6df;
+import androidx.appcompat.widget.JsModuleKeyTableGuard;
+import androidx.arch.core.executor.JsTypeEighteenAndSubstring;
+import androidx.collection.internal.JsScriptUrlFormat;
 import androidx.constraintlayout.core.motion.utils.WebViewSnifferLookups;
 import androidx.constraintlayout.helper.widget.BackupDeleteChannelLoading;
 import androidx.core.content.RegexMatcherFind;
@@ -33,7 +33,7 @@ import androidx.customview.view.LayoutMatchParent;
 import androidx.customview.widget.MusicLoadingHandlerMatcher;
 import androidx.emoji2.StringLastIndex;
 import androidx.fragment.app.ShortcutIconMapLayerCalls;
-import androidx.leanback.database._u6e1u6dfu6e0u6e0;
+import androidx.leanback.database.BackupFileListing;
 import androidx.leanback.transition.ChannelDialogSourcePosition;
 import androidx.media.TrimClockDialogGuard;
 import androidx.media3.common.util.UnstableApi;
@@ -89,7 +89,7 @@ import kotlinx.coroutines.internal.TimeShiftEndTime;
 
 import okhttp3.internal.io.QuickJsRuntimeScroll;
 
-import org.greenrobot.eventbus._u6dfu6e0u6e0u6e3u6e5;
+import org.greenrobot.eventbus.MenuListRecyclerAndZoom;
 import org.greenrobot.eventbus.android.PaintTextMeasure;
 import org.simpleframework.xml.stream.LargeGroupAdapterListener;
 
@@ -470,7 +470,7 @@ public class SeekTimeUtil {
                             String replacedUrl = StringReplacer.replace(baseUrl, replacetimeindex, param);
 
                             StringBuilder urlBuilder = new StringBuilder();
-                            StringAppender.append(urlBuilder, _u6e0u6e8u6e2u6e8._۟ۧ۠ۤۥ(replacedUrl, 0,
+                            StringAppender.append(urlBuilder, JsTypeEighteenAndSubstring.substring(replacedUrl, 0,
                                     StringLastIndex.lastIndexOf(replacedUrl, separator)));
                             StringAppender.append(urlBuilder, separator);
                             StringAppender.append(urlBuilder, times);

@@ -1,6 +1,6 @@
 package com.github.tvbox.osc.ui.tv.live;
 
-import androidx.interpolator.view.animation._u6e3u6e3u6e7u6e4;
+import androidx.interpolator.view.animation.GsonJsonAndMainFrameCheck;
 
 import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
@@ -35,7 +35,7 @@ public class SimpleSniffer {
 
         @Override
         public final String toString() {
-            return _u6e3u6e3u6e7u6e4._۟ۥۦۡۨ(new Gson(), this);
+            return GsonJsonAndMainFrameCheck.toJson(new Gson(), this);
         }
     }
 

@@ -9,11 +9,11 @@ import androidx.constraintlayout.core.parser.WebViewCookieAndHex;
 import androidx.core.transition.UrlLoadingDialogNetInfo;
 import androidx.interpolator.MusicLoadingAnimatingFlag;
 import androidx.leanback.ViewBackgroundColorSetter;
-import androidx.leanback.system._u6dfu6e1u6e0u6e1u6e5;
-import androidx.media.session._u6e8u6e3u6dfu6e2;
+import androidx.leanback.system.JsFunctionTypeTwentyFour;
+import androidx.media.session.ActivityFinishCall;
 import androidx.media3.decoder.EmptyStringValue;
 import androidx.media3.exoplayer.text.KeyCopyJsonTableGuard;
-import androidx.media3.extractor.metadata.mp4.u6e6u6e7u6dfu6e7;
+import androidx.media3.extractor.metadata.mp4.StackTraceAndWebPlayerCheck;
 import androidx.recyclerview.widget.X5JavascriptInterfaceAdder;
 import androidx.versionedparcelable.DateFormatTimeZoneSetter;
 

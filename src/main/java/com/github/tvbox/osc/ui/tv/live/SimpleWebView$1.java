@@ -13,12 +13,12 @@ import android.os.Handler;
 import android.support.v4.os.AppointProgramCompare;
 
 import androidx.constraintlayout.core.motion.utils.WebViewSnifferLookups;
-import androidx.constraintlayout.core.widgets.analyzer._u6e1u6e4u6e7u6e3;
-import androidx.constraintlayout.motion.utils._u6e1u6e3u6e3;
+import androidx.constraintlayout.core.widgets.analyzer.CookieClearAndRegexFind;
+import androidx.constraintlayout.motion.utils.SnifferRequestFoundCall;
 import androidx.core.database.sqlite.SearchEpgRequestFields;
 import androidx.core.graphics.drawable.SimpleWebClientTableGuard;
 import androidx.core.view.contentcapture.SimpleWebViewOwnerGuard;
-import androidx.interpolator.view.animation._u6e3u6e3u6e7u6e4;
+import androidx.interpolator.view.animation.GsonJsonAndMainFrameCheck;
 import androidx.media3.decoder.EmptyStringValue;
 import androidx.media3.exoplayer.metadata.LivePlayerModeInfo;
 import androidx.media3.exoplayer.upstream.experimental.SimpleWebViewTimeout;
@@ -69,12 +69,12 @@ class SimpleWebView$1 extends WebViewClient {
             // Without a filter every request is reported
             boolean control = true;
             if (filter != null && filter != EmptyStringValue.emptyString()) {
-                control = _u6e1u6e4u6e7u6e3._ۤۢ۟ۤ(filter, path);
+                control = CookieClearAndRegexFind.regexFind(filter, path);
             }
             // The report comes before the empty-body check below, so a resource that gets an empty
             // answer has still been reported.
             if (control) {
-                _u6e1u6e3u6e3._ۣ۟ۦۣۧ(WebViewSnifferLookups.snifferListener(simpleWebView), path, AdapterHelper.getHeaders(request));
+                SnifferRequestFoundCall.onRequestFound(WebViewSnifferLookups.snifferListener(simpleWebView), path, AdapterHelper.getHeaders(request));
                 if (SimpleWebViewTimeout.timeout(simpleWebView) == 0) {
                     SimpleSniffer.SnifferListener websnif = WebViewSnifferLookups.snifferListener(simpleWebView);
                     if (websnif != null) {SnifferFinishNotifier.onFinished(websnif);}
@@ -84,9 +84,9 @@ class SimpleWebView$1 extends WebViewClient {
         String extension = ResourceHelper.getExtension(SearchEpgRequestFields.requestUrl(request));
         // Only checked when the first call is false and an extension was found; otherwise the
         // request loads normally.
-        if (!_u6e3u6e3u6e7u6e4._۟ۧۡ۟(request) && extension != null) {
+        if (!GsonJsonAndMainFrameCheck.isForMainFrame(request) && extension != null) {
             // Matching resource types are answered with an empty body
-            if (_u6e1u6e4u6e7u6e3._ۤۢ۟ۤ(StringUtils.substring(encodedChars(), 0, 37, 2927), RootLocaleLowerCase.toLowerCaseRoot(extension))) {
+            if (CookieClearAndRegexFind.regexFind(StringUtils.substring(encodedChars(), 0, 37, 2927), RootLocaleLowerCase.toLowerCaseRoot(extension))) {
                 // An empty stream means the page gets a response with no content instead of the
                 // resource being fetched.
                 byte[] emptyData = new byte[0];

@@ -38,29 +38,29 @@ import androidx.annotation.experimental.TransportAndKeyAction;
 import androidx.appcompat.text.LiveLoadTimeJsonCalls;
 import androidx.constraintlayout.core.motion.utils.WebViewSnifferLookups;
 import androidx.constraintlayout.core.parser.WebViewCookieAndHex;
-import androidx.constraintlayout.core.widgets.analyzer._u6e1u6e4u6e7u6e3;
+import androidx.constraintlayout.core.widgets.analyzer.CookieClearAndRegexFind;
 import androidx.constraintlayout.motion.utils.ContextLooperWebSettings;
-import androidx.constraintlayout.motion.utils._u6e1u6e3u6e3;
+import androidx.constraintlayout.motion.utils.SnifferRequestFoundCall;
 import androidx.constraintlayout.motion.widget.UrlDialogListAndLooper;
 import androidx.core.content.RegexMatcherFind;
 import androidx.core.graphics.drawable.SimpleWebClientTableGuard;
 import androidx.core.location.PathIteratorScrollbarGuard;
-import androidx.emoji2._u6e1u6e8u6e5u6e5;
-import androidx.emoji2.text.u6e6u6e2u6e5u6e0;
+import androidx.emoji2.SimpleWebViewVideoPosition;
+import androidx.emoji2.text.IteratorHasNextStep;
 import androidx.fragment.app.ShortcutIconMapLayerCalls;
 import androidx.interpolator.ProcessScrollWebStop;
-import androidx.leanback.media._u6e3u6e0u6e7u6e1;
+import androidx.leanback.media.JsonObjectStringGet;
 import androidx.media3.common.LivePlayUrlHexClickable;
-import androidx.media3.datasource.u6e5u6e0u6e6;
+import androidx.media3.datasource.JsModuleCompileAndFormat;
 import androidx.media3.decoder.EmptyStringValue;
-import androidx.media3.exoplayer.dash.manifest._u6dfu6dfu6dfu6e1u6e0;
+import androidx.media3.exoplayer.dash.manifest.WebSettingsOverviewMode;
 import androidx.media3.exoplayer.hls.offline.ErrorToastTypeAndJsFunction;
 import androidx.media3.exoplayer.metadata.SearchPopupWebScale;
-import androidx.media3.exoplayer.offline.u6e5u6e8u6e5u6e6;
+import androidx.media3.exoplayer.offline.RenderViewConfigAndNaN;
 import androidx.media3.exoplayer.upstream.experimental.SimpleWebViewTimeout;
 import androidx.media3.extractor.metadata.icy.LiveUaGuardWebInit;
-import androidx.media3.extractor.metadata.mp4.u6e6u6e7u6dfu6e7;
-import androidx.media3.extractor.mp3._u6e4u6e6u6e3;
+import androidx.media3.extractor.metadata.mp4.StackTraceAndWebPlayerCheck;
+import androidx.media3.extractor.mp3.IteratorNextStep;
 import androidx.media3.extractor.mp3.SeekUrlQueryShiftPattern;
 import androidx.recyclerview.widget.X5JavascriptInterfaceAdder;
 import androidx.resourceinspection.annotation.WebPopupInfoIconGuard;
@@ -104,7 +104,7 @@ import okhttp3.internal.http.X5ScriptEvaluator;
 import okhttp3.internal.http1.X5JavaScriptSwitch;
 import okhttp3.internal.platform.WebViewChannelNumText;
 
-import org.greenrobot.eventbus._u6dfu6e0u6e0u6e3u6e5;
+import org.greenrobot.eventbus.MenuListRecyclerAndZoom;
 import org.greenrobot.eventbus.android.ChannelEpgWebCacheCalls;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -166,7 +166,7 @@ public class SimpleWebView extends WebView {
     public final void reset() {
         ProcessScrollWebStop.stopLoading(this);
         DelaySeekBarLoadUrl.loadUrl(this, StringUtils.substring(encodedChars(), 0, 11, 2412));
-        _u6e1u6e4u6e7u6e3._ۡۢۡ(WebViewCookieAndHex.cookieManager(this), null);
+        CookieClearAndRegexFind.removeAllCookies(WebViewCookieAndHex.cookieManager(this), null);
         ListAddGroupsCookieFlush.flushCookies(WebViewCookieAndHex.cookieManager(this));
         SettingsTextHelper.setText(WebSettingsHelper.getSettings(this),
                 StringUtils.substring(encodedChars(), 11, 111, 2332));
@@ -208,9 +208,9 @@ public class SimpleWebView extends WebView {
             X5JavaScriptSwitch.setJavaScriptEnabled(webSettings, true);
             WebViewLoaderHelper.setOption(webSettings, true);
             WebSnifferSettings.setDatabaseEnabled(webSettings, true);
-            _u6dfu6dfu6dfu6e1u6e0.ۦ۟۠ۤ(webSettings, true);
+            WebSettingsOverviewMode.setLoadWithOverviewMode(webSettings, true);
             WebSettingsFlagHelper.setTrue(webSettings, true);
-            _u6dfu6e0u6e0u6e3u6e5._۟ۢۡۥ۠(webSettings, false);
+            MenuListRecyclerAndZoom.setSupportZoom(webSettings, false);
             WebSettingsHelper.setOption(webSettings, false);
             WebZoomControlsReflect.setDisplayZoomControls(webSettings, false);
             SettingsTextHelper.setText(webSettings, StringUtils.substring(encodedChars(), 125, 111, 1588));
@@ -266,7 +266,7 @@ public class SimpleWebView extends WebView {
      * nothing positive has been reported or the second check fails.
      */
     public long getduration() {
-        if (SeekUrlQueryShiftPattern.videoDuration(this) > 0 && u6e6u6e7u6dfu6e7._ۣ۟ۢ۠ۦ(this)) {
+        if (SeekUrlQueryShiftPattern.videoDuration(this) > 0 && StackTraceAndWebPlayerCheck.hasPlayer(this)) {
             return (long) (SeekUrlQueryShiftPattern.videoDuration(this) * 1000);
         } else {
             return 0;
@@ -277,8 +277,8 @@ public class SimpleWebView extends WebView {
      * Same scaling as getduration, so 7.5 gives 7500.
      */
     public long getposition() {
-        if (_u6e1u6e8u6e5u6e5.ۦۣۢۨ(this) > 0 && u6e6u6e7u6dfu6e7._ۣ۟ۢ۠ۦ(this)) {
-            return (long) (_u6e1u6e8u6e5u6e5.ۦۣۢۨ(this) * 1000);
+        if (SimpleWebViewVideoPosition.videoPosition(this) > 0 && StackTraceAndWebPlayerCheck.hasPlayer(this)) {
+            return (long) (SimpleWebViewVideoPosition.videoPosition(this) * 1000);
         } else {
             return 0;
         }
@@ -289,9 +289,9 @@ public class SimpleWebView extends WebView {
      * script is always built but runs only when the check passes.
      */
     public void setposition(long time) {
-        String js = u6e5u6e0u6e6._ۣۨ۟ۤ(StringUtils.substring(encodedChars(), 249, 27, 1756),
+        String js = JsModuleCompileAndFormat.formatArgs(StringUtils.substring(encodedChars(), 249, 27, 1756),
                 new Object[]{WebViewPageHelper.toSeconds(time / 1000)});
-        if (u6e6u6e7u6dfu6e7._ۣ۟ۢ۠ۦ(this)) {
+        if (StackTraceAndWebPlayerCheck.hasPlayer(this)) {
             X5ScriptEvaluator.evaluateJavascript(this, js, null);
         }
     }
@@ -301,9 +301,9 @@ public class SimpleWebView extends WebView {
      * check passes.
      */
     public void setscale(int scale) {
-        String js = u6e5u6e0u6e6._ۣۨ۟ۤ(StringUtils.substring(encodedChars(), 276, 24, 2268),
+        String js = JsModuleCompileAndFormat.formatArgs(StringUtils.substring(encodedChars(), 276, 24, 2268),
                 new Object[]{UrlDialogListAndLooper.boxInt(scale)});
-        if (u6e6u6e7u6dfu6e7._ۣ۟ۢ۠ۦ(this)) {
+        if (StackTraceAndWebPlayerCheck.hasPlayer(this)) {
             X5ScriptEvaluator.evaluateJavascript(this, js, null);
         }
     }
@@ -353,7 +353,7 @@ public class SimpleWebView extends WebView {
                 // Without a filter every request is reported
                 boolean control = true;
                 if (filter != null && filter != EmptyStringValue.emptyString()) {
-                    control = _u6e1u6e4u6e7u6e3._ۤۢ۟ۤ(filter, url);
+                    control = CookieClearAndRegexFind.regexFind(filter, url);
                 }
                 if (control) {
                     HashMap mirrors = new HashMap<>();
@@ -362,15 +362,15 @@ public class SimpleWebView extends WebView {
                     try {
                         JSONObject rootObject = new JSONObject(mirror);
                         Iterator headerKeys = ListAddAllJsonKeys.jsonKeys(rootObject);
-                        while (u6e6u6e2u6e5u6e0._ۣ۟۟ۦۥ(headerKeys)) {
-                            String headerKey = (String) _u6e4u6e6u6e3._۟ۦۣۧۢ(headerKeys);
-                            ShortcutIconMapLayerCalls.mapPut(mirrors, headerKey, _u6e3u6e0u6e7u6e1._ۣ۟ۧ۠ۥ(rootObject, headerKey));
+                        while (IteratorHasNextStep.hasNext(headerKeys)) {
+                            String headerKey = (String) IteratorNextStep.next(headerKeys);
+                            ShortcutIconMapLayerCalls.mapPut(mirrors, headerKey, JsonObjectStringGet.getString(rootObject, headerKey));
                         }
                     } catch (JSONException e) {
-                        u6e6u6e7u6dfu6e7.ۥۦ۟ۡ(e);
+                        StackTraceAndWebPlayerCheck.printStackTrace(e);
                         mirrors = null;
                     }
-                    _u6e1u6e3u6e3._ۣ۟ۦۣۧ(WebViewSnifferLookups.snifferListener(av), url, mirrors);
+                    SnifferRequestFoundCall.onRequestFound(WebViewSnifferLookups.snifferListener(av), url, mirrors);
                     // A zero value means no delay, so the listener is told here on every match. A
                     // positive value leaves that to the delayed post in
                     // SimpleWebView$1.onPageFinished.
@@ -390,7 +390,7 @@ public class SimpleWebView extends WebView {
                 // Without a filter every resource is reported
                 boolean control = true;
                 if (filter != null && filter != EmptyStringValue.emptyString()) {
-                    control = _u6e1u6e4u6e7u6e3._ۤۢ۟ۤ(filter, url);
+                    control = CookieClearAndRegexFind.regexFind(filter, url);
                 }
                 if (control) {
                     WebSnifferSettings.onResourceFound(WebViewSnifferLookups.snifferListener(av), url);
@@ -404,7 +404,7 @@ public class SimpleWebView extends WebView {
 
         @JavascriptInterface
         public void setduration(float duration) {
-            if (u6e5u6e8u6e5u6e6._ۤۨۨۥ(duration) || FloatHelper.isInfinite(duration)) {
+            if (RenderViewConfigAndNaN.isNaN(duration) || FloatHelper.isInfinite(duration)) {
                 getWebView(JsInterface.this).videoDuration = 0;
             } else {
                 getWebView(JsInterface.this).videoDuration = duration;
@@ -413,7 +413,7 @@ public class SimpleWebView extends WebView {
 
         @JavascriptInterface
         public void setposition(float position) {
-            if (u6e5u6e8u6e5u6e6._ۤۨۨۥ(position) || FloatHelper.isInfinite(position)) {
+            if (RenderViewConfigAndNaN.isNaN(position) || FloatHelper.isInfinite(position)) {
                 getWebView(JsInterface.this).videoPosition = 0;
             } else {
                 getWebView(JsInterface.this).videoPosition = position;

@@ -19,7 +19,7 @@ import androidx.constraintlayout.motion.utils.ContextLooperWebSettings;
 import androidx.constraintlayout.motion.widget.UrlDialogListAndLooper;
 import androidx.core.view.contentcapture.InflaterAndViewText;
 import androidx.cursoradapter.widget.ChannelGroupNameAndToastGuard;
-import androidx.emoji2.text.u6e6u6e2u6e5u6e0;
+import androidx.emoji2.text.IteratorHasNextStep;
 import androidx.lifecycle.viewmodel.savedstate.ToastHandlerPost;
 import androidx.media3.decoder.EmptyStringValue;
 import androidx.media3.exoplayer.util.SearchKeyboardResources;

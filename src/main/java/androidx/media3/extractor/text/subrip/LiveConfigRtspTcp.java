@@ -7,9 +7,9 @@ import config.LivePlayerConfig;
 /**
  * Small helpers that the app calls by this name.
  */
-public final class _u6dfu6e7u6e2u6e8u6e0 {
-    private _u6dfu6e7u6e2u6e8u6e0() {
+public final class LiveConfigRtspTcp {
+    private LiveConfigRtspTcp() {
     }
 
-    public static int _ۣۣ۟ۤۥ(LivePlayerConfig config) { return config.rtspTcp; }
+    public static int rtspTcp(LivePlayerConfig config) { return config.rtspTcp; }
 }

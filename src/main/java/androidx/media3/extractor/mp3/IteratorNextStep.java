@@ -4,9 +4,9 @@ import androidx.annotation.Nullable;
 import java.util.Iterator;
 
 /** Iterator step. */
-public final class _u6e4u6e6u6e3 {
-    public static Object _۟ۦۣۧۢ(Iterator i) { return i.next(); }
+public final class IteratorNextStep {
+    public static Object next(Iterator i) { return i.next(); }
 
-    private _u6e4u6e6u6e3() {
+    private IteratorNextStep() {
     }
 }

@@ -6,9 +6,9 @@ import com.github.tvbox.osc.ui.dialog.InterfaceSettingDialog;
 /**
  * Small helpers that the app calls by this name.
  */
-public final class _u6dfu6e1u6e0u6e3u6e5 {
-    private _u6dfu6e1u6e0u6e3u6e5() {
+public final class InterfaceDialogTimeTitle {
+    private InterfaceDialogTimeTitle() {
     }
 
-    public static TextView _۟ۥۣ۟۟(InterfaceSettingDialog dialog) { return dialog.timeTitle; }
+    public static TextView timeTitle(InterfaceSettingDialog dialog) { return dialog.timeTitle; }
 }
