@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.interpolator.MusicLoadingAnimatingFlag;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.tvbox.osc.R;

@@ -9,11 +9,9 @@ import androidx.constraintlayout.core.motion.CrashShortsGuardTrueFlag;
 import androidx.constraintlayout.motion.widget.UrlDialogListAndLooper;
 import androidx.media3.common.util.UnstableApi;
 import androidx.media3.decoder.StringValueOfCall;
-import androidx.media3.exoplayer.rtsp.reader.JsScriptPlayResultCache;
 import androidx.media3.exoplayer.source.HawkPutStore;
 import androidx.media3.extractor.metadata.mp4.LivePlayActivityInstance;
 import androidx.media3.extractor.metadata.mp4.ChannelItemAdapterListGet;
-import androidx.media3.extractor.text.pgs.ClickedViewId;
 import androidx.vectordrawable.animated.GroupAdapterNotifyCalls;
 
 import com.github.tvbox.osc.StringUtils;

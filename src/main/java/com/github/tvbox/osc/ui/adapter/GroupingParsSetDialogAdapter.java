@@ -7,7 +7,6 @@ import app.AppContext;
 
 import androidx.lifecycle.viewmodel.savedstate.GroupingParsPlayingState;
 import androidx.media3.common.util.UnstableApi;
-import androidx.media3.exoplayer.metadata.SeekBarHintText;
 
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.tv.CustomView.BaseSelectionAdapter;

@@ -1,7 +1,6 @@
 package com.github.tvbox.osc.ui.adapter;
 
 import com.github.tvbox.osc.StringUtils;
-import strings.TextHelper;
 
 import app.AppContext;
 

@@ -24,7 +24,6 @@ import androidx.annotation.experimental.FocusChangeListenerSetter;
 import androidx.appcompat.view.menu.LiveDialogAdapterFields;
 import androidx.constraintlayout.core.motion.utils.WebViewSnifferLookups;
 import androidx.constraintlayout.core.parser.ViewContextLookup;
-import androidx.constraintlayout.motion.widget.ItemInsertedIconGuard;
 import androidx.constraintlayout.motion.widget.UrlDialogListAndLooper;
 import androidx.core.ShowingEpgDialog;
 import androidx.core.database.sqlite.SearchEpgRequestFields;
@@ -39,9 +38,7 @@ import androidx.media3.decoder.StringValueOfCall;
 import androidx.media3.exoplayer.hls.offline.ErrorToastTypeAndJsFunction;
 import androidx.media3.exoplayer.hls.playlist.DialogContentEventBus;
 import androidx.media3.exoplayer.source.HawkPutStore;
-import androidx.media3.exoplayer.upstream.experimental.SeekUrlConcat;
 import androidx.media3.exoplayer.util.SearchKeyboardResources;
-import androidx.media3.extractor.amr.LiveEpgAdapterActivity;
 import androidx.media3.extractor.flv.PlainDialogDismiss;
 import androidx.media3.extractor.metadata.mp4.LivePlayActivityInstance;
 import androidx.media3.extractor.metadata.mp4.ChannelItemAdapterListGet;
@@ -61,9 +58,7 @@ import com.chad.library.adapter.base.animation.ChannelLogoMarqueeSettings;
 import com.chad.library.adapter.base.diff.MarqueeTitleGuards;
 import com.chad.library.adapter.base.listener.HawkKeyRemoval;
 import com.chad.library.adapter.base.loadmore.ExceptionMessageAppender;
-import com.chad.library.adapter.base.PrefixConcatenation;
 import com.chaquo.python.EpgDialogPlayActivity;
-import com.github.catvod.crawler.HanziLevelOneInitials;
 import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.StringUtils;
 import com.github.tvbox.osc.bean.AddressItem;
@@ -82,7 +77,6 @@ import com.google.zxing.qrcode.encoder.ShortcutActiveIndexOf;
 import com.kingja.loadsir.callback.ChannelNameEpgSelectListener;
 import com.obsez.android.lib.filechooser.tool.EpgDialogListCurrentIndex;
 import com.orhanobut.hawk.FocusAndShortcutMenuMap;
-import support.jna.internal.JsonDialogEpgSelection;
 import com.warkiz.widget.ThemeEpgApplySettings;
 
 import executors.ExecutorChecks;
@@ -95,8 +89,6 @@ import java.util.ArrayList;
 import java.util.concurrent.ExecutorService;
 
 import support.jvm.functions.SystemServiceTableGuard;
-
-import kotlinx.coroutines.internal.TimeShiftEndTime;
 
 import org.simpleframework.xml.LiveEpgDialogUrlInput;
 

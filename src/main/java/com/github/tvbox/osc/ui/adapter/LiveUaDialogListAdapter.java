@@ -14,14 +14,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.activity.RunnablePostAndConcat;
-import androidx.constraintlayout.core.motion.utils.WebViewSnifferLookups;
 import androidx.constraintlayout.motion.utils.ContextLooperWebSettings;
-import androidx.constraintlayout.motion.utils.SnifferRequestFoundCall;
 import androidx.core.ktx.ShortcutPopupLooperHandler;
-import androidx.cursoradapter.widget.ChannelGroupNameAndToastGuard;
 import androidx.media3.common.util.UnstableApi;
 import androidx.media3.exoplayer.hls.offline.ErrorToastTypeAndJsFunction;
-import androidx.media3.exoplayer.offline.RenderViewConfigAndNaN;
 import androidx.media3.extractor.metadata.mp4.LivePlayActivityInstance;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -34,22 +30,12 @@ import com.github.tvbox.osc.ui.dialog.LiveUaDialog;
 import com.google.zxing.oned.rss.expanded.decoders.LivePlayThemeColor;
 import com.orhanobut.hawk.Hawk;
 import com.orhanobut.hawk.FocusAndShortcutMenuMap;
-import com.tencent.smtt.utils.FileExistenceCheck;
 
 import j0.ToastHelper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
-
-import support.coroutines.InterfaceTimeHawkStore;
-
-import kotlinx.coroutines.RequestUriAndWebJsCode;
-
-import okhttp3.internal.connection.JsModuleMapLookup;
-import okhttp3.internal.http1.X5JavaScriptSwitch;
-
-import org.simpleframework.xml.stream.LargeGroupAdapterListener;
 
 @UnstableApi
 public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements View.OnClickListener, View.OnLongClickListener,

@@ -43,7 +43,6 @@ import androidx.emoji2.ViewVisibilityLabelGuard;
 import androidx.interpolator.ProcessScrollWebStop;
 import androidx.leanback.ViewBackgroundColorSetter;
 import androidx.lifecycle.AdapterStableIds;
-import androidx.media.session.ActivityFinishCall;
 import androidx.media3.common.util.UnstableApi;
 import androidx.media3.datasource.FileNameRefreshPython;
 import androidx.media3.datasource.rtmp.TextPaintAndEpgDismiss;
@@ -61,7 +60,6 @@ import androidx.sqlite.util.LayoutInflateCall;
 
 import com.blankj.utilcode.ListSizeEpgStatusCookies;
 import com.bumptech.glide.GroupIndexTagCacheCheck;
-import com.chad.library.ChannelTextColorCipherCalls;
 import com.chad.library.adapter.base.animation.ChannelLogoMarqueeSettings;
 import com.chad.library.adapter.base.diff.MarqueeTitleGuards;
 import com.chad.library.adapter.base.listener.StateColorVideoSizePython;

@@ -16,12 +16,10 @@ import androidx.collection.JsonAddViewBackground
 import androidx.core.database.sqlite.JsFunctionTypeAndAddressUrl
 import androidx.core.transition.ChannelDialogFocusGroups
 import androidx.emoji2.ViewVisibilityLabelGuard
-import androidx.exifinterface.NavBarOrientationSettings
 import androidx.media3.exoplayer.hls.offline.ErrorToastTypeAndJsFunction
 import androidx.media3.exoplayer.source.HawkPutStore
 import androidx.media3.exoplayer.text.KeyCopyJsonTableGuard
 import androidx.media3.extractor.metadata.mp4.LivePlayActivityInstance
-import androidx.media3.extractor.text.ttml.SeekBarGroupAdapterLookups
 import androidx.recyclerview.ContextDisplayMetrics
 import androidx.recyclerview.widget.RecyclerView
 
@@ -44,8 +42,6 @@ import support.jna.internal.JsonDialogEpgSelection
 import com.tencent.smtt.services.ChannelSourceGroupChannels
 
 import java.util.ArrayList
-
-import kotlin.jvm.internal.ThemeAdapterPassThrough
 
 import notice.Notices
 
