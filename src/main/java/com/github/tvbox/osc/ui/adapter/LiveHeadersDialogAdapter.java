@@ -41,9 +41,9 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_live_headers, parent, false);
         MyViewHolder holder = new MyViewHolder(view);
-        holder.titleView = (TextView) view.findViewById(R.id.viewName);
-        holder.checkIcon = (ImageView) view.findViewById(R.id.btnEdit);
-        holder.statusIcon = (ImageView) view.findViewById(R.id.btnReplay);
+        holder.titleView = view.findViewById(R.id.viewName);
+        holder.checkIcon = view.findViewById(R.id.btnEdit);
+        holder.statusIcon = view.findViewById(R.id.btnReplay);
         return holder;
     }
 
@@ -182,14 +182,14 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
                 loadingDialog.setContentView(R.layout.dialog_delete);
                 loadingDialog.setCancelable(true);
 
-                TextView detection_title = (TextView) loadingDialog.findViewById(R.id.tv_title);
-                TextView detection_msg = (TextView) loadingDialog.findViewById(R.id.tv_text);
+                TextView detection_title = loadingDialog.findViewById(R.id.tv_title);
+                TextView detection_msg = loadingDialog.findViewById(R.id.tv_text);
                 StringBuilder sb = new StringBuilder(StringUtils.substring(LiveHeadersDialogAdapter.getEncoded(), 23, 5, 2530));
                 sb.append(detection);
                 sb.append(StringUtils.substring(LiveHeadersDialogAdapter.getEncoded(), 28, 2, 924));
                 detection_msg.setText(sb.toString());
-                TextView detection_ok = (TextView) loadingDialog.findViewById(R.id.tv_confirm);
-                TextView detection_cancel = (TextView) loadingDialog.findViewById(R.id.tv_cancel);
+                TextView detection_ok = loadingDialog.findViewById(R.id.tv_confirm);
+                TextView detection_cancel = loadingDialog.findViewById(R.id.tv_cancel);
                 // Cancel takes the initial focus, so a stray confirm press does not delete the
                 // row.
                 detection_cancel.requestFocus();

@@ -143,14 +143,14 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
                 }
                 pageDialog.setContentView(R.layout.dialog_delete);
                 pageDialog.setCancelable(true);
-                TextView dialogTitle = (TextView) pageDialog.findViewById(R.id.tv_title);
-                TextView dialogText = (TextView) pageDialog.findViewById(R.id.tv_text);
+                TextView dialogTitle = pageDialog.findViewById(R.id.tv_title);
+                TextView dialogText = pageDialog.findViewById(R.id.tv_text);
                 StringBuilder currentUa = new StringBuilder(StringUtils.substring(encodedStrings(), 87, 5, 2808));
                 currentUa.append(liveUa);
                 currentUa.append(StringUtils.substring(encodedStrings(), 92, 2, 1158));
                 dialogText.setText(currentUa.toString());
-                TextView positive = (TextView) pageDialog.findViewById(R.id.tv_confirm);
-                TextView negative = (TextView) pageDialog.findViewById(R.id.tv_cancel);
+                TextView positive = pageDialog.findViewById(R.id.tv_confirm);
+                TextView negative = pageDialog.findViewById(R.id.tv_cancel);
 
                 FocusAndShortcutMenuMap.requestFocus(negative);
                 // 设置标题、文本内容、确定和取消按钮
@@ -196,9 +196,9 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
 
         View view = cnx.inflate(R.layout.item_live_ua, parent, false);
         MyViewHolder vh = new MyViewHolder(view);
-        vh.addressText = (TextView) view.findViewById(R.id.liveUa);
-        vh.editIcon = (ImageView) view.findViewById(R.id.liveUaEdit);
-        vh.copyIcon = (ImageView) view.findViewById(R.id.liveUaCopy);
+        vh.addressText = view.findViewById(R.id.liveUa);
+        vh.editIcon = view.findViewById(R.id.liveUaEdit);
+        vh.copyIcon = view.findViewById(R.id.liveUaCopy);
         return vh;
     }
 
