@@ -52,8 +52,8 @@ public class LargeLiveChannelGroupAdapter extends RecyclerView.Adapter<LargeLive
      */
     public static final ArrayList<LargeLiveGroup> groups = new ArrayList<>();
 
-    public void setOnItemClickListener(setOnAdapterListener setOnAdapterListener) {
-        this.listener = setOnAdapterListener;
+    public void setOnItemClickListener(setOnAdapterListener listener) {
+        this.listener = listener;
     }
 
     /**
@@ -99,10 +99,10 @@ public class LargeLiveChannelGroupAdapter extends RecyclerView.Adapter<LargeLive
     @Override
     public final void onBindViewHolder(MyViewHolder holder, int position) {
         final int adapterPosition = position;
-        final LargeLiveGroup tempGroup = (LargeLiveGroup) ChannelItemAdapterListGet.listGet(LivePlaySourcesCurrentChannel.liveSourceGroups(), adapterPosition);
+        final LargeLiveGroup group = (LargeLiveGroup) ChannelItemAdapterListGet.listGet(LivePlaySourcesCurrentChannel.liveSourceGroups(), adapterPosition);
 
         // 标题
-        final String text = GroupTitleFormatter.format(tempGroup);
+        final String text = GroupTitleFormatter.format(group);
         final TextView titleView = LargeGroupHolderTitle.groupTitle(holder);
         TextHelper.setText(titleView, text);
         TextStyleAndKeyCode.setEllipsize(titleView, MarqueeTitleGuards.marquee());

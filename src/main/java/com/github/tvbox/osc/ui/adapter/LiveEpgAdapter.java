@@ -161,31 +161,31 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
     /**
      * 根据预约状态设置TextView的文本
      */
-    public static void applyEpgStyle(TextView textView, int i) {
+    public static void applyEpgStyle(TextView textView, int position) {
         Setting setting = SettingProvider.getSetting();
         Appoint appoint = new Appoint();
         NonNullClassAndBase64.classOf(setting);
-        Appoint appoint1 = (Appoint) HawkDefaultValueReader.hawkGet(
+        Appoint storedAppoint = (Appoint) HawkDefaultValueReader.hawkGet(
             StringUtils.substring(getEncodedTable(), 0, 11, 2474),
             appoint);
-        int sourceIndex = AppointSourceAndSeekHint.sourceIndex(appoint1);
-        int groupIndex = AppointGroupVideoStart.groupIndex(appoint1);
-        int channelIndex = EpgAppointChannelIndex.channelIndex(appoint1);
+        int sourceIndex = AppointSourceAndSeekHint.sourceIndex(storedAppoint);
+        int groupIndex = AppointGroupVideoStart.groupIndex(storedAppoint);
+        int channelIndex = EpgAppointChannelIndex.channelIndex(storedAppoint);
 
         LiveEpgDateAdapter epgDateAdapter = LiveViewHelper.getEpgDateAdapter(PlayerChannelDialogAccess.channelDialog());
-        String selectedDate = AppointDateTitleGuard.appointDate(appoint1);
+        String selectedDate = AppointDateTitleGuard.appointDate(storedAppoint);
 
         NonNullClassAndBase64.classOf(epgDateAdapter);
         ArrayList epgDates = EpgDateStore.getEpgDates();
 
         // Stays -1 when the date list is empty, selectedDate is null, or no entry matches.
-        int i5 = -1;
+        int appointDateIndex = -1;
         if (!CrawlerHelper.isEmpty(epgDates) && selectedDate != null) {
-            for (int i6 = 0; i6 < ListSizeEpgStatusCookies.size(epgDates); i6++) {
-                LiveEpgDate date = (LiveEpgDate) ChannelItemAdapterListGet.listGet(epgDates, i6);
+            for (int index = 0; index < ListSizeEpgStatusCookies.size(epgDates); index++) {
+                LiveEpgDate date = (LiveEpgDate) ChannelItemAdapterListGet.listGet(epgDates, index);
                 String dateStr = EpgDateJsonValues.datePresented(date);
                 if (JsonTextAndEquality.objectsEqual(dateStr, selectedDate)) {
-                    i5 = i6;
+                    appointDateIndex = index;
                     break;
                 }
             }
@@ -193,24 +193,24 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
 
         // The same rule applies here: -1 remains when the list is empty, selectedProgram is null,
         // or nothing matches.
-        int i7 = -1;
-        String selectedProgram = AppointProgramCompare.program(appoint1);
+        int appointProgramIndex = -1;
+        String selectedProgram = AppointProgramCompare.program(storedAppoint);
         ArrayList programs = EpgRepository.getEpgList();
 
         // Each program is rebuilt as start, the one-character slice at offset 11, then end, and
         // compared with the stored text. A match needs the stored text to have been built in this
         // same form.
         if (!CrawlerHelper.isEmpty(programs) && selectedProgram != null) {
-            for (int i8 = 0; i8 < ListSizeEpgStatusCookies.size(programs); i8++) {
+            for (int index = 0; index < ListSizeEpgStatusCookies.size(programs); index++) {
                 StringBuilder sb = new StringBuilder();
-                Epginfo info1 = (Epginfo) ChannelItemAdapterListGet.listGet(programs, i8);
+                Epginfo info1 = (Epginfo) ChannelItemAdapterListGet.listGet(programs, index);
                 TextAppender.append(sb, ChannelSourceGroupChannels.epgStart(info1));
                 TextAppender.append(sb, StringUtils.substring(getEncodedTable(), 11, 1, 2937));
-                Epginfo info2 = (Epginfo) ChannelItemAdapterListGet.listGet(programs, i8);
+                Epginfo info2 = (Epginfo) ChannelItemAdapterListGet.listGet(programs, index);
                 TextAppender.append(sb, ScheduleUtils.getEndTime(info2));
                 String epgString = StringUtils.builderToString(sb);
                 if (JsonTextAndEquality.objectsEqual(epgString, selectedProgram)) {
-                    i7 = i8;
+                    appointProgramIndex = index;
                     break;
                 }
             }
@@ -218,15 +218,15 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
 
         // appointTime is compared with the other value divided by 1000. For example, 9000 / 1000 =
         // 9, so an appointTime of 10 passes and one of 9 does not.
-        long appointTime = SearchAppointSeekFields.appointTime(appoint1);
+        long appointTime = SearchAppointSeekFields.appointTime(storedAppoint);
 
-        // When no date or program matched, i5 or i7 is still -1. This branch is then taken only if
-        // the selected date index, or i, is also -1.
+        // When no date or program matched, appointDateIndex or appointProgramIndex is still -1. This
+        // branch is then taken only if the selected date index, or position, is also -1.
         if (sourceIndex == ChannelDialogSourcePosition.sourcePosition() &&
             groupIndex == ChannelDialogScrollNetwork.channelPosition() &&
             channelIndex == PlaybackState.getChannelIndex() &&
-            EpgDateState.getSelectedIndex() == i5 &&
-            i == i7 &&
+            EpgDateState.getSelectedIndex() == appointDateIndex &&
+            position == appointProgramIndex &&
             appointTime > LiveLoadTimeJsonCalls.currentTimeMillis() / 1000L) {
             TextViewUtils.setText(textView, StringUtils.substring(getEncodedTable(), 12, 3, 496));
         } else {
@@ -237,14 +237,14 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
     /**
      * 格式化EPG日期
      */
-    public static String formatEpgDate(int i) {
+    public static String formatEpgDate(int position) {
         ArrayList programs = EpgRepository.getEpgList();
         boolean isEmpty = CrawlerHelper.isEmpty(programs);
         String datePattern = StringUtils.substring(getEncodedTable(), 17, 9, 2420);
         if (!isEmpty) {
             return DateFormatter.format(
                 new SimpleDateFormat(datePattern, DefaultLocaleReader.defaultLocale()),
-                SourceFetchGroupName.epgDate((Epginfo) ChannelItemAdapterListGet.listGet(programs, i)));
+                SourceFetchGroupName.epgDate((Epginfo) ChannelItemAdapterListGet.listGet(programs, position)));
         }
         return DateFormatter.format(
             new SimpleDateFormat(datePattern, DefaultLocaleReader.defaultLocale()),
@@ -254,23 +254,23 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
     /**
      * 构建EPG详细信息
      */
-    public static String buildEpgDetail(int i) {
+    public static String buildEpgDetail(int position) {
         ArrayList programs = EpgRepository.getEpgList();
 
         if (!CrawlerHelper.isEmpty(programs)) {
             StringBuilder sb = new StringBuilder();
 
-            Epginfo info1 = (Epginfo) ChannelItemAdapterListGet.listGet(programs, i);
+            Epginfo info1 = (Epginfo) ChannelItemAdapterListGet.listGet(programs, position);
             TextAppender.append(sb, ChannelSourceGroupChannels.epgStart(info1));
 
             TextAppender.append(sb, StringUtils.substring(getEncodedTable(), 26, 1, 2266));
 
-            Epginfo info2 = (Epginfo) ChannelItemAdapterListGet.listGet(programs, i);
+            Epginfo info2 = (Epginfo) ChannelItemAdapterListGet.listGet(programs, position);
             TextAppender.append(sb, ScheduleUtils.getEndTime(info2));
 
             TextAppender.append(sb, StringUtils.substring(getEncodedTable(), 27, 1, 2875));
 
-            Epginfo info3 = (Epginfo) ChannelItemAdapterListGet.listGet(programs, i);
+            Epginfo info3 = (Epginfo) ChannelItemAdapterListGet.listGet(programs, position);
             TextAppender.append(sb, EpginfoTitle.epgTitle(info3));
 
             return StringUtils.builderToString(sb);
@@ -373,10 +373,10 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
     /**
      * 标记选中的节目
      */
-    public final void selectChannel(int i) {
+    public final void selectChannel(int position) {
         // -1 means there is nothing to mark, so the flag and the dialog indexes are left as they
         // were.
-        if (i == -1) {
+        if (position == -1) {
             return;
         }
 
@@ -385,10 +385,10 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
         // The dialog indexes are stored before any row is refreshed. prevChannelIndex was read
         // before they changed, so it reflects the earlier state.
         ChannelDialog.lastEpgIndex = EpgDateState.getSelectedIndex();
-        ChannelDialog.lastChannelIndex = i;
+        ChannelDialog.lastChannelIndex = position;
 
-        if (i != -1) {
-            ItemChangeAndCountText.notifyItemChanged(this, i);
+        if (position != -1) {
+            ItemChangeAndCountText.notifyItemChanged(this, position);
         }
 
         if (prevChannelIndex != -1) {

@@ -159,27 +159,27 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
         // Every branch finds its row by the Integer stored on the clicked view. Dialog buttons get
         // the same Integer in the btnEdit branch, so their clicks resolve to the same row.
         final int viewId = ClickedViewId.viewId(view);
-        Integer position = (Integer)GroupIndexTagCacheCheck.getTag(view);
-        int index = IntegerOps.intValue(position);
+        Integer tag = (Integer)GroupIndexTagCacheCheck.getTag(view);
+        int index = IntegerOps.intValue(tag);
         LivePlayActivity activity = EpgDialogPlayActivity.playActivity(this);
         ArrayList list = SearchEpgRequestFields.addressItems(this);
         // This key is computed on every click but is only used by the delete and select branches.
         String savedAddressKey = StringUtils.substring(getEncodedData(), 2, 5, 2094);
         switch (viewId) {
             case R.id.tv_cancel:
-                BaseDialog _dialog = EpgListEditGuards.dialog(this);
+                BaseDialog cancelledDialog = EpgListEditGuards.dialog(this);
                 // The dialog only exists after the first edit, so cancel before that has nothing
                 // to dismiss.
-                if (_dialog != null) {
-                    PlainDialogDismiss.dismiss(_dialog);
+                if (cancelledDialog != null) {
+                    PlainDialogDismiss.dismiss(cancelledDialog);
                 }
                 break;
             case R.id.btnReplay:
                 try {
                     String address = JsFunctionTypeAndAddressUrl.addressUrl((AddressItem)ChannelItemAdapterListGet.listGet(list, index));
-                    ClipboardManager cm = (ClipboardManager)SystemServiceTableGuard.getSystemService(ViewContextLookup.getContext(view), StringUtils.substring(
+                    ClipboardManager clipboard = (ClipboardManager)SystemServiceTableGuard.getSystemService(ViewContextLookup.getContext(view), StringUtils.substring(
                         getEncodedData(), 54, 9, 2539));
-                    ClipboardOps.setPrimaryClip(cm, PlainClipTextTrim.newPlainText(StringUtils.substring(
+                    ClipboardOps.setPrimaryClip(clipboard, PlainClipTextTrim.newPlainText(StringUtils.substring(
                         getEncodedData(), 63, 4, 1933), address));
                     UiCalls.showToast(0, StringUtils.substring(
                         getEncodedData(), 67, 3, 1930));
@@ -213,9 +213,9 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                 // The shortened list is persisted only after the view has been notified.
                 HawkPutStore.hawkPut(StringUtils.substring(
                     getEncodedData(), 96, 13, 837), list);
-                BaseDialog d = EpgListEditGuards.dialog(this);
-                if (d != null) {
-                    PlainDialogDismiss.dismiss(d);
+                BaseDialog confirmedDialog = EpgListEditGuards.dialog(this);
+                if (confirmedDialog != null) {
+                    PlainDialogDismiss.dismiss(confirmedDialog);
                 }
                 break;
             case R.id.btnEdit:
@@ -227,32 +227,32 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                 }
                 DialogContentEventBus.setContentView(EpgListEditGuards.dialog(this), R.layout.dialog_delete);
                 BackupJsonSearchDialogOps.setCanceledOnTouchOutside(EpgListEditGuards.dialog(this), true);
-                TextView tvTopicName = (TextView)DialogViewAddressName.findViewById(EpgListEditGuards.dialog(this), R.id.tv_title);
-                TextView btnCancel = (TextView)DialogViewAddressName.findViewById(EpgListEditGuards.dialog(this), R.id.tv_text);
+                TextView dialogTitle = (TextView)DialogViewAddressName.findViewById(EpgListEditGuards.dialog(this), R.id.tv_title);
+                TextView dialogText = (TextView)DialogViewAddressName.findViewById(EpgListEditGuards.dialog(this), R.id.tv_text);
                 StringBuilder sb = new StringBuilder(StringUtils.substring(
                     getEncodedData(), 37, 5, 999));
                 BuilderOps.append(sb, address);
                 BuilderOps.append(sb, StringUtils.substring(
                     getEncodedData(), 42, 2, 2947));
-                TextSetter.setText(btnCancel, StringUtils.asString(sb));
+                TextSetter.setText(dialogText, StringUtils.asString(sb));
                 // These two views are looked up by the tv_confirm and tv_cancel ids. That is why
                 // their clicks land in the matching cases of this method.
-                TextView tvTopicContent = (TextView)DialogViewAddressName.findViewById(EpgListEditGuards.dialog(this), R.id.tv_confirm);
-                TextView tvTopicTitle = (TextView)DialogViewAddressName.findViewById(EpgListEditGuards.dialog(this), R.id.tv_cancel);
-                FocusAndShortcutMenuMap.requestFocus(tvTopicTitle);
-                TextSetter.setText(tvTopicName, StringUtils.substring(
+                TextView confirmButton = (TextView)DialogViewAddressName.findViewById(EpgListEditGuards.dialog(this), R.id.tv_confirm);
+                TextView cancelButton = (TextView)DialogViewAddressName.findViewById(EpgListEditGuards.dialog(this), R.id.tv_cancel);
+                FocusAndShortcutMenuMap.requestFocus(cancelButton);
+                TextSetter.setText(dialogTitle, StringUtils.substring(
                     getEncodedData(), 44, 6, 1724));
-                TextSetter.setText(tvTopicContent, StringUtils.substring(
+                TextSetter.setText(confirmButton, StringUtils.substring(
                     getEncodedData(), 50, 2, 491));
-                TextSetter.setText(tvTopicTitle, StringUtils.substring(
+                TextSetter.setText(cancelButton, StringUtils.substring(
                     getEncodedData(), 52, 2, 752));
                 DialogCalls.show(EpgListEditGuards.dialog(this));
                 // The dialog buttons get the row position and this adapter as listener only after
                 // the dialog is shown.
-                ViewTagAndShortcutListener.setTag(tvTopicContent, position);
-                ViewTagAndShortcutListener.setTag(tvTopicTitle, position);
-                ViewClickListeners.setOnClickListener(tvTopicContent, this);
-                ViewClickListeners.setOnClickListener(tvTopicTitle, this);
+                ViewTagAndShortcutListener.setTag(confirmButton, tag);
+                ViewTagAndShortcutListener.setTag(cancelButton, tag);
+                ViewClickListeners.setOnClickListener(confirmButton, this);
+                ViewClickListeners.setOnClickListener(cancelButton, this);
                 break;
             case R.id.viewName:
                 FolderCreationAndEpgSelect.onSelect(ChannelNameEpgSelectListener.selectListener(this), index);
@@ -297,18 +297,18 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
         // Only the row name fills the EPG dialog. Long presses on the icons still update
         // pendingAddress and sameAddress.
         if (viewId == R.id.viewName) {
-            LiveEpgDialog _d = LiveDialogAdapterFields.epgDialog(this);
-            TextSetter.setText(EpgDialogViews.getNameView(_d), address);
-            TextSetter.setText(LiveEpgDialogUrlInput.urlInput(_d), currentAddress);
+            LiveEpgDialog epgDialog = LiveDialogAdapterFields.epgDialog(this);
+            TextSetter.setText(EpgDialogViews.getNameView(epgDialog), address);
+            TextSetter.setText(LiveEpgDialogUrlInput.urlInput(epgDialog), currentAddress);
             epgDialogShown = true;
         }
         return true;
     }
     @Override
-    public final void onFocusChange(View view, boolean z) {
+    public final void onFocusChange(View view, boolean hasFocus) {
         int index = IntegerOps.intValue((Integer)GroupIndexTagCacheCheck.getTag(view));
         // -1 means this row lost focus. Gaining focus passes the row's own index.
-        int position = z ? index : -1;
+        int position = hasFocus ? index : -1;
         RunnablePostAndConcat.post(MainThreadHandlerSource.mainHandler(StringValueOfCall.stringValueOf(LivePlayActivityInstance.livePlayInstance())), new androidx.core.content.res.FocusedRowTask(this, position, 2));
     }
     public void setOnSelectListener(setOnSelectListener listener) {

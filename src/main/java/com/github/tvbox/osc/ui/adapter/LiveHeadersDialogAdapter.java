@@ -103,16 +103,16 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
         return LiveHeadersDialogAdapter.encodedStrings;
     }
 
-    public static ImageView getStatusIcon(Object obj) {
-        return ((MyViewHolder) obj).statusIcon;
+    public static ImageView getStatusIcon(Object holder) {
+        return ((MyViewHolder) holder).statusIcon;
     }
 
-    public static TextView getTitleView(Object obj) {
-        return ((MyViewHolder) obj).titleView;
+    public static TextView getTitleView(Object holder) {
+        return ((MyViewHolder) holder).titleView;
     }
 
-    public static ImageView getCheckIcon(Object obj) {
-        return ((MyViewHolder) obj).checkIcon;
+    public static ImageView getCheckIcon(Object holder) {
+        return ((MyViewHolder) holder).checkIcon;
     }
 
     @Override
@@ -124,7 +124,7 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
         ArrayList data = addresses;
         // This key is shared: a title click stores the chosen item under it, and removing the
         // current row deletes it.
-        String tipStr = StringUtils.substring(LiveHeadersDialogAdapter.getEncoded(), 2, 9, 2737);
+        String headerKey = StringUtils.substring(LiveHeadersDialogAdapter.getEncoded(), 2, 9, 2737);
         switch (id) {
             // Cancel in the confirm dialog only closes it; the list is left unchanged.
             case R.id.tv_cancel:
@@ -141,7 +141,7 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
                 // Removing the header now in use also clears its stored choice and resets the
                 // player's headers to null.
                 if (data.indexOf(LivePlayActivity.getCurrentHeader()) == position) {
-                    Hawk.delete(tipStr);
+                    Hawk.delete(headerKey);
                     livePlayActivity.setLiveHeaders(null);
                 }
                 data.remove(position);  //从数据源移除该项
@@ -173,7 +173,7 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
                 }
                 break;
             case R.id.btnEdit:
-                String detection = ((AddressItem) data.get(position)).getUrl();
+                String url = ((AddressItem) data.get(position)).getUrl();
                 // One dialog is created lazily and reused. Setting its content view again gives
                 // fresh views, so text, tags and listeners are applied again on every open.
                 if (this.loadingDialog == null) {
@@ -182,28 +182,28 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
                 loadingDialog.setContentView(R.layout.dialog_delete);
                 loadingDialog.setCancelable(true);
 
-                TextView detection_title = loadingDialog.findViewById(R.id.tv_title);
-                TextView detection_msg = loadingDialog.findViewById(R.id.tv_text);
+                TextView dialogTitle = loadingDialog.findViewById(R.id.tv_title);
+                TextView dialogText = loadingDialog.findViewById(R.id.tv_text);
                 StringBuilder sb = new StringBuilder(StringUtils.substring(LiveHeadersDialogAdapter.getEncoded(), 23, 5, 2530));
-                sb.append(detection);
+                sb.append(url);
                 sb.append(StringUtils.substring(LiveHeadersDialogAdapter.getEncoded(), 28, 2, 924));
-                detection_msg.setText(sb.toString());
-                TextView detection_ok = loadingDialog.findViewById(R.id.tv_confirm);
-                TextView detection_cancel = loadingDialog.findViewById(R.id.tv_cancel);
+                dialogText.setText(sb.toString());
+                TextView confirmButton = loadingDialog.findViewById(R.id.tv_confirm);
+                TextView cancelButton = loadingDialog.findViewById(R.id.tv_cancel);
                 // Cancel takes the initial focus, so a stray confirm press does not delete the
                 // row.
-                detection_cancel.requestFocus();
+                cancelButton.requestFocus();
                 //设置
-                detection_title.setText(StringUtils.substring(LiveHeadersDialogAdapter.getEncoded(), 30, 6, 1164));
-                detection_ok.setText(StringUtils.substring(LiveHeadersDialogAdapter.getEncoded(), 36, 2, 805));
-                detection_cancel.setText(StringUtils.substring(LiveHeadersDialogAdapter.getEncoded(), 38, 2, 2560));
+                dialogTitle.setText(StringUtils.substring(LiveHeadersDialogAdapter.getEncoded(), 30, 6, 1164));
+                confirmButton.setText(StringUtils.substring(LiveHeadersDialogAdapter.getEncoded(), 36, 2, 805));
+                cancelButton.setText(StringUtils.substring(LiveHeadersDialogAdapter.getEncoded(), 38, 2, 2560));
 
                 loadingDialog.show();
 
-                detection_ok.setTag(tag);
-                detection_cancel.setTag(tag);
-                detection_ok.setOnClickListener(LiveHeadersDialogAdapter.this);
-                detection_cancel.setOnClickListener(LiveHeadersDialogAdapter.this);
+                confirmButton.setTag(tag);
+                cancelButton.setTag(tag);
+                confirmButton.setOnClickListener(LiveHeadersDialogAdapter.this);
+                cancelButton.setOnClickListener(LiveHeadersDialogAdapter.this);
                 break;
             // Title click selects the row: the listener is told first, then the item is stored and
             // its URL is applied to the player.
@@ -211,7 +211,7 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
                 selectListener.onSelect(position);
                 AddressItem item = (AddressItem) data.get(position);
                 String urlNew = item.getUrl();
-                Hawk.put(tipStr, item);
+                Hawk.put(headerKey, item);
                 livePlayActivity.setLiveHeaders(urlNew);
                 ThemeUtils.showInfoToast(0, StringUtils.substring(LiveHeadersDialogAdapter.getEncoded(), 11, 12, 2594));
                 break;

@@ -70,8 +70,8 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
         int position = tag.intValue();
         LivePlayActivity activity = playActivity;
         ArrayList addresses = addressList;
-        String str = StringUtils.substring(encodedStrings(), 41, 10, 2103);
-        String pref = StringUtils.substring(encodedStrings(), 51, 19, 1790);
+        String uaKey = StringUtils.substring(encodedStrings(), 41, 10, 2103);
+        String uaMapKey = StringUtils.substring(encodedStrings(), 51, 19, 1790);
         switch (id) {
             case R.id.tv_cancel: {
                 BaseDialog dialog = pageDialog;
@@ -83,8 +83,8 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
             case R.id.tv_confirm: {
                 // Reloads the stored map on each confirm, so edits made elsewhere since the last
                 // read are seen before this row's entry is compared.
-                this.addressMap = (Map) Hawk.get(pref, new HashMap<String, String>());
-                String uaMapStr = (String) this.addressMap.get(str);
+                this.addressMap = (Map) Hawk.get(uaMapKey, new HashMap<String, String>());
+                String storedUa = (String) this.addressMap.get(uaKey);
                 // Only a tag exactly one past the end is caught here, and this path returns
                 // without dismissing the dialog; any larger value fails in the get below.
                 if (position == addresses.size()) {
@@ -93,10 +93,10 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
                 String liveUa = ((AddressItem) addresses.get(position)).getLiveUa();
                 // If the row being removed is the one currently stored as selected, that entry is
                 // dropped from the map and the player is released along with the row.
-                if (liveUa != null && liveUa.equals(uaMapStr)) {
-                    this.addressMap.remove(str);
+                if (liveUa != null && liveUa.equals(storedUa)) {
+                    this.addressMap.remove(uaKey);
                     Map _tmpUaMap = this.addressMap;
-                    Hawk.put(pref, _tmpUaMap);
+                    Hawk.put(uaMapKey, _tmpUaMap);
                     PlayerHelper.releasePlayer(activity);
                 }
                 addresses.remove(position);
@@ -145,10 +145,10 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
                 pageDialog.setCancelable(true);
                 TextView dialogTitle = pageDialog.findViewById(R.id.tv_title);
                 TextView dialogText = pageDialog.findViewById(R.id.tv_text);
-                StringBuilder currentUa = new StringBuilder(StringUtils.substring(encodedStrings(), 87, 5, 2808));
-                currentUa.append(liveUa);
-                currentUa.append(StringUtils.substring(encodedStrings(), 92, 2, 1158));
-                dialogText.setText(currentUa.toString());
+                StringBuilder message = new StringBuilder(StringUtils.substring(encodedStrings(), 87, 5, 2808));
+                message.append(liveUa);
+                message.append(StringUtils.substring(encodedStrings(), 92, 2, 1158));
+                dialogText.setText(message.toString());
                 TextView positive = pageDialog.findViewById(R.id.tv_confirm);
                 TextView negative = pageDialog.findViewById(R.id.tv_cancel);
 
@@ -171,15 +171,15 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
             case R.id.liveUa: {
                 // onSelectListener must be set before any row is clicked, or this call throws.
                 onSelectListener.onSelect(position);
-                String al = ((AddressItem) addresses.get(position)).getLiveUa();
+                String liveUa = ((AddressItem) addresses.get(position)).getLiveUa();
                 // A missing stored map is replaced by an empty one, so the first selection still
                 // gets saved.
-                if ((this.addressMap = (Map) Hawk.get(pref, null)) == null) {
+                if ((this.addressMap = (Map) Hawk.get(uaMapKey, null)) == null) {
                     this.addressMap = new HashMap<>();
                 }
-                this.addressMap.put(str, al);
+                this.addressMap.put(uaKey, liveUa);
                 Map al2 = this.addressMap;
-                Hawk.put(pref, al2);
+                Hawk.put(uaMapKey, al2);
                 PlayerHelper.releasePlayer(activity);
                 ToastHelper.show(0, StringUtils.substring(encodedStrings(), 70, 7, 3167));
                 Hawk.put(StringUtils.substring(encodedStrings(), 77, 10, 589), tag);
@@ -209,16 +209,16 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
         return STRING_DATA;
     }
 
-    public static TextView getAddressText(Object addressText){
-        return ((LiveUaDialogListAdapter.MyViewHolder) addressText).addressText;
+    public static TextView getAddressText(Object holder){
+        return ((LiveUaDialogListAdapter.MyViewHolder) holder).addressText;
     }
 
-    public static ImageView getEditIcon(Object editIcon){
-        return ((LiveUaDialogListAdapter.MyViewHolder) editIcon).editIcon;
+    public static ImageView getEditIcon(Object holder){
+        return ((LiveUaDialogListAdapter.MyViewHolder) holder).editIcon;
     }
 
-    public static ImageView getCopyIcon(Object copyIcon){
-        return ((LiveUaDialogListAdapter.MyViewHolder) copyIcon).copyIcon;
+    public static ImageView getCopyIcon(Object holder){
+        return ((LiveUaDialogListAdapter.MyViewHolder) holder).copyIcon;
     }
 
     @Override
@@ -240,12 +240,12 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
         ArrayList addresses = addressList;
         String name = ((AddressItem) addresses.get(pos)).getName();
         addressText.setText(name);
-        Map addressAndSelected = new HashMap();
-        String address = (String) ((Map) Hawk.get(StringUtils.substring(encodedStrings(), 51, 19, 1790),
-                addressAndSelected)).get(StringUtils.substring(encodedStrings(), 41, 10, 2103));
+        Map defaultMap = new HashMap();
+        String storedUa = (String) ((Map) Hawk.get(StringUtils.substring(encodedStrings(), 51, 19, 1790),
+                defaultMap)).get(StringUtils.substring(encodedStrings(), 41, 10, 2103));
         // The stored value is matched against this row's UA; on a match the name gets a prefix,
         // bold text and a color, and the row's position is stored.
-        if (address != null && address.equals(((AddressItem) addresses.get(pos)).getLiveUa())){
+        if (storedUa != null && storedUa.equals(((AddressItem) addresses.get(pos)).getLiveUa())){
             StringBuilder currentSelected = new StringBuilder(StringUtils.substring(encodedStrings(), 29, 2, 581));
             currentSelected.append(name);
             addressText.setText(currentSelected.toString());
@@ -327,11 +327,11 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
         int position = ((Integer) v.getTag()).intValue();
         String name = (longPressedItem = (AddressItem) addressList.get(position)).getName();
         String liveUa = longPressedItem.getLiveUa();
-        Map addressAndSelected = new HashMap();
-        String address = (String) ((Map) Hawk.get(StringUtils.substring(encodedStrings(), 51, 19, 1790),
-                addressAndSelected)).get(StringUtils.substring(encodedStrings(), 41, 10, 2103));
+        Map defaultMap = new HashMap();
+        String storedUa = (String) ((Map) Hawk.get(StringUtils.substring(encodedStrings(), 51, 19, 1790),
+                defaultMap)).get(StringUtils.substring(encodedStrings(), 41, 10, 2103));
         // True only when this row has a non-null UA equal to the stored one.
-        currentMatch = liveUa != null && liveUa.equals(address);
+        currentMatch = liveUa != null && liveUa.equals(storedUa);
         // Only the name row fills uaDialog, which must be non-null here; the icons just record
         // longPressedItem and currentMatch.
         if (id == R.id.liveUa) {

@@ -132,27 +132,27 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        MyViewHolder holder2 = (MyViewHolder) holder;
+        MyViewHolder viewHolder = (MyViewHolder) holder;
         LiveChannelItem liveChannelItem = (LiveChannelItem) ChannelItemAdapterListGet.listGet(SearchChannelItemList.items(this), position);
         // 8 and 0 are View.GONE and View.VISIBLE. Both branches set visibility because a recycled
         // holder keeps the previous row's state.
         if (OptionChecks.hidesContainer(LiveSettings.instance())) {
-            ViewVisibilityLabelGuard.setVisibility(containerOf(holder2), 8);
+            ViewVisibilityLabelGuard.setVisibility(containerOf(viewHolder), 8);
         } else {
-            ViewVisibilityLabelGuard.setVisibility(containerOf(holder2), 0);
+            ViewVisibilityLabelGuard.setVisibility(containerOf(viewHolder), 0);
         }
-        TextView nameView = nameViewOf(holder2);
+        TextView nameView = nameViewOf(viewHolder);
         // Truncation is reset on every bind because focus sets a different mode and holders are
         // recycled. This is the same mode the unfocused branch restores.
         TextUtils.TruncateAt truncateAt = MarqueeTitleGuards.marquee();
         TextStyleAndKeyCode.setEllipsize(nameView, truncateAt);
-        TextView detailView = detailViewOf(holder2);
+        TextView detailView = detailViewOf(viewHolder);
         TextStyleAndKeyCode.setEllipsize(detailView, truncateAt);
         int channelNumber = WebViewChannelNumText.channelNum(liveChannelItem);
         StringBuilder numberBuilder = new StringBuilder();
         PinyinTableAppend.appendInt(numberBuilder, channelNumber);
         String numberText = StringUtils.asString(numberBuilder);
-        TextSetter.setText(numberViewOf(holder2), numberText);
+        TextSetter.setText(numberViewOf(viewHolder), numberText);
         TextSetter.setText(nameView, LiveChannelNameField.channelName(liveChannelItem));
         // The detail line is a fixed prefix built from the first four encoded values, followed by
         // a value taken from the item.
@@ -162,16 +162,16 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
         // The logo is loaded and shown only when this setting check holds. Otherwise it is hidden,
         // so a recycled row does not show an earlier logo.
         if (ChannelLogoMarqueeSettings.showChannelLogos(LiveSettings.instance())) {
-            LiveChannelLogoAndIndex.showChannelLogo(SearchActivityRenderCrash.activity(this), liveChannelItem, logoViewOf(holder2), false);
-            SearchLogoVisibility.setVisibility(logoViewOf(holder2), 0);
+            LiveChannelLogoAndIndex.showChannelLogo(SearchActivityRenderCrash.activity(this), liveChannelItem, logoViewOf(viewHolder), false);
+            SearchLogoVisibility.setVisibility(logoViewOf(viewHolder), 0);
         } else {
-            SearchLogoVisibility.setVisibility(logoViewOf(holder2), 8);
+            SearchLogoVisibility.setVisibility(logoViewOf(viewHolder), 8);
         }
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new MyViewHolder(LayoutInflateCall.inflate(InflaterAndViewText.layoutInflater(SearchActivityRenderCrash.activity(this)), R.layout.item_search_channel, viewGroup, false));
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new MyViewHolder(LayoutInflateCall.inflate(InflaterAndViewText.layoutInflater(SearchActivityRenderCrash.activity(this)), R.layout.item_search_channel, parent, false));
     }
 
     public void setOnItemClickListener(setOnSelectListener listener) {
@@ -210,13 +210,13 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
             }
             TextSizeCollectionAdd.setTextSize(SearchEpgRequestFields.placeholderView(SearchChannelAdapter.this), 0, ChannelItemAdapterListGet.searchTextSizePx());
             // The container width follows the measured width of a decoded sample text
-            ViewGroup.LayoutParams layoutParams = ViewLayoutParamsReader.getLayoutParams(container);
-            layoutParams.width = (int) PaintTextMeasure.measureText(TextPaintAndEpgDismiss.paint(SearchEpgRequestFields.placeholderView(SearchChannelAdapter.this)), StringUtils.substring(holderEncodedStringsOf(), 0, 4, 2341));
-            LayoutParamsSetter.apply(container, layoutParams);
-            ViewGroup.LayoutParams layoutParams2 = ViewLayoutParamsReader.getLayoutParams(view);
+            ViewGroup.LayoutParams containerParams = ViewLayoutParamsReader.getLayoutParams(container);
+            containerParams.width = (int) PaintTextMeasure.measureText(TextPaintAndEpgDismiss.paint(SearchEpgRequestFields.placeholderView(SearchChannelAdapter.this)), StringUtils.substring(holderEncodedStringsOf(), 0, 4, 2341));
+            LayoutParamsSetter.apply(container, containerParams);
+            ViewGroup.LayoutParams rowParams = ViewLayoutParamsReader.getLayoutParams(view);
             // Every row gets the same fixed height, whatever its text.
-            layoutParams2.height = ItemDimensions.itemHeight();
-            LayoutParamsSetter.apply(view, layoutParams2);
+            rowParams.height = ItemDimensions.itemHeight();
+            LayoutParamsSetter.apply(view, rowParams);
             // The holder registers itself on its item view, because it implements both the focus
             // and the click callbacks.
             FocusChangeListenerSetter.setOnFocusChangeListener(view, this);
@@ -235,23 +235,23 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
                 SearchSelectPosition.getPosition(listener);
             }
             LiveChannelItem liveChannelItem = (LiveChannelItem) ChannelItemAdapterListGet.listGet(SearchChannelItemList.items(adapter), adapterPosition);
-            int sourceIndex = LiveChannelLogoAndIndex.channelIndex(liveChannelItem);
-            int channelIndex = ScrollAndNetworkTypeCalls.groupIndex(liveChannelItem);
-            int groupIndex = LiveChannelLargeGroupIndex.largeGroupIndex(liveChannelItem);
+            int channelIndex = LiveChannelLogoAndIndex.channelIndex(liveChannelItem);
+            int groupIndex = ScrollAndNetworkTypeCalls.groupIndex(liveChannelItem);
+            int largeGroupIndex = LiveChannelLargeGroupIndex.largeGroupIndex(liveChannelItem);
             if (!GroupIndexTagCacheCheck.plainGroupIndex(LiveSettings.instance())) {
-                // Whenever this setting check is false, the item's group index is raised by one.
-                // Both the check below and the playback call use the raised value, so the same
-                // item can open a different group depending on the setting.
-                groupIndex++;
+                // Whenever this setting check is false, the item's large group index is raised by
+                // one. Both the check below and the playback call use the raised value, so the same
+                // item can open a different large group depending on the setting.
+                largeGroupIndex++;
             }
             // When the source has no such group with channels, a message is shown and the click
             // stops here without playback. The listener has already been notified by this point.
-            if (!ChannelDialogFocusGroups.hasChannelGroup(PlayerChannelDialogAccess.channelDialog(), groupIndex, channelIndex)) {
+            if (!ChannelDialogFocusGroups.hasChannelGroup(PlayerChannelDialogAccess.channelDialog(), largeGroupIndex, groupIndex)) {
                 String message = StringUtils.substring(holderEncodedStringsOf(), 4, 14, 847);
                 Notifier.show(AppContextPythonSeek.appContext(), message);
                 return;
             }
-            ChannelPlayer.playChannel(SearchActivityRenderCrash.activity(adapter), groupIndex, channelIndex, sourceIndex, false, false);
+            ChannelPlayer.playChannel(SearchActivityRenderCrash.activity(adapter), largeGroupIndex, groupIndex, channelIndex, false, false);
             FileNameRefreshPython.notifyDataSetChanged(ChannelItemAdapterListGet.itemAdapter(PlayerChannelDialogAccess.channelDialog()));
         }
 
@@ -295,23 +295,23 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
          * Returns the owning adapter only when the probe value is not positive; otherwise returns
          * null.
          */
-        public static SearchChannelAdapter outerAdapterOf(Object obj) {
+        public static SearchChannelAdapter outerAdapterOf(Object holder) {
             if (SearchOuterAdapterGuard.outerAdapterGuard() > 0) {
                 return null;
             }
-            return ((MyViewHolder) obj).owner();
+            return ((MyViewHolder) holder).owner();
         }
 
-        public static TextView holderNameView(Object obj) {
+        public static TextView holderNameView(Object holder) {
             if (ListSizeEpgStatusCookies.nameViewGuard() < 0) {
-                return ((MyViewHolder) obj).nameView;
+                return ((MyViewHolder) holder).nameView;
             }
             return null;
         }
 
-        public static TextView holderDetailView(Object obj) {
+        public static TextView holderDetailView(Object holder) {
             if (DetailViewDialogOwnerGuard.detailViewDialogGuard() >= 0) {
-                return ((MyViewHolder) obj).detailView;
+                return ((MyViewHolder) holder).detailView;
             }
             return null;
         }
@@ -333,18 +333,18 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
      * Each of these accessors returns the holder's field or null, depending on the sign of a probe
      * value. Callers in this class use the result without a null check.
      */
-    public static TextView numberViewOf(Object obj) {
+    public static TextView numberViewOf(Object holder) {
         if (CipherActivityGuards.codesOrNumberViewGuard() > 0) {
-            return ((MyViewHolder) obj).numberView;
+            return ((MyViewHolder) holder).numberView;
         }
         return null;
     }
 
-    public static LinearLayout containerOf(Object obj) {
+    public static LinearLayout containerOf(Object holder) {
         if (SearchContainerTableGuard.containerTableGuard() >= 0) {
             return null;
         }
-        return ((MyViewHolder) obj).container;
+        return ((MyViewHolder) holder).container;
     }
 
     public static short[] encodedStringsOf() {
@@ -354,23 +354,23 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
         return null;
     }
 
-    public static ImageView logoViewOf(Object obj) {
+    public static ImageView logoViewOf(Object holder) {
         if (LogoChecks.logoState() < 0) {
-            return ((MyViewHolder) obj).logoView;
+            return ((MyViewHolder) holder).logoView;
         }
         return null;
     }
 
-    public static TextView nameViewOf(Object obj) {
+    public static TextView nameViewOf(Object holder) {
         if (AdapterChecks.nameState() < 0) {
-            return ((MyViewHolder) obj).nameView;
+            return ((MyViewHolder) holder).nameView;
         }
         return null;
     }
 
-    public static TextView detailViewOf(Object obj) {
+    public static TextView detailViewOf(Object holder) {
         if (SearchDetailViewGuard.detailViewGuard() >= 0) {
-            return ((MyViewHolder) obj).detailView;
+            return ((MyViewHolder) holder).detailView;
         }
         return null;
     }

@@ -105,10 +105,10 @@ public class SearchKeyboardAdapter extends RecyclerView.Adapter implements View.
         SearchKeyboardSelectCall.onSelect(ListenerAccess.getListener(this), position);
     }
 
-    public static TextView getText(Object instance) {
+    public static TextView getText(Object holder) {
         // Returns null when the check is not positive, and onBindViewHolder passes the result to
         // TextBinder as it is.
-        return SearchKeyboardTextGuard.keyboardTextGuard() > 0 ? ((MyViewHolder) instance).text : null;
+        return SearchKeyboardTextGuard.keyboardTextGuard() > 0 ? ((MyViewHolder) holder).text : null;
     }
 
     /**

@@ -153,12 +153,12 @@ public class ShortcutsMenuAdapter extends RecyclerView.Adapter {
         void onSelect(int position);
     }
 
-    public static ShortcutsMenuAdapter getAdapter(Object instance) {
+    public static ShortcutsMenuAdapter getAdapter(Object holder) {
         // Returns null when the check is positive.
-        return LiveChannelLogoAndIndex.outerAdapterGuard() <= 0 ? ((MyViewHolder) instance).getOuter() : null;
+        return LiveChannelLogoAndIndex.outerAdapterGuard() <= 0 ? ((MyViewHolder) holder).getOuter() : null;
     }
 
-    public static ImageView getIcon(Object instance) {
-        return ItemInsertedIconGuard.shortcutIconGuard() > 0 ? ((MyViewHolder) instance).icon : null;
+    public static ImageView getIcon(Object holder) {
+        return ItemInsertedIconGuard.shortcutIconGuard() > 0 ? ((MyViewHolder) holder).icon : null;
     }
 }

@@ -93,7 +93,7 @@ import views.DialogAccess
         }
 
         override fun onClick(v: View?) {
-            val vid = v!!.id
+            val viewId = v!!.id
             // The tag holds the position from the last bind, so a list changed without rebinding
             // can point at a different item.
             val position = v.tag as Int
@@ -103,17 +103,17 @@ import views.DialogAccess
                 UrlListAccess.adapterOf(DialogAccess.urlDialogOf(LivePlayActivityInstance.livePlayInstance()))
             )
             // Dispatch is by view id; ids other than the three handled ones are ignored.
-            when (vid) {
+            when (viewId) {
                 R.id.addressCopy -> try {
                     val url = JsFunctionTypeAndAddressUrl.addressUrl(item)
-                    val cmb =
+                    val clipboard =
                         v.context.getSystemService(StringUtils.substring(encodedShorts, 34, 9, 739)) as ClipboardManager
                     val clip = ClipData.newPlainText(StringUtils.substring(encodedShorts, 43, 4, 1335), url)
-                    cmb.setPrimaryClip(clip)
+                    clipboard.setPrimaryClip(clip)
                     Notices.show(0, StringUtils.substring(encodedShorts, 47, 3, 1504))
-                }catch (ext:Exception){
+                }catch (e:Exception){
                     val message = ExceptionMessageAppender.appendExceptionMessage(
-                        ext,
+                        e,
                         StringBuilder(StringUtils.substring(encodedShorts, 50, 26, 1510))
                     )
                     Notices.show(ErrorToastTypeAndJsFunction.errorToastType(), message)
@@ -132,11 +132,11 @@ import views.DialogAccess
                     NonNullClassAndBase64.classOf(adapter)
                     NonNullClassAndBase64.classOf(LiveState.get())
                     val selectedItem = AddressSelection.current()
-                    val list1 = UrlDialogAdapterAddresses.addresses(adapter)
+                    val addresses = UrlDialogAdapterAddresses.addresses(adapter)
                     // Both indices are taken from the same list before either call below; indexOf
                     // gives -1 for a missing entry, and that call is then skipped.
-                    val deleteIndex = list1.indexOf(selectedItem)
-                    val addIndex = list1.indexOf(item)
+                    val deleteIndex = addresses.indexOf(selectedItem)
+                    val addIndex = addresses.indexOf(item)
                     if (deleteIndex != -1) {
                         ItemChangeAndCountText.notifyItemChanged(adapter, deleteIndex)
                     }
@@ -206,13 +206,13 @@ import views.DialogAccess
             itemView
         ),
             View.OnFocusChangeListener {
-            override fun onFocusChange(view: View?, isFocus: Boolean) {
-                if (isFocus) {
-                    val clip: CustomRecyclerView = TvBoxJsonDialogRecycler.recyclerView(JsonDialogEpgSelection.jsonDialog())
+            override fun onFocusChange(view: View?, hasFocus: Boolean) {
+                if (hasFocus) {
+                    val recyclerView: CustomRecyclerView = TvBoxJsonDialogRecycler.recyclerView(JsonDialogEpgSelection.jsonDialog())
                     // Scrolls only while the list is idle (scrollState 0) and not mid-layout,
                     // since RecyclerView rejects position changes during layout computation.
-                    if (clip.scrollState == 0 && !clip.isComputingLayout) {
-                        QuickJsRuntimeScroll.smoothScrollToPosition(clip, adapterPosition)
+                    if (recyclerView.scrollState == 0 && !recyclerView.isComputingLayout) {
+                        QuickJsRuntimeScroll.smoothScrollToPosition(recyclerView, adapterPosition)
                     }
                     val label = textViewOf(this)
                     // The style is reapplied only when the focus is on the label, not on the copy
