@@ -203,11 +203,11 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
         if (!CrawlerHelper.isEmpty(programs) && selectedProgram != null) {
             for (int index = 0; index < ListSizeEpgStatusCookies.size(programs); index++) {
                 StringBuilder sb = new StringBuilder();
-                Epginfo info1 = (Epginfo) ChannelItemAdapterListGet.listGet(programs, index);
-                TextAppender.append(sb, ChannelSourceGroupChannels.epgStart(info1));
+                Epginfo startInfo = (Epginfo) ChannelItemAdapterListGet.listGet(programs, index);
+                TextAppender.append(sb, ChannelSourceGroupChannels.epgStart(startInfo));
                 TextAppender.append(sb, StringUtils.substring(getEncodedTable(), 11, 1, 2937));
-                Epginfo info2 = (Epginfo) ChannelItemAdapterListGet.listGet(programs, index);
-                TextAppender.append(sb, ScheduleUtils.getEndTime(info2));
+                Epginfo endInfo = (Epginfo) ChannelItemAdapterListGet.listGet(programs, index);
+                TextAppender.append(sb, ScheduleUtils.getEndTime(endInfo));
                 String epgString = StringUtils.builderToString(sb);
                 if (JsonTextAndEquality.objectsEqual(epgString, selectedProgram)) {
                     appointProgramIndex = index;
@@ -260,18 +260,18 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
         if (!CrawlerHelper.isEmpty(programs)) {
             StringBuilder sb = new StringBuilder();
 
-            Epginfo info1 = (Epginfo) ChannelItemAdapterListGet.listGet(programs, position);
-            TextAppender.append(sb, ChannelSourceGroupChannels.epgStart(info1));
+            Epginfo startInfo = (Epginfo) ChannelItemAdapterListGet.listGet(programs, position);
+            TextAppender.append(sb, ChannelSourceGroupChannels.epgStart(startInfo));
 
             TextAppender.append(sb, StringUtils.substring(getEncodedTable(), 26, 1, 2266));
 
-            Epginfo info2 = (Epginfo) ChannelItemAdapterListGet.listGet(programs, position);
-            TextAppender.append(sb, ScheduleUtils.getEndTime(info2));
+            Epginfo endInfo = (Epginfo) ChannelItemAdapterListGet.listGet(programs, position);
+            TextAppender.append(sb, ScheduleUtils.getEndTime(endInfo));
 
             TextAppender.append(sb, StringUtils.substring(getEncodedTable(), 27, 1, 2875));
 
-            Epginfo info3 = (Epginfo) ChannelItemAdapterListGet.listGet(programs, position);
-            TextAppender.append(sb, EpginfoTitle.epgTitle(info3));
+            Epginfo titleInfo = (Epginfo) ChannelItemAdapterListGet.listGet(programs, position);
+            TextAppender.append(sb, EpginfoTitle.epgTitle(titleInfo));
 
             return StringUtils.builderToString(sb);
         }
@@ -328,18 +328,18 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
         ArrayList programs = EpgRepository.getEpgList();
 
         // Build the program time and title
-        Epginfo info1 = (Epginfo) ChannelItemAdapterListGet.listGet(programs, JsonDialogEpgSelection.selectedPosition(this));
-        TextAppender.append(sb, ChannelSourceGroupChannels.epgStart(info1));
+        Epginfo startInfo = (Epginfo) ChannelItemAdapterListGet.listGet(programs, JsonDialogEpgSelection.selectedPosition(this));
+        TextAppender.append(sb, ChannelSourceGroupChannels.epgStart(startInfo));
 
         TextAppender.append(sb, StringUtils.substring(getEncodedTable(), 32, 1, 658));
 
-        Epginfo info2 = (Epginfo) ChannelItemAdapterListGet.listGet(programs, JsonDialogEpgSelection.selectedPosition(this));
-        TextAppender.append(sb, ScheduleUtils.getEndTime(info2));
+        Epginfo endInfo = (Epginfo) ChannelItemAdapterListGet.listGet(programs, JsonDialogEpgSelection.selectedPosition(this));
+        TextAppender.append(sb, ScheduleUtils.getEndTime(endInfo));
 
         TextAppender.append(sb, StringUtils.substring(getEncodedTable(), 33, 1, 2515));
 
-        Epginfo info3 = (Epginfo) ChannelItemAdapterListGet.listGet(programs, JsonDialogEpgSelection.selectedPosition(this));
-        TextAppender.append(sb, EpginfoTitle.epgTitle(info3));
+        Epginfo titleInfo = (Epginfo) ChannelItemAdapterListGet.listGet(programs, JsonDialogEpgSelection.selectedPosition(this));
+        TextAppender.append(sb, EpginfoTitle.epgTitle(titleInfo));
 
         String programInfo = StringUtils.builderToString(sb);
 
@@ -410,7 +410,6 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        MyViewHolder vh = (MyViewHolder) holder;
     }
 
     @Override
@@ -434,9 +433,8 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
      * every bind redraws the whole row.
      */
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i, List payloads) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List payloads) {
         MyViewHolder vh = (MyViewHolder) holder;
-        int position = i;
         ArrayList programs = EpgRepository.getEpgList();
         Epginfo epginfo = (Epginfo) ChannelItemAdapterListGet.listGet(programs, position);
         String title = EpginfoTitle.epgTitle(epginfo);
