@@ -98,8 +98,7 @@ public class LargeLiveChannelGroupAdapter extends RecyclerView.Adapter<LargeLive
 
     @Override
     public final void onBindViewHolder(MyViewHolder holder, int position) {
-        final int adapterPosition = position;
-        final LargeLiveGroup group = (LargeLiveGroup) ChannelItemAdapterListGet.listGet(LivePlaySourcesCurrentChannel.liveSourceGroups(), adapterPosition);
+        final LargeLiveGroup group = (LargeLiveGroup) ChannelItemAdapterListGet.listGet(LivePlaySourcesCurrentChannel.liveSourceGroups(), position);
 
         // 标题
         final String text = GroupTitleFormatter.format(group);
@@ -110,7 +109,7 @@ public class LargeLiveChannelGroupAdapter extends RecyclerView.Adapter<LargeLive
         // 绑定事件
         final setOnAdapterListener listener = LargeGroupAdapterListener.adapterListener(this);
         // With no listener set, binding only fills the title.
-        if (listener != null) BindDispatcher.dispatchBind(listener, adapterPosition, holder);
+        if (listener != null) BindDispatcher.dispatchBind(listener, position, holder);
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {

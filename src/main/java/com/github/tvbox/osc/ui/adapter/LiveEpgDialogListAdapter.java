@@ -330,23 +330,22 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
         MyViewHolder holder = (MyViewHolder) vh;
         // All three views get the row's index so the click, long-click and focus handlers can find
         // their row.
-        int index = position;
-        Integer tag = UrlDialogListAndLooper.boxInt(index);
+        Integer tag = UrlDialogListAndLooper.boxInt(position);
         TextView titleView = getTitleView(holder);
         ViewTagAndShortcutListener.setTag(titleView, tag);
-        tag = UrlDialogListAndLooper.boxInt(index);
+        tag = UrlDialogListAndLooper.boxInt(position);
         ImageView copyIcon = getCopyIcon(holder);
         ViewTagAndShortcutListener.setTag(copyIcon, tag);
-        tag = UrlDialogListAndLooper.boxInt(index);
+        tag = UrlDialogListAndLooper.boxInt(position);
         ImageView infoIcon = getInfoIcon(holder);
         ViewTagAndShortcutListener.setTag(infoIcon, tag);
         TextStyleAndKeyCode.setEllipsize(titleView, MarqueeTitleGuards.marquee());
         ArrayList list = SearchEpgRequestFields.addressItems(this);
-        String address =DialogViewAddressName.addressName((AddressItem)ChannelItemAdapterListGet.listGet(list, index));
+        String address =DialogViewAddressName.addressName((AddressItem)ChannelItemAdapterListGet.listGet(list, position));
         TextSetter.setText(titleView, address);
         NonNullClassAndBase64.classOf(SettingAccess.get());
         // The row matching the stored setting gets a prefix and its own colours.
-        if (ShortcutActiveIndexOf.indexOf(list, CipherFinalEpgAddress.savedEpgAddress()) == index) {
+        if (ShortcutActiveIndexOf.indexOf(list, CipherFinalEpgAddress.savedEpgAddress()) == position) {
             StringBuilder sb = new StringBuilder(StringUtils.substring(getEncodedData(), 0, 2, 512));
             BuilderOps.append(sb, address);
             TextSetter.setText(titleView, StringUtils.asString(sb));
@@ -357,7 +356,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
             TextStyleAndKeyCode.setTextColor(titleView, -1);
         }
         // Both branches set the background for the same recycling reason.
-        if (EpgDialogListCurrentIndex.currentIndex(this) == index) {
+        if (EpgDialogListCurrentIndex.currentIndex(this) == position) {
             TextStyleAndKeyCode.setTextColor(titleView, - 1);
             SearchKeyboardResources.setDrawableResource(titleView, R.drawable.selector_label_text);
             TextStyleAndKeyCode.setEllipsize(titleView, ChannelLogoMarqueeSettings.marquee());

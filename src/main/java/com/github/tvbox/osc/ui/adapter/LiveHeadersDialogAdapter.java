@@ -50,17 +50,16 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         MyViewHolder holder = (MyViewHolder) viewHolder;
-        int pos = position;
         TextView titleView = LiveHeadersDialogAdapter.getTitleView(holder);
-        titleView.setTag(pos);
+        titleView.setTag(position);
         ImageView statusIcon = LiveHeadersDialogAdapter.getStatusIcon(holder);
-        statusIcon.setTag(pos);
+        statusIcon.setTag(position);
         ImageView checkIcon = LiveHeadersDialogAdapter.getCheckIcon(holder);
-        checkIcon.setTag(pos);
-        String name = ((AddressItem) addresses.get(pos)).getName();
+        checkIcon.setTag(position);
+        String name = ((AddressItem) addresses.get(position)).getName();
         titleView.setText(name);
         // The row holding the current header gets a prefix and the theme color.
-        if (addresses.indexOf(LivePlayActivity.getCurrentHeader()) == pos) {
+        if (addresses.indexOf(LivePlayActivity.getCurrentHeader()) == position) {
             StringBuilder sb = new StringBuilder(StringUtils.substring(LiveHeadersDialogAdapter.getEncoded(), 0, 2, 1153));
             sb.append(name);
             titleView.setText(sb.toString());
@@ -71,7 +70,7 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
         }
         // The focused row is drawn white on its own background, replacing the theme color of the
         // current row.
-        if (selectedIndex == pos) {
+        if (selectedIndex == position) {
             titleView.setTextColor(Color.WHITE);
                 titleView.setBackgroundResource(R.drawable.selector_label_text);
         } else {

@@ -95,8 +95,7 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
                 // dropped from the map and the player is released along with the row.
                 if (liveUa != null && liveUa.equals(storedUa)) {
                     this.addressMap.remove(uaKey);
-                    Map _tmpUaMap = this.addressMap;
-                    Hawk.put(uaMapKey, _tmpUaMap);
+                    Hawk.put(uaMapKey, this.addressMap);
                     PlayerHelper.releasePlayer(activity);
                 }
                 addresses.remove(position);
@@ -178,8 +177,7 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
                     this.addressMap = new HashMap<>();
                 }
                 this.addressMap.put(uaKey, liveUa);
-                Map al2 = this.addressMap;
-                Hawk.put(uaMapKey, al2);
+                Hawk.put(uaMapKey, this.addressMap);
                 PlayerHelper.releasePlayer(activity);
                 ToastHelper.show(0, StringUtils.substring(encodedStrings(), 70, 7, 3167));
                 Hawk.put(StringUtils.substring(encodedStrings(), 77, 10, 589), tag);
@@ -192,9 +190,7 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        LayoutInflater cnx = LayoutInflater.from(parent.getContext());
-
-        View view = cnx.inflate(R.layout.item_live_ua, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_live_ua, parent, false);
         MyViewHolder vh = new MyViewHolder(view);
         vh.addressText = view.findViewById(R.id.liveUa);
         vh.editIcon = view.findViewById(R.id.liveUaEdit);
@@ -226,32 +222,31 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
         LiveUaDialogListAdapter.MyViewHolder vh = (LiveUaDialogListAdapter.MyViewHolder) holder;
         // Every tag below holds this position, because all click, long-click and focus handlers
         // recover the row from the view's tag.
-        int pos = position;
         TextView addressText = getAddressText(vh);
-        addressText.setTag(pos);
+        addressText.setTag(position);
         ImageView copyIcon = getCopyIcon(vh);
-        copyIcon.setTag(pos);
+        copyIcon.setTag(position);
         ImageView editIcon = getEditIcon(vh);
-        editIcon.setTag(pos);
+        editIcon.setTag(position);
         // Holders are recycled, so the typeface is reset first; otherwise bold from an earlier
         // selected or hovered row would stay on this one.
         addressText.setTypeface(Typeface.DEFAULT);
 
         ArrayList addresses = addressList;
-        String name = ((AddressItem) addresses.get(pos)).getName();
+        String name = ((AddressItem) addresses.get(position)).getName();
         addressText.setText(name);
         Map defaultMap = new HashMap();
         String storedUa = (String) ((Map) Hawk.get(StringUtils.substring(encodedStrings(), 51, 19, 1790),
                 defaultMap)).get(StringUtils.substring(encodedStrings(), 41, 10, 2103));
         // The stored value is matched against this row's UA; on a match the name gets a prefix,
         // bold text and a color, and the row's position is stored.
-        if (storedUa != null && storedUa.equals(((AddressItem) addresses.get(pos)).getLiveUa())){
+        if (storedUa != null && storedUa.equals(((AddressItem) addresses.get(position)).getLiveUa())){
             StringBuilder currentSelected = new StringBuilder(StringUtils.substring(encodedStrings(), 29, 2, 581));
             currentSelected.append(name);
             addressText.setText(currentSelected.toString());
             addressText.setTextColor(LivePlayThemeColor.themeColor(playActivity));
             addressText.setTypeface(Typeface.DEFAULT_BOLD);
-            Hawk.put(StringUtils.substring(encodedStrings(), 31, 10, 1961), pos);
+            Hawk.put(StringUtils.substring(encodedStrings(), 31, 10, 1961), position);
         } else {
             addressText.setText(name);
             addressText.setTextColor(Color.WHITE);
@@ -259,7 +254,7 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
 
         // Hover styling runs last and overrides the text color set above. hoverPosition starts at
         // the int default 0, so row 0 shows as hovered until the first focus change.
-        if (hoverPosition == pos) {
+        if (hoverPosition == position) {
             addressText.setTextColor(Color.WHITE);
             addressText.setBackgroundResource(R.drawable.selector_label_text);
             addressText.setTypeface(Typeface.DEFAULT_BOLD);

@@ -60,8 +60,7 @@ public class MenuListAdapter extends RecyclerView.Adapter implements View.OnClic
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        LayoutInflater mInflater = LayoutInflater.from(activity);
-        View view = mInflater.inflate(R.layout.item_item_menu_item, parent, false);
+        View view = LayoutInflater.from(activity).inflate(R.layout.item_item_menu_item, parent, false);
         MyViewHolder vh = new MyViewHolder(view);
         vh.titleView = view.findViewById(R.id.tv_item_title);
         vh.iconView = view.findViewById(R.id.iv_item_icon);

@@ -71,20 +71,19 @@ import views.DialogAccess
 
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
             val myViewHolder = holder as MyViewHolder
-            val index = position
             // Each accessor returns the holder's view only when its own check passes, and null
             // otherwise; the `!!` below then throws.
             val labelView = labelViewOf(myViewHolder)
             // All three views carry the bind-time position in their tag, because onClick is one
             // shared listener that finds the row only through the tag.
-            labelView!!.tag = index
+            labelView!!.tag = position
             val copyView = copyViewOf(myViewHolder)
-            copyView!!.tag = index
+            copyView!!.tag = position
             val addView = addViewOf(myViewHolder)
-            addView!!.tag = index
+            addView!!.tag = position
             // The row label comes from the AddressItem at this position; a non-AddressItem entry
             // fails the cast here.
-            labelView.setText(DialogViewAddressName.addressName(items!![index] as AddressItem))
+            labelView.setText(DialogViewAddressName.addressName(items!![position] as AddressItem))
             TextStyleAndKeyCode.setTextColor(labelView, -1)
             TextStyleAndKeyCode.setEllipsize(labelView, ChannelLogoMarqueeSettings.marquee())
             labelView.setOnClickListener(this)
@@ -147,8 +146,7 @@ import views.DialogAccess
                     HawkPutStore.hawkPut(StringUtils.substring(LiveUrlDialogListAdapter.encodedChars(), 2, 6, 2778), item)
                     // The item is read again for the value handed to the activity with the flag
                     // true.
-                    val json = JsFunctionTypeAndAddressUrl.addressUrl(item)
-                    LiveLoadTimeJsonCalls.loadLiveUrl(activity, json, true)
+                    LiveLoadTimeJsonCalls.loadLiveUrl(activity, JsFunctionTypeAndAddressUrl.addressUrl(item), true)
                     Notices.show(0, StringUtils.substring(encodedShorts, 29, 5, 631))
                 }
                 // A label tap also adds the item only when absent, and it shows a different notice
