@@ -19,6 +19,7 @@ import dateformat.DateFormatter;
 
 import settings.SettingProvider;
 
+import android.graphics.Color;
 import android.support.v4.os.AppointProgramCompare;
 import android.text.TextUtils;
 import android.view.View;
@@ -462,7 +463,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
         int programIndex = EpginfoProgramIndex.index(epginfo);
         TextView statusView = statusViewOf(vh);
         // The status is set up only when the list is not empty and none of the three indexes is
-        // -1. Otherwise 8 is passed; 0 and 8 are the values of View.VISIBLE and View.GONE.
+        // -1. Otherwise it is hidden.
         if (!isEmpty && EpgSelectedRow.selectedPosition(this) != -1 && ChannelDialogSourcePosition.sourcePosition() != -1
                 && ChannelDialogScrollNetwork.channelPosition() != -1) {
             int channelIndex = PlaybackState.getChannelIndex();
@@ -480,34 +481,34 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                 if (dateIndex == todayIndex) {
                     int selected = EpgSelectedRow.selectedPosition(this);
                     if (selected == position) {
-                        ViewVisibilityLabelGuard.setVisibility(statusView, 0);
+                        ViewVisibilityLabelGuard.setVisibility(statusView, View.VISIBLE);
                         TextStyleAndKeyCode.setTextColor(statusView, LivePlayThemeColor.themeColor(playActivity));
                         TextViewUtils.setText(statusView, selectedStatus);
                         TextStyleAndKeyCode.setEllipsize(titleView, ChannelLogoMarqueeSettings.marquee());
                     } else if (selected > position) {
-                        TextStyleAndKeyCode.setTextColor(statusView, -1);
+                        TextStyleAndKeyCode.setTextColor(statusView, Color.WHITE);
                         TextViewUtils.setText(statusView, earlierStatus);
                         if (catchup) {
-                            ViewVisibilityLabelGuard.setVisibility(statusView, 0);
+                            ViewVisibilityLabelGuard.setVisibility(statusView, View.VISIBLE);
                         } else {
-                            ViewVisibilityLabelGuard.setVisibility(statusView, 8);
+                            ViewVisibilityLabelGuard.setVisibility(statusView, View.GONE);
                         }
                     } else {
-                        ViewVisibilityLabelGuard.setVisibility(statusView, 0);
-                        TextStyleAndKeyCode.setTextColor(statusView, -1);
+                        ViewVisibilityLabelGuard.setVisibility(statusView, View.VISIBLE);
+                        TextStyleAndKeyCode.setTextColor(statusView, Color.WHITE);
                         ListSizeEpgStatusCookies.applyEpgStyle(statusView, position);
                     }
                 } else if (dateIndex < todayIndex) {
-                    TextStyleAndKeyCode.setTextColor(statusView, -1);
+                    TextStyleAndKeyCode.setTextColor(statusView, Color.WHITE);
                     TextViewUtils.setText(statusView, earlierStatus);
                     if (catchup) {
-                        ViewVisibilityLabelGuard.setVisibility(statusView, 0);
+                        ViewVisibilityLabelGuard.setVisibility(statusView, View.VISIBLE);
                     } else {
-                        ViewVisibilityLabelGuard.setVisibility(statusView, 8);
+                        ViewVisibilityLabelGuard.setVisibility(statusView, View.GONE);
                     }
                 } else {
-                    ViewVisibilityLabelGuard.setVisibility(statusView, 0);
-                    TextStyleAndKeyCode.setTextColor(statusView, -1);
+                    ViewVisibilityLabelGuard.setVisibility(statusView, View.VISIBLE);
+                    TextStyleAndKeyCode.setTextColor(statusView, Color.WHITE);
                     ListSizeEpgStatusCookies.applyEpgStyle(statusView, position);
                 }
                 // When this check fails, only the selected row on today is highlighted. When it
@@ -567,8 +568,8 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                         // This runs after the playing block. When one row is both playing and
                         // selected, the selected styling and text are the ones that remain.
                         if (EpgSelectedRow.selectedPosition(this) == position) {
-                            TextStyleAndKeyCode.setTextColor(titleView, -1);
-                            TextStyleAndKeyCode.setTextColor(timeView, -1);
+                            TextStyleAndKeyCode.setTextColor(titleView, Color.WHITE);
+                            TextStyleAndKeyCode.setTextColor(timeView, Color.WHITE);
                             TextStyleAndKeyCode.setTextColor(statusView, LivePlayThemeColor.themeColor(playActivity));
                             TextStyleAndKeyCode.setEllipsize(titleView, defaultEllipsize);
                             TextViewUtils.setText(statusView, selectedStatus);
@@ -576,10 +577,10 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                     }
                 }
             } else {
-                ViewVisibilityLabelGuard.setVisibility(statusView, 8);
+                ViewVisibilityLabelGuard.setVisibility(statusView, View.GONE);
             }
         } else {
-            ViewVisibilityLabelGuard.setVisibility(statusView, 8);
+            ViewVisibilityLabelGuard.setVisibility(statusView, View.GONE);
         }
         // In mode 3, the row whose program index matches gets its own styling. Every other row,
         // and every row in other modes, gets the same default call.

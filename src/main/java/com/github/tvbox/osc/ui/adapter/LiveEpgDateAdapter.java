@@ -1,5 +1,6 @@
 package com.github.tvbox.osc.ui.adapter;
 
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,7 +32,7 @@ public class LiveEpgDateAdapter extends RecyclerView.Adapter<LiveEpgDateAdapter.
     public void onBindViewHolder(MyViewHolder holder, int position) {
         holder.dateView.setText(epgDates.get(position).datePresented);
         holder.dateView.setTextColor(position == selectedIndex
-                ? holder.itemView.getContext().getColor(R.color.text_highlight) : 0xFFFFFFFF);
+                ? holder.itemView.getContext().getColor(R.color.text_highlight) : Color.WHITE);
     }
 
     @Override

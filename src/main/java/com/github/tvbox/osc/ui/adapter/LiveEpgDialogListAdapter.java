@@ -11,6 +11,7 @@ import guard.FlowGuard;
 import settings.SettingAccess;
 
 import android.content.ClipboardManager;
+import android.graphics.Color;
 import android.support.v4.graphics.drawable.PlainClipTextTrim;
 import android.support.v4.media.MainThreadHandlerSource;
 import android.view.View;
@@ -353,11 +354,11 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
             TextStyleAndKeyCode.setEllipsize(titleView, ChannelLogoMarqueeSettings.marquee());
         } else {
             TextSetter.setText(titleView, address);
-            TextStyleAndKeyCode.setTextColor(titleView, -1);
+            TextStyleAndKeyCode.setTextColor(titleView, Color.WHITE);
         }
         // Both branches set the background for the same recycling reason.
         if (EpgDialogListCurrentIndex.currentIndex(this) == position) {
-            TextStyleAndKeyCode.setTextColor(titleView, - 1);
+            TextStyleAndKeyCode.setTextColor(titleView, Color.WHITE);
             SearchKeyboardResources.setDrawableResource(titleView, R.drawable.selector_label_text);
             TextStyleAndKeyCode.setEllipsize(titleView, ChannelLogoMarqueeSettings.marquee());
         } else {

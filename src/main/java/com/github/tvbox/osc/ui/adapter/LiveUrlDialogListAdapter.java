@@ -26,6 +26,7 @@ import settings.LiveSettings;
 import views.TextViews;
 
 import android.content.ClipboardManager;
+import android.graphics.Color;
 import android.support.v4.graphics.drawable.PlainClipTextTrim;
 import android.view.View;
 import android.view.ViewGroup;
@@ -174,12 +175,12 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
             TextStyleAndKeyCode.setEllipsize(titleView, ChannelLogoMarqueeSettings.marquee());
         } else {
             TextViews.setText(titleView, name);
-            TextStyleAndKeyCode.setTextColor(titleView, -1);
+            TextStyleAndKeyCode.setTextColor(titleView, Color.WHITE);
         }
-        // Runs after the current-address check and overrides its colour with -1 for the matching
-        // position. Swapping the two blocks changes which setting wins.
+        // Runs after the current-address check and overrides its colour with white for the
+        // matching position. Swapping the two blocks changes which setting wins.
         if (ChannelPlayAndUrlFocus.focusedPosition(this) == position) {
-            TextStyleAndKeyCode.setTextColor(titleView, -1);
+            TextStyleAndKeyCode.setTextColor(titleView, Color.WHITE);
             SearchKeyboardResources.setDrawableResource(titleView, R.mipmap.icon_log_pass);
             TextStyleAndKeyCode.setEllipsize(titleView, ChannelLogoMarqueeSettings.marquee());
         } else {

@@ -20,6 +20,7 @@ import probes.StringsProbe;
 import settings.LiveSettings;
 
 import android.text.TextUtils;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -134,12 +135,11 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         MyViewHolder viewHolder = (MyViewHolder) holder;
         LiveChannelItem liveChannelItem = (LiveChannelItem) ChannelItemAdapterListGet.listGet(SearchChannelItemList.items(this), position);
-        // 8 and 0 are View.GONE and View.VISIBLE. Both branches set visibility because a recycled
-        // holder keeps the previous row's state.
+        // Both branches set visibility because a recycled holder keeps the previous row's state.
         if (OptionChecks.hidesContainer(LiveSettings.instance())) {
-            ViewVisibilityLabelGuard.setVisibility(containerOf(viewHolder), 8);
+            ViewVisibilityLabelGuard.setVisibility(containerOf(viewHolder), View.GONE);
         } else {
-            ViewVisibilityLabelGuard.setVisibility(containerOf(viewHolder), 0);
+            ViewVisibilityLabelGuard.setVisibility(containerOf(viewHolder), View.VISIBLE);
         }
         TextView nameView = nameViewOf(viewHolder);
         // Truncation is reset on every bind because focus sets a different mode and holders are
@@ -163,9 +163,9 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
         // so a recycled row does not show an earlier logo.
         if (ChannelLogoMarqueeSettings.showChannelLogos(LiveSettings.instance())) {
             LiveChannelLogoAndIndex.showChannelLogo(SearchActivityRenderCrash.activity(this), liveChannelItem, logoViewOf(viewHolder), false);
-            SearchLogoVisibility.setVisibility(logoViewOf(viewHolder), 0);
+            SearchLogoVisibility.setVisibility(logoViewOf(viewHolder), View.VISIBLE);
         } else {
-            SearchLogoVisibility.setVisibility(logoViewOf(viewHolder), 8);
+            SearchLogoVisibility.setVisibility(logoViewOf(viewHolder), View.GONE);
         }
     }
 
@@ -208,7 +208,7 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
             if (SearchEpgRequestFields.placeholderView(SearchChannelAdapter.this) == null) {
                 SearchChannelAdapter.this.placeholderView = new TextView(SearchActivityRenderCrash.activity(SearchChannelAdapter.this));
             }
-            TextSizeCollectionAdd.setTextSize(SearchEpgRequestFields.placeholderView(SearchChannelAdapter.this), 0, ChannelItemAdapterListGet.searchTextSizePx());
+            TextSizeCollectionAdd.setTextSize(SearchEpgRequestFields.placeholderView(SearchChannelAdapter.this), TypedValue.COMPLEX_UNIT_PX, ChannelItemAdapterListGet.searchTextSizePx());
             // The container width follows the measured width of a decoded sample text
             ViewGroup.LayoutParams containerParams = ViewLayoutParamsReader.getLayoutParams(container);
             containerParams.width = (int) PaintTextMeasure.measureText(TextPaintAndEpgDismiss.paint(SearchEpgRequestFields.placeholderView(SearchChannelAdapter.this)), StringUtils.substring(holderEncodedStringsOf(), 0, 4, 2341));
@@ -268,9 +268,9 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
                 TextUtils.TruncateAt focusedTruncateAt = ChannelLogoMarqueeSettings.marquee();
                 TextStyleAndKeyCode.setEllipsize(nameText, focusedTruncateAt);
                 TextStyleAndKeyCode.setEllipsize(detailText, focusedTruncateAt);
-                // The list call runs only when the first value is 0 and the list is not computing
-                // layout. Otherwise, gaining focus only restyles the row.
-                if (ProcessScrollWebStop.scrollState(customRecyclerView) == 0 && !RecyclerChecks.isComputingLayout(customRecyclerView)) {
+                // The list call runs only when the list is idle and not computing layout.
+                // Otherwise, gaining focus only restyles the row.
+                if (ProcessScrollWebStop.scrollState(customRecyclerView) == RecyclerView.SCROLL_STATE_IDLE && !RecyclerChecks.isComputingLayout(customRecyclerView)) {
                     QuickJsRuntimeScroll.smoothScrollToPosition(customRecyclerView, adapterPosition);
                 }
                 // Returning here keeps the unfocused styling below from overwriting what was just

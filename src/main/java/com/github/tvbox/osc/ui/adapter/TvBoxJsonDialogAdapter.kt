@@ -4,6 +4,7 @@ import com.github.tvbox.osc.StringUtils
 import android.annotation.SuppressLint
 import android.content.ClipData
 import android.content.ClipboardManager
+import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -84,7 +85,7 @@ import views.DialogAccess
             // The row label comes from the AddressItem at this position; a non-AddressItem entry
             // fails the cast here.
             labelView.setText(DialogViewAddressName.addressName(items!![position] as AddressItem))
-            TextStyleAndKeyCode.setTextColor(labelView, -1)
+            TextStyleAndKeyCode.setTextColor(labelView, Color.WHITE)
             TextStyleAndKeyCode.setEllipsize(labelView, ChannelLogoMarqueeSettings.marquee())
             labelView.setOnClickListener(this)
             copyView.setOnClickListener(this)
@@ -207,9 +208,9 @@ import views.DialogAccess
             override fun onFocusChange(view: View?, hasFocus: Boolean) {
                 if (hasFocus) {
                     val recyclerView: CustomRecyclerView = TvBoxJsonDialogRecycler.recyclerView(JsonDialogEpgSelection.jsonDialog())
-                    // Scrolls only while the list is idle (scrollState 0) and not mid-layout,
-                    // since RecyclerView rejects position changes during layout computation.
-                    if (recyclerView.scrollState == 0 && !recyclerView.isComputingLayout) {
+                    // Scrolls only while the list is idle and not mid-layout, since RecyclerView
+                    // rejects position changes during layout computation.
+                    if (recyclerView.scrollState == RecyclerView.SCROLL_STATE_IDLE && !recyclerView.isComputingLayout) {
                         QuickJsRuntimeScroll.smoothScrollToPosition(recyclerView, adapterPosition)
                     }
                     val label = textViewOf(this)
