@@ -17,7 +17,7 @@ public class BackgroundThemeDialogAdapter extends BaseSelectionAdapter {
     }
 
     @Override
-    public final int getSelectionLayoutId() {
+    public final int readCurrentPosition() {
         return Hawk.get(KEY, 0);
     }
 

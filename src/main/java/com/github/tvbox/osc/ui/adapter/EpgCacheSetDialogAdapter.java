@@ -41,7 +41,7 @@ public class EpgCacheSetDialogAdapter extends BaseSelectionAdapter {
     }
 
     @Override
-    public final int getSelectionLayoutId() {
+    public final int readCurrentPosition() {
         return SystemBarsEpgCacheSelection.storedEpgCacheSelection(AppContext.getSetting());
     }
 

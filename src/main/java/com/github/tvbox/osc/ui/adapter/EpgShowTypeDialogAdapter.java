@@ -23,7 +23,7 @@ public class EpgShowTypeDialogAdapter extends BaseSelectionAdapter {
      * changes keep the base behavior.
      */
     @Override
-    public final int getSelectionLayoutId() {
+    public final int readCurrentPosition() {
         return ShowTypeIndexer.indexOf(AppContext.getSetting());
     }
 }

@@ -28,7 +28,7 @@ public class ExoTunnelingAdapter extends BaseSelectionAdapter {
     }
 
     @Override
-    public final int getSelectionLayoutId() {
+    public final int readCurrentPosition() {
         Integer index = UrlDialogListAndLooper.boxInt(SettingExoTunnelingValue.exoTunneling(AppContext.getSetting()));
         // The lookup result is cast to Integer; any other type throws ClassCastException here.
         return IndexResolver.resolve((Integer) HawkDefaultValueReader.hawkGet(StringUtils.substring(getEncodedChars(), 0, 4, 364), index));

@@ -27,7 +27,7 @@ public class GroupingParsSetDialogAdapter extends BaseSelectionAdapter {
     }
 
     @Override
-    public final int getSelectionLayoutId() {
+    public final int readCurrentPosition() {
         return GroupingParsPlayingState.groupingPars(AppContext.getSetting());
     }
 

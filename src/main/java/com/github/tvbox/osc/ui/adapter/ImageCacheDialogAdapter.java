@@ -29,7 +29,7 @@ public class ImageCacheDialogAdapter extends BaseSelectionAdapter {
     }
 
     @Override
-    public final int getSelectionLayoutId() {
+    public final int readCurrentPosition() {
         Integer index = UrlDialogListAndLooper.boxInt(SettingImageCacheValue.imageCache(AppContext.getSetting()));
         // The lookup result is cast to Integer before resolving; any other type throws
         // ClassCastException.

@@ -14,11 +14,11 @@ import java.util.ArrayList;
 public class PlaybackModeDialogAdapter extends BaseSelectionAdapter {
 
     /**
-     * The layout id comes from a helper applied to the shared LivePlayerConfig instance, and it is
-     * read again on every call.
+     * The current position comes from a helper applied to the shared LivePlayerConfig instance,
+     * and it is read again on every call.
      */
     @Override
-    public final int getSelectionLayoutId() {
+    public final int readCurrentPosition() {
         return LivePlayerModeInfo.playbackMode(LivePlayerConfig.getInstance());
     }
 

@@ -14,11 +14,11 @@ import java.util.ArrayList;
 public class ReconnectDialogAdapter extends BaseSelectionAdapter {
 
     /**
-     * The layout id is taken from a helper on the shared LivePlayerConfig instance and is
+     * The current position is taken from a helper on the shared LivePlayerConfig instance and is
      * recomputed on each call.
      */
     @Override
-    public final int getSelectionLayoutId() {
+    public final int readCurrentPosition() {
         return BackupAdapterReconnectOffset.reconnect(LivePlayerConfig.getInstance());
     }
 

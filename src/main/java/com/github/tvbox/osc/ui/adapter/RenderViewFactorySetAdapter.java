@@ -32,7 +32,7 @@ public class RenderViewFactorySetAdapter extends BaseSelectionAdapter {
      * be an Integer, or the cast throws.
      */
     @Override
-    public final int getSelectionLayoutId() {
+    public final int readCurrentPosition() {
         Integer defaultValue = Integer.valueOf(RenderViewConfigAndNaN.renderView(LivePlayerConfig.getInstance()));
         return ((Integer) HawkDefaultValueReader.hawkGet(StringUtils.substring(getEncodedShorts(),
                 0, 4, 628), defaultValue)).intValue();

@@ -33,7 +33,7 @@ public class ResolutionModeDialogAdapter extends BaseSelectionAdapter {
      * non-Integer result makes the cast throw.
      */
     @Override
-    public final int getSelectionLayoutId() {
+    public final int readCurrentPosition() {
         Integer defaultValue = Integer.valueOf(LivePlayerConfig.getInstance().getResolutionMode());
         return ((Integer) HawkDefaultValueReader.hawkGet(StringUtils.substring(getEncodedShorts(),
                 0, 4, 2290), defaultValue)).intValue();

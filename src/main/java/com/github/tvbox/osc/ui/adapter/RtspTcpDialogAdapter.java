@@ -14,11 +14,11 @@ import java.util.ArrayList;
 public class RtspTcpDialogAdapter extends BaseSelectionAdapter {
 
     /**
-     * The layout id is produced by a helper on the shared LivePlayerConfig instance and is
-     * evaluated anew on each call.
+     * The current position is produced by a helper on the shared LivePlayerConfig instance and
+     * is evaluated anew on each call.
      */
     @Override
-    public final int getSelectionLayoutId() {
+    public final int readCurrentPosition() {
         return LiveConfigRtspTcp.rtspTcp(LivePlayerConfig.getInstance());
     }
 

@@ -17,9 +17,8 @@ public class ShowNavBarDialogAdapter extends BaseSelectionAdapter{
     }
 
     @Override
-    public final int getSelectionLayoutId() {
-        // The layout id is worked out from AdapterData.getItems() on each call, not taken from a
-        // fixed resource.
+    public final int readCurrentPosition() {
+        // The current position is worked out from AdapterData.getItems() on each call.
         return NavBarOrientationSettings.navBarOrOrientation(AdapterData.getItems());
     }
 }

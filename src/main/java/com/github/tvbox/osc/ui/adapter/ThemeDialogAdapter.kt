@@ -22,7 +22,7 @@ class ThemeDialogAdapter(
     activity: LivePlayActivity,
     items: ArrayList<String?>?
 ) : BaseSelectionAdapter(activity, items) {
-    override fun getSelectionLayoutId(): Int {
+    override fun readCurrentPosition(): Int {
         return ThemeEpgApplySettings.hawkThemeIndex(LiveState.get())
     }
 

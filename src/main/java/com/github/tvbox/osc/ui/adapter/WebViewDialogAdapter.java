@@ -24,18 +24,18 @@ public class WebViewDialogAdapter extends BaseSelectionAdapter {
     }
 
     @Override
-    public final int getSelectionLayoutId() {
+    public final int readCurrentPosition() {
         // The result of this call is discarded.
         NonNullClassAndBase64.classOf(AdapterData.getItems());
         Integer defaultValue = UrlDialogListAndLooper.boxInt(0);
-        // Reads the id from encodedTable with the arguments 0, 4 and 2089, and passes defaultValue
-        // (0) along with it.
+        // Reads the position from encodedTable with the arguments 0, 4 and 2089, and passes
+        // defaultValue (0) along with it.
         return IntegerUnboxing.unbox((Integer) HawkDefaultValueReader.hawkGet(StringUtils.substring(getEncodedTable(), 0, 4, 2089),
                 defaultValue));
     }
 
     /**
-     * The four entries match the length of 4 read in getSelectionLayoutId.
+     * The four entries match the length of 4 read in readCurrentPosition.
      */
     private static final short[] encodedTable = {25958, -32287, 22956, 24593};
 

@@ -61,7 +61,7 @@ public class SettingDialog extends BaseDialog {
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         BaseSelectionAdapter options = new BaseSelectionAdapter(activity, strings(R.array.setting_options)) {
             @Override
-            public int getSelectionLayoutId() {
+            public int readCurrentPosition() {
                 return selectedPosition;
             }
         };

@@ -31,9 +31,9 @@ abstract class BaseSelectionAdapter(
         fun onItemSelected(position: Int)
     }
 
-    abstract fun getSelectionLayoutId(): Int
+    abstract fun readCurrentPosition(): Int
 
-    fun getCurrentPosition(): Int = getSelectionLayoutId()
+    fun getCurrentPosition(): Int = readCurrentPosition()
 
     /**
      * IDs equal positions, so a row keeps its ID only while no items are inserted, removed or
