@@ -255,7 +255,7 @@ public class UpdateAppDialog extends BaseDialog implements View.OnClickListener 
 
                     DialogControl.dismiss(dialog);
 
-                    CustomViewUtils.reset(0);
+                    CustomViewUtils.exitApp(0);
                 }
             } else {
                 Context context = DialogContext.getContext(dialog);
