@@ -310,7 +310,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
      * Select the position and show the program info
      */
     public final void setSelectedPosition(int position, boolean isAutoMode) {
-        // This read happens before selectedPosition is assigned, and the one at 307 happens after.
+        // This read happens before selectedPosition is assigned, and the one below happens after.
         // The two calls therefore see the state on either side of the assignment.
         int previous = JsonDialogEpgSelection.selectedPosition(this);
         this.selectedPosition = position;
@@ -456,7 +456,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
         TextStyleAndKeyCode.setEllipsize(titleView, defaultEllipsize);
         TextStyleAndKeyCode.setTextColor(timeView, UnselectedRowColor.unselectedTextColor());
         // channelCount bounds the playing channel index checked below. An index at or past it
-        // takes the else at 540, the same as a -1 index.
+        // takes the else that hides the status, the same as a -1 index.
         int channelCount = ListSizeEpgStatusCookies.size(ChannelSourceGroupChannels.groupChannels(PlayerChannelDialogAccess.channelDialog(),
                 ChannelDialogSourcePosition.sourcePosition(), ChannelDialogScrollNetwork.channelPosition()));
         boolean isEmpty = CrawlerHelper.isEmpty(programs);

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import com.github.tvbox.osc.bean.LargeLiveGroup;
 
 /**
- * The app's own small helpers, called under scrambled names.
+ * The app's own small helper: static methods that its callers name.
  */
 public final class LiveGroupSource {
     private LiveGroupSource() {

@@ -43,11 +43,11 @@ import listeners.ListenerAccess;
  */
 @UnstableApi
 public class SearchKeyboardAdapter extends RecyclerView.Adapter implements View.OnClickListener {
+    public final LivePlayActivity activity;
     /**
      * This list is the adapter's own, filled from data at construction, so later changes to the
      * caller's list are not seen here.
      */
-    public final LivePlayActivity activity;
     public final ArrayList<String> items = new ArrayList<>();
     public setOnSelectListener listener;
     public int selectedIndex = -1;
