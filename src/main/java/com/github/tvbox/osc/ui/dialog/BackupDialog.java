@@ -17,15 +17,12 @@ import android.view.View;
 import androidx.constraintlayout.core.motion.FileAndStringChecks;
 import androidx.constraintlayout.helper.widget.BackupDeleteChannelLoading;
 import androidx.core.content.pm.BackupListAndAddresses;
-import androidx.core.database.sqlite.SearchEpgRequestFields;
 import androidx.core.internal.view.JsonTextAndEquality;
 import androidx.core.transition.UrlLoadingDialogNetInfo;
 import androidx.emoji2.text.IteratorHasNextStep;
 import androidx.emoji2.ViewVisibilityLabelGuard;
-import androidx.interpolator.MusicLoadingAnimatingFlag;
 import androidx.leanback.database.BackupFileListing;
 import androidx.lifecycle.process.StreamCloseCipherInit;
-import androidx.lifecycle.viewmodel.savedstate.GroupingParsPlayingState;
 import androidx.media3.common.util.UnstableApi;
 import androidx.media3.datasource.FileNameRefreshPython;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -72,8 +69,6 @@ import java.util.Date;
 import java.util.Iterator;
 
 import kotlinx.coroutines.BackupDataJsonView;
-
-import okhttp3.internal.connection.JsModuleMapLookup;
 
 import org.json.JSONObject;
 

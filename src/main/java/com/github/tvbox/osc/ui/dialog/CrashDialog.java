@@ -10,7 +10,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.core.motion.CrashShortsGuardTrueFlag;
 import androidx.constraintlayout.core.parser.ViewContextLookup;
 import androidx.core.view.contentcapture.InflaterAndViewText;
-import androidx.customview.view.SearchLogoVisibility;
 import androidx.interpolator.ProcessScrollWebStop;
 import androidx.media3.extractor.text.pgs.ClickedViewId;
 
@@ -23,8 +22,6 @@ import message.Toasts;
 import support.jvm.functions.SystemServiceTableGuard;
 
 import okhttp3.internal.platform.WebViewChannelNumText;
-
-import org.greenrobot.eventbus.android.ChannelEpgWebCacheCalls;
 
 import clip.ClipboardOps;
 

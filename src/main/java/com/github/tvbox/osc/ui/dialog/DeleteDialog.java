@@ -15,12 +15,9 @@ import androidx.room.paging.BackupJsonSearchDialogOps;
 import androidx.room.paging.ViewClickListeners;
 
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
-import com.google.zxing.datamatrix.LargeGroupHolderTitle;
 import com.google.zxing.datamatrix.decoder.DialogViewAddressName;
 
 import support.coroutines.intrinsics.MainThreadPoster;
-
-import okhttp3.internal.platform.WebViewChannelNumText;
 
 import guard.GuardCheck;
 

@@ -11,13 +11,9 @@ import android.os.Build;
 
 import androidx.annotation.experimental.TransportAndKeyAction;
 import androidx.appcompat.view.ChannelDialogScrollNetwork;
-import androidx.core.telephony.mbms.ChannelPlayAndUrlFocus;
 import androidx.core.transition.UrlLoadingDialogNetInfo;
-import androidx.leanback.graphics.EpginfoProgramIndex;
 import androidx.media3.extractor.metadata.mp4.SdkMenuJsonItems;
 import androidx.media3.extractor.text.webvtt.ScrollAndNetworkTypeCalls;
-
-import com.chad.library.ChannelTextColorCipherCalls;
 
 import kotlin.coroutines.intrinsics.ForUseGuardDateTime;
 import support.jvm.functions.SystemServiceTableGuard;

@@ -13,7 +13,6 @@ import androidx.constraintlayout.core.state.RefreshEventContent
 import androidx.lifecycle.AdapterStableIds
 import androidx.media.session.GroupConfigDescInput
 import androidx.media3.common.util.UnstableApi
-import androidx.media3.exoplayer.dash.manifest.WebSettingsOverviewMode
 import androidx.media3.extractor.text.cea.CipherActivityGuards
 import androidx.media3.extractor.ts.LiveGroupListCast
 import androidx.room.paging.BackupJsonSearchDialogOps
@@ -30,7 +29,6 @@ import com.github.tvbox.osc.ui.adapter.GroupConfigDialogAdapter
 import com.github.tvbox.osc.ui.adapter.GroupSource
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView
 import com.github.tvbox.osc.ui.tv.CustomView.SpaceItemDecoration
-import com.google.zxing.pdf417.ItemChangeAndCountText
 import com.google.zxing.qrcode.QrCodeAndDialogViews
 import com.orhanobut.hawk.FocusAndShortcutMenuMap
 

@@ -1,12 +1,10 @@
 package com.github.tvbox.osc.ui.dialog
 
 import com.github.tvbox.osc.StringUtils
-import android.support.v4.media.MainThreadHandlerSource
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.constraintlayout.core.widgets.analyzer.CookieClearAndRegexFind
 import androidx.constraintlayout.motion.widget.ItemInsertedIconGuard
 import androidx.media3.extractor.metadata.icy.LiveUaGuardWebInit
 import androidx.media3.extractor.text.webvtt.ScrollAndNetworkTypeCalls
@@ -22,8 +20,6 @@ import com.orhanobut.hawk.Hawk
 import com.orhanobut.hawk.FocusAndShortcutMenuMap
 import event.RefreshEvent
 import java.util.ArrayList
-import okhttp3.internal.io.QuickJsRuntimeScroll
-import okhttp3.internal.platform.WebViewChannelNumText
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

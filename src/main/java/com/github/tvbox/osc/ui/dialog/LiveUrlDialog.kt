@@ -16,15 +16,12 @@ import androidx.constraintlayout.core.state.ChoiceListener
 import androidx.constraintlayout.motion.widget.ItemInsertedIconGuard
 import androidx.constraintlayout.motion.widget.UrlDialogListAndLooper
 import androidx.core.content.pm.BackupListAndAddresses
-import androidx.core.view.autofill.SearchDetailViewGuard
 import androidx.emoji2.text.flatbuffer.UrlDialogTableGuard
 import androidx.lifecycle.AdapterStableIds
 import androidx.media3.exoplayer.hls.playlist.DialogContentEventBus
 import androidx.media3.exoplayer.source.HawkPutStore
 import androidx.media3.exoplayer.source.ads.RecyclerItemDecorationAdd
-import androidx.media3.extractor.mp3.IteratorNextStep
 import androidx.media3.extractor.text.webvtt.ScrollAndNetworkTypeCalls
-import androidx.recyclerview.widget.X5JavascriptInterfaceAdder
 import androidx.room.paging.BackupJsonSearchDialogOps
 import androidx.room.paging.ViewClickListeners
 import com.bumptech.glide.load.data.RefreshEventTypeAndAddress

@@ -4,7 +4,6 @@ import com.github.tvbox.osc.StringUtils;
 import config.SettingProvider;
 
 import androidx.activity.contextaware.NonNullClassAndBase64;
-import androidx.annotation.experimental.LiveChannelLogoAndIndex;
 import androidx.emoji2.text.IteratorHasNextStep;
 import androidx.leanback.widget.MenuListSelectBinding;
 import androidx.media3.exoplayer.hls.playlist.DialogContentEventBus;

@@ -18,9 +18,7 @@ import androidx.annotation.TextBytesSeekListener;
 import androidx.appcompat.app.LiveChannelPlayUrl;
 import androidx.appcompat.view.ChannelDialogScrollNetwork;
 import androidx.constraintlayout.core.motion.key.SearchAppointSeekFields;
-import androidx.constraintlayout.motion.utils.ContextLooperWebSettings;
 import androidx.core.content.VideoViewSeeker;
-import androidx.core.internal.view.ImageCacheTableGuard;
 import androidx.emoji2.SeekBarDialogContainer;
 import androidx.lifecycle.viewmodel.savedstate.GroupingParsPlayingState;
 import androidx.media.TrimClockDialogGuard;
@@ -43,7 +41,6 @@ import com.chad.library.adapter.base.entity.SeekFromUserCharset;
 import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.bean.LiveChannelItem;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
-import com.google.androidx.media3.exoplayer.extractor.ts.AppContextPythonSeek;
 import com.google.zxing.common.detector.TextStyleAndKeyCode;
 import com.google.zxing.datamatrix.decoder.DialogViewAddressName;
 import com.google.zxing.oned.rss.expanded.decoders.LivePlayThemeColor;
@@ -60,7 +57,6 @@ import okhttp3.internal.platform.WebViewChannelNumText;
 
 import org.simpleframework.xml.convert.AppointGroupVideoStart;
 import org.simpleframework.xml.filter.LivePlayStateFields;
-import org.simpleframework.xml.stream.InterfaceDialogTimeTitle;
 
 import playback.PlaybackCalls;
 

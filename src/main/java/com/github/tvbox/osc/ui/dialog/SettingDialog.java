@@ -36,7 +36,6 @@ import java.util.Arrays;
 
 import config.LivePlayerConfig;
 import scrolling.SettingScrollHandler;
-import strings.TextHelper;
 
 /**
  * The settings dialog: the list of options. Choosing one shows its choices in a popup, whose

@@ -24,7 +24,6 @@ import androidx.media3.extractor.metadata.dvbsi.ScaleSeekTrackFields;
 import androidx.room.paging.BackupJsonSearchDialogOps;
 import androidx.viewbinding.VisibleScrollToPosition;
 
-import com.chad.library.adapter.base.listener.PyObjectAttrCaller;
 import com.facebook.crypto.mac.AdapterNotifyMapGet;
 import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.bean.TrackInfo;
@@ -46,8 +45,6 @@ import com.google.zxing.qrcode.QrCodeAndDialogViews;
 import messages.MessageDisplay;
 
 import support.jvm.functions.SystemServiceTableGuard;
-
-import me.jessyan.autosize.SettingChoiceDialogGuard;
 
 import listeners.RecyclerListeners;
 

@@ -12,7 +12,6 @@ import android.widget.TextView;
 import androidx.activity.contextaware.NonNullClassAndBase64;
 import androidx.core.app.unusedapprestrictions.TextSizeCollectionAdd;
 import androidx.core.hardware.fingerprint.PinyinTableAppend;
-import androidx.interpolator.view.animation.GsonJsonAndMainFrameCheck;
 import androidx.lifecycle.AdapterStableIds;
 import androidx.media3.exoplayer.hls.playlist.DialogContentEventBus;
 import androidx.media3.exoplayer.source.HawkPutStore;
@@ -37,7 +36,6 @@ import com.github.tvbox.osc.ui.adapter.TvBoxJsonDialogAdapter;
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
 import com.github.tvbox.osc.ui.tv.CustomView.SpaceItemDecoration;
 import com.google.zxing.datamatrix.decoder.DialogViewAddressName;
-import com.google.zxing.datamatrix.encoder.SettingExoTunnelingValue;
 import com.google.zxing.multi.ShortcutIdRecyclerAdapter;
 import com.kingja.loadsir.core.UrlDialogAdapterAddresses;
 
@@ -47,8 +45,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
 import kotlinx.coroutines.BackupDataJsonView;
-
-import org.simpleframework.xml.convert.AppointGroupVideoStart;
 
 import liveplay.LiveUrlDialogLookup;
 
