@@ -64,7 +64,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.Date;
 import java.util.Iterator;
 
@@ -113,7 +112,7 @@ public class BackupDialog extends BaseDialog implements View.OnClickListener {
             // is compared to f1, reversed, so larger values come first.
             ArraySort.sort(
                     files,
-                    (Comparator<File>) (f1,
+                    (f1,
                      f2) -> BackupFolderListRefresh.isDirectory(f1) && FileAndStringChecks.isFile(f2) ? -1
                             : (FileAndStringChecks.isFile(f1) && BackupFolderListRefresh.isDirectory(f2) ? 1
                             : StringCompare.compare(

@@ -3,7 +3,6 @@ package com.github.tvbox.osc.ui.dialog
 import com.github.tvbox.osc.R
 import events.RefreshEvent
 
-import android.graphics.Bitmap
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
@@ -75,7 +74,6 @@ import tv.danmaku.ijk.media.player.ffmpeg.DeviceMacAddress
             ListAddAllJsonKeys.addAll(groupItems, ListAddGroupsCookieFlush.channelGroups(group))
         }
         groupList.addItemDecoration(SpaceItemDecoration())
-        val items = groupItems
         val groupAdapter = GroupConfigDialogAdapter()
         // Starts at -1, which is outside any valid list position.
         groupAdapter.groupIndex = -1
@@ -85,7 +83,7 @@ import tv.danmaku.ijk.media.player.ffmpeg.DeviceMacAddress
         StringUtils.checkNotNull(adapterItems)
         // The adapter's list is filled only after it has been attached, and it receives the groups
         // gathered above.
-        ListAddAllJsonKeys.addAll(adapterItems, items)
+        ListAddAllJsonKeys.addAll(adapterItems, groupItems)
         AdapterStableIds.setHasStableIds(groupAdapter, true)
         adapter = groupAdapter
         groupList.adapter = adapter
@@ -99,8 +97,7 @@ import tv.danmaku.ijk.media.player.ffmpeg.DeviceMacAddress
         val value = DeviceMacAddress.macAddress()
         val label = PrefixConcatenation.concat(StringUtils.substring(codes, 115, 16, 1824), value)
         ChannelTextColorCipherCalls.titleView(this).text = label
-        val bitmap: Bitmap = QrCodeAndDialogViews.qrCodeBitmap()
-        icon.setImageBitmap(bitmap)
+        icon.setImageBitmap(QrCodeAndDialogViews.qrCodeBitmap())
         icon.setOnClickListener(GroupConfigClickListener(this, 2))
         // EventBus throws if the same subscriber is registered twice, so the dialog only registers
         // when it is not already registered.

@@ -122,8 +122,7 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekChangeList
             StringBuilder builder = new StringBuilder();
             PinyinTableAppend.appendInt(builder, AppContextPythonSeek.seekBarProgress(seekBar));
             StringHelper.append(builder, unit);
-            String text = StringUtils.toText(builder);
-            TextSetter.setText(DialogFields.getFirst(this), text);
+            TextSetter.setText(DialogFields.getFirst(this), StringUtils.toText(builder));
         } else if (ClickedViewId.viewId(seekBar) == R.id.time) {
             Setting setting = SettingProvider.getSetting();
             int value = AppContextPythonSeek.seekBarProgress(seekBar);
@@ -134,8 +133,7 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekChangeList
             StringBuilder builder = new StringBuilder();
             PinyinTableAppend.appendInt(builder, AppContextPythonSeek.seekBarProgress(seekBar));
             StringHelper.append(builder, unit);
-            String text = StringUtils.toText(builder);
-            TextSetter.setText(InterfaceSettingTimeText.timeText(this), text);
+            TextSetter.setText(InterfaceSettingTimeText.timeText(this), StringUtils.toText(builder));
         } else if (ClickedViewId.viewId(seekBar) == R.id.delay) {
             Setting setting = SettingProvider.getSetting();
             int value = AppContextPythonSeek.seekBarProgress(seekBar);
@@ -146,8 +144,7 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekChangeList
             StringBuilder builder = new StringBuilder();
             PinyinTableAppend.appendInt(builder, AppContextPythonSeek.seekBarProgress(seekBar));
             StringHelper.append(builder, unit);
-            String text = StringUtils.toText(builder);
-            TextSetter.setText(InterfaceSettingDelayPort.delayText(this), text);
+            TextSetter.setText(InterfaceSettingDelayPort.delayText(this), StringUtils.toText(builder));
         }
     }
 
@@ -168,20 +165,17 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekChangeList
             StringBuilder builder = new StringBuilder();
             PinyinTableAppend.appendInt(builder, AppContextPythonSeek.seekBarProgress(seekBar));
             StringHelper.append(builder, unit);
-            String text = StringUtils.toText(builder);
-            TextSetter.setText(DialogFields.getFirst(this), text);
+            TextSetter.setText(DialogFields.getFirst(this), StringUtils.toText(builder));
         } else if (ClickedViewId.viewId(seekBar) == R.id.time) {
             StringBuilder builder = new StringBuilder();
             PinyinTableAppend.appendInt(builder, AppContextPythonSeek.seekBarProgress(seekBar));
             StringHelper.append(builder, unit);
-            String text = StringUtils.toText(builder);
-            TextSetter.setText(InterfaceSettingTimeText.timeText(this), text);
+            TextSetter.setText(InterfaceSettingTimeText.timeText(this), StringUtils.toText(builder));
         } else if (ClickedViewId.viewId(seekBar) == R.id.delay) {
             StringBuilder builder = new StringBuilder();
             PinyinTableAppend.appendInt(builder, AppContextPythonSeek.seekBarProgress(seekBar));
             StringHelper.append(builder, unit);
-            String text = StringUtils.toText(builder);
-            TextSetter.setText(InterfaceSettingDelayPort.delayText(this), text);
+            TextSetter.setText(InterfaceSettingDelayPort.delayText(this), StringUtils.toText(builder));
         }
     }
     /**

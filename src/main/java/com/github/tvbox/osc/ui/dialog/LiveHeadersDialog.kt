@@ -54,8 +54,7 @@ class LiveHeadersDialog(val activity: LivePlayActivity) : BaseDialog(activity) {
         // Hawk returns addressList, an empty list, when nothing has been stored under this key.
         addresses = Hawk.get(ss(39, 17, 2299), addressList)
 
-        val decoration = SpaceItemDecoration()
-        recyclerView.addItemDecoration(decoration)
+        recyclerView.addItemDecoration(SpaceItemDecoration())
         adapter = LiveHeadersDialogAdapter().apply {
             selectedIndex = -1
             activity = this@LiveHeadersDialog.activity
@@ -104,8 +103,7 @@ class LiveHeadersDialog(val activity: LivePlayActivity) : BaseDialog(activity) {
         adapter.apply {
             // indexOf matches by equals, so an equal item already in the list yields the earlier
             // position, not the one just appended.
-            val idx = addresses.indexOf(address)
-            notifyItemInserted(idx)
+            notifyItemInserted(addresses.indexOf(address))
             notifyItemChanged(addresses.indexOf(address))
             longPressed = false
         }

@@ -106,7 +106,6 @@ class LiveUrlDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(activ
         val add = DialogViewAddressName.findViewById(this, R.id.ivAdd) as ImageView
         FocusAndShortcutMenuMap.requestFocus(add)
         val jsonUrl = DialogViewAddressName.findViewById(this, R.id.tvJsonUrl) as TextView
-        val dialog = DialogViewAddressName.findViewById(this, R.id.tvJson) as TextView
         val empty = DialogViewAddressName.findViewById(this, R.id.tvJson) as TextView
         val setting: Setting = SettingProvider.getSetting()
         val list = ArrayList<AddressItem>()

@@ -97,8 +97,7 @@ public class TvBoxJsonDialog extends BaseDialog implements View.OnClickListener 
 
         PinyinTableAppend.appendInt(jsonStr, ListSizeEpgStatusCookies.size(SdkMenuJsonItems.adapterItems(dialogAdapter)));
         StringBuilderAppender.append(jsonStr, StringUtils.substring(getEncodedShorts(), 24, 17, 390));
-        String json = StringUtils.builderToString(jsonStr);
-        TextViewWriter.setText(BackupDataJsonView.jsonTextView(this), json);
+        TextViewWriter.setText(BackupDataJsonView.jsonTextView(this), StringUtils.builderToString(jsonStr));
     }
 
     @Override
