@@ -153,11 +153,10 @@ open class PlayMesDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(
         }
         val fifthValue = findViewById<TextView>(R.id.mes_value_shift_url)
         fifthValue.text = TimeShiftUrlCharsGuard.lastTimeShiftUrl()
-        // 0 and 8 are View.VISIBLE and View.GONE.
         if (ContainsEpgSelecting.epgSelecting()) {
-            fifthRow.visibility = 0
+            fifthRow.visibility = View.VISIBLE
         } else {
-            fifthRow.visibility = 8
+            fifthRow.visibility = View.GONE
         }
         val eighthValue = findViewById<TextView>(R.id.mes_value_buffered)
         val suffixBuilder = StringBuilder()
@@ -175,7 +174,7 @@ open class PlayMesDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(
         ninthValue.text = if (ninthInfo == null) fallbackText else ninthInfo
         // The row is hidden when the check on a fresh read of the source returns true. The text
         // and the visibility therefore come from two separate reads.
-        ninthRow.visibility = if (WebViewSnifferLookups.isEmpty(InfoText.current())) 8 else 0
+        ninthRow.visibility = if (WebViewSnifferLookups.isEmpty(InfoText.current())) View.GONE else View.VISIBLE
         val tenthValue = findViewById<TextView>(R.id.mes_value_info3)
         val tenthInfo = PlayMesCachedInfoThree.cachedInfoThree()
         tenthValue.text = if (tenthInfo == null) fallbackText else tenthInfo
@@ -188,27 +187,27 @@ open class PlayMesDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(
                 PlayMesCachedInfoThree.cachedInfoThree()
             )
         ) {
-            tenthVisibility = 0
+            tenthVisibility = View.VISIBLE
         } else {
-            tenthVisibility = 8
+            tenthVisibility = View.GONE
         }
         tenthRow.visibility = tenthVisibility
         val fourteenthValue = findViewById<TextView>(R.id.mes_value_seek_text)
         val fourteenthInfo = DetailText.current()
         fourteenthValue.text = if (fourteenthInfo == null) fallbackText else fourteenthInfo
-        fourteenthRow.visibility = if (WebViewSnifferLookups.isEmpty(DetailText.current())) 8 else 0
+        fourteenthRow.visibility = if (WebViewSnifferLookups.isEmpty(DetailText.current())) View.GONE else View.VISIBLE
         val eleventhValue = findViewById<TextView>(R.id.mes_value_info4)
         val eleventhInfo = ScriptResultAndTodayIndex.packageName()
         eleventhValue.text = if (eleventhInfo == null) fallbackText else eleventhInfo
-        eleventhRow.visibility = if (WebViewSnifferLookups.isEmpty(ScriptResultAndTodayIndex.packageName())) 8 else 0
+        eleventhRow.visibility = if (WebViewSnifferLookups.isEmpty(ScriptResultAndTodayIndex.packageName())) View.GONE else View.VISIBLE
         val twelfthValue = findViewById<TextView>(R.id.mes_value_info5)
         val twelfthInfo = KeyHeldCachedInfo.cachedInfoFive()
         twelfthValue.text = if (twelfthInfo == null) fallbackText else twelfthInfo
-        twelfthRow.visibility = if (WebViewSnifferLookups.isEmpty(KeyHeldCachedInfo.cachedInfoFive())) 8 else 0
+        twelfthRow.visibility = if (WebViewSnifferLookups.isEmpty(KeyHeldCachedInfo.cachedInfoFive())) View.GONE else View.VISIBLE
         val thirteenthValue = findViewById<TextView>(R.id.mes_value_key_time)
         val thirteenthInfo = LastKeyTimeValue.lastKeyTime()
         thirteenthValue.text = if (thirteenthInfo == null) fallbackText else thirteenthInfo
-        thirteenthRow.visibility = if (WebViewSnifferLookups.isEmpty(LastKeyTimeValue.lastKeyTime())) 8 else 0
+        thirteenthRow.visibility = if (WebViewSnifferLookups.isEmpty(LastKeyTimeValue.lastKeyTime())) View.GONE else View.VISIBLE
         // Every value view sends long presses to onLongClick, which picks its message by view id.
         // These fourteen ids must match the branches there. Setting the listener again on each
         // refresh replaces the earlier one.

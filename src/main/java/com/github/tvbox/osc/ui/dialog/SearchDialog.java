@@ -13,6 +13,7 @@ import android.os.Handler;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.ArrayMap;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -190,14 +191,12 @@ public class SearchDialog implements View.OnClickListener, TextWatcher {
      */
     public final void adjustPopupLayout() {
         ViewGroup.LayoutParams params = keyboardLayout.getLayoutParams();
-        TextView tv = tipView;
         LivePlayActivity livePlayActivity = activity;
-        if (tv == null) {
+        if (tipView == null) {
             tipView = new TextView(livePlayActivity);
         }
         int textSizeOffset = BackupAdapterReconnectOffset.textSizeOffset(ScreenHelper.resources());
-        // Unit 0 is COMPLEX_UNIT_PX, so the size is in raw pixels.
-        tipView.setTextSize(0, ChannelItemAdapterListGet.searchTextSizePx() + textSizeOffset);
+        tipView.setTextSize(TypedValue.COMPLEX_UNIT_PX, ChannelItemAdapterListGet.searchTextSizePx() + textSizeOffset);
         // 设置键盘界面宽度
         if (ChannelLogoMarqueeSettings.showChannelLogos(ScreenHelper.resources()) && !StringCodec.isTablet(ScreenHelper.resources())) {
             params.width = (int) tipView.getPaint().measureText(StringUtils.substring(getLookupTable(), 15, 18, 1713));
@@ -335,8 +334,7 @@ public class SearchDialog implements View.OnClickListener, TextWatcher {
                                 for (int n = 0; n < 23; n++) {
                                     int[] ranges = PinyinTableAppend.table();
                                     if (index >= ranges[n] && index < ranges[n + 1]) {
-                                        String key = HanziLevelOneInitials.levelOneInitials()[n];
-                                        c = key;
+                                        c = HanziLevelOneInitials.levelOneInitials()[n];
                                         break;
                                     }
                                 }

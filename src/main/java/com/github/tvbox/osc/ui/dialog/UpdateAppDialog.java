@@ -189,13 +189,11 @@ public class UpdateAppDialog extends BaseDialog implements View.OnClickListener 
             Thread downloadThread = new Thread(TaskFactory.downloadTask(this));
             ThreadRunner.start(downloadThread);
             View rootLayout = ViewFinder.findRoot(this);
-            int visibilityVisible = 0;
-            MiscUtils.setVisibility(rootLayout, visibilityVisible);
+            MiscUtils.setVisibility(rootLayout, View.VISIBLE);
             ProgressBar progressBarView = CrawlerViews.getProgressBar(this);
-            int visibilityGone = 8;
-            MiscUtils.setVisibility(progressBarView, visibilityGone);
+            MiscUtils.setVisibility(progressBarView, View.GONE);
             TextView infoView = IoUtils.getInfoView(this);
-            MiscUtils.setVisibility(infoView, visibilityGone);
+            MiscUtils.setVisibility(infoView, View.GONE);
         }
     }
 
@@ -231,10 +229,9 @@ public class UpdateAppDialog extends BaseDialog implements View.OnClickListener 
                         // From Android 7.0 the file is shared through the package's provider authority
                         IntentCompat.addFlags(installIntent, Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
-                        Context context = activity;
                         StringBuilder packageNameBuilder = new StringBuilder();
                         String packageName = 
-                                PackageUtils.getPackageName(context);
+                                PackageUtils.getPackageName(activity);
                         String appendText = StringUtils.substring(handlerChars(), 65, 13, 3162);
                         StringAppender.appendText(packageNameBuilder, packageName);
                         StringAppender.appendText(packageNameBuilder, appendText);
@@ -261,8 +258,7 @@ public class UpdateAppDialog extends BaseDialog implements View.OnClickListener 
                 Context context = DialogContext.getContext(dialog);
                 String versionName = 
                         FileChooserUtils.getVersion(dialog);
-                String toastMsg = versionName;
-                ToastUtils.show(context, toastMsg);
+                ToastUtils.show(context, versionName);
 
                 TextView progressText = DialogViewGetter.getProgressText(dialog);
                 StringBuilder builder = new StringBuilder(StringUtils.substring(handlerChars(), 85, 4, 525));
