@@ -185,29 +185,29 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekChangeList
     @Override
     public final void onFocusChange(View v, boolean hasFocus) {
         int id = ClickedViewId.viewId(v);
-        TextView text1 = DialogViews.getFirstView(this), text2 = InterfaceDialogTimeTitle.timeTitle(this);
+        TextView delayLabel = DialogViews.getFirstView(this), timeLabel = InterfaceDialogTimeTitle.timeTitle(this);
         LivePlayActivity activity = CipherActivityGuards.dialogActivity(this);
-        TextView text3 = ScaleSeekTrackFields.scaleTitle(this);
+        TextView scaleLabel = ScaleSeekTrackFields.scaleTitle(this);
         // Highlight the label of the focused row, reset the others
         if (id == R.id.scale) {
             if (hasFocus) {
                 // The highlight colour is obtained with the activity, and the other two labels go
                 // back to white.
-                TextStyleAndKeyCode.setTextColor(text3, LivePlayThemeColor.themeColor(activity));
-                TextStyleAndKeyCode.setTextColor(text2, Color.WHITE);
-                TextStyleAndKeyCode.setTextColor(text1, Color.WHITE);
+                TextStyleAndKeyCode.setTextColor(scaleLabel, LivePlayThemeColor.themeColor(activity));
+                TextStyleAndKeyCode.setTextColor(timeLabel, Color.WHITE);
+                TextStyleAndKeyCode.setTextColor(delayLabel, Color.WHITE);
             }
         }else if (id == R.id.time) {
             if (hasFocus) {
-                TextStyleAndKeyCode.setTextColor(text2, LivePlayThemeColor.themeColor(activity));
-                TextStyleAndKeyCode.setTextColor(text3, Color.WHITE);
-                TextStyleAndKeyCode.setTextColor(text1, Color.WHITE);
+                TextStyleAndKeyCode.setTextColor(timeLabel, LivePlayThemeColor.themeColor(activity));
+                TextStyleAndKeyCode.setTextColor(scaleLabel, Color.WHITE);
+                TextStyleAndKeyCode.setTextColor(delayLabel, Color.WHITE);
             }
         }else if (id == R.id.delay) {
             if (hasFocus) {
-                TextStyleAndKeyCode.setTextColor(text1, LivePlayThemeColor.themeColor(activity));
-                TextStyleAndKeyCode.setTextColor(text3, Color.WHITE);
-                TextStyleAndKeyCode.setTextColor(text2, Color.WHITE);
+                TextStyleAndKeyCode.setTextColor(delayLabel, LivePlayThemeColor.themeColor(activity));
+                TextStyleAndKeyCode.setTextColor(scaleLabel, Color.WHITE);
+                TextStyleAndKeyCode.setTextColor(timeLabel, Color.WHITE);
             }
         }
     }
@@ -219,11 +219,9 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekChangeList
     @Override
     public final boolean onKey(View v, int keyCode, KeyEvent event) {
         int id = ClickedViewId.viewId(v), action = TransportAndKeyAction.keyAction(event);
-        // In this method seekBar1 belongs to delay, seekBar2 to time and seekBar3 to scale. text1
-        // to text3 below follow the same order.
-        IndicatorSeekBar seekBar1 = DelaySeekBarLoadUrl.delaySeekBar(this), seekBar2 = InterfaceSettingTimeSeekBar.timeSeekBar(this), seekBar3 = ScaleSeekBarWebClient.scaleSeekBar(this);
+        IndicatorSeekBar delayBar = DelaySeekBarLoadUrl.delaySeekBar(this), timeBar = InterfaceSettingTimeSeekBar.timeSeekBar(this), scaleBar = ScaleSeekBarWebClient.scaleSeekBar(this);
         if (action == KeyEvent.ACTION_DOWN) {
-            TextView text1 = InterfaceSettingDelayPort.delayText(this), text2 = InterfaceSettingTimeText.timeText(this), text3 = DialogFields.getFirst(this);
+            TextView delayValueText = InterfaceSettingDelayPort.delayText(this), timeValueText = InterfaceSettingTimeText.timeText(this), scaleValueText = DialogFields.getFirst(this);
             String unit = EmptyStringValue.emptyString();
             if (keyCode == KeyEvent.KEYCODE_DPAD_LEFT) {
                 keyHeld = true;
@@ -231,73 +229,73 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekChangeList
                 // presses mark the key as held.
                 keyStep = InterfaceSettingKeyStep.keyStep() - 1;
                 if (id == R.id.scale) {
-                    int progress = AppContextPythonSeek.seekBarProgress(seekBar3) + InterfaceSettingKeyStep.keyStep();
+                    int progress = AppContextPythonSeek.seekBarProgress(scaleBar) + InterfaceSettingKeyStep.keyStep();
                     // Left clamps only at the bottom. If the bar's progress plus the step comes to
                     // -15, the bar and label both show -12. The upper bound is not checked on this
                     // path.
                     if (progress < -12)
                         progress = -12;
-                    ValueSetter.set(seekBar3, progress);
+                    ValueSetter.set(scaleBar, progress);
                     StringBuilder builder = new StringBuilder();
                     PinyinTableAppend.appendInt(builder, progress);
                     StringHelper.append(builder, unit);
-                    TextSetter.setText(text3, StringUtils.toText(builder));
+                    TextSetter.setText(scaleValueText, StringUtils.toText(builder));
                 }
                 else if (id == R.id.time) {
-                    int progress = AppContextPythonSeek.seekBarProgress(seekBar2) + InterfaceSettingKeyStep.keyStep();
+                    int progress = AppContextPythonSeek.seekBarProgress(timeBar) + InterfaceSettingKeyStep.keyStep();
                     if (progress < -12)
                         progress = -12;
-                    ValueSetter.set(seekBar2, progress);
+                    ValueSetter.set(timeBar, progress);
                     StringBuilder builder = new StringBuilder();
                     PinyinTableAppend.appendInt(builder, progress);
                     StringHelper.append(builder, unit);
-                    TextSetter.setText(text2, StringUtils.toText(builder));
+                    TextSetter.setText(timeValueText, StringUtils.toText(builder));
                 }
                 else if (id == R.id.delay) {
-                    int progress = AppContextPythonSeek.seekBarProgress(seekBar1) + InterfaceSettingKeyStep.keyStep();
+                    int progress = AppContextPythonSeek.seekBarProgress(delayBar) + InterfaceSettingKeyStep.keyStep();
                     if (progress < -12)
                         progress = -12;
-                    ValueSetter.set(seekBar1, progress);
+                    ValueSetter.set(delayBar, progress);
                     StringBuilder builder = new StringBuilder();
                     PinyinTableAppend.appendInt(builder, progress);
                     StringHelper.append(builder, unit);
-                    TextSetter.setText(text1, StringUtils.toText(builder));
+                    TextSetter.setText(delayValueText, StringUtils.toText(builder));
                 }
             }
             else if (keyCode == KeyEvent.KEYCODE_DPAD_RIGHT) {
                 keyHeld = true;
                 keyStep = InterfaceSettingKeyStep.keyStep() + 1;
                 if (id == R.id.scale) {
-                    int progress = AppContextPythonSeek.seekBarProgress(seekBar3) + InterfaceSettingKeyStep.keyStep();
+                    int progress = AppContextPythonSeek.seekBarProgress(scaleBar) + InterfaceSettingKeyStep.keyStep();
                     // Right clamps only at the top, so a sum of 14 is shown and later stored as
                     // 12. The lower bound is not checked on this path.
                     if (progress > 12)
                         progress = 12;
-                    ValueSetter.set(seekBar3, progress);
+                    ValueSetter.set(scaleBar, progress);
                     StringBuilder builder = new StringBuilder();
                     PinyinTableAppend.appendInt(builder, progress);
                     StringHelper.append(builder, unit);
-                    TextSetter.setText(text3, StringUtils.toText(builder));
+                    TextSetter.setText(scaleValueText, StringUtils.toText(builder));
                 }
                 else if (id == R.id.time) {
-                    int progress = AppContextPythonSeek.seekBarProgress(seekBar2) + InterfaceSettingKeyStep.keyStep();
+                    int progress = AppContextPythonSeek.seekBarProgress(timeBar) + InterfaceSettingKeyStep.keyStep();
                     if (progress > 12)
                         progress = 12;
-                    ValueSetter.set(seekBar2, progress);
+                    ValueSetter.set(timeBar, progress);
                     StringBuilder builder = new StringBuilder();
                     PinyinTableAppend.appendInt(builder, progress);
                     StringHelper.append(builder, unit);
-                    TextSetter.setText(text2, StringUtils.toText(builder));
+                    TextSetter.setText(timeValueText, StringUtils.toText(builder));
                 }
                 else if (id == R.id.delay) {
-                    int progress = AppContextPythonSeek.seekBarProgress(seekBar1) + InterfaceSettingKeyStep.keyStep();
+                    int progress = AppContextPythonSeek.seekBarProgress(delayBar) + InterfaceSettingKeyStep.keyStep();
                     if (progress > 12)
                         progress = 12;
-                    ValueSetter.set(seekBar1, progress);
+                    ValueSetter.set(delayBar, progress);
                     StringBuilder builder = new StringBuilder();
                     PinyinTableAppend.appendInt(builder, progress);
                     StringHelper.append(builder, unit);
-                    TextSetter.setText(text1, StringUtils.toText(builder));
+                    TextSetter.setText(delayValueText, StringUtils.toText(builder));
                 }
             }
         }
@@ -310,19 +308,19 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekChangeList
                     Setting setting = SettingProvider.getSetting();
                     // The stored value is read back from the bar, so it already includes the clamp
                     // applied on key down.
-                    int value = AppContextPythonSeek.seekBarProgress(seekBar3);
+                    int value = AppContextPythonSeek.seekBarProgress(scaleBar);
                     NonNullClassAndBase64.classOf(setting);
                     FocusUpInterfaceScale.saveInterfaceScale(value);
                 }
                 else if (id == R.id.time) {
                     Setting setting = SettingProvider.getSetting();
-                    int value = AppContextPythonSeek.seekBarProgress(seekBar2);
+                    int value = AppContextPythonSeek.seekBarProgress(timeBar);
                     NonNullClassAndBase64.classOf(setting);
                     InterfaceTimeHawkStore.putInterfaceTime(value);
                 }
                 else if (id == R.id.delay) {
                     Setting setting = SettingProvider.getSetting();
-                    int value = AppContextPythonSeek.seekBarProgress(seekBar1);
+                    int value = AppContextPythonSeek.seekBarProgress(delayBar);
                     NonNullClassAndBase64.classOf(setting);
                     InterfaceDelayStore.saveInterfaceDelay(value);
                 }
@@ -332,19 +330,19 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekChangeList
                 keyStep = 0;
                 if (id == R.id.scale) {
                     Setting setting = SettingProvider.getSetting();
-                    int value = AppContextPythonSeek.seekBarProgress(seekBar3);
+                    int value = AppContextPythonSeek.seekBarProgress(scaleBar);
                     NonNullClassAndBase64.classOf(setting);
                     FocusUpInterfaceScale.saveInterfaceScale(value);
                 }
                 else if (id == R.id.time) {
                     Setting setting = SettingProvider.getSetting();
-                    int value = AppContextPythonSeek.seekBarProgress(seekBar2);
+                    int value = AppContextPythonSeek.seekBarProgress(timeBar);
                     NonNullClassAndBase64.classOf(setting);
                     InterfaceTimeHawkStore.putInterfaceTime(value);
                 }
                 else if (id == R.id.delay) {
                     Setting setting = SettingProvider.getSetting();
-                    int value = AppContextPythonSeek.seekBarProgress(seekBar1);
+                    int value = AppContextPythonSeek.seekBarProgress(delayBar);
                     NonNullClassAndBase64.classOf(setting);
                     InterfaceDelayStore.saveInterfaceDelay(value);
                 }

@@ -82,20 +82,20 @@ open class PlayMesDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(
         findViewById<ScrollView>(R.id.mes_scroll).visibility = View.VISIBLE
         findViewById<TextView>(R.id.tv_title).text =
             StringUtils.substring(scrambledKey(), 0, 4, 1187)
-        val firstRow = findViewById<LinearLayout>(R.id.mes_row_name)
-        val secondRow = findViewById<LinearLayout>(R.id.mes_row_number)
-        val thirdRow = findViewById<LinearLayout>(R.id.mes_row_line)
-        val fourthRow = findViewById<LinearLayout>(R.id.mes_row_url)
-        val fifthRow = findViewById<LinearLayout>(R.id.mes_row_shift_url)
-        val sixthRow = findViewById<LinearLayout>(R.id.mes_row_video_size)
-        val seventhRow = findViewById<LinearLayout>(R.id.mes_row_player)
-        val eighthRow = findViewById<LinearLayout>(R.id.mes_row_buffered)
-        val ninthRow = findViewById<LinearLayout>(R.id.mes_row_info1)
-        val tenthRow = findViewById<LinearLayout>(R.id.mes_row_info3)
-        val eleventhRow = findViewById<LinearLayout>(R.id.mes_row_info4)
-        val twelfthRow = findViewById<LinearLayout>(R.id.mes_row_info5)
-        val thirteenthRow = findViewById<LinearLayout>(R.id.mes_row_key_time)
-        val fourteenthRow = findViewById<LinearLayout>(R.id.mes_row_seek_text)
+        val nameRow = findViewById<LinearLayout>(R.id.mes_row_name)
+        val numberRow = findViewById<LinearLayout>(R.id.mes_row_number)
+        val lineRow = findViewById<LinearLayout>(R.id.mes_row_line)
+        val urlRow = findViewById<LinearLayout>(R.id.mes_row_url)
+        val shiftUrlRow = findViewById<LinearLayout>(R.id.mes_row_shift_url)
+        val videoSizeRow = findViewById<LinearLayout>(R.id.mes_row_video_size)
+        val playerRow = findViewById<LinearLayout>(R.id.mes_row_player)
+        val bufferedRow = findViewById<LinearLayout>(R.id.mes_row_buffered)
+        val info1Row = findViewById<LinearLayout>(R.id.mes_row_info1)
+        val info3Row = findViewById<LinearLayout>(R.id.mes_row_info3)
+        val info4Row = findViewById<LinearLayout>(R.id.mes_row_info4)
+        val info5Row = findViewById<LinearLayout>(R.id.mes_row_info5)
+        val keyTimeRow = findViewById<LinearLayout>(R.id.mes_row_key_time)
+        val seekTextRow = findViewById<LinearLayout>(R.id.mes_row_seek_text)
         findViewById<TextView>(R.id.mes_label_name).text =
             StringUtils.substring(scrambledKey(), 4, 7, 2103)
         findViewById<TextView>(R.id.mes_label_number).text =
@@ -124,61 +124,61 @@ open class PlayMesDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(
             StringUtils.substring(scrambledKey(), 88, 7, 1238)
         findViewById<TextView>(R.id.mes_label_key_time).text =
             StringUtils.substring(scrambledKey(), 95, 7, 2169)
-        val firstValue = findViewById<TextView>(R.id.mes_value_name)
-        firstValue.text = LiveChannelNameField.channelName(LivePlaySourcesCurrentChannel.currentLiveChannelItem())
-        val secondValue = findViewById<TextView>(R.id.mes_value_number)
+        val nameView = findViewById<TextView>(R.id.mes_value_name)
+        nameView.text = LiveChannelNameField.channelName(LivePlaySourcesCurrentChannel.currentLiveChannelItem())
+        val numberView = findViewById<TextView>(R.id.mes_value_number)
         val builder = StringBuilder()
         builder.append(WebViewChannelNumText.channelNum(LivePlaySourcesCurrentChannel.currentLiveChannelItem()))
-        // This text is appended after the second value. It is also used as the shown text for the
-        // ninth to fourteenth values whenever their source returns null.
+        // This text is appended after the number. It is also used as the shown text for the info,
+        // key-time and seek-text values whenever their source returns null.
         val fallbackText = EmptyStringValue.emptyString()
         builder.append(fallbackText)
-        secondValue.text = builder.toString()
-        val thirdValue = findViewById<TextView>(R.id.mes_value_line)
-        thirdValue.text = LiveChannelItemUrl.url(LivePlaySourcesCurrentChannel.currentLiveChannelItem())
-        val fourthValue = findViewById<TextView>(R.id.mes_value_url)
-        fourthValue.text = LiveChannelPlayUrl.channelUrl(LivePlaySourcesCurrentChannel.currentLiveChannelItem())
+        numberView.text = builder.toString()
+        val lineView = findViewById<TextView>(R.id.mes_value_line)
+        lineView.text = LiveChannelItemUrl.url(LivePlaySourcesCurrentChannel.currentLiveChannelItem())
+        val urlView = findViewById<TextView>(R.id.mes_value_url)
+        urlView.text = LiveChannelPlayUrl.channelUrl(LivePlaySourcesCurrentChannel.currentLiveChannelItem())
         // With fewer than two entries, this view is cleared. Entries 0 and 1 come from separate
         // calls, joined by the single separator entry at offset 102.
-        val sixthValue = findViewById<TextView>(R.id.mes_value_video_size)
+        val videoSizeView = findViewById<TextView>(R.id.mes_value_video_size)
         // Joins the first two entries with a separator when both are present.
         if (StateColorVideoSizePython.videoSize(LivePlayVideoViewField.videoView(activity)).size >= 2) {
             val pairBuilder = StringBuilder()
             pairBuilder.append(StateColorVideoSizePython.videoSize(LivePlayVideoViewField.videoView(activity))[0])
             pairBuilder.append(StringUtils.substring(scrambledKey(), 102, 1, 2450))
             pairBuilder.append(StateColorVideoSizePython.videoSize(LivePlayVideoViewField.videoView(activity))[1])
-            sixthValue.text = pairBuilder.toString()
+            videoSizeView.text = pairBuilder.toString()
         } else {
-            sixthValue.text = ""
+            videoSizeView.text = ""
         }
-        val fifthValue = findViewById<TextView>(R.id.mes_value_shift_url)
-        fifthValue.text = TimeShiftUrlCharsGuard.lastTimeShiftUrl()
+        val shiftUrlView = findViewById<TextView>(R.id.mes_value_shift_url)
+        shiftUrlView.text = TimeShiftUrlCharsGuard.lastTimeShiftUrl()
         if (ContainsEpgSelecting.epgSelecting()) {
-            fifthRow.visibility = View.VISIBLE
+            shiftUrlRow.visibility = View.VISIBLE
         } else {
-            fifthRow.visibility = View.GONE
+            shiftUrlRow.visibility = View.GONE
         }
-        val eighthValue = findViewById<TextView>(R.id.mes_value_buffered)
+        val bufferedView = findViewById<TextView>(R.id.mes_value_buffered)
         val suffixBuilder = StringBuilder()
         suffixBuilder.append(VideoViewBufferedPercent.bufferedPercentage(LivePlayVideoViewField.videoView(activity)))
         suffixBuilder.append(StringUtils.substring(scrambledKey(), 103, 3, 677))
-        eighthValue.text = suffixBuilder.toString()
-        val seventhValue = findViewById<TextView>(R.id.mes_value_player)
-        val seventhInfo = SearchLowerPlayerName.mediaPlayerName(LivePlayVideoViewField.videoView(activity))
+        bufferedView.text = suffixBuilder.toString()
+        val playerView = findViewById<TextView>(R.id.mes_value_player)
+        val player = SearchLowerPlayerName.mediaPlayerName(LivePlayVideoViewField.videoView(activity))
         // Unlike the later rows, a null here falls back to the table entry at offset 106, not to
         // fallbackText.
-        seventhValue.text =
-            if (seventhInfo == null) StringUtils.substring(scrambledKey(), 106, 3, 737) else seventhInfo
-        val ninthValue = findViewById<TextView>(R.id.mes_value_info1)
-        val ninthInfo = InfoText.current()
-        ninthValue.text = if (ninthInfo == null) fallbackText else ninthInfo
+        playerView.text =
+            if (player == null) StringUtils.substring(scrambledKey(), 106, 3, 737) else player
+        val info1View = findViewById<TextView>(R.id.mes_value_info1)
+        val info1 = InfoText.current()
+        info1View.text = if (info1 == null) fallbackText else info1
         // The row is hidden when the check on a fresh read of the source returns true. The text
         // and the visibility therefore come from two separate reads.
-        ninthRow.visibility = if (WebViewSnifferLookups.isEmpty(InfoText.current())) View.GONE else View.VISIBLE
-        val tenthValue = findViewById<TextView>(R.id.mes_value_info3)
-        val tenthInfo = PlayMesCachedInfoThree.cachedInfoThree()
-        tenthValue.text = if (tenthInfo == null) fallbackText else tenthInfo
-        val tenthVisibility: Int
+        info1Row.visibility = if (WebViewSnifferLookups.isEmpty(InfoText.current())) View.GONE else View.VISIBLE
+        val info3View = findViewById<TextView>(R.id.mes_value_info3)
+        val info3 = PlayMesCachedInfoThree.cachedInfoThree()
+        info3View.text = if (info3 == null) fallbackText else info3
+        val info3Visibility: Int
         // The row is shown only when both checks are false. The second check compares against the
         // 2-entry string at offset 109.
         if (!WebViewSnifferLookups.isEmpty(PlayMesCachedInfoThree.cachedInfoThree())
@@ -187,44 +187,44 @@ open class PlayMesDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(
                 PlayMesCachedInfoThree.cachedInfoThree()
             )
         ) {
-            tenthVisibility = View.VISIBLE
+            info3Visibility = View.VISIBLE
         } else {
-            tenthVisibility = View.GONE
+            info3Visibility = View.GONE
         }
-        tenthRow.visibility = tenthVisibility
-        val fourteenthValue = findViewById<TextView>(R.id.mes_value_seek_text)
-        val fourteenthInfo = DetailText.current()
-        fourteenthValue.text = if (fourteenthInfo == null) fallbackText else fourteenthInfo
-        fourteenthRow.visibility = if (WebViewSnifferLookups.isEmpty(DetailText.current())) View.GONE else View.VISIBLE
-        val eleventhValue = findViewById<TextView>(R.id.mes_value_info4)
-        val eleventhInfo = ScriptResultAndTodayIndex.packageName()
-        eleventhValue.text = if (eleventhInfo == null) fallbackText else eleventhInfo
-        eleventhRow.visibility = if (WebViewSnifferLookups.isEmpty(ScriptResultAndTodayIndex.packageName())) View.GONE else View.VISIBLE
-        val twelfthValue = findViewById<TextView>(R.id.mes_value_info5)
-        val twelfthInfo = KeyHeldCachedInfo.cachedInfoFive()
-        twelfthValue.text = if (twelfthInfo == null) fallbackText else twelfthInfo
-        twelfthRow.visibility = if (WebViewSnifferLookups.isEmpty(KeyHeldCachedInfo.cachedInfoFive())) View.GONE else View.VISIBLE
-        val thirteenthValue = findViewById<TextView>(R.id.mes_value_key_time)
-        val thirteenthInfo = LastKeyTimeValue.lastKeyTime()
-        thirteenthValue.text = if (thirteenthInfo == null) fallbackText else thirteenthInfo
-        thirteenthRow.visibility = if (WebViewSnifferLookups.isEmpty(LastKeyTimeValue.lastKeyTime())) View.GONE else View.VISIBLE
+        info3Row.visibility = info3Visibility
+        val seekTextView = findViewById<TextView>(R.id.mes_value_seek_text)
+        val seekText = DetailText.current()
+        seekTextView.text = if (seekText == null) fallbackText else seekText
+        seekTextRow.visibility = if (WebViewSnifferLookups.isEmpty(DetailText.current())) View.GONE else View.VISIBLE
+        val info4View = findViewById<TextView>(R.id.mes_value_info4)
+        val info4 = ScriptResultAndTodayIndex.packageName()
+        info4View.text = if (info4 == null) fallbackText else info4
+        info4Row.visibility = if (WebViewSnifferLookups.isEmpty(ScriptResultAndTodayIndex.packageName())) View.GONE else View.VISIBLE
+        val info5View = findViewById<TextView>(R.id.mes_value_info5)
+        val info5 = KeyHeldCachedInfo.cachedInfoFive()
+        info5View.text = if (info5 == null) fallbackText else info5
+        info5Row.visibility = if (WebViewSnifferLookups.isEmpty(KeyHeldCachedInfo.cachedInfoFive())) View.GONE else View.VISIBLE
+        val keyTimeView = findViewById<TextView>(R.id.mes_value_key_time)
+        val keyTime = LastKeyTimeValue.lastKeyTime()
+        keyTimeView.text = if (keyTime == null) fallbackText else keyTime
+        keyTimeRow.visibility = if (WebViewSnifferLookups.isEmpty(LastKeyTimeValue.lastKeyTime())) View.GONE else View.VISIBLE
         // Every value view sends long presses to onLongClick, which picks its message by view id.
         // These fourteen ids must match the branches there. Setting the listener again on each
         // refresh replaces the earlier one.
-        firstValue.setOnLongClickListener(this)
-        secondValue.setOnLongClickListener(this)
-        thirdValue.setOnLongClickListener(this)
-        fourthValue.setOnLongClickListener(this)
-        fifthValue.setOnLongClickListener(this)
-        sixthValue.setOnLongClickListener(this)
-        eighthValue.setOnLongClickListener(this)
-        seventhValue.setOnLongClickListener(this)
-        ninthValue.setOnLongClickListener(this)
-        tenthValue.setOnLongClickListener(this)
-        fourteenthValue.setOnLongClickListener(this)
-        eleventhValue.setOnLongClickListener(this)
-        twelfthValue.setOnLongClickListener(this)
-        thirteenthValue.setOnLongClickListener(this)
+        nameView.setOnLongClickListener(this)
+        numberView.setOnLongClickListener(this)
+        lineView.setOnLongClickListener(this)
+        urlView.setOnLongClickListener(this)
+        shiftUrlView.setOnLongClickListener(this)
+        videoSizeView.setOnLongClickListener(this)
+        bufferedView.setOnLongClickListener(this)
+        playerView.setOnLongClickListener(this)
+        info1View.setOnLongClickListener(this)
+        info3View.setOnLongClickListener(this)
+        seekTextView.setOnLongClickListener(this)
+        info4View.setOnLongClickListener(this)
+        info5View.setOnLongClickListener(this)
+        keyTimeView.setOnLongClickListener(this)
     }
 
     // Copies the long-pressed value to the clipboard and shows a message for it.
