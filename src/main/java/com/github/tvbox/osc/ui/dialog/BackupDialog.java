@@ -176,12 +176,12 @@ public class BackupDialog extends BaseDialog implements View.OnClickListener {
             // 生成文名称
             Date date = new Date();
 
-            String substring2 = DateFormats.format(
+            String folderName = DateFormats.format(
                     new SimpleDateFormat(StringUtils.substring(getEncodedShorts(), 2, 17, 2710)),
                     date);
             // One folder per backup, named by formatting the current date with the pattern from
             // slice (2,17).
-            File configFolder = new File(fileDir, substring2);
+            File configFolder = new File(fileDir, folderName);
             FolderCreationAndEpgSelect.mkdirs(configFolder);
 
             // 遍历所有SharedPreferences

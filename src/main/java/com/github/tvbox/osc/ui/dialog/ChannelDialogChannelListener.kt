@@ -92,11 +92,11 @@ import playback.PlayingIndex
             // clears both, so the two branches must stay paired.
             if (!ChannelHolderLoadingShown.loadingShown(holder)) {
                 holder.loadingShown = true
-                val mv: MusicLoadingView = BackupDeleteChannelLoading.loadingView(holder)
-                if (!MusicLoadingAnimatingFlag.isAnimating(mv)) {
-                    mv.animating = true
-                    val task = androidx.constraintlayout.helper.widget.LoadingStepTask(mv, 10)
-                    TaskDispatchJsTypeSixteen.dispatch(MusicLoadingHandlerMatcher.handler(mv), task)
+                val loadingView: MusicLoadingView = BackupDeleteChannelLoading.loadingView(holder)
+                if (!MusicLoadingAnimatingFlag.isAnimating(loadingView)) {
+                    loadingView.animating = true
+                    val task = androidx.constraintlayout.helper.widget.LoadingStepTask(loadingView, 10)
+                    TaskDispatchJsTypeSixteen.dispatch(MusicLoadingHandlerMatcher.handler(loadingView), task)
                 }
             }
         } else {
@@ -105,20 +105,20 @@ import playback.PlayingIndex
              ChannelViewVisibility.setVisibility(View.VISIBLE, ChannelItemNumberView.channelNum(holder))
             if ( ChannelHolderLoadingShown.loadingShown(holder)) {
                 holder.loadingShown = false
-                val mv: MusicLoadingView = BackupDeleteChannelLoading.loadingView(holder)
+                val loadingView: MusicLoadingView = BackupDeleteChannelLoading.loadingView(holder)
                 // Reset the loading bars to their resting levels
-                val startLevel = LoadingLevels.startLevel(mv)
-                mv.firstLevel = startLevel
-                mv.firstRising = false
-                val endLevel = SetIteratorMusicEndLevel.endLevel(mv)
-                mv.secondLevel = (startLevel + endLevel) / 2
-                mv.secondRising = true
-                mv.thirdLevel = endLevel
-                mv.thirdRising = true
-                mv.animating = false
+                val startLevel = LoadingLevels.startLevel(loadingView)
+                loadingView.firstLevel = startLevel
+                loadingView.firstRising = false
+                val endLevel = SetIteratorMusicEndLevel.endLevel(loadingView)
+                loadingView.secondLevel = (startLevel + endLevel) / 2
+                loadingView.secondRising = true
+                loadingView.thirdLevel = endLevel
+                loadingView.thirdRising = true
+                loadingView.animating = false
                 // The view is redrawn after the reset because animating is now false and nothing
                 // else repaints the bars.
-                ViewRedraw.redraw(mv)
+                ViewRedraw.redraw(loadingView)
             }
         }
         val channelName: TextView =  ChannelNameEpgSelectListener.channelName(holder)

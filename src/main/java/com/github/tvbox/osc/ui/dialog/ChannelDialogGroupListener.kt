@@ -64,7 +64,7 @@ import colors.HighlightColors
 
     override fun onGroupPositionChanged(position: Int) {
         // 获取当前频道分组
-        val currentGroup = ChannelDialogSourcePosition.sourcePosition()
+        val sourcePosition = ChannelDialogSourcePosition.sourcePosition()
         val dialog = dialogOf(this)
         // A negative position skips channel loading completely. The scroll, refresh and
         // interaction steps below still run.
@@ -76,34 +76,34 @@ import colors.HighlightColors
             val hasChannelList =
                 ChannelDialogFocusGroups.hasChannelGroup(
                     dialog,
-                    currentGroup,
+                    sourcePosition,
                     position
                 )
-            ChannelDialogGroupChannels.showGroupChannels(dialog, hasChannelList, ChannelSourceGroupChannels.groupChannels(dialog, currentGroup, position)
+            ChannelDialogGroupChannels.showGroupChannels(dialog, hasChannelList, ChannelSourceGroupChannels.groupChannels(dialog, sourcePosition, position)
             )
-            ChannelListLoader.loadChannels(dialog, currentGroup, position, -1, hasChannelList)
+            ChannelListLoader.loadChannels(dialog, sourcePosition, position, -1, hasChannelList)
         }
-        val channelGroupView =
+        val groupAdapter =
             DialogAdapters.groupAdapter(dialog)
-        NonNullClassAndBase64.classOf(channelGroupView)
+        NonNullClassAndBase64.classOf(groupAdapter)
         // This value is read before channelPosition is reassigned and read again after it. Both
         // reads call the same refresh, and a result of -1 skips that refresh.
         val lastIndex = ChannelDialogScrollNetwork.channelPosition()
         ChannelDialog.channelPosition = position
-        val colorResId = UrlDialogListAndLooper.boxInt(0)
+        val payload = UrlDialogListAndLooper.boxInt(0)
         if (lastIndex != -1) {
             GroupAdapterNotifyCalls.notifyItemChanged(
-                channelGroupView,
+                groupAdapter,
                 lastIndex,
-                colorResId
+                payload
             )
         }
         val newIndex = ChannelDialogScrollNetwork.channelPosition()
         if (newIndex != -1) {
             GroupAdapterNotifyCalls.notifyItemChanged(
-                channelGroupView,
+                groupAdapter,
                 newIndex,
-                colorResId
+                payload
             )
         }
         // This runs for every position change, including negative ones.

@@ -94,8 +94,8 @@ import tv.danmaku.ijk.media.player.ffmpeg.DeviceMacAddress
         // for tvSetting, 2 for the icon.
         tvChange.setOnClickListener(GroupConfigClickListener(this, 0))
         tvSetting.setOnClickListener(GroupConfigClickListener(this, 1))
-        val value = DeviceMacAddress.macAddress()
-        val label = PrefixConcatenation.concat(StringUtils.substring(codes, 115, 16, 1824), value)
+        val mac = DeviceMacAddress.macAddress()
+        val label = PrefixConcatenation.concat(StringUtils.substring(codes, 115, 16, 1824), mac)
         ChannelTextColorCipherCalls.titleView(this).text = label
         icon.setImageBitmap(QrCodeAndDialogViews.qrCodeBitmap())
         icon.setOnClickListener(GroupConfigClickListener(this, 2))

@@ -40,7 +40,7 @@ class LiveHeadersDialog(val activity: LivePlayActivity) : BaseDialog(activity) {
         val title = findViewById<TextView>(R.id.title)
         title.text = ss(0, 9, 3154)
         val headerImg = findViewById<ImageView>(R.id.header_img)
-        val txt_selected_url = findViewById<TextView>(R.id.txt_selected_url)
+        val selectedUrlText = findViewById<TextView>(R.id.txt_selected_url)
         nameInput = findViewById(R.id.name_input)
         valueInput = findViewById(R.id.value_input)
         valueInput.hint = ss(9, 30, 766)
@@ -84,7 +84,7 @@ class LiveHeadersDialog(val activity: LivePlayActivity) : BaseDialog(activity) {
         val textSource = TextSource.current()
         val sb = StringBuilder(ss(56, 16, 2814))
         sb.append(textSource)
-        txt_selected_url.text = sb.toString()
+        selectedUrlText.text = sb.toString()
 
         headerImg.setImageResource(ImageResources.defaultIcon())
         headerImg.setOnClickListener {

@@ -97,8 +97,8 @@ class LiveUrlDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(activ
             StringUtils.substring(getShortTable(), 0, 4, 1416)
         )
 
-        val save = DialogViewAddressName.findViewById(this, R.id.ivImage) as ImageView
-        val carousel = DialogViewAddressName.findViewById(this, R.id.tvAddress) as TextView
+        val qrImage = DialogViewAddressName.findViewById(this, R.id.ivImage) as ImageView
+        val addressText = DialogViewAddressName.findViewById(this, R.id.tvAddress) as TextView
         nameInput = DialogViewAddressName.findViewById(this, R.id.etName) as EditText
         urlInput = DialogViewAddressName.findViewById(this, R.id.etUrl) as EditText
         HintSetter.setHint(urlInput, StringUtils.substring(getShortTable(), 4, 35, 2853))
@@ -106,7 +106,7 @@ class LiveUrlDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(activ
         val add = DialogViewAddressName.findViewById(this, R.id.ivAdd) as ImageView
         FocusAndShortcutMenuMap.requestFocus(add)
         val jsonUrl = DialogViewAddressName.findViewById(this, R.id.tvJsonUrl) as TextView
-        val empty = DialogViewAddressName.findViewById(this, R.id.tvJson) as TextView
+        val jsonText = DialogViewAddressName.findViewById(this, R.id.tvJson) as TextView
         val setting: Setting = SettingProvider.getSetting()
         val list = ArrayList<AddressItem>()
         NonNullClassAndBase64.classOf(setting)
@@ -130,10 +130,10 @@ class LiveUrlDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(activ
         ShortcutIdRecyclerAdapter.setAdapter(recyclerView, adapter)
         LiveUrlAdapterSelectListener.setOnSelectListener(adapter, ChoiceListener(this, 18))
 
-        ViewClickListeners.setOnClickListener(empty, LiveUrlDialogJsonClickListener(activity))
+        ViewClickListeners.setOnClickListener(jsonText, LiveUrlDialogJsonClickListener(activity))
 
         // The int picks which button the shared listener handles: 0 for the json URL text, 1 for
-        // add, 2 for save.
+        // add, 2 for the QR image.
         ViewClickListeners.setOnClickListener(jsonUrl, LiveUrlDialogClickListener(this, 0))
 
         ViewClickListeners.setOnClickListener(add, LiveUrlDialogClickListener(this, 1))
@@ -142,10 +142,10 @@ class LiveUrlDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(activ
         val mac: String? = DeviceMacAddress.macAddress()
         val sb = StringBuilder(StringUtils.substring(getShortTable(), 52, 16, 1737))
         BuilderAppender.append(sb, mac)
-        TextSetter.setText(carousel, StringUtils.asString(sb))
+        TextSetter.setText(addressText, StringUtils.asString(sb))
 
-        ImageToastHanziInitials.setImage(save, QrCodeAndDialogViews.qrCodeBitmap())
-        ViewClickListeners.setOnClickListener(save, LiveUrlDialogClickListener(this, 2))
+        ImageToastHanziInitials.setImage(qrImage, QrCodeAndDialogViews.qrCodeBitmap())
+        ViewClickListeners.setOnClickListener(qrImage, LiveUrlDialogClickListener(this, 2))
         // Register for events only once.
         if (!RegistrationCheck.isRegistered(DialogContentEventBus.eventBus(), this)) {
             EventBusAndErrorMessage.register(DialogContentEventBus.eventBus(), this)
@@ -156,13 +156,13 @@ class LiveUrlDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(activ
     fun refresh(event: RefreshEvent?) {
         // The event type is read here and again below. Type 1 fills one field, type 2 fills the
         // URL input, and any other type changes nothing.
-        val arg = RefreshEventTypeAndAddress.eventType(event)
-        val name = RefreshEventContent.content(event)
-        if (arg == 1) {
-            TextSetter.setText(QrCodeAndDialogViews.nameInput(this), name)
+        val type = RefreshEventTypeAndAddress.eventType(event)
+        val content = RefreshEventContent.content(event)
+        if (type == 1) {
+            TextSetter.setText(QrCodeAndDialogViews.nameInput(this), content)
         }
         if (RefreshEventTypeAndAddress.eventType(event) == 2) {
-            TextSetter.setText(UrlInputAccess.getUrlInput(this), name)
+            TextSetter.setText(UrlInputAccess.getUrlInput(this), content)
         }
     }
 

@@ -263,12 +263,12 @@ public class SearchDialog implements View.OnClickListener, TextWatcher {
         Iterator<LargeLiveGroup> iterator = LiveGroupListCast.asArrayList(LiveDataSource.source()).iterator();
         while (iterator.hasNext()) {
             LargeLiveGroup group = iterator.next();
-            Iterator<LiveChannelGroup> group1 = ListAddGroupsCookieFlush.channelGroups(group).iterator();
-            while (group1.hasNext()) {
-                LiveChannelGroup channel = group1.next();
-                Iterator<LiveChannelItem> iterator1 = LiveGroupChannelList.liveChannels(channel).iterator();
-                while (iterator1.hasNext()) {
-                    LiveChannelItem channelItem = iterator1.next();
+            Iterator<LiveChannelGroup> channelGroups = ListAddGroupsCookieFlush.channelGroups(group).iterator();
+            while (channelGroups.hasNext()) {
+                LiveChannelGroup channelGroup = channelGroups.next();
+                Iterator<LiveChannelItem> channelItems = LiveGroupChannelList.liveChannels(channelGroup).iterator();
+                while (channelItems.hasNext()) {
+                    LiveChannelItem channelItem = channelItems.next();
                     // Any non-negative match index counts as a hit, so matches keep the source's
                     // group and channel order.
                     if (matchIndex(LiveChannelNameField.channelName(channelItem), keyword) >= 0) {
@@ -298,13 +298,13 @@ public class SearchDialog implements View.OnClickListener, TextWatcher {
         // A direct substring hit returns before any conversion or caching.
         if (result > -1) return result;
         ArrayMap map = charCache;
-        String texts = (String) map.get(s);
-        if (texts == null) {
+        String cachedText = (String) map.get(s);
+        if (cachedText == null) {
             int size = TrimClockDialogGuard.trim(s).length();
-            String str = EmptyStringValue.emptyString();
+            String converted = EmptyStringValue.emptyString();
             // 转换结果按原字符串缓存在 charCache 中
             if (size != 0) {
-                String joined = str;
+                String joined = converted;
                 for (int i = 0; i < s.length(); i++) {
                     StringBuilder sb = new StringBuilder(joined);
                     String c = s.substring(i, i + 1);
@@ -355,21 +355,21 @@ public class SearchDialog implements View.OnClickListener, TextWatcher {
                             }
                         }
                     } else {
-                        // Characters that come back empty from the check are replaced by str
-                        // rather than dropped.
-                        c = str;
+                        // Characters that come back empty from the check are replaced by converted,
+                        // which is still empty here.
+                        c = converted;
                     }
                     sb.append(c);
                     joined = sb.toString();
                 }
-                str = joined;
+                converted = joined;
             }
-            texts = SearchLowerPlayerName.toLowerRoot(str);
-            map.put(s, texts);
+            cachedText = SearchLowerPlayerName.toLowerRoot(converted);
+            map.put(s, cachedText);
         }
         // The keyword goes through the same final transform as the cached text, so both sides are
         // compared in one form.
-        return texts.indexOf(SearchLowerPlayerName.toLowerRoot(keyword));
+        return cachedText.indexOf(SearchLowerPlayerName.toLowerRoot(keyword));
     }
 
     @Override

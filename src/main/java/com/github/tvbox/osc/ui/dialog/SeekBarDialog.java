@@ -171,7 +171,7 @@ public class SeekBarDialog implements SeekListener, View.OnKeyListener, View.OnC
     @Override
     public final void onStopTracking(IndicatorSeekBar bar) {
         seeking = false;
-        String channelName = LiveChannelPlayUrl.channelUrl(channelItem);
+        String channelUrl = LiveChannelPlayUrl.channelUrl(channelItem);
         int index = LivePlayerModeInfo.playbackMode(PlaybackCalls.mode());
         boolean timeShift = ContainsEpgSelecting.epgSelecting();
         LivePlayActivity activity = this.activity;
@@ -181,12 +181,12 @@ public class SeekBarDialog implements SeekListener, View.OnKeyListener, View.OnC
             if (index == 0) {
                 // A value at or above the top of the range jumps to max itself. In that example,
                 // progress 600 builds at 1600 and progress 250 builds at 1250.
-                String text = bar.getProgress()
+                String seekUrl = bar.getProgress()
                         >= TimeShiftEndTime.shiftEndTime() - TimeShiftStart.shiftStartTime()
-                        ? SeekUrlBuilder.build(channelName, TimeShiftEndTime.shiftEndTime(), true)
-                        : SeekUrlBuilder.build(channelName, bar.getProgress() + TimeShiftStart.shiftStartTime(), true);
+                        ? SeekUrlBuilder.build(channelUrl, TimeShiftEndTime.shiftEndTime(), true)
+                        : SeekUrlBuilder.build(channelUrl, bar.getProgress() + TimeShiftStart.shiftStartTime(), true);
                 ChannelDialog.lastScrollTime = bar.getProgress();
-                LivePlayUrlHexClickable.playUrl(activity, text);
+                LivePlayUrlHexClickable.playUrl(activity, seekUrl);
             } else {
                 // Direct player seek in milliseconds, so progress 90 becomes 90000.
                 VideoViewSeeker.seekTo(LivePlayVideoViewField.videoView(activity), bar.getProgress() * 1000L);
@@ -198,9 +198,9 @@ public class SeekBarDialog implements SeekListener, View.OnKeyListener, View.OnC
             // this check. Everything else falls back to a direct seek.
             if (item != null && ChannelChecks.isSeekable(item)
                     && SeekModeGuards.rebuildsSeekUrl(PlaybackCalls.mode())) {
-                String text = SeekUrlBuilder.build(channelName, bar.getProgress() + TimeShiftStart.shiftStartTime(), false);
+                String seekUrl = SeekUrlBuilder.build(channelUrl, bar.getProgress() + TimeShiftStart.shiftStartTime(), false);
                 ChannelDialog.lastFocusTime = bar.getProgress();
-                LivePlayUrlHexClickable.playUrl(activity, text);
+                LivePlayUrlHexClickable.playUrl(activity, seekUrl);
                 LivePlayActivity.lastKeyTime = StringUtils.substring(getScrambledTable(), 2, 2, 1432);
             } else {
                 VideoViewSeeker.seekTo(LivePlayVideoViewField.videoView(activity), bar.getProgress() * 1000L);
@@ -416,7 +416,7 @@ public class SeekBarDialog implements SeekListener, View.OnKeyListener, View.OnC
                 if (keyCode == KeyEvent.KEYCODE_DPAD_LEFT || keyCode == KeyEvent.KEYCODE_DPAD_RIGHT) {
                     keySeekStep = 10L;
                     seeking = false;
-                    String channelName = LiveChannelPlayUrl.channelUrl(this.channelItem);
+                    String channelUrl = LiveChannelPlayUrl.channelUrl(this.channelItem);
                     int index = LivePlayerModeInfo.playbackMode(PlaybackCalls.mode());
                     if (ContainsEpgSelecting.epgSelecting()) {
                         if (index == 0) {
@@ -425,10 +425,10 @@ public class SeekBarDialog implements SeekListener, View.OnKeyListener, View.OnC
                             long offset = TimeShiftStart.shiftStartTime();
                             // This follows the same live-edge rule as onStopTracking, applied to
                             // the clamped seekPosition.
-                            String text = (progress >= max - offset)
-                                    ? SeekUrlBuilder.build(channelName, TimeShiftEndTime.shiftEndTime(), true)
-                                    : SeekUrlBuilder.build(channelName, progress + offset, true);
-                            LivePlayUrlHexClickable.playUrl(activity, text);
+                            String seekUrl = (progress >= max - offset)
+                                    ? SeekUrlBuilder.build(channelUrl, TimeShiftEndTime.shiftEndTime(), true)
+                                    : SeekUrlBuilder.build(channelUrl, progress + offset, true);
+                            LivePlayUrlHexClickable.playUrl(activity, seekUrl);
                         } else {
                             VideoViewSeeker.seekTo(LivePlayVideoViewField.videoView(activity), seekPosition * 1000L);
                             seekBar.setProgress(seekPosition);
@@ -438,8 +438,8 @@ public class SeekBarDialog implements SeekListener, View.OnKeyListener, View.OnC
                         LiveChannelItem channelItem = this.channelItem;
                         if (channelItem != null && ChannelChecks.isSeekable(channelItem)
                                 && SeekModeGuards.rebuildsSeekUrl(PlaybackCalls.mode())) {
-                            String text = SeekUrlBuilder.build(channelName, seekPosition + TimeShiftStart.shiftStartTime(), false);
-                            LivePlayUrlHexClickable.playUrl(activity, text);
+                            String seekUrl = SeekUrlBuilder.build(channelUrl, seekPosition + TimeShiftStart.shiftStartTime(), false);
+                            LivePlayUrlHexClickable.playUrl(activity, seekUrl);
                             LivePlayActivity.lastKeyTime = StringUtils.substring(getScrambledTable(), 8, 2, 3227);
                         } else {
                             VideoViewSeeker.seekTo(LivePlayVideoViewField.videoView(activity), seekPosition * 1000L);

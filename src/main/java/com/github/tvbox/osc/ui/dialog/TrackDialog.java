@@ -100,29 +100,29 @@ public class TrackDialog extends BaseDialog {
         // IJK lookups take an extra true argument. Both branches store the indices in the same
         // order under the first, second and third keys, then store the flag.
         if (ijkPlayer) {
-            int trackNameId = TrackIndexLookup.find(trackInfo, ScaleSeekTrackFields.tracks(trackInfo), true);
+            int trackIndex = TrackIndexLookup.find(trackInfo, ScaleSeekTrackFields.tracks(trackInfo), true);
             NonNullClassAndBase64.classOf(SettingProvider.getSetting());
             // Each write is guarded by its own key. When KeyFilter rejects a key, that key is not
             // written here, and the remaining keys are still checked and written.
             if (KeyFilter.accepts(firstIndexKey)) {
                 Setting setting = SettingProvider.getSetting();
-                Integer value = UrlDialogListAndLooper.boxInt(trackNameId);
+                Integer value = UrlDialogListAndLooper.boxInt(trackIndex);
                 NonNullClassAndBase64.classOf(setting);
                 HawkPutStore.hawkPut(firstIndexKey, value);
             }
-            trackNameId = PlayingSubtitleRow.selectedSubtitleIndex(trackInfo, ScaleSeekTrackFields.tracks(trackInfo), true);
+            trackIndex = PlayingSubtitleRow.selectedSubtitleIndex(trackInfo, ScaleSeekTrackFields.tracks(trackInfo), true);
             NonNullClassAndBase64.classOf(SettingProvider.getSetting());
             if (KeyFilter.accepts(secondIndexKey)) {
                 Setting setting = SettingProvider.getSetting();
-                Integer value = UrlDialogListAndLooper.boxInt(trackNameId);
+                Integer value = UrlDialogListAndLooper.boxInt(trackIndex);
                 NonNullClassAndBase64.classOf(setting);
                 HawkPutStore.hawkPut(secondIndexKey, value);
             }
-            trackNameId = TrackInfoTrackCount.trackCount(trackInfo, ScaleSeekTrackFields.tracks(trackInfo), true);
+            trackIndex = TrackInfoTrackCount.trackCount(trackInfo, ScaleSeekTrackFields.tracks(trackInfo), true);
             NonNullClassAndBase64.classOf(SettingProvider.getSetting());
             if (KeyFilter.accepts(thirdIndexKey)) {
                 Setting setting = SettingProvider.getSetting();
-                Integer value = UrlDialogListAndLooper.boxInt(trackNameId);
+                Integer value = UrlDialogListAndLooper.boxInt(trackIndex);
                 NonNullClassAndBase64.classOf(setting);
                 HawkPutStore.hawkPut(thirdIndexKey, value);
             }
@@ -135,27 +135,27 @@ public class TrackDialog extends BaseDialog {
                 HawkPutStore.hawkPut(flagKey, flag);
             }
         } else if (adapter.player instanceof EXOmPlayer) {
-            int trackNameId = TrackInfoSelectedAudio.selectedAudioIndex(trackInfo, ScaleSeekTrackFields.tracks(trackInfo));
+            int trackIndex = TrackInfoSelectedAudio.selectedAudioIndex(trackInfo, ScaleSeekTrackFields.tracks(trackInfo));
             NonNullClassAndBase64.classOf(SettingProvider.getSetting());
             if (KeyFilter.accepts(firstIndexKey)) {
                 Setting setting = SettingProvider.getSetting();
-                Integer value = UrlDialogListAndLooper.boxInt(trackNameId);
+                Integer value = UrlDialogListAndLooper.boxInt(trackIndex);
                 NonNullClassAndBase64.classOf(setting);
                 HawkPutStore.hawkPut(firstIndexKey, value);
             }
-            trackNameId = SubtitleTrackSelection.selectedSubtitleIndex(trackInfo, ScaleSeekTrackFields.tracks(trackInfo));
+            trackIndex = SubtitleTrackSelection.selectedSubtitleIndex(trackInfo, ScaleSeekTrackFields.tracks(trackInfo));
             NonNullClassAndBase64.classOf(SettingProvider.getSetting());
             if (KeyFilter.accepts(secondIndexKey)) {
                 Setting setting = SettingProvider.getSetting();
-                Integer value = UrlDialogListAndLooper.boxInt(trackNameId);
+                Integer value = UrlDialogListAndLooper.boxInt(trackIndex);
                 NonNullClassAndBase64.classOf(setting);
                 HawkPutStore.hawkPut(secondIndexKey, value);
             }
-            trackNameId = LongClickPyEngineTracks.trackCount(trackInfo, ScaleSeekTrackFields.tracks(trackInfo));
+            trackIndex = LongClickPyEngineTracks.trackCount(trackInfo, ScaleSeekTrackFields.tracks(trackInfo));
             NonNullClassAndBase64.classOf(SettingProvider.getSetting());
             if (KeyFilter.accepts(thirdIndexKey)) {
                 Setting setting = SettingProvider.getSetting();
-                Integer value = UrlDialogListAndLooper.boxInt(trackNameId);
+                Integer value = UrlDialogListAndLooper.boxInt(trackIndex);
                 NonNullClassAndBase64.classOf(setting);
                 HawkPutStore.hawkPut(thirdIndexKey, value);
             }

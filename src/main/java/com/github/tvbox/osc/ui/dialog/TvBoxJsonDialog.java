@@ -93,11 +93,11 @@ public class TvBoxJsonDialog extends BaseDialog implements View.OnClickListener 
 
         // The text starts with slice 21+3 and ends with slice 24+17. The middle is built from the
         // items just refilled above, so the order of these steps matters.
-        StringBuilder jsonStr = new StringBuilder(StringUtils.substring(getEncodedShorts(), 21, 3, 775));
+        StringBuilder textBuilder = new StringBuilder(StringUtils.substring(getEncodedShorts(), 21, 3, 775));
 
-        PinyinTableAppend.appendInt(jsonStr, ListSizeEpgStatusCookies.size(SdkMenuJsonItems.adapterItems(dialogAdapter)));
-        StringBuilderAppender.append(jsonStr, StringUtils.substring(getEncodedShorts(), 24, 17, 390));
-        TextViewWriter.setText(BackupDataJsonView.jsonTextView(this), StringUtils.builderToString(jsonStr));
+        PinyinTableAppend.appendInt(textBuilder, ListSizeEpgStatusCookies.size(SdkMenuJsonItems.adapterItems(dialogAdapter)));
+        StringBuilderAppender.append(textBuilder, StringUtils.substring(getEncodedShorts(), 24, 17, 390));
+        TextViewWriter.setText(BackupDataJsonView.jsonTextView(this), StringUtils.builderToString(textBuilder));
     }
 
     @Override

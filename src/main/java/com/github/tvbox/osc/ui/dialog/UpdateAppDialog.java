@@ -149,11 +149,11 @@ public class UpdateAppDialog extends BaseDialog implements View.OnClickListener 
                     if (!FileChecks.exists(downloadDir)) {
                         IoUtils.mkdirs(downloadDir);
                     }
-                    StringBuilder valueBuilder = new StringBuilder();
-                    StringAppender.appendText(valueBuilder, PathProvider.getDownloadDir());
+                    StringBuilder pathBuilder = new StringBuilder();
+                    StringAppender.appendText(pathBuilder, PathProvider.getDownloadDir());
                     String subPath = StringUtils.substring(downloadChars(), 7, 13, 3220);
-                    StringAppender.appendText(valueBuilder, subPath);
-                    downloadedFilePath = StringUtils.toText(valueBuilder);
+                    StringAppender.appendText(pathBuilder, subPath);
+                    downloadedFilePath = StringUtils.toText(pathBuilder);
                     File outputFile = new File(ApkPaths.getApkFile());
                     FileOutputStream fileOutputStream = 
                             new FileOutputStream(outputFile);
@@ -232,9 +232,9 @@ public class UpdateAppDialog extends BaseDialog implements View.OnClickListener 
                         StringBuilder packageNameBuilder = new StringBuilder();
                         String packageName = 
                                 PackageUtils.getPackageName(activity);
-                        String appendText = StringUtils.substring(handlerChars(), 65, 13, 3162);
+                        String authoritySuffix = StringUtils.substring(handlerChars(), 65, 13, 3162);
                         StringAppender.appendText(packageNameBuilder, packageName);
-                        StringAppender.appendText(packageNameBuilder, appendText);
+                        StringAppender.appendText(packageNameBuilder, authoritySuffix);
                         String providerAuthority = StringUtils.toText(packageNameBuilder);
 
                         fileUri = 
