@@ -13,7 +13,7 @@ public final class ChannelDialogScrollNetwork {
 
     /** The group shown in the channel dialog. */
     public static int channelPosition() {
-        return ChannelDialog.channelPosition;
+        return ChannelDialog.groupPosition;
     }
 
     public static Boolean boxBoolean(boolean value) { return value; }

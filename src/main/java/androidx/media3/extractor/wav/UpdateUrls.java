@@ -4,5 +4,5 @@ import com.github.tvbox.osc.ui.dialog.UpdateAppDialog;
 
 /** The update file's URL, from the check. */
 public final class UpdateUrls {
-    public static String getApkUrl(UpdateAppDialog d) { return UpdateAppDialog.updateInfo; }
+    public static String getApkUrl(UpdateAppDialog d) { return UpdateAppDialog.downloadUrl; }
 }

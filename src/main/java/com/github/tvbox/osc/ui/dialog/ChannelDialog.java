@@ -21,7 +21,7 @@ import java.util.ArrayList;
 public class ChannelDialog extends BaseDialog implements LargeLiveChannelGroupAdapter.setOnAdapterListener {
     /** The source and the group shown, and the channel row picked (-1: none). */
     public static int sourcePosition = 0;
-    public static int channelPosition = -1;
+    public static int groupPosition = -1;
     public static int selectedChannel = -1;
     /** Which list is in use: 0 the groups, 1 the channels. */
     public static int focusArea = 0;
@@ -91,7 +91,7 @@ public class ChannelDialog extends BaseDialog implements LargeLiveChannelGroupAd
     public void playChannel(int position) {
         focusArea = 1;
         selectedChannel = position;
-        activity.playChannel(sourcePosition, channelPosition, position);
+        activity.playChannel(sourcePosition, groupPosition, position);
         itemAdapter.notifyDataSetChanged();
         resetHideTimer();
     }
@@ -100,9 +100,9 @@ public class ChannelDialog extends BaseDialog implements LargeLiveChannelGroupAd
     public void switchSource(int position) {
         itemAdapter.data.get(position).switchSource(true);
         if (sourcePosition == LivePlayActivity.currentLiveSourceIndex
-                && channelPosition == LivePlayActivity.currentChannelGroupIndex
+                && groupPosition == LivePlayActivity.currentChannelGroupIndex
                 && position == LivePlayActivity.currentLiveChannelIndex) {
-            activity.playChannel(sourcePosition, channelPosition, position);
+            activity.playChannel(sourcePosition, groupPosition, position);
         }
         itemAdapter.notifyItemChanged(position);
         resetHideTimer();

@@ -86,10 +86,10 @@ import colors.HighlightColors
         val groupAdapter =
             DialogAdapters.groupAdapter(dialog)
         NonNullClassAndBase64.classOf(groupAdapter)
-        // This value is read before channelPosition is reassigned and read again after it. Both
+        // This value is read before groupPosition is reassigned and read again after it. Both
         // reads call the same refresh, and a result of -1 skips that refresh.
         val lastIndex = ChannelDialogScrollNetwork.channelPosition()
-        ChannelDialog.channelPosition = position
+        ChannelDialog.groupPosition = position
         val payload = UrlDialogListAndLooper.boxInt(0)
         if (lastIndex != -1) {
             GroupAdapterNotifyCalls.notifyItemChanged(

@@ -49,7 +49,7 @@ public class SettingDialog extends BaseDialog {
     public final CustomRecyclerView recyclerView;
     public final Handler handler = new Handler(Looper.getMainLooper());
     public final Runnable hideRunnable = new SettingDialogRunnable(this);
-    public PopupWindow questionView;
+    public PopupWindow choicesPopup;
     public BaseSelectionAdapter choicesAdapter;
 
     public SettingDialog(LivePlayActivity activity) {
@@ -97,11 +97,11 @@ public class SettingDialog extends BaseDialog {
         choices.setLayoutManager(new LinearLayoutManager(activity));
         choices.setAdapter(choicesAdapter);
         choices.addOnScrollListener(new SettingDialogChoiceScrollListener(this));
-        if (questionView != null) {
-            questionView.dismiss();
+        if (choicesPopup != null) {
+            choicesPopup.dismiss();
         }
-        questionView = new PopupWindow(view, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
-        questionView.showAtLocation(recyclerView, Gravity.CENTER, 0, 0);
+        choicesPopup = new PopupWindow(view, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
+        choicesPopup.showAtLocation(recyclerView, Gravity.CENTER, 0, 0);
         SettingScrollHandler.handleScroll(this);
     }
 

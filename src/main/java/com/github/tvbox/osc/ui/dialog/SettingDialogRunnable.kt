@@ -17,8 +17,8 @@ internal class SettingDialogRunnable(val dialog : SettingDialog) : Runnable {
     override fun run() {
         val settingDialog = dialogOf(this)
         // The popup is fetched here for the check, then fetched again for the dismiss call.
-        val questionView: PopupWindow? = ExoTunnelingGuardQuestionPopup.questionView(settingDialog)
-        if (questionView != null && ShortcutPopupLooperHandler.isShowing(questionView)) {
+        val popup: PopupWindow? = ExoTunnelingGuardQuestionPopup.questionView(settingDialog)
+        if (popup != null && ShortcutPopupLooperHandler.isShowing(popup)) {
             PopupCloser.dismiss(ExoTunnelingGuardQuestionPopup.questionView(settingDialog))
         }
     }

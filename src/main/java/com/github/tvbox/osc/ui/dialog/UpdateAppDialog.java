@@ -92,7 +92,7 @@ import launcher.ActivityUtils;
 public class UpdateAppDialog extends BaseDialog implements View.OnClickListener {
 
     public static String checkUrl;
-    public static String updateInfo;
+    public static String downloadUrl;
     public final LivePlayActivity activity;
     public TextView titleText;
     public TextView statusText;

@@ -34,7 +34,7 @@ final class UpdateDialogTask implements Runnable {
                 for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
                 JSONObject json = new JSONObject(out.toString("UTF-8"));
                 dialog.versionInfo = json.optString("info");
-                UpdateAppDialog.updateInfo = json.getString("url");
+                UpdateAppDialog.downloadUrl = json.getString("url");
                 dialog.versionName = json.getString("version");
             } catch (Exception e) {
                 e.printStackTrace();

@@ -83,7 +83,7 @@ public class SettingsJobsTest {
     /** Shows the choices of this option of the settings and clicks the one at this position. */
     private static void choose(SettingDialog dialog, int option, int position) {
         dialog.showChoices(option);
-        row((RecyclerView) dialog.questionView.getContentView().findViewById(R.id.recyclerView), position).performClick();
+        row((RecyclerView) dialog.choicesPopup.getContentView().findViewById(R.id.recyclerView), position).performClick();
         idle();
     }
 
@@ -133,15 +133,15 @@ public class SettingsJobsTest {
         SettingDialog dialog = (SettingDialog) openMenuItem(0);
         assertEquals(12, dialog.recyclerView.getAdapter().getItemCount());
         row(dialog.recyclerView, 0).performClick();
-        assertTrue(dialog.questionView.isShowing());
-        RecyclerView choices = dialog.questionView.getContentView().findViewById(R.id.recyclerView);
+        assertTrue(dialog.choicesPopup.isShowing());
+        RecyclerView choices = dialog.choicesPopup.getContentView().findViewById(R.id.recyclerView);
         TextView current = row(choices, 0).findViewById(R.id.livechannel_group_name);
         assertTrue(current.getText().toString().endsWith("Exo"));
         assertEquals("IJK", ((TextView) row(choices, 1).findViewById(R.id.livechannel_group_name)).getText().toString());
         row(choices, 1).performClick();
         idle();
         assertEquals(1, LivePlayerConfig.getInstance().playbackMode);
-        assertFalse(dialog.questionView.isShowing());
+        assertFalse(dialog.choicesPopup.isShowing());
         choose(dialog, 4, 1); // RTSP over TCP
         activity.loadLiveSource("mine", "News,#genre#\nOne,http://localhost:1/a\n");
         activity.playChannel(0, 0, 0);
@@ -184,7 +184,7 @@ public class SettingsJobsTest {
         for (int option : options) {
             dialog.showChoices(option);
             int target = targets[option] = dialog.choicesAdapter.getCurrentPosition() == 1 ? 0 : 1;
-            RecyclerView choices = dialog.questionView.getContentView().findViewById(R.id.recyclerView);
+            RecyclerView choices = dialog.choicesPopup.getContentView().findViewById(R.id.recyclerView);
             row(choices, target).performClick();
             idle();
             dialog.showChoices(option);
@@ -199,7 +199,7 @@ public class SettingsJobsTest {
         // grouping only shows its message: the current choice stays
         dialog.showChoices(9);
         int current = dialog.choicesAdapter.getCurrentPosition();
-        row((RecyclerView) dialog.questionView.getContentView().findViewById(R.id.recyclerView), current == 1 ? 0 : 1).performClick();
+        row((RecyclerView) dialog.choicesPopup.getContentView().findViewById(R.id.recyclerView), current == 1 ? 0 : 1).performClick();
         assertTrue(ShadowToast.getLatestToast() != null);
         dialog.showChoices(9);
         assertEquals(current, dialog.choicesAdapter.getCurrentPosition());
