@@ -118,8 +118,8 @@ class LiveHeadersDialog(val activity: LivePlayActivity) : BaseDialog(activity) {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun refresh(event: MessageEvent) {
-        var type = event.type
-        var message = event.message
+        val type = event.type
+        val message = event.message
         if (type == 1) {
             nameInput.setText(message)
         }

@@ -160,7 +160,7 @@ class LiveUaDialog(val playActivity: LivePlayActivity) : BaseDialog(playActivity
         /**
          * The 64 entries are five back-to-back slices by offset and length: 0+11, 11+13, 24+12,
          * 36+16 and 52+12, ending exactly at 64. The list is stored under the key it is read by
-         * (24+12), so 52+12 is no longer read.
+         * (24+12); 52+12 is not read.
          */
         private val STRING_DATA = shortArrayOf(
             707, 741, 755, 740, 727, 753, 755, 760, 738, -27685, 32248, -30487, -29555,
