@@ -3,7 +3,6 @@ package settings;
 import com.github.tvbox.osc.StringUtils;
 import com.github.tvbox.osc.bean.AddressItem;
 import com.github.tvbox.osc.ui.adapter.LiveUrlDialogListAdapter;
-import com.facebook.crypto.mac.LiveChannelItemUrl;
 import com.orhanobut.hawk.Hawk;
 import com.github.tvbox.osc.ui.tv.live.Setting;
 

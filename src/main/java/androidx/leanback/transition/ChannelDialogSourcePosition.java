@@ -1,7 +1,5 @@
 package androidx.leanback.transition;
 
-import com.github.tvbox.osc.ui.activity.LivePlayActivity;
-
 import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 
 /**

@@ -1,6 +1,5 @@
 package androidx.media3.common;
 
-import androidx.annotation.Nullable;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 

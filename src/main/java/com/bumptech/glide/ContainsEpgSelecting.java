@@ -1,6 +1,5 @@
 package com.bumptech.glide;
 
-import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.adapter.LiveEpgAdapter;
 
 import java.util.Collection;

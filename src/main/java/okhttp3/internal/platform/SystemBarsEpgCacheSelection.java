@@ -1,7 +1,6 @@
 package okhttp3.internal.platform;
 
 import com.github.tvbox.osc.StringUtils;
-import androidx.media3.extractor.text.pgs.ClickedViewId;
 import com.github.tvbox.osc.ui.adapter.EpgCacheSetDialogAdapter;
 import com.github.tvbox.osc.ui.tv.live.Setting;
 import com.orhanobut.hawk.Hawk;

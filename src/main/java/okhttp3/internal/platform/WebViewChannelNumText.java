@@ -1,7 +1,6 @@
 package okhttp3.internal.platform;
 
 import com.github.tvbox.osc.bean.LiveChannelItem;
-import com.github.tvbox.osc.bean.LiveChannelItem;
 
 /** Text of a char sequence. */
 public final class WebViewChannelNumText {

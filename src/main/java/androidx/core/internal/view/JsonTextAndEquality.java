@@ -1,6 +1,5 @@
 package androidx.core.internal.view;
 
-import android.text.TextUtils;
 import java.util.Objects;
 import org.json.JSONObject;
 

@@ -1,6 +1,5 @@
 package androidx.media3.exoplayer.image;
 
-import com.github.tvbox.osc.ui.dialog.SeekBarDialog;
 import android.widget.TextView;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 

@@ -1,6 +1,5 @@
 package androidx.media3.exoplayer.image;
 
-import androidx.annotation.Nullable;
 import com.github.tvbox.osc.ui.dialog.LiveUrlDialog;
 import com.github.tvbox.osc.ui.adapter.LiveUrlDialogListAdapter;
 

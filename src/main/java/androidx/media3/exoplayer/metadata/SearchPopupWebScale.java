@@ -1,6 +1,5 @@
 package androidx.media3.exoplayer.metadata;
 
-import androidx.annotation.Nullable;
 import android.widget.PopupWindow;
 
 public final class SearchPopupWebScale {

@@ -1,7 +1,5 @@
 package androidx.media3.exoplayer.metadata;
 
-import androidx.annotation.Nullable;
-
 import com.github.tvbox.osc.ui.dialog.SeekBarDialog;
 
 /**

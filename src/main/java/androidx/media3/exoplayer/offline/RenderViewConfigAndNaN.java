@@ -1,8 +1,6 @@
 package androidx.media3.exoplayer.offline;
 
-import androidx.annotation.Nullable;
 import config.LivePlayerConfig;
-import com.github.tvbox.osc.StringUtils;
 
 /** The app's own small helper: static methods that its callers name. */
 public final class RenderViewConfigAndNaN {

@@ -1,7 +1,5 @@
 package androidx.media3.exoplayer.text;
 
-import androidx.annotation.Nullable;
-
 /** The app's own small helper: static methods that its callers name. */
 public final class KeyCopyJsonTableGuard {
     private KeyCopyJsonTableGuard() {

@@ -1,6 +1,5 @@
 package androidx.media3.exoplayer.util;
 
-import android.view.View;
 import com.github.tvbox.osc.ui.adapter.SearchKeyboardAdapter;
 import java.util.ArrayList;
 

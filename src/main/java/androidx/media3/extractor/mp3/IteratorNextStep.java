@@ -1,6 +1,5 @@
 package androidx.media3.extractor.mp3;
 
-import androidx.annotation.Nullable;
 import java.util.Iterator;
 
 /** Iterator step. */

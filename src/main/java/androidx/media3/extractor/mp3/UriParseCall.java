@@ -1,7 +1,5 @@
 package androidx.media3.extractor.mp3;
 
-import android.net.Uri;
-
 /** The app's own small helper: static methods that its callers name. */
 public final class UriParseCall {
     private UriParseCall() {

@@ -4,8 +4,6 @@ import com.github.tvbox.osc.ui.dialog.SeekBarDialog;
 import android.widget.TextView;
 import com.github.tvbox.osc.bean.Appoint;
 
-import androidx.annotation.Nullable;
-
 /** Helpers of the screens. */
 public final class AppointSourceAndSeekHint {
     private AppointSourceAndSeekHint() {

@@ -1,9 +1,5 @@
 package androidx.media3.extractor.ts;
 
-import androidx.annotation.Nullable;
-
-import com.github.tvbox.osc.bean.LargeLiveGroup;
-import java.util.Objects;
 import java.util.ArrayList;
 
 public final class LiveGroupListCast {

@@ -2,7 +2,6 @@ package xyz.doikki.videoplayer.exo;
 
 import com.github.tvbox.osc.StringUtils;
 import com.orhanobut.hawk.Hawk;
-import kotlinx.coroutines.internal.TimeShiftEndTime;
 import com.github.tvbox.osc.bean.AddressItem;
 import com.github.tvbox.osc.ui.adapter.LiveEpgDialogListAdapter;
 /** The app's own small helper: static methods that its callers name. */

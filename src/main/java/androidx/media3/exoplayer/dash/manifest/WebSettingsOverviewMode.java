@@ -1,7 +1,5 @@
 package androidx.media3.exoplayer.dash.manifest;
 
-import androidx.annotation.Nullable;
-
 /** Helpers of the screens. */
 public final class WebSettingsOverviewMode {
     private WebSettingsOverviewMode() {

@@ -1,6 +1,5 @@
 package androidx.media3.exoplayer.hls.offline;
 
-import android.widget.Toast;
 import com.github.tvbox.osc.util.ThemeUtils;
 
 /** The kind of toast that tells of an error. */

@@ -1,6 +1,5 @@
 package androidx.media3.exoplayer.upstream.experimental;
 
-import androidx.annotation.Nullable;
 import android.graphics.Color;
 
 public final class BlueHighlightColor {

@@ -1,6 +1,5 @@
 package androidx.media3.extractor.metadata.scte35;
 
-import androidx.annotation.Nullable;
 import com.github.tvbox.osc.ui.tv.live.Epginfo;
 
 /** The app's own small helper: static methods that its callers name. */

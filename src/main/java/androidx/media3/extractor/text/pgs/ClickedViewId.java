@@ -1,6 +1,5 @@
 package androidx.media3.extractor.text.pgs;
 
-import androidx.annotation.Nullable;
 import android.view.View;
 
 /** View id. */

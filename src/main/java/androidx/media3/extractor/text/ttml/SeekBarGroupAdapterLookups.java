@@ -1,7 +1,6 @@
 package androidx.media3.extractor.text.ttml;
 
 import seek.SeekInfo;
-import androidx.annotation.Nullable;
 import com.warkiz.widget.IndicatorSeekBar;
 import seekbar.SeekEvent;
 import com.github.tvbox.osc.ui.adapter.LargeLiveChannelGroupAdapter;

@@ -1,11 +1,8 @@
 package androidx.media3.extractor.text.webvtt;
 
-import androidx.annotation.Nullable;
 import android.net.NetworkInfo;
 import androidx.recyclerview.widget.RecyclerView;
 import com.github.tvbox.osc.bean.LiveChannelItem;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 /** Scrolls a list to a row; a network's type. */
 public final class ScrollAndNetworkTypeCalls {

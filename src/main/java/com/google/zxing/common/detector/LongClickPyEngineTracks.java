@@ -1,8 +1,5 @@
 package com.google.zxing.common.detector;
 
-import java.util.concurrent.Executors;
-import java.util.concurrent.ExecutorService;
-
 import com.github.tvbox.osc.bean.TrackInfo;
 import java.util.List;
 import android.view.View;

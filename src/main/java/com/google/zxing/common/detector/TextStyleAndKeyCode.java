@@ -4,7 +4,6 @@ import android.text.TextUtils;
 import java.io.IOException;
 import java.io.OutputStream;
 
-import android.text.TextUtils;
 import android.widget.TextView;
 
 /**

@@ -1,6 +1,5 @@
 package com.chad.library.adapter.base.diff;
 
-import com.github.tvbox.osc.ui.dialog.PlayMesDialog;
 import com.github.tvbox.osc.ui.adapter.LiveEpgDateAdapter;
 
 /** The app's own small helper: static methods that its callers name. */

@@ -1,7 +1,5 @@
 package tv.danmaku.ijk.media.player.ffmpeg;
 
-import java.net.Inet4Address;
-import java.net.InetAddress;
 import java.net.NetworkInterface;
 import java.util.Collections;
 

@@ -1,6 +1,5 @@
 package com.google.androidx.media3.exoplayer.extractor.ts;
 
-import android.widget.Toast;
 import com.warkiz.widget.IndicatorSeekBar;
 import android.content.Context;
 import com.github.tvbox.osc.base.App;

@@ -1,7 +1,5 @@
 package com.google.zxing.oned.rss.expanded.decoders;
 
-import android.content.Context;
-import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 
 /** The theme colour. */
