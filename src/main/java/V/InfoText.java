@@ -3,7 +3,7 @@ package V;
 import com.github.tvbox.osc.ui.dialog.PlayMesDialog;
 
 /**
- * The app's own small helpers, called under scrambled names.
+ * The app's own small helpers.
  */
 public final class InfoText {
     private InfoText() {

@@ -3,7 +3,7 @@ package adapterutil;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * The app's own small helpers, called under scrambled names.
+ * The app's own small helpers.
  */
 public final class HolderPositions {
     private HolderPositions() {

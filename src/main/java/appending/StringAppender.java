@@ -1,7 +1,7 @@
 package appending;
 
 /**
- * The app's own small helpers, called under scrambled names.
+ * The app's own small helpers.
  */
 public final class StringAppender {
     private StringAppender() {

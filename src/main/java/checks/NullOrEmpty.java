@@ -1,7 +1,7 @@
 package checks;
 
 /**
- * The app's own small helpers, called under scrambled names.
+ * The app's own small helpers.
  */
 public final class NullOrEmpty {
     private NullOrEmpty() {

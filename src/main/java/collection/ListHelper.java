@@ -3,7 +3,7 @@ package collection;
 import java.util.Collection;
 
 /**
- * The app's own small helpers, called under scrambled names.
+ * The app's own small helpers.
  */
 public final class ListHelper {
     private ListHelper() {

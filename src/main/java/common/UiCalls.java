@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.github.tvbox.osc.base.App;
 
 /**
- * The app's own small helpers, called under scrambled names.
+ * The app's own small helpers.
  */
 public final class UiCalls {
     private UiCalls() {

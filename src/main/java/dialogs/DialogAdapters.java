@@ -4,7 +4,7 @@ import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 import com.github.tvbox.osc.ui.adapter.LiveChannelGroupAdapter;
 
 /**
- * The app's own small helpers, called under scrambled names.
+ * The app's own small helpers.
  */
 public final class DialogAdapters {
     private DialogAdapters() {

@@ -3,7 +3,7 @@ package dialogs;
 import android.app.Dialog;
 
 /**
- * The app's own small helpers, called under scrambled names.
+ * The app's own small helpers.
  */
 public final class DialogCalls {
     private DialogCalls() {

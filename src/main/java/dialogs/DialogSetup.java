@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 import android.app.Dialog;
 
 /**
- * The app's own small helpers, called under scrambled names.
+ * The app's own small helpers.
  */
 public final class DialogSetup {
     private DialogSetup() {

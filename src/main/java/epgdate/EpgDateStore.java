@@ -4,7 +4,7 @@ import com.github.tvbox.osc.ui.adapter.LiveEpgDateAdapter;
 import java.util.ArrayList;
 
 /**
- * The app's own small helpers, called under scrambled names.
+ * The app's own small helpers.
  */
 public final class EpgDateStore {
     private EpgDateStore() {

@@ -3,7 +3,7 @@ package epgstate;
 import com.github.tvbox.osc.ui.adapter.LiveEpgDateAdapter;
 
 /**
- * The app's own small helpers, called under scrambled names.
+ * The app's own small helpers.
  */
 public final class EpgDateState {
     private EpgDateState() {

@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 import com.github.tvbox.osc.bean.LiveChannelItem;
 
 /**
- * The app's own small helpers, called under scrambled names.
+ * The app's own small helpers.
  */
 public final class EpgTextFormatter {
     private EpgTextFormatter() {

@@ -3,7 +3,7 @@ package executors;
 import java.util.concurrent.ExecutorService;
 
 /**
- * The app's own small helpers, called under scrambled names.
+ * The app's own small helpers.
  */
 public final class ExecutorChecks {
     private ExecutorChecks() {

@@ -1,7 +1,7 @@
 package g0;
 
 /**
- * The app's own small helpers, called under scrambled names.
+ * The app's own small helpers.
  */
 public final class EnvironmentCheck {
     private EnvironmentCheck() {

@@ -1,7 +1,7 @@
 package guard;
 
 /**
- * The app's own small helpers, called under scrambled names.
+ * The app's own small helpers.
  */
 public final class FlowGuard {
     private FlowGuard() {

@@ -4,7 +4,7 @@ import java.util.List;
 import com.github.tvbox.osc.bean.TrackInfo;
 
 /**
- * The app's own small helpers, called under scrambled names.
+ * The app's own small helpers.
  */
 public final class TrackIndexLookup {
     private TrackIndexLookup() {

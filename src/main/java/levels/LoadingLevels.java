@@ -3,7 +3,7 @@ package levels;
 import com.github.tvbox.osc.ui.tv.CustomView.MusicLoadingView;
 
 /**
- * The app's own small helpers, called under scrambled names.
+ * The app's own small helpers.
  */
 public final class LoadingLevels {
     private LoadingLevels() {

@@ -3,7 +3,7 @@ package logging;
 import com.github.tvbox.osc.StringUtils;
 
 /**
- * The app's own small helpers, called under scrambled names.
+ * The app's own small helpers.
  */
 public final class Logger {
     private Logger() {

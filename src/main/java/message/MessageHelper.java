@@ -5,7 +5,7 @@ import android.widget.Toast;
 import com.github.tvbox.osc.base.App;
 
 /**
- * The app's own small helpers, called under scrambled names.
+ * The app's own small helpers.
  */
 public final class MessageHelper {
     private MessageHelper() {

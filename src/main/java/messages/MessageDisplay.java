@@ -4,7 +4,7 @@ import android.widget.Toast;
 import android.content.Context;
 
 /**
- * The app's own small helpers, called under scrambled names.
+ * The app's own small helpers.
  */
 public final class MessageDisplay {
     private MessageDisplay() {

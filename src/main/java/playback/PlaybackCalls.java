@@ -4,7 +4,7 @@ import xyz.doikki.videoplayer.player.VideoView;
 import config.LivePlayerConfig;
 
 /**
- * The app's own small helpers, called under scrambled names.
+ * The app's own small helpers.
  */
 public final class PlaybackCalls {
     private PlaybackCalls() {

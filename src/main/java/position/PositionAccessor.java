@@ -3,7 +3,7 @@ package position;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * The app's own small helpers, called under scrambled names.
+ * The app's own small helpers.
  */
 public final class PositionAccessor {
     private PositionAccessor() {

@@ -3,7 +3,7 @@ package redraw;
 import android.view.View;
 
 /**
- * The app's own small helpers, called under scrambled names.
+ * The app's own small helpers.
  */
 public final class ViewRedraw {
     private ViewRedraw() {

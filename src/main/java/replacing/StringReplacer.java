@@ -3,7 +3,7 @@ package replacing;
 import java.util.TimeZone;
 
 /**
- * The app's own small helpers, called under scrambled names.
+ * The app's own small helpers.
  */
 public final class StringReplacer {
     private StringReplacer() {

@@ -3,7 +3,7 @@ package schedule;
 import com.github.tvbox.osc.ui.tv.live.Epginfo;
 
 /**
- * The app's own small helpers, called under scrambled names.
+ * The app's own small helpers.
  */
 public final class ScheduleUtils {
     private ScheduleUtils() {

@@ -4,7 +4,7 @@ import com.github.tvbox.osc.ui.tv.live.Setting;
 import com.orhanobut.hawk.Hawk;
 
 /**
- * The app's own small helpers, called under scrambled names.
+ * The app's own small helpers.
  */
 public final class HideChannelStateSetting {
     private HideChannelStateSetting() {

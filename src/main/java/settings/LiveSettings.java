@@ -7,7 +7,7 @@ import com.orhanobut.hawk.Hawk;
 import com.github.tvbox.osc.ui.tv.live.Setting;
 
 /**
- * The app's own small helpers, called under scrambled names.
+ * The app's own small helpers.
  */
 public final class LiveSettings {
     private LiveSettings() {

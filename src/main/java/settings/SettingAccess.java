@@ -3,7 +3,7 @@ package settings;
 import com.github.tvbox.osc.ui.tv.live.Setting;
 
 /**
- * The app's own small helpers, called under scrambled names.
+ * The app's own small helpers.
  */
 public final class SettingAccess {
     private SettingAccess() {

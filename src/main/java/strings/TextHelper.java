@@ -3,7 +3,7 @@ package strings;
 import android.widget.TextView;
 
 /**
- * The app's own small helpers, called under scrambled names.
+ * The app's own small helpers.
  */
 public final class TextHelper {
     private TextHelper() {

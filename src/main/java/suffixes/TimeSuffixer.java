@@ -3,7 +3,7 @@ package suffixes;
 import com.github.tvbox.osc.ui.tv.live.SeekTimeUtil;
 
 /**
- * The app's own small helpers, called under scrambled names.
+ * The app's own small helpers.
  */
 public final class TimeSuffixer {
     private TimeSuffixer() {

@@ -3,7 +3,7 @@ package support;
 import android.graphics.Color;
 
 /**
- * The app's own small helpers, called under scrambled names.
+ * The app's own small helpers.
  */
 public final class UnselectedRowColor {
     private UnselectedRowColor() {

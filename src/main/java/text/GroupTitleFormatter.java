@@ -3,7 +3,7 @@ package text;
 import com.github.tvbox.osc.bean.LargeLiveGroup;
 
 /**
- * The app's own small helpers, called under scrambled names.
+ * The app's own small helpers.
  */
 public final class GroupTitleFormatter {
     private GroupTitleFormatter() {

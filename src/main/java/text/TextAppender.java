@@ -1,7 +1,7 @@
 package text;
 
 /**
- * The app's own small helpers, called under scrambled names.
+ * The app's own small helpers.
  */
 public final class TextAppender {
     private TextAppender() {

@@ -7,7 +7,7 @@ import com.github.tvbox.osc.player.EXOmPlayer;
 import com.github.tvbox.osc.bean.TrackInfo;
 
 /**
- * The app's own small helpers, called under scrambled names.
+ * The app's own small helpers.
  */
 public final class TrackInfoReader {
     private TrackInfoReader() {

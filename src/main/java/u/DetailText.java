@@ -3,7 +3,7 @@ package u;
 import com.github.tvbox.osc.ui.dialog.SeekBarDialog;
 
 /**
- * The app's own small helpers, called under scrambled names.
+ * The app's own small helpers.
  */
 public final class DetailText {
     private DetailText() {

@@ -3,7 +3,7 @@ package zones;
 import java.util.TimeZone;
 
 /**
- * The app's own small helpers, called under scrambled names.
+ * The app's own small helpers.
  */
 public final class TimeZoneProvider {
     private TimeZoneProvider() {

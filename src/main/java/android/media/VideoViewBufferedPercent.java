@@ -3,7 +3,7 @@ package android.media;
 import xyz.doikki.videoplayer.player.VideoView;
 
 /**
- * The app's own small helpers, called under scrambled names.
+ * The app's own small helpers.
  */
 public final class VideoViewBufferedPercent {
     private VideoViewBufferedPercent() {

@@ -3,7 +3,7 @@ package androidx.core;
 import com.github.tvbox.osc.ui.dialog.LiveEpgDialog;
 
 /**
- * The app's own small helpers, called under scrambled names.
+ * The app's own small helpers.
  */
 public final class ShowingEpgDialog {
     private ShowingEpgDialog() {

@@ -4,7 +4,7 @@ import com.github.tvbox.osc.ui.dialog.SeekBarDialog;
 import android.view.View;
 
 /**
- * The app's own small helpers, called under scrambled names.
+ * The app's own small helpers.
  */
 public final class SeekBarDialogContainer {
     private SeekBarDialogContainer() {

@@ -3,7 +3,7 @@ package androidx.profileinstaller;
 import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 
 /**
- * The app's own small helpers, called under scrambled names.
+ * The app's own small helpers.
  */
 public final class ChannelDialogFocusTime {
     private ChannelDialogFocusTime() {

@@ -3,7 +3,7 @@ package androidx.recyclerview;
 import com.github.tvbox.osc.ui.adapter.LiveEpgAdapter;
 
 /**
- * The app's own small helpers, called under scrambled names.
+ * The app's own small helpers.
  */
 public final class LiveEpgSelectingReset {
     private LiveEpgSelectingReset() {

@@ -5,7 +5,7 @@ import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 import android.widget.TextView;
 
 /**
- * The app's own small helpers, called under scrambled names.
+ * The app's own small helpers.
  */
 public final class MarqueeSelectIterator {
     private MarqueeSelectIterator() {

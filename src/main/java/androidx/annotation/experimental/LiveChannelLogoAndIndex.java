@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.content.Context;
 
 /**
- * The app's own small helpers, called under scrambled names.
+ * The app's own small helpers.
  */
 public final class LiveChannelLogoAndIndex {
     private LiveChannelLogoAndIndex() {

@@ -3,7 +3,7 @@ package androidx.appcompat.app;
 import com.github.tvbox.osc.bean.LiveChannelItem;
 
 /**
- * The app's own small helpers, called under scrambled names.
+ * The app's own small helpers.
  */
 public final class LiveChannelPlayUrl {
     private LiveChannelPlayUrl() {

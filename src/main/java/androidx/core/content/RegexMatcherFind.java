@@ -3,7 +3,7 @@ package androidx.core.content;
 import java.util.regex.Matcher;
 
 /**
- * The app's own small helpers, called under scrambled names.
+ * The app's own small helpers.
  */
 public final class RegexMatcherFind {
     private RegexMatcherFind() {

@@ -3,7 +3,7 @@ package androidx.core.content;
 import xyz.doikki.videoplayer.player.VideoView;
 
 /**
- * The app's own small helpers, called under scrambled names.
+ * The app's own small helpers.
  */
 public final class VideoViewSeeker {
     private VideoViewSeeker() {

@@ -1,7 +1,7 @@
 package androidx.core.net;
 
 /**
- * The app's own small helpers, called under scrambled names.
+ * The app's own small helpers.
  */
 public final class PlayMesKeyGuardFlag {
     private PlayMesKeyGuardFlag() {

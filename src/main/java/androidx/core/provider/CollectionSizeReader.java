@@ -3,7 +3,7 @@ package androidx.core.provider;
 import java.util.Collection;
 
 /**
- * The app's own small helpers, called under scrambled names.
+ * The app's own small helpers.
  */
 public final class CollectionSizeReader {
     private CollectionSizeReader() {

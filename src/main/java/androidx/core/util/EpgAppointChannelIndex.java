@@ -3,7 +3,7 @@ package androidx.core.util;
 import com.github.tvbox.osc.bean.Appoint;
 
 /**
- * The app's own small helpers, called under scrambled names.
+ * The app's own small helpers.
  */
 public final class EpgAppointChannelIndex {
     private EpgAppointChannelIndex() {

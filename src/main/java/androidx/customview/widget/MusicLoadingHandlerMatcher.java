@@ -6,7 +6,7 @@ import com.github.tvbox.osc.ui.tv.CustomView.MusicLoadingView;
 import android.os.Handler;
 
 /**
- * The app's own small helpers, called under scrambled names.
+ * The app's own small helpers.
  */
 public final class MusicLoadingHandlerMatcher {
     private MusicLoadingHandlerMatcher() {

@@ -1,7 +1,5 @@
 package androidx.fragment.app;
 
-/** The app's own small helper: static methods that its callers name. */
-
 import com.github.tvbox.osc.bean.ShortcutsMenuItem;
 
 /**

@@ -7,7 +7,7 @@ import com.github.tvbox.osc.ui.adapter.LargeLiveChannelGroupAdapter;
 import com.github.tvbox.osc.bean.LargeLiveGroup;
 
 /**
- * The app's own small helpers, called under scrambled names.
+ * The app's own small helpers.
  */
 public final class LivePlaySourcesCurrentChannel {
     private LivePlaySourcesCurrentChannel() {

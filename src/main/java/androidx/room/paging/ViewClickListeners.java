@@ -3,7 +3,7 @@ package androidx.room.paging;
 import android.view.View;
 
 /**
- * The app's own small helpers, called under scrambled names.
+ * The app's own small helpers.
  */
 public final class ViewClickListeners {
     private ViewClickListeners() {

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.LayoutInflater;
 
 /**
- * The app's own small helpers, called under scrambled names.
+ * The app's own small helpers.
  */
 public final class LayoutInflateCall {
     private LayoutInflateCall() {

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.github.tvbox.osc.ui.adapter.LargeLiveChannelGroupAdapter;
 
 /**
- * The app's own small helpers, called under scrambled names.
+ * The app's own small helpers.
  */
 public final class GroupAdapterNotifyCalls {
     private GroupAdapterNotifyCalls() {

@@ -6,7 +6,7 @@ import com.github.tvbox.osc.ui.adapter.LiveEpgAdapter;
 import java.util.Collection;
 
 /**
- * The app's own small helpers, called under scrambled names.
+ * The app's own small helpers.
  */
 public final class ListSizeEpgStatusCookies {
     private ListSizeEpgStatusCookies() {

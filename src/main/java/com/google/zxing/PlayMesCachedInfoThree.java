@@ -3,7 +3,7 @@ package com.google.zxing;
 import com.github.tvbox.osc.ui.dialog.PlayMesDialog;
 
 /**
- * The app's own small helpers, called under scrambled names.
+ * The app's own small helpers.
  */
 public final class PlayMesCachedInfoThree {
     private PlayMesCachedInfoThree() {

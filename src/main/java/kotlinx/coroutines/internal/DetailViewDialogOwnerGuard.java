@@ -1,7 +1,7 @@
 package kotlinx.coroutines.internal;
 
 /**
- * The app's own small helpers, called under scrambled names.
+ * The app's own small helpers.
  */
 public final class DetailViewDialogOwnerGuard {
     private DetailViewDialogOwnerGuard() {

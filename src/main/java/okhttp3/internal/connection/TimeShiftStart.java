@@ -3,7 +3,7 @@ package okhttp3.internal.connection;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 
 /**
- * The app's own small helpers, called under scrambled names.
+ * The app's own small helpers.
  */
 public final class TimeShiftStart {
     private TimeShiftStart() {

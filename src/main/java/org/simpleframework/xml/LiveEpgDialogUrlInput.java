@@ -4,7 +4,7 @@ import android.widget.TextView;
 import com.github.tvbox.osc.ui.dialog.LiveEpgDialog;
 
 /**
- * The app's own small helpers, called under scrambled names.
+ * The app's own small helpers.
  */
 public final class LiveEpgDialogUrlInput {
     private LiveEpgDialogUrlInput() {

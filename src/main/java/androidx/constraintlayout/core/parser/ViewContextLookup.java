@@ -4,7 +4,7 @@ import android.view.View;
 import android.content.Context;
 
 /**
- * The app's own small helpers, called under scrambled names.
+ * The app's own small helpers.
  */
 public final class ViewContextLookup {
     private ViewContextLookup() {

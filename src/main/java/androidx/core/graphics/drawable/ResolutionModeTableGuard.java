@@ -1,7 +1,5 @@
 package androidx.core.graphics.drawable;
 
-/** The app's own small helper: static methods that its callers name. */
-
 /**
  * Small helpers that the app calls by this name.
  */

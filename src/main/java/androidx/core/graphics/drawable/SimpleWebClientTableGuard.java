@@ -1,7 +1,7 @@
 package androidx.core.graphics.drawable;
 
 /**
- * The app's own small helpers, called under scrambled names.
+ * The app's own small helpers.
  */
 public final class SimpleWebClientTableGuard {
     private SimpleWebClientTableGuard() {

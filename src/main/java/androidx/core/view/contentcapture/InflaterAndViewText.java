@@ -5,7 +5,7 @@ import android.content.Context;
 import android.widget.TextView;
 
 /**
- * The app's own small helpers, called under scrambled names.
+ * The app's own small helpers.
  */
 public final class InflaterAndViewText {
     private InflaterAndViewText() {

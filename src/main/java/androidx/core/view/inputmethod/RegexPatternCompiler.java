@@ -3,7 +3,7 @@ package androidx.core.view.inputmethod;
 import java.util.regex.Pattern;
 
 /**
- * The app's own small helpers, called under scrambled names.
+ * The app's own small helpers.
  */
 public final class RegexPatternCompiler {
     private RegexPatternCompiler() {

@@ -3,7 +3,7 @@ package androidx.media3.datasource.rtmp;
 import android.view.View;
 
 /**
- * The app's own small helpers, called under scrambled names.
+ * The app's own small helpers.
  */
 public final class ChannelViewVisibility {
     private ChannelViewVisibility() {

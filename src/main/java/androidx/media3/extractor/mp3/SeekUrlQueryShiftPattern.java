@@ -4,7 +4,7 @@ import com.github.tvbox.osc.bean.LiveChannelGroup;
 import android.net.Uri;
 
 /**
- * The app's own small helpers, called under scrambled names.
+ * The app's own small helpers.
  */
 public final class SeekUrlQueryShiftPattern {
     private SeekUrlQueryShiftPattern() {

@@ -5,7 +5,7 @@ import java.text.SimpleDateFormat;
 import java.text.ParseException;
 
 /**
- * The app's own small helpers, called under scrambled names.
+ * The app's own small helpers.
  */
 public final class DateFormatParser {
     private DateFormatParser() {

@@ -3,7 +3,7 @@ package com.east.android.zlive;
 import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 
 /**
- * The app's own small helpers, called under scrambled names.
+ * The app's own small helpers.
  */
 public final class ChannelItemActions {
     private ChannelItemActions() {

@@ -3,7 +3,7 @@ package com.google.zxing.aztec;
 import com.github.tvbox.osc.ui.adapter.TrackDialogAdapter;
 
 /**
- * The app's own small helpers, called under scrambled names.
+ * The app's own small helpers.
  */
 public final class TrackAdapterClickListener {
     private TrackAdapterClickListener() {

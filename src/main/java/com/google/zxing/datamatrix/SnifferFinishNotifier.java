@@ -1,7 +1,7 @@
 package com.google.zxing.datamatrix;
 
 /**
- * The app's own small helpers, called under scrambled names.
+ * The app's own small helpers.
  */
 public final class SnifferFinishNotifier {
     private SnifferFinishNotifier() {

@@ -3,7 +3,7 @@ package com.tencent.smtt.utils;
 import com.github.tvbox.osc.ui.adapter.LiveChannelItemAdapter;
 
 /**
- * The app's own small helpers, called under scrambled names.
+ * The app's own small helpers.
  */
 public final class ChannelHolderLoadingShown {
     private ChannelHolderLoadingShown() {

@@ -5,7 +5,7 @@ import android.widget.TextView;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 
 /**
- * The app's own small helpers, called under scrambled names.
+ * The app's own small helpers.
  */
 public final class LivePlayStateFields {
     private LivePlayStateFields() {

@@ -3,7 +3,7 @@ package org.simpleframework.xml.stream;
 import com.github.tvbox.osc.ui.adapter.LargeLiveChannelGroupAdapter;
 
 /**
- * The app's own small helpers, called under scrambled names.
+ * The app's own small helpers.
  */
 public final class LargeGroupAdapterListener {
     private LargeGroupAdapterListener() {

@@ -3,7 +3,7 @@ package org.simpleframework.xml.transform;
 import com.github.tvbox.osc.bean.Appoint;
 
 /**
- * The app's own small helpers, called under scrambled names.
+ * The app's own small helpers.
  */
 public final class AppointDateTitleGuard {
     private AppointDateTitleGuard() {

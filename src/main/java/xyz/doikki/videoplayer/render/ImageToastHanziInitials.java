@@ -3,7 +3,7 @@ package xyz.doikki.videoplayer.render;
 import android.graphics.Bitmap;
 import android.widget.ImageView;
 
-/** The app's own small helpers, called under scrambled names. */
+/** The app's own small helpers. */
 public final class ImageToastHanziInitials {
     private static final String LEVEL2_INITIALS = ""
             + "cjwgnspgcgnegypbtyyzdxykygtzjnmjqmbsgzscyjsyyfpgkbzgydywjkgkljswkpjqhyjwrdzlsgmrypywwcckznkyyg"

@@ -4,7 +4,7 @@ import com.github.tvbox.osc.ui.adapter.LiveChannelItemAdapter;
 import android.widget.TextView;
 
 /**
- * The app's own small helpers, called under scrambled names.
+ * The app's own small helpers.
  */
 public final class ChannelItemNumberView {
     private ChannelItemNumberView() {

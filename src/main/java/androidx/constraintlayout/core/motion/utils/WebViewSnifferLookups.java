@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 /**
- * The app's own small helpers, called under scrambled names.
+ * The app's own small helpers.
  */
 public final class WebViewSnifferLookups {
     private WebViewSnifferLookups() {

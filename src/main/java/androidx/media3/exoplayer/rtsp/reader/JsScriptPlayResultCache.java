@@ -1,7 +1,5 @@
 package androidx.media3.exoplayer.rtsp.reader;
 
-/** The app's own small helper: static methods that its callers name. */
-
 /**
  * Small helpers that the app calls by this name.
  */

@@ -6,7 +6,7 @@ import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 import com.github.tvbox.osc.bean.LiveChannelItem;
 
 /**
- * The app's own small helpers, called under scrambled names.
+ * The app's own small helpers.
  */
 public final class ChannelDialogGroupChannels {
     private ChannelDialogGroupChannels() {

@@ -1,7 +1,7 @@
 package androidx.media3.exoplayer.upstream.experimental;
 
 /**
- * The app's own small helpers, called under scrambled names.
+ * The app's own small helpers.
  */
 public final class SeekUrlConcat {
     private SeekUrlConcat() {

@@ -3,7 +3,7 @@ package androidx.media3.extractor.metadata.mp4;
 import com.github.tvbox.osc.bean.LiveChannelGroup;
 
 /**
- * The app's own small helpers, called under scrambled names.
+ * The app's own small helpers.
  */
 public final class ChannelGroupStartOffset {
     private ChannelGroupStartOffset() {

@@ -1,7 +1,5 @@
 package androidx.media3.extractor.text.subrip;
 
-/** The app's own small helper: static methods that its callers name. */
-
 import config.LivePlayerConfig;
 
 /**

@@ -6,7 +6,7 @@ import seekbar.SeekEvent;
 import com.github.tvbox.osc.ui.adapter.LargeLiveChannelGroupAdapter;
 
 /**
- * The app's own small helpers, called under scrambled names.
+ * The app's own small helpers.
  */
 public final class SeekBarGroupAdapterLookups {
     private SeekBarGroupAdapterLookups() {

@@ -1,7 +1,7 @@
 package androidx.media3.extractor.text.tx3g;
 
 /**
- * The app's own small helpers, called under scrambled names.
+ * The app's own small helpers.
  */
 public final class EpgTimeViewGuard {
     private EpgTimeViewGuard() {

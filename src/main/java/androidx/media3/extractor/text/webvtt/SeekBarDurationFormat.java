@@ -3,7 +3,7 @@ package androidx.media3.extractor.text.webvtt;
 import java.util.Locale;
 
 /**
- * The app's own small helpers, called under scrambled names.
+ * The app's own small helpers.
  */
 public final class SeekBarDurationFormat {
     private SeekBarDurationFormat() {

@@ -7,7 +7,7 @@ import java.io.OutputStream;
 import android.widget.TextView;
 
 /**
- * The app's own small helpers, called under scrambled names.
+ * The app's own small helpers.
  */
 public final class TextStyleAndKeyCode {
     private TextStyleAndKeyCode() {

@@ -3,7 +3,7 @@ package com.google.zxing.datamatrix.detector;
 import android.os.Handler;
 
 /**
- * The app's own small helpers, called under scrambled names.
+ * The app's own small helpers.
  */
 public final class TaskDispatchJsTypeSixteen {
     private TaskDispatchJsTypeSixteen() {

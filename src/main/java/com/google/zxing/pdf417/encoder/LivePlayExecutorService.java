@@ -4,7 +4,7 @@ import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import java.util.concurrent.ExecutorService;
 
 /**
- * The app's own small helpers, called under scrambled names.
+ * The app's own small helpers.
  */
 public final class LivePlayExecutorService {
     private LivePlayExecutorService() {

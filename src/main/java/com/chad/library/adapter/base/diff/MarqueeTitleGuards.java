@@ -3,7 +3,7 @@ package com.chad.library.adapter.base.diff;
 import android.text.TextUtils;
 
 /**
- * The app's own small helpers, called under scrambled names.
+ * The app's own small helpers.
  */
 public final class MarqueeTitleGuards {
     private MarqueeTitleGuards() {

@@ -1,7 +1,5 @@
 package com.chad.library.adapter.base.entity;
 
-/** The app's own small helper: static methods that its callers name. */
-
 import seek.SeekInfo;
 import seekbar.SeekEvent;
 

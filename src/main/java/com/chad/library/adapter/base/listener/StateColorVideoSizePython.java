@@ -5,7 +5,7 @@ import com.github.tvbox.osc.base.App;
 import com.github.tvbox.osc.R;
 
 /**
- * The app's own small helpers, called under scrambled names.
+ * The app's own small helpers.
  */
 public final class StateColorVideoSizePython {
     private StateColorVideoSizePython() {

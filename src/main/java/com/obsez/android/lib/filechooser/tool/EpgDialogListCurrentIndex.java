@@ -3,7 +3,7 @@ package com.obsez.android.lib.filechooser.tool;
 import com.github.tvbox.osc.ui.adapter.LiveEpgDialogListAdapter;
 
 /**
- * The app's own small helpers, called under scrambled names.
+ * The app's own small helpers.
  */
 public final class EpgDialogListCurrentIndex {
     private EpgDialogListCurrentIndex() {

@@ -1,7 +1,7 @@
 package tv.danmaku.ijk.media.player.ffmpeg;
 
 /**
- * The app's own small helpers, called under scrambled names.
+ * The app's own small helpers.
  */
 public final class SeekUrlLongAppend {
     private SeekUrlLongAppend() {

@@ -3,7 +3,7 @@ package com.tencent.smtt.sdk.ui.dialog.widget;
 import config.LivePlayerConfig;
 
 /**
- * The app's own small helpers, called under scrambled names.
+ * The app's own small helpers.
  */
 public final class SeekModeGuards {
     private SeekModeGuards() {
