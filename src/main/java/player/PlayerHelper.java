@@ -5,5 +5,5 @@ public final class PlayerHelper {
     private PlayerHelper() {
     }
 
-    public static void setPlayer(android.view.View view, int layerType) { view.setLayerType(layerType, null); }
+    public static void setLayerType(android.view.View view, int layerType) { view.setLayerType(layerType, null); }
 }

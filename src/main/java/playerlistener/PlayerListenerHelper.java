@@ -5,5 +5,5 @@ public final class PlayerListenerHelper {
     private PlayerListenerHelper() {
     }
 
-    public static playerevent.PlayerEventListener getPlayer(com.github.tvbox.osc.ui.tv.live.SimpleWebView web) { return web.playerEventListener; }
+    public static playerevent.PlayerEventListener playerEventListener(com.github.tvbox.osc.ui.tv.live.SimpleWebView web) { return web.playerEventListener; }
 }

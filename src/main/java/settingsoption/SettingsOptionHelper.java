@@ -5,5 +5,5 @@ public final class SettingsOptionHelper {
     private SettingsOptionHelper() {
     }
 
-    public static void setOption(com.tencent.smtt.sdk.WebSettings settings, boolean on) { settings.setSupportMultipleWindows(on); }
+    public static void setSupportMultipleWindows(com.tencent.smtt.sdk.WebSettings settings, boolean on) { settings.setSupportMultipleWindows(on); }
 }

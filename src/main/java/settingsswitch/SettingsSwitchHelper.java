@@ -5,5 +5,5 @@ public final class SettingsSwitchHelper {
     private SettingsSwitchHelper() {
     }
 
-    public static void setOption(com.tencent.smtt.sdk.WebSettings settings, boolean on) { settings.setAllowFileAccess(on); }
+    public static void setAllowFileAccess(com.tencent.smtt.sdk.WebSettings settings, boolean on) { settings.setAllowFileAccess(on); }
 }

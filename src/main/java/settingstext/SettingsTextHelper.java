@@ -5,5 +5,5 @@ public final class SettingsTextHelper {
     private SettingsTextHelper() {
     }
 
-    public static void setText(com.tencent.smtt.sdk.WebSettings settings, String userAgent) { settings.setUserAgentString(userAgent); }
+    public static void setUserAgentString(com.tencent.smtt.sdk.WebSettings settings, String userAgent) { settings.setUserAgentString(userAgent); }
 }

@@ -5,5 +5,5 @@ public final class SettingsIntHelper {
     private SettingsIntHelper() {
     }
 
-    public static void setValue(com.tencent.smtt.sdk.WebSettings settings, int mode) { settings.setMixedContentMode(mode); }
+    public static void setMixedContentMode(com.tencent.smtt.sdk.WebSettings settings, int mode) { settings.setMixedContentMode(mode); }
 }

@@ -5,5 +5,5 @@ public final class UrlHelper {
     private UrlHelper() {
     }
 
-    public static String getUrl(com.github.tvbox.osc.ui.tv.live.SimpleWebView web) { return web.regex; }
+    public static String regex(com.github.tvbox.osc.ui.tv.live.SimpleWebView web) { return web.regex; }
 }

@@ -5,5 +5,5 @@ public final class ViewFlagHelper {
     private ViewFlagHelper() {
     }
 
-    public static void setFlag(android.view.View view, boolean on) { view.setFocusable(on); }
+    public static void setFocusable(android.view.View view, boolean on) { view.setFocusable(on); }
 }

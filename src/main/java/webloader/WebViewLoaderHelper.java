@@ -5,5 +5,5 @@ public final class WebViewLoaderHelper {
     private WebViewLoaderHelper() {
     }
 
-    public static void setOption(com.tencent.smtt.sdk.WebSettings settings, boolean on) { settings.setDomStorageEnabled(on); }
+    public static void setDomStorageEnabled(com.tencent.smtt.sdk.WebSettings settings, boolean on) { settings.setDomStorageEnabled(on); }
 }

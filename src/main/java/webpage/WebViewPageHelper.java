@@ -5,5 +5,5 @@ public final class WebViewPageHelper {
     private WebViewPageHelper() {
     }
 
-    public static Long toSeconds(long seconds) { return seconds; }
+    public static Long boxLong(long seconds) { return seconds; }
 }

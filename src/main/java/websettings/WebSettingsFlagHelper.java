@@ -5,5 +5,5 @@ public final class WebSettingsFlagHelper {
     private WebSettingsFlagHelper() {
     }
 
-    public static void setTrue(com.tencent.smtt.sdk.WebSettings settings, boolean on) { settings.setUseWideViewPort(on); }
+    public static void setUseWideViewPort(com.tencent.smtt.sdk.WebSettings settings, boolean on) { settings.setUseWideViewPort(on); }
 }

@@ -5,5 +5,5 @@ public final class WebViewStateHelper {
     private WebViewStateHelper() {
     }
 
-    public static void setFlag(com.tencent.smtt.sdk.WebSettings settings, com.tencent.smtt.sdk.WebSettings.PluginState state) { settings.setPluginState(state); }
+    public static void setPluginState(com.tencent.smtt.sdk.WebSettings settings, com.tencent.smtt.sdk.WebSettings.PluginState state) { settings.setPluginState(state); }
 }

@@ -65,7 +65,7 @@ class SimpleWebView$1 extends WebViewClient {
         String path = RequestUriAndWebJsCode.uriToString(SearchEpgRequestFields.requestUrl(request));
         SimpleWebView simpleWebView = getWebView(this);
         if (WebViewSnifferLookups.snifferListener(simpleWebView) != null) {
-            String filter = UrlHelper.getUrl(simpleWebView);
+            String filter = UrlHelper.regex(simpleWebView);
             // Without a filter every request is reported
             boolean control = true;
             if (filter != null && filter != EmptyStringValue.emptyString()) {
@@ -123,12 +123,12 @@ class SimpleWebView$1 extends WebViewClient {
         if (js != null && js != EmptyStringValue.emptyString()) {
             X5ScriptEvaluator.evaluateJavascript(simpleWebView, js, null);
         }
-        PlayerEventListener player = PlayerListenerHelper.getPlayer(simpleWebView);
+        PlayerEventListener player = PlayerListenerHelper.playerEventListener(simpleWebView);
         // Each finished page clears the player's video size, w and v before the next round of
         // reports.
         if (player != null) {
             ControllerHelper.setVideoSize((BaseVideoView) player, 0, 0);
-            PlayerEventListener current = PlayerListenerHelper.getPlayer(simpleWebView);
+            PlayerEventListener current = PlayerListenerHelper.playerEventListener(simpleWebView);
             ((BaseVideoView) current).w = 0;
             ((BaseVideoView) current).v = null;
             LivePlayerModeInfo.onInfo((BaseVideoView) current, 3, 0);
@@ -157,7 +157,7 @@ class SimpleWebView$1 extends WebViewClient {
         // When the check holds, the player is released and true is returned. Otherwise false
         // leaves the default handling.
         if (SearchActivityRenderCrash.didCrash(detail)) {
-            PlayerEventListener player = PlayerListenerHelper.getPlayer(getWebView(this));
+            PlayerEventListener player = PlayerListenerHelper.playerEventListener(getWebView(this));
             if (player != null) {
                 PlayerReleaseHelper.release((BaseVideoView) player);
             }

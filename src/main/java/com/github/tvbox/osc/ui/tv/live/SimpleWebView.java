@@ -168,7 +168,7 @@ public class SimpleWebView extends WebView {
         DelaySeekBarLoadUrl.loadUrl(this, StringUtils.substring(encodedChars(), 0, 11, 2412));
         CookieClearAndRegexFind.removeAllCookies(WebViewCookieAndHex.cookieManager(this), null);
         ListAddGroupsCookieFlush.flushCookies(WebViewCookieAndHex.cookieManager(this));
-        SettingsTextHelper.setText(WebSettingsHelper.getSettings(this),
+        SettingsTextHelper.setUserAgentString(WebSettingsHelper.getSettings(this),
                 StringUtils.substring(encodedChars(), 11, 111, 2332));
         snifferListener = null;
         playerEventListener = null;
@@ -197,7 +197,7 @@ public class SimpleWebView extends WebView {
             ScaleSeekBarWebClient.setWebViewClient(this, new SimpleWebView$1(this));
             X5JavascriptInterfaceAdder.addJavascriptInterface(this, new JsInterface(), StringUtils.substring(encodedChars(), 122, 3, 2166));
             ShortcutIconMapLayerCalls.setLayerType(this, 2, null);
-            ViewFlagHelper.setFlag(this, false);
+            ViewFlagHelper.setFocusable(this, false);
             ViewTouchFocusSetter.setFocusableInTouchMode(this, false);
             PathIteratorScrollbarGuard.setHorizontalScrollBarEnabled(this, false);
             QrCodeAndDialogViews.setVerticalScrollBarEnabled(this, false);
@@ -206,26 +206,26 @@ public class SimpleWebView extends WebView {
             ItemBackgroundColors.setBackgroundColor(this, -16777216);
             WebSettings webSettings = WebSettingsHelper.getSettings(this);
             X5JavaScriptSwitch.setJavaScriptEnabled(webSettings, true);
-            WebViewLoaderHelper.setOption(webSettings, true);
+            WebViewLoaderHelper.setDomStorageEnabled(webSettings, true);
             WebSnifferSettings.setDatabaseEnabled(webSettings, true);
             WebSettingsOverviewMode.setLoadWithOverviewMode(webSettings, true);
-            WebSettingsFlagHelper.setTrue(webSettings, true);
+            WebSettingsFlagHelper.setUseWideViewPort(webSettings, true);
             MenuListRecyclerAndZoom.setSupportZoom(webSettings, false);
-            WebSettingsHelper.setOption(webSettings, false);
+            WebSettingsHelper.setBuiltInZoomControls(webSettings, false);
             WebZoomControlsReflect.setDisplayZoomControls(webSettings, false);
-            SettingsTextHelper.setText(webSettings, StringUtils.substring(encodedChars(), 125, 111, 1588));
-            SettingsOptionHelper.setOption(webSettings, false);
+            SettingsTextHelper.setUserAgentString(webSettings, StringUtils.substring(encodedChars(), 125, 111, 1588));
+            SettingsOptionHelper.setSupportMultipleWindows(webSettings, false);
             WebPopupInfoIconGuard.setJavaScriptCanOpenWindowsAutomatically(webSettings, false);
-            SettingsSwitchHelper.setOption(webSettings, true);
+            SettingsSwitchHelper.setAllowFileAccess(webSettings, true);
             ListSizeEpgStatusCookies.setAcceptCookie(WebViewCookieAndHex.cookieManager(this), true);
             // The player call is made only when the check returns non-null.
             if (WebViewChannelNumText.webViewView(this) != null) {
-                PlayerHelper.setPlayer(WebViewChannelNumText.webViewView(this), 2);
+                PlayerHelper.setLayerType(WebViewChannelNumText.webViewView(this), 2);
             }
             ChannelEpgWebCacheCalls.setCacheMode(webSettings, -1);
             ContextLooperWebSettings.setAllowContentAccess(webSettings, true);
-            SettingsIntHelper.setValue(webSettings, 0);
-            WebViewStateHelper.setFlag(webSettings, WebViewSnifferLookups.pluginStateOn());
+            SettingsIntHelper.setMixedContentMode(webSettings, 0);
+            WebViewStateHelper.setPluginState(webSettings, WebViewSnifferLookups.pluginStateOn());
         } catch (Exception e) {
             String message = ExceptionMessageAppender.appendExceptionMessage(e,
                     new StringBuilder(StringUtils.substring(encodedChars(), 236, 13, 2700)));
@@ -290,7 +290,7 @@ public class SimpleWebView extends WebView {
      */
     public void setposition(long time) {
         String js = JsModuleCompileAndFormat.formatArgs(StringUtils.substring(encodedChars(), 249, 27, 1756),
-                new Object[]{WebViewPageHelper.toSeconds(time / 1000)});
+                new Object[]{WebViewPageHelper.boxLong(time / 1000)});
         if (StackTraceAndWebPlayerCheck.hasPlayer(this)) {
             X5ScriptEvaluator.evaluateJavascript(this, js, null);
         }
@@ -337,7 +337,7 @@ public class SimpleWebView extends WebView {
      * True when a player listener is attached to this view.
      */
     public final boolean hasPlayer() {
-        return PlayerListenerHelper.getPlayer(this) != null;
+        return PlayerListenerHelper.playerEventListener(this) != null;
     }
 
     /**
@@ -349,7 +349,7 @@ public class SimpleWebView extends WebView {
         public void addrequest(String url, String mirror) {
             SimpleWebView av = getWebView(JsInterface.this);
             if (WebViewSnifferLookups.snifferListener(av) != null) {
-                String filter = UrlHelper.getUrl(av);
+                String filter = UrlHelper.regex(av);
                 // Without a filter every request is reported
                 boolean control = true;
                 if (filter != null && filter != EmptyStringValue.emptyString()) {
@@ -386,7 +386,7 @@ public class SimpleWebView extends WebView {
         public void addresource(String url) {
             SimpleWebView av = getWebView(JsInterface.this);
             if (WebViewSnifferLookups.snifferListener(av) != null) {
-                String filter = UrlHelper.getUrl(av);
+                String filter = UrlHelper.regex(av);
                 // Without a filter every resource is reported
                 boolean control = true;
                 if (filter != null && filter != EmptyStringValue.emptyString()) {
@@ -427,7 +427,7 @@ public class SimpleWebView extends WebView {
 
         @JavascriptInterface
         public void setvideo(int width, int height) {
-            PlayerEventListener player = PlayerListenerHelper.getPlayer(getWebView(JsInterface.this));
+            PlayerEventListener player = PlayerListenerHelper.playerEventListener(getWebView(JsInterface.this));
             if (player != null) {
                 ControllerHelper.setVideoSize((BaseVideoView) player, width, height);
             }
@@ -435,7 +435,7 @@ public class SimpleWebView extends WebView {
 
         @JavascriptInterface
         public void setaudio(String url) {
-            PlayerEventListener player = PlayerListenerHelper.getPlayer(getWebView(JsInterface.this));
+            PlayerEventListener player = PlayerListenerHelper.playerEventListener(getWebView(JsInterface.this));
             if (player != null) {
                 ((BaseVideoView) player).v = url;
             }
