@@ -5,5 +5,5 @@ public final class ActionCallback {
     private ActionCallback() {
     }
 
-    public static com.github.tvbox.osc.ui.tv.live.JsFunctionType create() { return com.github.tvbox.osc.ui.tv.live.JsFunction.TYPE_14; }
+    public static com.github.tvbox.osc.ui.tv.live.JsFunctionType typeFourteen() { return com.github.tvbox.osc.ui.tv.live.JsFunction.TYPE_14; }
 }

@@ -7,5 +7,5 @@ public final class BridgeCallback {
 
     public static int invokeTarget() { return 0; }
 
-    public static com.github.tvbox.osc.ui.tv.live.JsFunctionType create() { return com.github.tvbox.osc.ui.tv.live.JsFunction.TYPE_13; }
+    public static com.github.tvbox.osc.ui.tv.live.JsFunctionType typeThirteen() { return com.github.tvbox.osc.ui.tv.live.JsFunction.TYPE_13; }
 }

@@ -9,5 +9,5 @@ public final class ShowTypeIndexer {
     private ShowTypeIndexer() {
     }
 
-    public static int indexOf(Setting setting) { return setting.epgShowType; }
+    public static int epgShowType(Setting setting) { return setting.epgShowType; }
 }

@@ -5,5 +5,5 @@ public final class EventCallback {
     private EventCallback() {
     }
 
-    public static com.github.tvbox.osc.ui.tv.live.JsFunctionType create() { return com.github.tvbox.osc.ui.tv.live.JsFunction.TYPE_15; }
+    public static com.github.tvbox.osc.ui.tv.live.JsFunctionType typeFifteen() { return com.github.tvbox.osc.ui.tv.live.JsFunction.TYPE_15; }
 }

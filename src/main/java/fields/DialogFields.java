@@ -10,5 +10,5 @@ public final class DialogFields {
     private DialogFields() {
     }
 
-    public static TextView getFirst(InterfaceSettingDialog dialog) { return dialog.scaleText; }
+    public static TextView scaleText(InterfaceSettingDialog dialog) { return dialog.scaleText; }
 }

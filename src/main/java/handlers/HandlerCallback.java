@@ -5,5 +5,5 @@ public final class HandlerCallback {
     private HandlerCallback() {
     }
 
-    public static com.github.tvbox.osc.ui.tv.live.JsFunctionType create() { return com.github.tvbox.osc.ui.tv.live.JsFunction.TYPE_11; }
+    public static com.github.tvbox.osc.ui.tv.live.JsFunctionType typeEleven() { return com.github.tvbox.osc.ui.tv.live.JsFunction.TYPE_11; }
 }

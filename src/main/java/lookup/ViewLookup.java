@@ -4,7 +4,7 @@ import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.dialog.SearchDialog;
 
 public final class ViewLookup {
-    public static SearchDialog resolve(LivePlayActivity activity) {
+    public static SearchDialog searchDialog(LivePlayActivity activity) {
         return activity.searchDialog;
     }
 }

@@ -11,7 +11,7 @@ public final class DialogViews {
     private DialogViews() {
     }
 
-    public static TextView getFirstView(InterfaceSettingDialog dialog) { return dialog.delayTitle; }
+    public static TextView delayTitle(InterfaceSettingDialog dialog) { return dialog.delayTitle; }
 
     public static TextView infoText(SeekBarDialog dialog) {
         return dialog.leftHintText;

@@ -5,5 +5,5 @@ import java.io.OutputStream;
 
 /** Stream close. */
 public final class FileStreams {
-    public static void closeQuietly(OutputStream o) throws IOException { o.close(); }
+    public static void close(OutputStream o) throws IOException { o.close(); }
 }

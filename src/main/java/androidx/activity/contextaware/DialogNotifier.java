@@ -4,5 +4,5 @@ import com.github.tvbox.osc.ui.dialog.UpdateAppDialog;
 
 /** Marks the update dialog as installing. */
 public final class DialogNotifier {
-    public static void notifyDialog(UpdateAppDialog d) { d.installing = true; }
+    public static void markInstalling(UpdateAppDialog d) { d.installing = true; }
 }

@@ -5,5 +5,5 @@ import java.io.InputStream;
 
 /** Stream close. */
 public final class InputStreams {
-    public static void closeQuietly(InputStream in) throws IOException { in.close(); }
+    public static void close(InputStream in) throws IOException { in.close(); }
 }

@@ -24,6 +24,6 @@ public class EpgShowTypeDialogAdapter extends BaseSelectionAdapter {
      */
     @Override
     public final int readCurrentPosition() {
-        return ShowTypeIndexer.indexOf(AppContext.getSetting());
+        return ShowTypeIndexer.epgShowType(AppContext.getSetting());
     }
 }

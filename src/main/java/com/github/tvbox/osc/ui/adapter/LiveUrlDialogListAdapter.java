@@ -3,7 +3,7 @@ package com.github.tvbox.osc.ui.adapter;
 import adapters.AdapterNotifier;
 
 import bridge.PositionHelper;
-import bridge.Wrapper;
+import bridge.ActivityUrlDialog;
 
 import builders.StringBuilders;
 
@@ -331,7 +331,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
         int position = Integers.intValue((Integer) GroupIndexTagCacheCheck.getTag(view));
         int focused = !hasFocus ? -1 : position;
 
-        RunnablePostAndConcat.post(UrlDialogListAndLooper.recyclerView(Wrapper.wrap(LivePlayActivityInstance.livePlayInstance())), new androidx.core.content.res.FocusedRowTask(this, focused, 5));
+        RunnablePostAndConcat.post(UrlDialogListAndLooper.recyclerView(ActivityUrlDialog.liveUrlDialog(LivePlayActivityInstance.livePlayInstance())), new androidx.core.content.res.FocusedRowTask(this, focused, 5));
     }
 
     /**

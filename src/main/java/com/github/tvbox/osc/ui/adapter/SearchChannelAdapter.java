@@ -258,7 +258,7 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
         @Override
         public final void onFocusChange(View view, boolean hasFocus) {
             int adapterPosition = HolderPositions.adapterPosition(this);
-            CustomRecyclerView customRecyclerView = BackupJsonSearchDialogOps.channelList(ViewLookup.resolve(LivePlayActivityInstance.livePlayInstance()));
+            CustomRecyclerView customRecyclerView = BackupJsonSearchDialogOps.channelList(ViewLookup.searchDialog(LivePlayActivityInstance.livePlayInstance()));
             TextView detailText = holderDetailView(this);
             TextView nameText = holderNameView(this);
             if (hasFocus) {

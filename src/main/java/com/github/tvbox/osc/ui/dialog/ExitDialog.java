@@ -47,7 +47,7 @@ public class ExitDialog extends BaseDialog implements View.OnClickListener {
             // Minimize runs its steps in this order: the activity call, then the task flag of 1,
             // then the call on this dialog.
             NonNullClassAndBase64.classOf(liveActivity);
-            TaskBridge.applyFlag(LivePlayActivityInstance.livePlayInstance(), 1);
+            TaskBridge.moveTaskToBack(LivePlayActivityInstance.livePlayInstance(), 1);
             PlainDialogDismiss.dismiss(this);
         }
 

@@ -122,7 +122,7 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekChangeList
             StringBuilder builder = new StringBuilder();
             PinyinTableAppend.appendInt(builder, AppContextPythonSeek.seekBarProgress(seekBar));
             StringHelper.append(builder, unit);
-            TextSetter.setText(DialogFields.getFirst(this), StringUtils.toText(builder));
+            TextSetter.setText(DialogFields.scaleText(this), StringUtils.toText(builder));
         } else if (ClickedViewId.viewId(seekBar) == R.id.time) {
             Setting setting = SettingProvider.getSetting();
             int value = AppContextPythonSeek.seekBarProgress(seekBar);
@@ -165,7 +165,7 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekChangeList
             StringBuilder builder = new StringBuilder();
             PinyinTableAppend.appendInt(builder, AppContextPythonSeek.seekBarProgress(seekBar));
             StringHelper.append(builder, unit);
-            TextSetter.setText(DialogFields.getFirst(this), StringUtils.toText(builder));
+            TextSetter.setText(DialogFields.scaleText(this), StringUtils.toText(builder));
         } else if (ClickedViewId.viewId(seekBar) == R.id.time) {
             StringBuilder builder = new StringBuilder();
             PinyinTableAppend.appendInt(builder, AppContextPythonSeek.seekBarProgress(seekBar));
@@ -185,7 +185,7 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekChangeList
     @Override
     public final void onFocusChange(View v, boolean hasFocus) {
         int id = ClickedViewId.viewId(v);
-        TextView delayLabel = DialogViews.getFirstView(this), timeLabel = InterfaceDialogTimeTitle.timeTitle(this);
+        TextView delayLabel = DialogViews.delayTitle(this), timeLabel = InterfaceDialogTimeTitle.timeTitle(this);
         LivePlayActivity activity = CipherActivityGuards.dialogActivity(this);
         TextView scaleLabel = ScaleSeekTrackFields.scaleTitle(this);
         // Highlight the label of the focused row, reset the others
@@ -221,7 +221,7 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekChangeList
         int id = ClickedViewId.viewId(v), action = TransportAndKeyAction.keyAction(event);
         IndicatorSeekBar delayBar = DelaySeekBarLoadUrl.delaySeekBar(this), timeBar = InterfaceSettingTimeSeekBar.timeSeekBar(this), scaleBar = ScaleSeekBarWebClient.scaleSeekBar(this);
         if (action == KeyEvent.ACTION_DOWN) {
-            TextView delayValueText = InterfaceSettingDelayPort.delayText(this), timeValueText = InterfaceSettingTimeText.timeText(this), scaleValueText = DialogFields.getFirst(this);
+            TextView delayValueText = InterfaceSettingDelayPort.delayText(this), timeValueText = InterfaceSettingTimeText.timeText(this), scaleValueText = DialogFields.scaleText(this);
             String unit = EmptyStringValue.emptyString();
             if (keyCode == KeyEvent.KEYCODE_DPAD_LEFT) {
                 keyHeld = true;

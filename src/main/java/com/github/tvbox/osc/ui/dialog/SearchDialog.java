@@ -1,6 +1,6 @@
 package com.github.tvbox.osc.ui.dialog;
 
-import E.StringCodec;
+import E.TabletCheck;
 
 import Y.ScreenHelper;
 
@@ -198,13 +198,13 @@ public class SearchDialog implements View.OnClickListener, TextWatcher {
         int textSizeOffset = BackupAdapterReconnectOffset.textSizeOffset(ScreenHelper.resources());
         tipView.setTextSize(TypedValue.COMPLEX_UNIT_PX, ChannelItemAdapterListGet.searchTextSizePx() + textSizeOffset);
         // 设置键盘界面宽度
-        if (ChannelLogoMarqueeSettings.showChannelLogos(ScreenHelper.resources()) && !StringCodec.isTablet(ScreenHelper.resources())) {
+        if (ChannelLogoMarqueeSettings.showChannelLogos(ScreenHelper.resources()) && !TabletCheck.isTablet(ScreenHelper.resources())) {
             params.width = (int) tipView.getPaint().measureText(StringUtils.substring(getLookupTable(), 15, 18, 1713));
-        } else if (ChannelLogoMarqueeSettings.showChannelLogos(ScreenHelper.resources()) && StringCodec.isTablet(ScreenHelper.resources())) {
+        } else if (ChannelLogoMarqueeSettings.showChannelLogos(ScreenHelper.resources()) && TabletCheck.isTablet(ScreenHelper.resources())) {
             params.width = (int) tipView.getPaint().measureText(StringUtils.substring(getLookupTable(), 33, 18, 464));
-        } else if (!ChannelLogoMarqueeSettings.showChannelLogos(ScreenHelper.resources()) && !StringCodec.isTablet(ScreenHelper.resources())) {
+        } else if (!ChannelLogoMarqueeSettings.showChannelLogos(ScreenHelper.resources()) && !TabletCheck.isTablet(ScreenHelper.resources())) {
             params.width = (int) tipView.getPaint().measureText(StringUtils.substring(getLookupTable(), 51, 16, 1956));
-        } else if (!ChannelLogoMarqueeSettings.showChannelLogos(ScreenHelper.resources()) && StringCodec.isTablet(ScreenHelper.resources())) {
+        } else if (!ChannelLogoMarqueeSettings.showChannelLogos(ScreenHelper.resources()) && TabletCheck.isTablet(ScreenHelper.resources())) {
             params.width = (int) tipView.getPaint().measureText(StringUtils.substring(getLookupTable(), 67, 14, 1637));
         }
         keyboardLayout.setLayoutParams(params);

@@ -173,7 +173,7 @@ public class TrackDialog extends BaseDialog {
         AdapterNotifyMapGet.notifyDataSetChanged(adapter);
         DialogSetup.configure(this);
         VisibleScrollToPosition.scrollToPosition(recyclerView, DEFAULT_INDEX);
-        RecyclerListeners.setItemListener(recyclerView, new androidx.media3.exoplayer.analytics.b(15, this, adapter));
+        RecyclerListeners.setItemListener(recyclerView, new androidx.media3.exoplayer.analytics.TrackRowFocusListener(15, this, adapter));
         TrackAdapterClickListener.setOnItemClickListener(adapter, new androidx.constraintlayout.core.state.ChoiceListener(adapter, 22));
     }
 

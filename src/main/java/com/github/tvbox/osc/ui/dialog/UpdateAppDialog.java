@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.activity.contextaware.DialogNotifier;
 import androidx.annotation.experimental.TaskFactory;
 import androidx.appcompat.widget.InputStreams;
-import androidx.core.hardware.fingerprint.FingerprintUtils;
+import androidx.core.hardware.fingerprint.BuilderTextAppender;
 import androidx.core.internal.view.StringCompare;
 import androidx.core.telephony.mbms.ShortGuard;
 import androidx.core.view.inputmethod.DialogHandlers;
@@ -50,7 +50,7 @@ import com.google.gson.annotations.DialogUtils;
 import com.google.zxing.datamatrix.TextBuilder;
 import com.google.zxing.datamatrix.encoder.UriHelper;
 import com.kingja.loadsir.core.OuterGuardHolder;
-import com.obsez.android.lib.filechooser.tool.FileChooserUtils;
+import com.obsez.android.lib.filechooser.tool.UpdateVersionName;
 import support.jna.MessageUtils;
 import com.tencent.smtt.utils.FileChecks;
 import support.PathProvider;
@@ -167,8 +167,8 @@ public class UpdateAppDialog extends BaseDialog implements View.OnClickListener 
                         HandlerUtils.sendMessage(DialogHandlers.getHandler(dialog), 1);
                         if (bytesRead <= 0) {
                             HandlerUtils.sendMessage(DialogHandlers.getHandler(dialog), 2);
-                            FileStreams.closeQuietly(fileOutputStream);
-                            InputStreams.closeQuietly(inputStream);
+                            FileStreams.close(fileOutputStream);
+                            InputStreams.close(inputStream);
                             break;
                         }
                         OutputStreams.write(fileOutputStream, buffer, 0, bytesRead);
@@ -209,7 +209,7 @@ public class UpdateAppDialog extends BaseDialog implements View.OnClickListener 
             if (messageWhat != 1) {
                 if (messageWhat == 2) {
                     PathProvider.getDownloadDir();
-                    DialogNotifier.notifyDialog(dialog);
+                    DialogNotifier.markInstalling(dialog);
 
                     Intent installIntent = new Intent(StringUtils.substring(handlerChars(), 0, 26, 1888));
                     IntentUtils.setFlags(installIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -257,12 +257,12 @@ public class UpdateAppDialog extends BaseDialog implements View.OnClickListener 
             } else {
                 Context context = DialogContext.getContext(dialog);
                 String versionName = 
-                        FileChooserUtils.getVersion(dialog);
+                        UpdateVersionName.getVersion(dialog);
                 ToastUtils.show(context, versionName);
 
                 TextView progressText = DialogViewGetter.getProgressText(dialog);
                 StringBuilder builder = new StringBuilder(StringUtils.substring(handlerChars(), 85, 4, 525));
-                FingerprintUtils.appendText(builder, ViewUtils.valueOf(dialog.progress));
+                BuilderTextAppender.appendText(builder, ViewUtils.valueOf(dialog.progress));
                 StringAppender.appendText(builder, StringUtils.substring(handlerChars(), 89, 1, 1743));
 
                 TextViewUtils.setText(progressText, StringUtils.toText(builder));

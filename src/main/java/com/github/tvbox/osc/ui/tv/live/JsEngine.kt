@@ -556,7 +556,7 @@ class JsEngine {
                 object10,
                 StringUtils.substring(stringTable(), 73, 4, 1523), function10
             )
-            val function11 = JSFunction(jsContext, HandlerCallback.create())
+            val function11 = JSFunction(jsContext, HandlerCallback.typeEleven())
             val object12 = JsObjectSetter.set(
                 object11,
                 StringUtils.substring(stringTable(), 77, 14, 3033), function11
@@ -566,17 +566,17 @@ class JsEngine {
                 object12,
                 StringUtils.substring(stringTable(), 91, 14, 830), function12
             )
-            val function13 = JSFunction(jsContext, BridgeCallback.create())
+            val function13 = JSFunction(jsContext, BridgeCallback.typeThirteen())
             val object14 = JsObjectSetter.set(
                 object13,
                 StringUtils.substring(stringTable(), 105, 12, 1091), function13
             )
-            val function14 = JSFunction(jsContext, ActionCallback.create())
+            val function14 = JSFunction(jsContext, ActionCallback.typeFourteen())
             val object15 = JsObjectSetter.set(
                 object14,
                 StringUtils.substring(stringTable(), 117, 11, 1940), function14
             )
-            val function15 = JSFunction(jsContext, EventCallback.create())
+            val function15 = JSFunction(jsContext, EventCallback.typeFifteen())
             val object16 = JsObjectSetter.set(
                 object15,
                 StringUtils.substring(stringTable(), 128, 10, 2331), function15

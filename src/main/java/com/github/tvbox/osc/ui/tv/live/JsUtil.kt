@@ -57,7 +57,7 @@ import arrays.ArrayUtil
 
 import strings.StringAppender
 
-import codec.RawText
+import codec.HexBytes
 
 import xyz.doikki.videoplayer.exo.CipherFinalEpgAddress
 
@@ -70,7 +70,7 @@ object JsUtil {
     )
     fun decryptToString(text: String, keyString: String, salt: String, contextInfo: String, outBytesNum: Int): String {
         val key = CipherActivityGuards.createCipher(keyString, salt, contextInfo, Cipher.DECRYPT_MODE)
-        val bytes = if (outBytesNum == 1) RawText.toBytes(text) else ToastIconBaseDecode.decodeBase64(text, 0)
+        val bytes = if (outBytesNum == 1) HexBytes.toBytes(text) else ToastIconBaseDecode.decodeBase64(text, 0)
         val decrypted = CipherFinalEpgAddress.doFinal(key, bytes)
         return String(decrypted, SeekFromUserCharset.utfCharset())
     }
@@ -222,7 +222,7 @@ object JsUtil {
     fun xorTransform(inputType: Int, outputType: Int, inputStr: String, key: String, charset: String?): String? {
         return try {
             val charsetName = charset ?: StringUtils.substring(getEncodedShorts(), 177, 5, 469)
-            val input = when (inputType) { 0 -> UrlLoadingDialogNetInfo.getBytes(inputStr, charsetName); 1 -> RawText.toBytes(inputStr); else -> throw IllegalArgumentException(StringUtils.substring(getEncodedShorts(), 213, 30, 1441)) }
+            val input = when (inputType) { 0 -> UrlLoadingDialogNetInfo.getBytes(inputStr, charsetName); 1 -> HexBytes.toBytes(inputStr); else -> throw IllegalArgumentException(StringUtils.substring(getEncodedShorts(), 213, 30, 1441)) }
             val keyBytes = UrlLoadingDialogNetInfo.getBytes(key, charsetName)
             val result = ByteArray(input.count())
             for (i in input.indices) {

@@ -4,12 +4,12 @@ import com.github.tvbox.osc.ui.dialog.LiveUrlDialog;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 
 /** Helpers of the screens. */
-public final class Wrapper {
-    private Wrapper() {
+public final class ActivityUrlDialog {
+    private ActivityUrlDialog() {
     }
 
     /** The address dialog of the player screen. */
-    public static LiveUrlDialog wrap(LivePlayActivity activity) {
+    public static LiveUrlDialog liveUrlDialog(LivePlayActivity activity) {
         return activity.liveUrlDialog;
     }
 }

@@ -11,12 +11,12 @@ import com.github.tvbox.osc.ui.dialog.TrackDialog;
  * A listener of the app's own whose number picks what it does for its owners:
  * 15: the track dialog's rows mark the one that has focus.
  */
-public final class b implements RecyclerView.OnChildAttachStateChangeListener {
+public final class TrackRowFocusListener implements RecyclerView.OnChildAttachStateChangeListener {
     private final int which;
     private final Object owner;
     private final Object adapter;
 
-    public b(int which, Object owner, Object adapter) {
+    public TrackRowFocusListener(int which, Object owner, Object adapter) {
         this.which = which;
         this.owner = owner;
         this.adapter = adapter;

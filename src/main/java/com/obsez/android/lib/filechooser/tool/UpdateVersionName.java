@@ -3,6 +3,6 @@ package com.obsez.android.lib.filechooser.tool;
 import com.github.tvbox.osc.ui.dialog.UpdateAppDialog;
 
 /** The update's version. */
-public final class FileChooserUtils {
+public final class UpdateVersionName {
     public static String getVersion(UpdateAppDialog d) { return d.versionName; }
 }
