@@ -19,7 +19,7 @@ public class VideoView extends BaseVideoView<AbstractPlayer> {
      * Web view used by start, pause, position and duration only when the native player check d()
      * fails.
      */
-    public SimpleWebView A;
+    public SimpleWebView webView;
 
     public VideoView(@NonNull Context context) {
         super(context);
@@ -65,9 +65,9 @@ public class VideoView extends BaseVideoView<AbstractPlayer> {
                 r.requestFocus();
             }
             d.setKeepScreenOn(true);
-        }else if (A!=null&&A.hasPlayer()){
+        }else if (webView!=null&&webView.hasPlayer()){
             // Callback tag 0 marks a play request; pause uses 1.
-            A.evaluateJavascript("javascript: play()", new WebViewScriptCallback(A, 0));
+            webView.evaluateJavascript("javascript: play()", new WebViewScriptCallback(webView, 0));
         }
     }
 
@@ -85,8 +85,8 @@ public class VideoView extends BaseVideoView<AbstractPlayer> {
                 }
             }
             d.setKeepScreenOn(false);
-        }else if (A!=null&&A.hasPlayer()){
-            A.evaluateJavascript("javascript: pause()", new WebViewScriptCallback(A, 1));
+        }else if (webView!=null&&webView.hasPlayer()){
+            webView.evaluateJavascript("javascript: pause()", new WebViewScriptCallback(webView, 1));
         }
     }
 
@@ -96,15 +96,15 @@ public class VideoView extends BaseVideoView<AbstractPlayer> {
             a.f(time);
         }
         // Not an else branch, so a seek can reach both players.
-        if (A!=null&&A.hasPlayer()){
-            A.setposition(time);
+        if (webView!=null&&webView.hasPlayer()){
+            webView.setposition(time);
         }
     }
 
     @Override
     public final boolean isPlaying() {
         // The web case counts as playing whenever sniffingEnabled is set.
-        return (d() && a.b())||(A!=null&&A.hasPlayer()&&A.sniffingEnabled);
+        return (d() && a.b())||(webView!=null&&webView.hasPlayer()&&webView.sniffingEnabled);
     }
 
     @Override
@@ -113,8 +113,8 @@ public class VideoView extends BaseVideoView<AbstractPlayer> {
             // The position is cached in m as well as returned.
             m = a.getCurrentPosition();
             return m;
-        }else if (A!=null&&A.hasPlayer()){
-            return A.getposition();
+        }else if (webView!=null&&webView.hasPlayer()){
+            return webView.getposition();
         }
         // Zero when neither player is active.
         return 0;
@@ -124,8 +124,8 @@ public class VideoView extends BaseVideoView<AbstractPlayer> {
     public long getDuration() {
         if (d()) {
             return a.getDuration();
-        }else if (A!=null&&A.hasPlayer()){
-            return A.getduration();
+        }else if (webView!=null&&webView.hasPlayer()){
+            return webView.getduration();
         }
         return 0;
     }
@@ -134,18 +134,18 @@ public class VideoView extends BaseVideoView<AbstractPlayer> {
     @Override
     public void release() {
         super.release();
-        if (A != null) {
-            d.removeView(A);
-            A.reset();
+        if (webView != null) {
+            d.removeView(webView);
+            webView.reset();
             setWebView(null);
         }
     }
 
     /**
-     * A non-null web view is added into d; null only clears A.
+     * A non-null web view is added into d; null only clears webView.
      */
     public void setWebView(SimpleWebView webView) {
-        A = webView;
+        this.webView = webView;
         if(webView!=null){
             d.addView(webView);
         }

@@ -43,7 +43,7 @@ public class SimpleWebViewTest {
             LivePlayActivity activity = c.get();
             assertTrue(activity.playUrl("http://localhost/tv/page.html"));
 
-            SimpleWebView web = activity.mVideoView.A;
+            SimpleWebView web = activity.mVideoView.webView;
             WebView inner = (WebView) web.getView();
             ShadowWebView page = shadowOf(inner);
             assertEquals("http://localhost/tv/page.html", page.getLastLoadedUrl());
@@ -72,7 +72,7 @@ public class SimpleWebViewTest {
 
             // a stream after the page: the page is out of VideoView, freed, and its requests no longer sniffed
             activity.playUrl("http://localhost/tv/cctv1.ts");
-            assertNull(activity.mVideoView.A);
+            assertNull(activity.mVideoView.webView);
             assertNull(web.getParent());
             assertNull(web.snifferListener);
             page.getWebViewClient().shouldInterceptRequest(inner, request("http://localhost/tv/other.m3u8"));
