@@ -5,5 +5,5 @@ public final class WebViewInitializer {
     private WebViewInitializer() {
     }
 
-    public static void init(android.view.View view) { view.setLayoutParams(new android.widget.FrameLayout.LayoutParams(-1, -1)); }
+    public static void init(android.view.View view) { view.setLayoutParams(new android.widget.FrameLayout.LayoutParams(android.widget.FrameLayout.LayoutParams.MATCH_PARENT, android.widget.FrameLayout.LayoutParams.MATCH_PARENT)); }
 }

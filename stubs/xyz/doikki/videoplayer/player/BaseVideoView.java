@@ -1,6 +1,7 @@
 package xyz.doikki.videoplayer.player;
 
 import android.content.Context;
+import android.media.MediaPlayer;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
@@ -173,6 +174,6 @@ public abstract class BaseVideoView<P extends AbstractPlayer> extends FrameLayou
     /** Info 3: the renderer started showing video, so the view plays. */
     @Override
     public void onInfo(int what, int extra) {
-        if (what == 3) setPlayState(3);
+        if (what == MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START) setPlayState(3);
     }
 }
