@@ -12,11 +12,11 @@ public class JSFunction extends JSObject {
     }
 
     public JSFunction(JSContext context, JavaVoidCallback callback) {
-        this(context, (Function) new Bridge(context, null, callback));
+        this(context, new Bridge(context, null, callback));
     }
 
     public JSFunction(JSContext context, JavaCallback callback) {
-        this(context, (Function) new Bridge(context, callback, null));
+        this(context, new Bridge(context, callback, null));
     }
 
     /** Calls the function with the given Java values; returns its result as Java sees it. */

@@ -18,8 +18,8 @@ public final class ChannelDialogFocusGroups {
 
     /** Whether the source has this group, with channels. */
     public static boolean hasChannelGroup(ChannelDialog dialog, int source, int group) {
-        LargeLiveGroup s = LargeLiveChannelGroupAdapter.groups.get(source);
-        return group < s.channelGroups.size() && !s.channelGroups.get(group).liveChannels.isEmpty();
+        LargeLiveGroup sourceGroup = LargeLiveChannelGroupAdapter.groups.get(source);
+        return group < sourceGroup.channelGroups.size() && !sourceGroup.channelGroups.get(group).liveChannels.isEmpty();
     }
 
     public static com.github.tvbox.osc.base.SourceBridge sourceBridge(com.github.tvbox.osc.ui.tv.live.JsEngine engine) { return engine.sourceBridge; }

@@ -10,7 +10,7 @@ public final class RecursiveDeleteAndTypeSeven {
     /** Deletes a file, or a folder with what it holds. */
     public static boolean deleteRecursively(File f) {
         File[] inner = f.listFiles();
-        if (inner != null) for (File i : inner) deleteRecursively(i);
+        if (inner != null) for (File child : inner) deleteRecursively(child);
         return f.delete();
     }
 

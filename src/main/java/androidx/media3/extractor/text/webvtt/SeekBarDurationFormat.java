@@ -11,8 +11,8 @@ public final class SeekBarDurationFormat {
 
     /** A duration in milliseconds as [h:]mm:ss. */
     public static String formatDuration(int millis) {
-        int s = millis / 1000;
-        return s >= 3600 ? String.format(Locale.US, "%d:%02d:%02d", s / 3600, s / 60 % 60, s % 60)
-                : String.format(Locale.US, "%02d:%02d", s / 60, s % 60);
+        int seconds = millis / 1000;
+        return seconds >= 3600 ? String.format(Locale.US, "%d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60)
+                : String.format(Locale.US, "%02d:%02d", seconds / 60, seconds % 60);
     }
 }
