@@ -1,6 +1,5 @@
 package com.github.catvod.crawler;
 
-import java.util.Collection;
 import java.util.List;
 
 /** List check. */

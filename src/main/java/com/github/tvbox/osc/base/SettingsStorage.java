@@ -4,8 +4,6 @@ import com.github.tvbox.osc.StringUtils;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.interpolator.MusicLoadingAnimatingFlag;
-
 import com.github.tvbox.osc.ui.dialog.BackupDialog;
 import com.orhanobut.hawk.Storage;
 

@@ -16,8 +16,6 @@ import androidx.core.hardware.fingerprint.BomTextCleaner;
 import androidx.core.hardware.fingerprint.PinyinTableAppend;
 import androidx.core.internal.view.JsonTextAndEquality;
 import androidx.core.telephony.mbms.ChannelPlayAndUrlFocus;
-import androidx.interpolator.ProcessScrollWebStop;
-import androidx.leanback.media.JsonObjectStringGet;
 import androidx.media.TrimClockDialogGuard;
 import androidx.media3.common.util.UnstableApi;
 import androidx.media3.decoder.EmptyStringValue;
@@ -26,19 +24,13 @@ import androidx.media3.exoplayer.hls.offline.ErrorToastTypeAndJsFunction;
 import androidx.media3.exoplayer.source.HawkPutStore;
 import androidx.vectordrawable.animated.GroupAdapterNotifyCalls;
 
-import com.bumptech.glide.load.ExoTunnelingGuardQuestionPopup;
-import com.bumptech.glide.load.data.RefreshEventTypeAndAddress;
 import com.chad.library.adapter.base.entity.SeekFromUserCharset;
 import com.chad.library.adapter.base.loadmore.ExceptionMessageAppender;
 import com.github.tvbox.osc.bean.AddressItem;
 import com.github.tvbox.osc.ui.dialog.TvBoxJsonDialog;
 import com.google.zxing.common.detector.LongClickPyEngineTracks;
-import com.google.zxing.datamatrix.SnifferFinishNotifier;
-import com.google.zxing.datamatrix.decoder.DialogViewAddressName;
 import com.google.zxing.qrcode.decoder.HawkDefaultValueReader;
 import com.gsoft.mitv.TimeShiftUrlCharsGuard;
-import com.tencent.smtt.export.external.interfaces.SimpleWebViewTableGuard;
-import com.tencent.smtt.utils.ChannelHolderLoadingShown;
 
 import fi.iki.elonen.ToastIconBaseDecode;
 
@@ -59,8 +51,6 @@ import okhttp3.internal.io.QuickJsRuntimeScroll;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import tv.danmaku.ijk.media.player.ffmpeg.SeekUrlLongAppend;
 
 @UnstableApi
 public class GetNetworkContent {

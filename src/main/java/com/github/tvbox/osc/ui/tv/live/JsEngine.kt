@@ -21,15 +21,10 @@ import androidx.appcompat.view.menu.LiveDialogAdapterFields
 import androidx.appcompat.widget.JsModuleKeyTableGuard
 import androidx.arch.core.executor.JsTypeEighteenAndSubstring
 import androidx.core.content.pm.BackupListAndAddresses
-import androidx.core.database.sqlite.SearchEpgRequestFields
 import androidx.core.database.sqlite.JsFunctionTypeAndAddressUrl
 import androidx.core.internal.view.JsonTextAndEquality
-import androidx.core.ktx.Utf8FileTextReader
-import androidx.core.location.LiveGroupChannelList
 import androidx.core.transition.ChannelDialogFocusGroups
-import androidx.customview.view.LayoutMatchParent
 import androidx.customview.widget.JsFunctionTwentyTwoType
-import androidx.emoji2.SimpleWebViewVideoPosition
 import androidx.fragment.app.ShortcutIconMapLayerCalls
 import androidx.leanback.graphics.QuickJsScriptRunner
 import androidx.leanback.system.JsFunctionTypeTwentyFour
@@ -37,9 +32,7 @@ import androidx.media3.datasource.JsModuleCompileAndFormat
 import androidx.media3.exoplayer.drm.JsLogFunctionTypeValue
 import androidx.media3.exoplayer.hls.offline.ErrorToastTypeAndJsFunction
 import androidx.media3.exoplayer.offline.EpgDateJsonValues
-import androidx.media3.exoplayer.upstream.experimental.BlueHighlightColor
 import androidx.media3.extractor.metadata.icy.JsEncryptTypeAndPyTableGuard
-import androidx.media3.extractor.metadata.icy.LiveUaGuardWebInit
 import androidx.media3.extractor.metadata.scte35.EpgEndAndJsTypeFour
 import androidx.media3.extractor.ts.JsFunctionTypeTwentyThree
 import androidx.sqlite.db.framework.DoNothingCall
@@ -54,7 +47,6 @@ import com.github.tvbox.osc.base.SourceBridge
 import com.github.tvbox.osc.ui.dialog.DialogCallback
 import com.google.gson.annotations.JsFunctionTypeTwenty
 import com.google.gson.internal.bind.JsFunctionTypeSixValue
-import com.google.zxing.aztec.detector.ItemBackgroundColors
 import com.google.zxing.datamatrix.detector.TaskDispatchJsTypeSixteen
 import com.google.zxing.oned.rss.expanded.decoders.JsFunctionTypeTwentyOne
 import com.kingja.loadsir.target.RecursiveDeleteAndTypeSeven
@@ -63,15 +55,10 @@ import com.quickjs.JSObject
 import com.quickjs.QuickJS
 import com.quickjs.ModuleContext
 import com.quickjs.JSContext
-import support.jna.ptr.JsonDialogShow
-import com.tencent.smtt.utils.ChannelHolderLoadingShown
 
 import java.util.HashMap
 
 import support.jvm.functions.SystemServiceTableGuard
-import support.jvm.internal.EventBusAndErrorMessage
-
-import kotlinx.coroutines.internal.DetailViewDialogOwnerGuard
 
 import me.jessyan.autosize.utils.JsFunctionTypeEightSource
 
@@ -82,8 +69,6 @@ import okhttp3.internal.io.QuickJsRuntimeScroll
 import org.json.JSONObject
 
 import builders.BuilderAppender
-
-import xyz.doikki.videoplayer.exo.CipherFinalEpgAddress
 
 import handlers.HandlerCallback
 

@@ -11,8 +11,6 @@ import android.net.Uri;
 import androidx.appcompat.view.ChannelDialogScrollNetwork;
 import androidx.arch.core.executor.JsTypeEighteenAndSubstring;
 import androidx.collection.internal.JsScriptUrlFormat;
-import androidx.concurrent.futures.SubtitleTrackSelection;
-import androidx.constraintlayout.core.parser.ViewContextLookup;
 import androidx.core.location.PathIteratorScrollbarGuard;
 import androidx.core.telephony.mbms.ChannelPlayAndUrlFocus;
 import androidx.emoji2.text.ScriptHostSetting;
@@ -22,18 +20,14 @@ import androidx.leanback.media.JsonObjectStringGet;
 import androidx.media3.exoplayer.hls.offline.ErrorToastTypeAndJsFunction;
 import androidx.media3.exoplayer.rtsp.reader.JsScriptPlayResultCache;
 import androidx.media3.exoplayer.scheduler.SetIteratorMusicEndLevel;
-import androidx.media3.extractor.metadata.mp4.ChannelItemAdapterListGet;
-import androidx.media3.extractor.metadata.mp4.SdkMenuJsonItems;
 import androidx.media3.extractor.mp3.IteratorNextStep;
 import androidx.media3.extractor.mp3.UriParseCall;
-import androidx.media3.extractor.text.subrip.LiveConfigRtspTcp;
 import androidx.sqlite.db.framework.DoNothingCall;
 import androidx.sqlite.util.ListAddAllJsonKeys;
 import androidx.vectordrawable.animated.GroupAdapterNotifyCalls;
 
 import com.bumptech.glide.GroupIndexTagCacheCheck;
 import com.chad.library.adapter.base.diff.ScriptResultAndTodayIndex;
-import com.chad.library.adapter.base.listener.PyObjectAttrCaller;
 import com.chad.library.adapter.base.loadmore.JsScriptPlayTableGuard;
 import com.chad.library.adapter.base.loadmore.ExceptionMessageAppender;
 import com.chad.library.adapter.base.util.ListAddGroupsCookieFlush;
@@ -44,7 +38,6 @@ import com.github.tvbox.osc.ui.dialog.DialogHolder;
 import com.google.gson.reflect.WebSnifferSettings;
 import com.google.zxing.qrcode.decoder.HawkDefaultValueReader;
 import support.jna.internal.JsScriptActivityWebHistory;
-import com.tencent.smtt.utils.ChannelHolderLoadingShown;
 
 import log.LogHelper;
 
@@ -58,8 +51,6 @@ import json.ObjectUtils;
 
 import okhttp3.internal.cache2.SourceFetchGroupName;
 import okhttp3.internal.connection.JsModuleMapLookup;
-import okhttp3.internal.io.QuickJsRuntimeScroll;
-import okhttp3.internal.platform.WebViewChannelNumText;
 
 import org.json.JSONException;
 import org.json.JSONObject;

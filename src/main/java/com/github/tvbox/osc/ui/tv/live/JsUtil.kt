@@ -4,23 +4,17 @@ import androidx.activity.RunnablePostAndConcat
 import androidx.activity.contextaware.NonNullClassAndBase64
 import androidx.annotation.TextBytesSeekListener
 import androidx.constraintlayout.core.motion.FileAndStringChecks
-import androidx.core.graphics.drawable.ResolutionModeTableGuard
-import androidx.core.internal.view.JsonTextAndEquality
 import androidx.core.ktx.PlayerChannelDialogAccess
 import androidx.core.transition.UrlLoadingDialogNetInfo
-import androidx.emoji2.StringLastIndex
-import androidx.interpolator.ViewTagAndShortcutListener
 import androidx.lifecycle.process.StreamCloseCipherInit
 import androidx.media3.common.LivePlayUrlHexClickable
 import androidx.media3.datasource.JsModuleCompileAndFormat
-import androidx.media3.exoplayer.dash.DefaultLocaleReader
 import androidx.media3.exoplayer.image.ByteBoxAndPlaybackTime
 import androidx.media3.exoplayer.source.mediaparser.CipherInitCall
 import androidx.media3.exoplayer.text.KeyCopyJsonTableGuard
 import androidx.media3.exoplayer.trackselection.LiteralSplitAndJsonAdapter
 import androidx.media3.extractor.metadata.mp4.StackTraceAndWebPlayerCheck
 import androidx.media3.extractor.text.cea.CipherActivityGuards
-import androidx.media3.extractor.ts.JsFunctionTypeTwentyThree
 import androidx.room.paging.BackupJsonSearchDialogOps
 import androidx.sqlite.util.CookiePyCallableGuard
 
@@ -32,7 +26,6 @@ import com.chad.library.adapter.base.entity.SeekFromUserCharset
 import com.chad.library.adapter.base.util.CharacterDigitValue
 import com.github.catvod.crawler.MacUtil
 import com.github.tvbox.osc.StringUtils
-import com.google.gson.internal.BackupAdapterReconnectOffset
 import com.google.zxing.pdf417.ItemChangeAndCountText
 import fi.iki.elonen.ToastIconBaseDecode
 
@@ -49,9 +42,6 @@ import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
 
 import support.jvm.internal.EventBusAndErrorMessage
-
-import okhttp3.internal.cache2.SourceFetchGroupName
-import okhttp3.internal.connection.ChannelLogoJsType
 
 import arrays.ArrayUtil
 

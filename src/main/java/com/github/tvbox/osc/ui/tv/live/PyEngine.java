@@ -1,12 +1,9 @@
 package com.github.tvbox.osc.ui.tv.live;
 
-import config.Constants;
-
 import androidx.concurrent.futures.PyFunctionCallable;
 import androidx.media3.datasource.FileNameRefreshPython;
 import androidx.media3.exoplayer.util.ChaquopyPythonStarter;
 import androidx.media3.extractor.metadata.icy.JsEncryptTypeAndPyTableGuard;
-import androidx.media3.extractor.mp3.SeekUrlQueryShiftPattern;
 import androidx.sqlite.util.CookiePyCallableGuard;
 
 import com.blankj.utilcode.util.IntParseAndPyObjectText;

@@ -16,24 +16,16 @@ import android.annotation.SuppressLint;
 
 import androidx.appcompat.text.LiveLoadTimeJsonCalls;
 import androidx.appcompat.view.ChannelDialogScrollNetwork;
-import androidx.appcompat.widget.JsModuleKeyTableGuard;
 import androidx.arch.core.executor.JsTypeEighteenAndSubstring;
-import androidx.collection.internal.JsScriptUrlFormat;
 import androidx.constraintlayout.core.motion.utils.WebViewSnifferLookups;
-import androidx.constraintlayout.helper.widget.BackupDeleteChannelLoading;
 import androidx.core.content.RegexMatcherFind;
-import androidx.core.graphics.drawable.SimpleWebClientTableGuard;
 import androidx.core.internal.view.JsonTextAndEquality;
-import androidx.core.ktx.Utf8FileTextReader;
 import androidx.core.provider.CollectionSizeReader;
 import androidx.core.telephony.mbms.ChannelPlayAndUrlFocus;
-import androidx.core.transition.UrlLoadingDialogNetInfo;
 import androidx.core.view.inputmethod.RegexPatternCompiler;
-import androidx.customview.view.LayoutMatchParent;
 import androidx.customview.widget.MusicLoadingHandlerMatcher;
 import androidx.emoji2.StringLastIndex;
 import androidx.fragment.app.ShortcutIconMapLayerCalls;
-import androidx.leanback.database.BackupFileListing;
 import androidx.leanback.transition.ChannelDialogSourcePosition;
 import androidx.media.TrimClockDialogGuard;
 import androidx.media3.common.util.UnstableApi;
@@ -42,32 +34,23 @@ import androidx.media3.exoplayer.dash.DefaultLocaleReader;
 import androidx.media3.exoplayer.hls.offline.ErrorToastTypeAndJsFunction;
 import androidx.media3.exoplayer.trackselection.LiteralSplitAndJsonAdapter;
 import androidx.media3.exoplayer.upstream.experimental.SeekUrlConcat;
-import androidx.media3.extractor.amr.LiveEpgAdapterActivity;
 import androidx.media3.extractor.metadata.mp4.ChannelItemAdapterListGet;
 import androidx.media3.extractor.metadata.mp4.ChannelGroupStartOffset;
-import androidx.media3.extractor.metadata.scte35.EpgEndAndJsTypeFour;
 import androidx.media3.extractor.mp3.SeekUrlQueryShiftPattern;
 import androidx.media3.extractor.mp3.UriParseCall;
 import androidx.media3.extractor.png.DateFormatParser;
-import androidx.media3.extractor.text.webvtt.ScrollAndNetworkTypeCalls;
 import androidx.media3.extractor.ts.LiveGroupListCast;
 import androidx.versionedparcelable.DateFormatTimeZoneSetter;
 
 import com.blankj.utilcode.ListSizeEpgStatusCookies;
 import com.chad.library.adapter.base.loadmore.ExceptionMessageAppender;
 import com.chad.library.adapter.base.util.ListAddGroupsCookieFlush;
-import com.facebook.crypto.cipher.LiveUrlAddressAdder;
 import com.github.tvbox.osc.StringUtils;
 import com.github.tvbox.osc.bean.LargeLiveGroup;
 import com.github.tvbox.osc.bean.LiveChannelGroup;
 import com.github.tvbox.osc.receiver.GroupOffsetReader;
 import com.github.tvbox.osc.ui.adapter.LiveGroupSource;
 import com.github.tvbox.osc.ui.dialog.PlayMesDialog;
-import com.google.zxing.datamatrix.StringBuilderObjectAppend;
-import com.google.zxing.datamatrix.SnifferFinishNotifier;
-import support.jna.internal.JsonDialogEpgSelection;
-import support.jna.ptr.JsonDialogShow;
-import com.tencent.smtt.services.ChannelSourceGroupChannels;
 
 import suffixes.TimeSuffixer;
 
@@ -82,21 +65,12 @@ import java.util.Date;
 import java.util.TimeZone;
 import java.util.regex.Matcher;
 
-import support.coroutines.intrinsics.MainThreadPoster;
 import kotlin.coroutines.intrinsics.ForUseGuardDateTime;
 
 import kotlinx.coroutines.internal.TimeShiftEndTime;
 
-import okhttp3.internal.io.QuickJsRuntimeScroll;
-
-import org.greenrobot.eventbus.MenuListRecyclerAndZoom;
-import org.greenrobot.eventbus.android.PaintTextMeasure;
-import org.simpleframework.xml.stream.LargeGroupAdapterListener;
-
 import appending.StringAppender;
 
-import tv.danmaku.ijk.media.player.LivePlayVideoViewField;
-import tv.danmaku.ijk.media.player.exceptions.PermissionsDialogOwner;
 import tv.danmaku.ijk.media.player.ffmpeg.SeekUrlLongAppend;
 
 import support.Integrity;

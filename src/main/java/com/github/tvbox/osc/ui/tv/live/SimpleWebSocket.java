@@ -3,30 +3,13 @@ package com.github.tvbox.osc.ui.tv.live;
 import com.github.tvbox.osc.StringUtils;
 import android.os.Handler;
 
-import androidx.activity.RunnablePostAndConcat;
-import androidx.appcompat.view.ChannelDialogScrollNetwork;
 import androidx.constraintlayout.core.parser.WebViewCookieAndHex;
-import androidx.core.transition.UrlLoadingDialogNetInfo;
-import androidx.interpolator.MusicLoadingAnimatingFlag;
-import androidx.leanback.ViewBackgroundColorSetter;
-import androidx.leanback.system.JsFunctionTypeTwentyFour;
-import androidx.media.session.ActivityFinishCall;
 import androidx.media3.decoder.EmptyStringValue;
-import androidx.media3.exoplayer.text.KeyCopyJsonTableGuard;
-import androidx.media3.extractor.metadata.mp4.StackTraceAndWebPlayerCheck;
-import androidx.recyclerview.widget.X5JavascriptInterfaceAdder;
-import androidx.versionedparcelable.DateFormatTimeZoneSetter;
 
-import com.chad.library.adapter.base.diff.MarqueeTitleGuards;
-import com.chad.library.adapter.base.listener.HawkKeyRemoval;
-import com.forcetech.service.JsModuleEngineGuard;
-import com.google.zxing.pdf417.ItemChangeAndCountText;
-import com.kingja.loadsir.target.RecursiveDeleteAndTypeSeven;
 import com.quickjs.JSFunction;
 import com.quickjs.JSObject;
 import com.quickjs.JavaCallback;
 import com.quickjs.JavaVoidCallback;
-import com.warkiz.widget.ThemeEpgApplySettings;
 
 import java.util.Date;
 import java.util.HashMap;
@@ -36,8 +19,6 @@ import okhttp3.OkHttpClient;
 import okhttp3.Response;
 import okhttp3.WebSocket;
 import okhttp3.WebSocketListener;
-import okhttp3.internal.http.X5ScriptEvaluator;
-import okhttp3.internal.tls.TvBoxJsonDialogRecycler;
 
 import okio.ByteString;
 

@@ -10,7 +10,6 @@ import webview.ResourceHelper;
 import webloader.PlayerReleaseHelper;
 
 import android.os.Handler;
-import android.support.v4.os.AppointProgramCompare;
 
 import androidx.constraintlayout.core.motion.utils.WebViewSnifferLookups;
 import androidx.constraintlayout.core.widgets.analyzer.CookieClearAndRegexFind;
@@ -24,11 +23,9 @@ import androidx.media3.exoplayer.metadata.LivePlayerModeInfo;
 import androidx.media3.exoplayer.upstream.experimental.SimpleWebViewTimeout;
 import androidx.media3.extractor.metadata.vorbis.RootLocaleLowerCase;
 import androidx.resourceinspection.annotation.HandlerDelayedPoster;
-import androidx.vectordrawable.animated.GroupAdapterNotifyCalls;
 
 import com.github.tvbox.osc.ui.adapter.AdapterHelper;
 import com.google.zxing.datamatrix.SnifferFinishNotifier;
-import com.google.zxing.datamatrix.decoder.DialogViewAddressName;
 import com.tencent.smtt.export.external.interfaces.SslError;
 import com.tencent.smtt.export.external.interfaces.SslErrorHandler;
 import com.tencent.smtt.export.external.interfaces.WebResourceRequest;

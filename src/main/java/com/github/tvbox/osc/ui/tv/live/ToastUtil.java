@@ -19,7 +19,6 @@ import androidx.constraintlayout.motion.utils.ContextLooperWebSettings;
 import androidx.constraintlayout.motion.widget.UrlDialogListAndLooper;
 import androidx.core.view.contentcapture.InflaterAndViewText;
 import androidx.cursoradapter.widget.ChannelGroupNameAndToastGuard;
-import androidx.emoji2.text.IteratorHasNextStep;
 import androidx.lifecycle.viewmodel.savedstate.ToastHandlerPost;
 import androidx.media3.decoder.EmptyStringValue;
 import androidx.media3.exoplayer.util.SearchKeyboardResources;
@@ -29,7 +28,6 @@ import com.github.tvbox.osc.base.App;
 import com.github.tvbox.osc.ui.adapter.ViewInflater;
 import com.google.zxing.common.detector.TextStyleAndKeyCode;
 import com.google.zxing.datamatrix.StringBuilderObjectAppend;
-import support.jna.internal.JsonDialogEpgSelection;
 
 import fi.iki.elonen.ToastIconBaseDecode;
 
