@@ -148,8 +148,7 @@ public class SeekTimeUtil {
                 // This branch passes milliseconds, so 90 seconds becomes 90000. The two-part
                 // keyword branch below writes the seconds themselves.
                 long timeMillis = timeSeconds * 1000;
-                String timeStr = TimeAppender.appendTime(result, timeMillis, param);
-                return timeStr;
+                return TimeAppender.appendTime(result, timeMillis, param);
             }
         } else if (labelParts.length == 2) {
             String timestampType = StringUtils.substring(loadEncodedTable(), 47, 2, 1128);
@@ -159,13 +158,13 @@ public class SeekTimeUtil {
                 StringAppender.append(result, param);
                 return StringUtils.build(result);
             } else {
-                String marker = labelParts[1];
-                return TimeFormatter.formatInZone(timeSeconds, null, marker);
+                String pattern = labelParts[1];
+                return TimeFormatter.formatInZone(timeSeconds, null, pattern);
             }
         } else if (labelParts.length == 3) {
             String zoneId = labelParts[2];
-            String marker = labelParts[1];
-            return TimeFormatter.formatInZone(timeSeconds, zoneId, marker);
+            String pattern = labelParts[1];
+            return TimeFormatter.formatInZone(timeSeconds, zoneId, pattern);
         }
         return null;
     }
@@ -177,37 +176,37 @@ public class SeekTimeUtil {
      */
     public static String buildPlayUrl(String initialUrl, long startSeconds, boolean isPlaybackitem) {
         String currentUrl = initialUrl;
-        int groupIndex = ChannelDialogSourcePosition.sourcePosition();
-        int groupIndexZero = ChannelDialogScrollNetwork.channelPosition();
+        int sourceIndex = ChannelDialogSourcePosition.sourcePosition();
+        int groupIndex = ChannelDialogScrollNetwork.channelPosition();
 
         // 加载直播频道组
-        ArrayList liveGroupList = LiveGroupListCast.asArrayList(LiveGroupSource.groups());
-        int totalGroups = ListSizeEpgStatusCookies.size(liveGroupList);
+        ArrayList sources = LiveGroupListCast.asArrayList(LiveGroupSource.groups());
+        int sourceCount = ListSizeEpgStatusCookies.size(sources);
 
-        if (groupIndex >= totalGroups) return initialUrl;
+        if (sourceIndex >= sourceCount) return initialUrl;
 
-        LargeLiveGroup liveGroup = (LargeLiveGroup) ChannelItemAdapterListGet.listGet(liveGroupList, groupIndex);
-        ArrayList cgGroupList = ListAddGroupsCookieFlush.channelGroups(liveGroup);
-        int cgTotalSizes = CollectionSizeReader.size(cgGroupList);
+        LargeLiveGroup source = (LargeLiveGroup) ChannelItemAdapterListGet.listGet(sources, sourceIndex);
+        ArrayList groups = ListAddGroupsCookieFlush.channelGroups(source);
+        int groupCount = CollectionSizeReader.size(groups);
 
-        if (groupIndexZero >= cgTotalSizes) return initialUrl;
+        if (groupIndex >= groupCount) return initialUrl;
 
         // 重新获取直播频道组（用于时移处理）
-        ArrayList ShiSource = LiveGroupListCast.asArrayList(LiveGroupSource.groups());
-        ArrayList ygGroup = ListAddGroupsCookieFlush.channelGroups(
-                (LargeLiveGroup) ChannelItemAdapterListGet.listGet(ShiSource, groupIndex));
+        ArrayList shiftSources = LiveGroupListCast.asArrayList(LiveGroupSource.groups());
+        ArrayList shiftGroups = ListAddGroupsCookieFlush.channelGroups(
+                (LargeLiveGroup) ChannelItemAdapterListGet.listGet(shiftSources, sourceIndex));
 
-        LiveChannelGroup channelGroup = (LiveChannelGroup) ChannelItemAdapterListGet.listGet(ygGroup, groupIndexZero);
+        LiveChannelGroup channelGroup = (LiveChannelGroup) ChannelItemAdapterListGet.listGet(shiftGroups, groupIndex);
 
         // 获取时间偏移
-        long domainOffset = ChannelGroupStartOffset.startOffset(channelGroup);
-        long startTime = GroupOffsetReader.readOffset(channelGroup);
+        long startOffset = ChannelGroupStartOffset.startOffset(channelGroup);
+        long endOffset = GroupOffsetReader.readOffset(channelGroup);
 
         // 计算时间参数
-        long adjustedStartSeconds = startSeconds + domainOffset;
+        long adjustedStartSeconds = startSeconds + startOffset;
         long adjustedEndSeconds;
         if (!isPlaybackitem) {
-            adjustedEndSeconds = TimeShiftEndTime.shiftEndTime() + startTime;
+            adjustedEndSeconds = TimeShiftEndTime.shiftEndTime() + endOffset;
         } else {
             adjustedEndSeconds = TimeShiftEndTime.shiftEndTime();
         }
@@ -215,8 +214,8 @@ public class SeekTimeUtil {
         // 格式化开始时间和结束时间
         String timeZoneId = StringUtils.substring(loadEncodedTable(), 49, 13, 2271);
         String datePattern = StringUtils.substring(loadEncodedTable(), 62, 14, 1077);
-        String times = TimeFormatter.formatInZone(adjustedStartSeconds, timeZoneId, datePattern);
-        String timeo = TimeFormatter.formatInZone(adjustedEndSeconds, timeZoneId, datePattern);
+        String startTime = TimeFormatter.formatInZone(adjustedStartSeconds, timeZoneId, datePattern);
+        String endTime = TimeFormatter.formatInZone(adjustedEndSeconds, timeZoneId, datePattern);
 
         // This return also skips the cachedInfoTwo write, even though both time strings have
         // already been formatted.
@@ -231,11 +230,11 @@ public class SeekTimeUtil {
                     StringUtils.substring(loadEncodedTable(), 77, 1, 2779));
         }
 
-        String groupName = SeekUrlQueryShiftPattern.shiftPattern(channelGroup);
+        String shiftPattern = SeekUrlQueryShiftPattern.shiftPattern(channelGroup);
         String emptyString = EmptyStringValue.emptyString();
 
         // 根据不同类型处理URL
-        if (groupName == null) {
+        if (shiftPattern == null) {
             String endParam = StringUtils.substring(loadEncodedTable(), 172, 5, 2873);
             String startParam = StringUtils.substring(loadEncodedTable(), 177, 6, 3019);
             // The branches test baseUrl for substrings in a fixed order, and the first hit wins.
@@ -246,16 +245,13 @@ public class SeekTimeUtil {
                 StringAppender.append(urlBuilder, startParam);
 
                 // This branch appends raw epoch seconds, not formatted date strings.
-                long timestampTime = adjustedStartSeconds;
-                SeekUrlLongAppend.appendLong(urlBuilder, timestampTime);
+                SeekUrlLongAppend.appendLong(urlBuilder, adjustedStartSeconds);
 
                 StringAppender.append(urlBuilder, endParam);
 
-                long timestampTimeo = adjustedEndSeconds;
-                SeekUrlLongAppend.appendLong(urlBuilder, timestampTimeo);
+                SeekUrlLongAppend.appendLong(urlBuilder, adjustedEndSeconds);
 
-                String currentPlaybackPlayUrl = StringUtils.build(urlBuilder);
-                currentUrl = currentPlaybackPlayUrl;
+                currentUrl = StringUtils.build(urlBuilder);
             } else {
                 String param = StringUtils.substring(loadEncodedTable(), 189, 8, 2862);
                 String step = StringUtils.substring(loadEncodedTable(), 197, 1, 2164);
@@ -266,12 +262,11 @@ public class SeekTimeUtil {
                     StringAppender.append(urlBuilder, StringReplacer.replace(baseUrl,
                             StringUtils.substring(loadEncodedTable(), 207, 5, 2737), param));
                     StringAppender.append(urlBuilder, extension);
-                    StringAppender.append(urlBuilder, times);
+                    StringAppender.append(urlBuilder, startTime);
                     StringAppender.append(urlBuilder, step);
-                    StringAppender.append(urlBuilder, timeo);
+                    StringAppender.append(urlBuilder, endTime);
 
-                    String currentPlaybackPlayUrl = StringUtils.build(urlBuilder);
-                    currentUrl = currentPlaybackPlayUrl;
+                    currentUrl = StringUtils.build(urlBuilder);
                 } else if (ChannelPlayAndUrlFocus.contains(baseUrl,
                         StringUtils.substring(loadEncodedTable(), 212, 4, 857)) ||
                         ChannelPlayAndUrlFocus.contains(baseUrl,
@@ -288,12 +283,11 @@ public class SeekTimeUtil {
                     StringBuilder urlBuilder = new StringBuilder();
                     StringAppender.append(urlBuilder, finalUrl);
                     StringAppender.append(urlBuilder, extension);
-                    StringAppender.append(urlBuilder, times);
+                    StringAppender.append(urlBuilder, startTime);
                     StringAppender.append(urlBuilder, step);
-                    StringAppender.append(urlBuilder, timeo);
+                    StringAppender.append(urlBuilder, endTime);
 
-                    String currentPlaybackPlayUrl = StringUtils.build(urlBuilder);
-                    currentUrl = currentPlaybackPlayUrl;
+                    currentUrl = StringUtils.build(urlBuilder);
                 } else {
                     String endQuery = StringUtils.substring(loadEncodedTable(), 239, 9, 2903);
                     String startQuery = StringUtils.substring(loadEncodedTable(), 248, 10, 2448);
@@ -333,18 +327,15 @@ public class SeekTimeUtil {
                                             StringUtils.substring(loadEncodedTable(), 363, 11, 3105))) {
                                 if (ChannelPlayAndUrlFocus.contains(baseUrl,
                                         StringUtils.substring(loadEncodedTable(), 374, 14, 2427))) {
-                                    String numstarttime = times;
-                                    String numendtime = timeo;
                                     StringBuilder urlBuilder = new StringBuilder();
                                     StringAppender.append(urlBuilder, StringReplacer.replace(baseUrl, replacetimeindex,
                                             StringUtils.substring(loadEncodedTable(), 388, 2, 3216)));
                                     StringAppender.append(urlBuilder, startParam);
-                                    StringAppender.append(urlBuilder, numstarttime);
+                                    StringAppender.append(urlBuilder, startTime);
                                     StringAppender.append(urlBuilder, endParam);
-                                    StringAppender.append(urlBuilder, numendtime);
+                                    StringAppender.append(urlBuilder, endTime);
 
-                                    String currentPlaybackPlayUrl = StringUtils.build(urlBuilder);
-                                    currentUrl = currentPlaybackPlayUrl;
+                                    currentUrl = StringUtils.build(urlBuilder);
                                 } else {
                                     String altTimeZoneId = StringUtils.substring(loadEncodedTable(), 402, 3, 2630);
                                     if (ChannelPlayAndUrlFocus.contains(baseUrl,
@@ -363,8 +354,7 @@ public class SeekTimeUtil {
                                         StringAppender.append(urlBuilder,
                                                 StringUtils.substring(loadEncodedTable(), 421, 15, 368));
                                         StringAppender.append(urlBuilder, numendtime);
-                                        String currentPlaybackPlayUrl = StringUtils.build(urlBuilder);
-                                        currentUrl = currentPlaybackPlayUrl;
+                                        currentUrl = StringUtils.build(urlBuilder);
                                     } else if (ChannelPlayAndUrlFocus.contains(baseUrl,
                                             StringUtils.substring(loadEncodedTable(), 436, 4, 598)) &&
                                             ChannelPlayAndUrlFocus.contains(baseUrl,
@@ -382,8 +372,7 @@ public class SeekTimeUtil {
                                         StringAppender.append(urlBuilder, step);
                                         StringAppender.append(urlBuilder, numendtime);
 
-                                        String currentPlaybackPlayUrl = StringUtils.build(urlBuilder);
-                                        currentUrl = currentPlaybackPlayUrl;
+                                        currentUrl = StringUtils.build(urlBuilder);
                                     } else if (ChannelPlayAndUrlFocus.contains(baseUrl,
                                             StringUtils.substring(loadEncodedTable(), 449, 8, 1492))) {
                                         String numstarttime = TimeFormatter.formatInZone(adjustedStartSeconds,
@@ -399,8 +388,7 @@ public class SeekTimeUtil {
                                         StringAppender.append(urlBuilder, endQuery);
                                         StringAppender.append(urlBuilder, numendtime);
 
-                                        String currentPlaybackPlayUrl = StringUtils.build(urlBuilder);
-                                        currentUrl = currentPlaybackPlayUrl;
+                                        currentUrl = StringUtils.build(urlBuilder);
                                     }
                                 }
                             } else {
@@ -429,8 +417,7 @@ public class SeekTimeUtil {
                                 StringAppender.append(urlBuilder, endQuery);
                                 StringAppender.append(urlBuilder, numendtime);
 
-                                String currentPlaybackPlayUrl = StringUtils.build(urlBuilder);
-                                currentUrl = currentPlaybackPlayUrl;
+                                currentUrl = StringUtils.build(urlBuilder);
                             }
                         } else {
                             // 在分隔符处插入开始和结束时间
@@ -447,14 +434,13 @@ public class SeekTimeUtil {
                             StringAppender.append(urlBuilder, JsTypeEighteenAndSubstring.substring(replacedUrl, 0,
                                     StringLastIndex.lastIndexOf(replacedUrl, separator)));
                             StringAppender.append(urlBuilder, separator);
-                            StringAppender.append(urlBuilder, times);
+                            StringAppender.append(urlBuilder, startTime);
                             StringAppender.append(urlBuilder, separator);
-                            StringAppender.append(urlBuilder, timeo);
+                            StringAppender.append(urlBuilder, endTime);
                             StringAppender.append(urlBuilder, separator);
                             StringAppender.append(urlBuilder, tail);
 
-                            String currentPlaybackPlayUrl = StringUtils.build(urlBuilder);
-                            currentUrl = currentPlaybackPlayUrl;
+                            currentUrl = StringUtils.build(urlBuilder);
                         }
                     }
                 }
@@ -464,35 +450,35 @@ public class SeekTimeUtil {
             // 构建URL
             StringBuilder urlBuilder = StringBuilderFactory.create(baseUrl);
 
-            String sgroupName = SeekUrlQueryShiftPattern.shiftPattern(channelGroup);
+            String groupPattern = SeekUrlQueryShiftPattern.shiftPattern(channelGroup);
             String groupSuffix = null;
             try {
-                // The 61-character decoded pattern is applied to the group name. Groups 1 and 3
-                // are copied through as they are. Groups 2 and 4 are combined with the start and
-                // end seconds through TimeSuffixer. Any group that is null becomes an empty
-                // string.
+                // The 61-character decoded pattern is applied to the group's shift pattern. Groups
+                // 1 and 3 are copied through as they are. Groups 2 and 4 are combined with the
+                // start and end seconds through TimeSuffixer. Any group that is null becomes an
+                // empty string.
                 Matcher matcher = MusicLoadingHandlerMatcher.matcher(RegexPatternCompiler.compilePattern(
-                        StringUtils.substring(loadEncodedTable(), 78, 61, 2947)), sgroupName);
+                        StringUtils.substring(loadEncodedTable(), 78, 61, 2947)), groupPattern);
 
                 if (RegexMatcherFind.find(matcher)) {
-                    String v1 = MatchGroupReader.group(matcher, 1);
-                    String rreplace1 = v1 == null ? emptyString : TrimClockDialogGuard.trim(v1);
-                    String v2 = MatchGroupReader.group(matcher, 2);
-                    String formattedTimeOld = v2 == null ? emptyString : TrimClockDialogGuard.trim(v2);
-                    String v3 = MatchGroupReader.group(matcher, 3);
-                    String midPart = v3 == null ? emptyString : TrimClockDialogGuard.trim(v3);
-                    String v4 = MatchGroupReader.group(matcher, 4);
-                    String formattedTimeOldTwo = v4 != null ? TrimClockDialogGuard.trim(v4) : emptyString;
+                    String group1 = MatchGroupReader.group(matcher, 1);
+                    String head = group1 == null ? emptyString : TrimClockDialogGuard.trim(group1);
+                    String group2 = MatchGroupReader.group(matcher, 2);
+                    String startType = group2 == null ? emptyString : TrimClockDialogGuard.trim(group2);
+                    String group3 = MatchGroupReader.group(matcher, 3);
+                    String midPart = group3 == null ? emptyString : TrimClockDialogGuard.trim(group3);
+                    String group4 = MatchGroupReader.group(matcher, 4);
+                    String endType = group4 != null ? TrimClockDialogGuard.trim(group4) : emptyString;
 
                     // 格式化时间并替换
-                    String v1Suffix = TimeSuffixer.suffix(formattedTimeOld, adjustedStartSeconds);
-                    String v5Suffix = TimeSuffixer.suffix(formattedTimeOldTwo, adjustedEndSeconds);
+                    String startLabel = TimeSuffixer.suffix(startType, adjustedStartSeconds);
+                    String endLabel = TimeSuffixer.suffix(endType, adjustedEndSeconds);
 
                     StringBuilder replacer = new StringBuilder();
-                    StringAppender.append(replacer, rreplace1);
-                    StringAppender.append(replacer, v1Suffix);
+                    StringAppender.append(replacer, head);
+                    StringAppender.append(replacer, startLabel);
                     StringAppender.append(replacer, midPart);
-                    StringAppender.append(replacer, v5Suffix);
+                    StringAppender.append(replacer, endLabel);
                     groupSuffix = StringUtils.build(replacer);
                 } else {
                     // 记录正则表达式未匹配的情况
@@ -511,8 +497,7 @@ public class SeekTimeUtil {
             // is appended either way.
             StringAppender.append(urlBuilder, groupSuffix);
 
-            String finalUrl = StringUtils.build(urlBuilder);
-            currentUrl = finalUrl;
+            currentUrl = StringUtils.build(urlBuilder);
         }
         // Each URL built in this method is stored here before it is returned. When no branch
         // matched, currentUrl is still initialUrl, and that value is stored.
