@@ -9,6 +9,7 @@ import webview.ResourceHelper;
 
 import webloader.PlayerReleaseHelper;
 
+import android.media.MediaPlayer;
 import android.os.Handler;
 
 import androidx.constraintlayout.core.motion.utils.WebViewSnifferLookups;
@@ -64,17 +65,17 @@ class SimpleWebView$1 extends WebViewClient {
         if (WebViewSnifferLookups.snifferListener(simpleWebView) != null) {
             String filter = UrlHelper.regex(simpleWebView);
             // Without a filter every request is reported
-            boolean control = true;
+            boolean matches = true;
             if (filter != null && filter != EmptyStringValue.emptyString()) {
-                control = CookieClearAndRegexFind.regexFind(filter, path);
+                matches = CookieClearAndRegexFind.regexFind(filter, path);
             }
             // The report comes before the empty-body check below, so a resource that gets an empty
             // answer has still been reported.
-            if (control) {
+            if (matches) {
                 SnifferRequestFoundCall.onRequestFound(WebViewSnifferLookups.snifferListener(simpleWebView), path, AdapterHelper.getHeaders(request));
                 if (SimpleWebViewTimeout.timeout(simpleWebView) == 0) {
-                    SimpleSniffer.SnifferListener websnif = WebViewSnifferLookups.snifferListener(simpleWebView);
-                    if (websnif != null) {SnifferFinishNotifier.onFinished(websnif);}
+                    SimpleSniffer.SnifferListener listener = WebViewSnifferLookups.snifferListener(simpleWebView);
+                    if (listener != null) {SnifferFinishNotifier.onFinished(listener);}
                 }
             }
         }
@@ -86,8 +87,7 @@ class SimpleWebView$1 extends WebViewClient {
             if (CookieClearAndRegexFind.regexFind(StringUtils.substring(encodedChars(), 0, 37, 2927), RootLocaleLowerCase.toLowerCaseRoot(extension))) {
                 // An empty stream means the page gets a response with no content instead of the
                 // resource being fetched.
-                byte[] emptyData = new byte[0];
-                ByteArrayInputStream inputStream = new ByteArrayInputStream(emptyData);
+                ByteArrayInputStream inputStream = new ByteArrayInputStream(new byte[0]);
                 // Type and encoding come from slices (37,9) and (46,5) of this class's table. The
                 // slice (0,37) is the text matched against the extension above.
                 String type = StringUtils.substring(encodedChars(), 37, 9, 1110);
@@ -128,7 +128,7 @@ class SimpleWebView$1 extends WebViewClient {
             PlayerEventListener current = PlayerListenerHelper.playerEventListener(simpleWebView);
             ((BaseVideoView) current).w = 0;
             ((BaseVideoView) current).v = null;
-            LivePlayerModeInfo.onInfo((BaseVideoView) current, 3, 0);
+            LivePlayerModeInfo.onInfo((BaseVideoView) current, MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START, 0);
         }
         // A positive value is passed along with a post made through a new Handler on the current
         // thread's looper. A zero value was already handled per request.
@@ -137,8 +137,8 @@ class SimpleWebView$1 extends WebViewClient {
             HandlerDelayedPoster.postDelayed(new Handler(), () -> {
                 // The listener is read again when the post runs, so one cleared by reset in the
                 // meantime is not called.
-                SimpleSniffer.SnifferListener websnif = WebViewSnifferLookups.snifferListener(getWebView(this));
-                if (websnif != null) {SnifferFinishNotifier.onFinished(websnif);}
+                SimpleSniffer.SnifferListener listener = WebViewSnifferLookups.snifferListener(getWebView(this));
+                if (listener != null) {SnifferFinishNotifier.onFinished(listener);}
             }, SimpleWebViewTimeout.timeout(simpleWebView));
         }
     }
@@ -168,8 +168,7 @@ class SimpleWebView$1 extends WebViewClient {
      * Returns the owning view only when the guard call is negative, otherwise null.
      */
     public static SimpleWebView getWebView(Object object) {
-        SimpleWebView SimpleWebView = SimpleWebViewOwnerGuard.webViewOwnerGuard() < 0 ? ((SimpleWebView$1) object).webView : null;
-        return SimpleWebView;
+        return SimpleWebViewOwnerGuard.webViewOwnerGuard() < 0 ? ((SimpleWebView$1) object).webView : null;
     }
 
     private static final short[] encodedChars = new short[] {2881, 2885, 2867, 2881, 2887, 2847, 2817, 2824, 2835, 2821, 2847, 2826, 2896, 2824, 2835, 2824, 2822, 2825, 2835, 2840, 2826, 2829, 2847, 2835, 2829, 2818, 2847, 2835, 2844, 2841, 2824, 2835, 2822, 2828, 2816, 2886, 2891, 1087, 1083, 1079, 1073, 1075, 1145, 1062, 1080, 1073, 2774, 2775, 2757, 2702, 2715};

@@ -26,6 +26,7 @@ import webpage.WebViewPageHelper;
 import webloader.WebViewLoaderHelper;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.media.JsInterfaceWebViewGuard;
 import android.util.AttributeSet;
 import android.view.KeyEvent;
@@ -191,14 +192,14 @@ public class SimpleWebView extends WebView {
             // The client holds this view and reads its listener and filter on every request.
             ScaleSeekBarWebClient.setWebViewClient(this, new SimpleWebView$1(this));
             X5JavascriptInterfaceAdder.addJavascriptInterface(this, new JsInterface(), StringUtils.substring(encodedChars(), 122, 3, 2166));
-            ShortcutIconMapLayerCalls.setLayerType(this, 2, null);
+            ShortcutIconMapLayerCalls.setLayerType(this, LAYER_TYPE_HARDWARE, null);
             ViewFlagHelper.setFocusable(this, false);
             ViewTouchFocusSetter.setFocusableInTouchMode(this, false);
             PathIteratorScrollbarGuard.setHorizontalScrollBarEnabled(this, false);
             QrCodeAndDialogViews.setVerticalScrollBarEnabled(this, false);
             LivePlayUrlHexClickable.setClickable(this, false);
             JsScriptActivityWebHistory.clearHistory(this);
-            ItemBackgroundColors.setBackgroundColor(this, -16777216);
+            ItemBackgroundColors.setBackgroundColor(this, Color.BLACK);
             WebSettings webSettings = WebSettingsHelper.getSettings(this);
             X5JavaScriptSwitch.setJavaScriptEnabled(webSettings, true);
             WebViewLoaderHelper.setDomStorageEnabled(webSettings, true);
@@ -213,13 +214,13 @@ public class SimpleWebView extends WebView {
             WebPopupInfoIconGuard.setJavaScriptCanOpenWindowsAutomatically(webSettings, false);
             SettingsSwitchHelper.setAllowFileAccess(webSettings, true);
             ListSizeEpgStatusCookies.setAcceptCookie(WebViewCookieAndHex.cookieManager(this), true);
-            // The player call is made only when the check returns non-null.
+            // The inner view's layer type is set only when the web view has an inner view.
             if (WebViewChannelNumText.webViewView(this) != null) {
-                PlayerHelper.setLayerType(WebViewChannelNumText.webViewView(this), 2);
+                PlayerHelper.setLayerType(WebViewChannelNumText.webViewView(this), LAYER_TYPE_HARDWARE);
             }
-            ChannelEpgWebCacheCalls.setCacheMode(webSettings, -1);
+            ChannelEpgWebCacheCalls.setCacheMode(webSettings, android.webkit.WebSettings.LOAD_DEFAULT);
             ContextLooperWebSettings.setAllowContentAccess(webSettings, true);
-            SettingsIntHelper.setMixedContentMode(webSettings, 0);
+            SettingsIntHelper.setMixedContentMode(webSettings, android.webkit.WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
             WebViewStateHelper.setPluginState(webSettings, WebViewSnifferLookups.pluginStateOn());
         } catch (Exception e) {
             String message = ExceptionMessageAppender.appendExceptionMessage(e,
@@ -341,37 +342,37 @@ public class SimpleWebView extends WebView {
      */
     public class JsInterface {
         @JavascriptInterface
-        public void addrequest(String url, String mirror) {
-            SimpleWebView av = getWebView(JsInterface.this);
-            if (WebViewSnifferLookups.snifferListener(av) != null) {
-                String filter = UrlHelper.regex(av);
+        public void addrequest(String url, String headersJson) {
+            SimpleWebView webView = getWebView(JsInterface.this);
+            if (WebViewSnifferLookups.snifferListener(webView) != null) {
+                String filter = UrlHelper.regex(webView);
                 // Without a filter every request is reported
-                boolean control = true;
+                boolean matches = true;
                 if (filter != null && filter != EmptyStringValue.emptyString()) {
-                    control = CookieClearAndRegexFind.regexFind(filter, url);
+                    matches = CookieClearAndRegexFind.regexFind(filter, url);
                 }
-                if (control) {
-                    HashMap mirrors = new HashMap<>();
+                if (matches) {
+                    HashMap headers = new HashMap<>();
                     // Malformed JSON does not stop the report. The map becomes null and url is
                     // still passed on.
                     try {
-                        JSONObject rootObject = new JSONObject(mirror);
+                        JSONObject rootObject = new JSONObject(headersJson);
                         Iterator headerKeys = ListAddAllJsonKeys.jsonKeys(rootObject);
                         while (IteratorHasNextStep.hasNext(headerKeys)) {
                             String headerKey = (String) IteratorNextStep.next(headerKeys);
-                            ShortcutIconMapLayerCalls.mapPut(mirrors, headerKey, JsonObjectStringGet.getString(rootObject, headerKey));
+                            ShortcutIconMapLayerCalls.mapPut(headers, headerKey, JsonObjectStringGet.getString(rootObject, headerKey));
                         }
                     } catch (JSONException e) {
                         StackTraceAndWebPlayerCheck.printStackTrace(e);
-                        mirrors = null;
+                        headers = null;
                     }
-                    SnifferRequestFoundCall.onRequestFound(WebViewSnifferLookups.snifferListener(av), url, mirrors);
+                    SnifferRequestFoundCall.onRequestFound(WebViewSnifferLookups.snifferListener(webView), url, headers);
                     // A zero value means no delay, so the listener is told here on every match. A
                     // positive value leaves that to the delayed post in
                     // SimpleWebView$1.onPageFinished.
-                    if (SimpleWebViewTimeout.timeout(av) == 0) {
-                        SimpleSniffer.SnifferListener websnif = WebViewSnifferLookups.snifferListener(av);
-                        if (websnif != null) {SnifferFinishNotifier.onFinished(websnif);}
+                    if (SimpleWebViewTimeout.timeout(webView) == 0) {
+                        SimpleSniffer.SnifferListener listener = WebViewSnifferLookups.snifferListener(webView);
+                        if (listener != null) {SnifferFinishNotifier.onFinished(listener);}
                     }
                 }
             }
@@ -379,19 +380,19 @@ public class SimpleWebView extends WebView {
 
         @JavascriptInterface
         public void addresource(String url) {
-            SimpleWebView av = getWebView(JsInterface.this);
-            if (WebViewSnifferLookups.snifferListener(av) != null) {
-                String filter = UrlHelper.regex(av);
+            SimpleWebView webView = getWebView(JsInterface.this);
+            if (WebViewSnifferLookups.snifferListener(webView) != null) {
+                String filter = UrlHelper.regex(webView);
                 // Without a filter every resource is reported
-                boolean control = true;
+                boolean matches = true;
                 if (filter != null && filter != EmptyStringValue.emptyString()) {
-                    control = CookieClearAndRegexFind.regexFind(filter, url);
+                    matches = CookieClearAndRegexFind.regexFind(filter, url);
                 }
-                if (control) {
-                    WebSnifferSettings.onResourceFound(WebViewSnifferLookups.snifferListener(av), url);
-                    if (SimpleWebViewTimeout.timeout(av) == 0) {
-                        SimpleSniffer.SnifferListener websnif = WebViewSnifferLookups.snifferListener(av);
-                        if (websnif != null) {SnifferFinishNotifier.onFinished(websnif);}
+                if (matches) {
+                    WebSnifferSettings.onResourceFound(WebViewSnifferLookups.snifferListener(webView), url);
+                    if (SimpleWebViewTimeout.timeout(webView) == 0) {
+                        SimpleSniffer.SnifferListener listener = WebViewSnifferLookups.snifferListener(webView);
+                        if (listener != null) {SnifferFinishNotifier.onFinished(listener);}
                     }
                 }
             }
@@ -441,13 +442,11 @@ public class SimpleWebView extends WebView {
          * null.
          */
         public static SimpleWebView getWebView(Object object) {
-            SimpleWebView SimpleWebView = JsInterfaceWebViewGuard.webViewGuard() > 0 ? ((JsInterface) object).getOuter() : null;
-            return SimpleWebView;
+            return JsInterfaceWebViewGuard.webViewGuard() > 0 ? ((JsInterface) object).getOuter() : null;
         }
 
         private SimpleWebView getOuter() {
-            SimpleWebView SimpleWebView = SimpleWebView.this;
-            return SimpleWebView;
+            return SimpleWebView.this;
         }
     }
 
