@@ -3,6 +3,7 @@ package com.github.tvbox.osc.ui.tv.live;
 import com.github.tvbox.osc.StringUtils;
 
 import android.net.Uri;
+import android.util.Base64;
 import android.support.v4.graphics.drawable.PlainClipTextTrim;
 import android.support.v4.os.AppointProgramCompare;
 import android.text.TextUtils;
@@ -57,7 +58,7 @@ public class GetNetworkContent {
     public static ArrayList sourceList;
     public static TvBoxJsonDialog dialog;
     // Encoded string table
-    private static final short[] short_ = {2060, 2059, 2069, 1026, 1037, 1025, 1033, 2409, 2421, 2415, 2408, 2425, 2431,
+    private static final short[] encodedTable = {2060, 2059, 2069, 1026, 1037, 1025, 1033, 2409, 2421, 2415, 2408, 2425, 2431,
             2383, 2408, 2422, 2395, 2398, 2369, 2386, 2372, 618, 621, 627, 620, 1172, 1175, 1232, 1221, 1220, 313, 318,
             288, 2460, 2457, 2438, 2453, 2435, 2497, 2498, 2437, 2448, 2449, 2384, 2380, 2380, 2376, 2306, 2327, 2327,
             2313, 2314, 2319, 2326, 2312, 2326, 2312, 2326, 2313, 2306, 2990, 3057, 3059, 3054, 3065, 3064, 3006, 3045,
@@ -75,7 +76,7 @@ public class GetNetworkContent {
      * Entries missing either field are skipped. A non-object element throws and ends the loop,
      * keeping the items already added.
      */
-    public static void parseAddressList(JSONArray jsonArray, ArrayList addressItemArrayList) {
+    public static void parseAddressList(JSONArray jsonArray, ArrayList addresses) {
         try {
             for (int i = 0; i < jsonArray.length(); i++) {
                 JSONObject jsonObject = jsonArray.getJSONObject(i);
@@ -87,7 +88,7 @@ public class GetNetworkContent {
                 AddressItem addressItem = new AddressItem();
                 addressItem.setName(name);
                 addressItem.setUrl(url);
-                addressItemArrayList.add(addressItem);
+                addresses.add(addressItem);
             }
         } catch (JSONException e) {
         }
@@ -98,7 +99,7 @@ public class GetNetworkContent {
      * Each element's field is URL-decoded and then parsed as JSON, and its array is appended to
      * the list.
      */
-    public static void parseLiveChannels(JSONArray jsonArray, ArrayList sourceBeanArrayList) {
+    public static void parseLiveChannels(JSONArray jsonArray, ArrayList addresses) {
         for (int i = 0; i < jsonArray.length(); i++) {
             String liveString;
             String primaryKey;
@@ -126,9 +127,9 @@ public class GetNetworkContent {
                 // The primary key wins, so the fallback array is never read when both keys are
                 // present.
                 if (jsonObject.has(primaryKey)) {
-                    QuickJsRuntimeScroll.parseAddressList(jsonObject.optJSONArray(primaryKey), sourceBeanArrayList);
+                    QuickJsRuntimeScroll.parseAddressList(jsonObject.optJSONArray(primaryKey), addresses);
                 } else if (jsonObject.has(fallbackKey)) {
-                    LiveLoadTimeJsonCalls.addJsonArrayItems(jsonObject.optJSONArray(fallbackKey), sourceBeanArrayList);
+                    LiveLoadTimeJsonCalls.addJsonArrayItems(jsonObject.optJSONArray(fallbackKey), addresses);
                 }
             } catch (Exception e) {
             }
@@ -172,11 +173,11 @@ public class GetNetworkContent {
      * Returns null for an empty response, a failed request, or a result rejected by both
      * extractions. It never returns an empty string.
      */
-    public static String fetchContent(String stringUrl) {
+    public static String fetchContent(String url) {
         String prefix = StringUtils.substring(encodedChars(), 43, 17, 2360);
         try {
             Charset charset = SeekFromUserCharset.utfCharset();
-            String encodedUrl = NonNullClassAndBase64.base64Encode(TextBytesSeekListener.getBytes(stringUrl, charset), 10);
+            String encodedUrl = NonNullClassAndBase64.base64Encode(TextBytesSeekListener.getBytes(url, charset), Base64.URL_SAFE | Base64.NO_WRAP);
             // The request URL is the fixed prefix, then a runtime value, then a fixed segment,
             // then the encoded input URL, in that order.
             StringBuilder builder = new StringBuilder(prefix);
@@ -184,24 +185,24 @@ public class GetNetworkContent {
             builder.append(StringUtils.substring(encodedChars(), 60, 28, 2945));
             builder.append(encodedUrl);
             Uri uri = Uri.parse(builder.toString());
-            String getString = new String(ToastIconBaseDecode.decodeBase64(UriFetcher.fetch(uri,
-                    StringUtils.substring(encodedChars(), 88, 3, 1586)), 10), charset);
-            if (getString.isEmpty()) {
+            String body = new String(ToastIconBaseDecode.decodeBase64(UriFetcher.fetch(uri,
+                    StringUtils.substring(encodedChars(), 88, 3, 1586)), Base64.URL_SAFE | Base64.NO_WRAP), charset);
+            if (body.isEmpty()) {
                 return null;
             }
-            String getString2 = PlainClipTextTrim.trim(getString);
+            String text = PlainClipTextTrim.trim(body);
             String excludedValue = StringUtils.substring(encodedChars(), 91, 6, 2928);
             String excludedPrefix = StringUtils.substring(encodedChars(), 97, 15, 1355);
             // Fall back to a second extraction when the first result is empty or rejected
-            if (getString2 == null || TextUtils.isEmpty(getString2) || ChannelPlayAndUrlFocus.contains(getString2, excludedPrefix)
-                    || AppointProgramCompare.stringEquals(TrimClockDialogGuard.trim(getString2), excludedValue)) {
-                getString2 = BomTextCleaner.stripBomOrDefault(getString, null);
+            if (text == null || TextUtils.isEmpty(text) || ChannelPlayAndUrlFocus.contains(text, excludedPrefix)
+                    || AppointProgramCompare.stringEquals(TrimClockDialogGuard.trim(text), excludedValue)) {
+                text = BomTextCleaner.stripBomOrDefault(body, null);
             }
             // The second extraction result faces the same rejection tests, so a rejected first
             // result cannot pass through unchecked.
-            if (!TextUtils.isEmpty(getString2) && !ChannelPlayAndUrlFocus.contains(getString2, excludedPrefix)
-                    && !AppointProgramCompare.stringEquals(TrimClockDialogGuard.trim(getString2), excludedValue)) {
-                return getString2;
+            if (!TextUtils.isEmpty(text) && !ChannelPlayAndUrlFocus.contains(text, excludedPrefix)
+                    && !AppointProgramCompare.stringEquals(TrimClockDialogGuard.trim(text), excludedValue)) {
+                return text;
             }
             return null;
         } catch (Exception e) {
@@ -217,12 +218,12 @@ public class GetNetworkContent {
      * separator and the URL, so it changes when the date pattern's period changes or the URL
      * changes.
      */
-    public static void refreshContent(String stringUrl) {
+    public static void refreshContent(String url) {
         Date date = new Date();
         Locale locale = DefaultLocaleReader.defaultLocale();
         String pattern = StringUtils.substring(encodedChars(), 120, 10, 607);
         String stamp = new SimpleDateFormat(pattern, locale).format(date)
-                + StringUtils.substring(encodedChars(), 130, 1, 2160) + stringUrl;
+                + StringUtils.substring(encodedChars(), 130, 1, 2160) + url;
         NonNullClassAndBase64.classOf(Setting.getInstance());
         String stampKey = StringUtils.substring(encodedChars(), 131, 11, 2212);
         String savedStamp = (String) HawkDefaultValueReader.hawkGet(stampKey, EmptyStringValue.emptyString());
@@ -230,12 +231,12 @@ public class GetNetworkContent {
         Boolean defaultFlag = CrashShortsGuardTrueFlag.trueFlag();
         NonNullClassAndBase64.classOf(setting);
         String flagKey = StringUtils.substring(encodedChars(), 142, 22, 2729);
-        boolean flag = GroupAdapterNotifyCalls.booleanValue((Boolean) HawkDefaultValueReader.hawkGet(flagKey, defaultFlag));
+        boolean forced = GroupAdapterNotifyCalls.booleanValue((Boolean) HawkDefaultValueReader.hawkGet(flagKey, defaultFlag));
         boolean sameStamp = JsonTextAndEquality.objectsEqual(stamp, savedStamp);
         // Acts when the forced flag is set or the stamp differs from the saved one. Otherwise the
         // call does nothing.
-        if (flag || !sameStamp) {
-            String decodedUrl = Uri.decode(stringUrl);
+        if (forced || !sameStamp) {
+            String decodedUrl = Uri.decode(url);
             NonNullClassAndBase64.classOf(Setting.getInstance());
             // The flag is reset before the URL is checked, so it is cleared even when the URL is
             // empty.
@@ -257,7 +258,7 @@ public class GetNetworkContent {
      * lookup in this class depends on that outcome.
      */
     public static short[] encodedChars() {
-        return TimeShiftUrlCharsGuard.encodedCharsGuard() < 0 ? short_ : null;
+        return TimeShiftUrlCharsGuard.encodedCharsGuard() < 0 ? encodedTable : null;
     }
 
 }

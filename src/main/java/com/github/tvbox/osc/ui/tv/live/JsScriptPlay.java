@@ -90,7 +90,7 @@ public class JsScriptPlay {
     }
 
     // 将输入地址及其每个查询参数用分隔符拼接，再包在基础地址之后
-    public static String joinUriParams(String baseVerUrl, String inputUrl) {
+    public static String joinUriParams(String baseUrl, String inputUrl) {
         Uri uri = UriParseCall.parseUri(inputUrl);
         ArrayList pathParts = new ArrayList<>();
         // Prefix slice (0, 9). The separator below is slice (9, 1), and it is reused at the start
@@ -126,47 +126,47 @@ public class JsScriptPlay {
                 JsPartTextAppend.appendText(joined, StringUtils.substring(stringTable(), 15, 1, 3182));
             }
         }
-        String result = StringUtils.asString(joined);
+        String joinedParts = StringUtils.asString(joined);
 
-        // baseVerUrl comes first and is not encoded; the joined parts sit between two fixed
+        // baseUrl comes first and is not encoded; the joined parts sit between two fixed
         // strings.
         StringBuilder builder = new StringBuilder();
-        StringHolder.append(builder, baseVerUrl);
+        StringHolder.append(builder, baseUrl);
         StringHolder.append(builder, StringUtils.substring(stringTable(), 16, 7, 524));
-        StringHolder.append(builder, result);
+        StringHolder.append(builder, joinedParts);
         StringHolder.append(builder, StringUtils.substring(stringTable(), 23, 3, 2376));
         return StringUtils.asString(builder);
     }
 
     // 首次调用时生成 result，再按开关从缓存或重新取得内容，与 url 一起处理后返回；出错时返回 null
     public final String resolveScriptUrl(String url) {
-        String url1 = StringUtils.substring(stringTable(), 26, 7, 2300);
-        String url2 = StringUtils.substring(stringTable(), 33, 8, 2198);
+        String cutMarker = StringUtils.substring(stringTable(), 26, 7, 2300);
+        String defaultPrefix = StringUtils.substring(stringTable(), 33, 8, 2198);
         try {
             if (ScriptResultAndTodayIndex.scriptResult(this) == null) {
-                String url3 = StringUtils.substring(stringTable(), 41, 8, 2374);
-                boolean hasUrl3 = ChannelPlayAndUrlFocus.contains(url, url3);
-                String url4 = StringUtils.substring(stringTable(), 49, 3, 2061);
-                String url5 = StringUtils.substring(stringTable(), 52, 1, 2585);
+                String scriptMarker = StringUtils.substring(stringTable(), 41, 8, 2374);
+                boolean hasScriptMarker = ChannelPlayAndUrlFocus.contains(url, scriptMarker);
+                String suffix = StringUtils.substring(stringTable(), 49, 3, 2061);
+                String separator = StringUtils.substring(stringTable(), 52, 1, 2585);
                 // Both markers must occur in url. Otherwise result is built from a fixed prefix
                 // instead of the input address.
-                if (hasUrl3 && ChannelPlayAndUrlFocus.contains(url, url1)) {
+                if (hasScriptMarker && ChannelPlayAndUrlFocus.contains(url, cutMarker)) {
                     StringBuilder builder = new StringBuilder();
-                    int index = StringIndexer.indexOf(url, url1);
-                    // Keeps the part of url before the first url1. The guard avoids a substring
-                    // call with -1, appending null instead.
+                    int index = StringIndexer.indexOf(url, cutMarker);
+                    // Keeps the part of url before the first cutMarker. The guard avoids a
+                    // substring call with -1, appending null instead.
                     StringHolder.append(builder, index != -1 ? JsTypeEighteenAndSubstring.substring(url, 0, index) : null);
-                    StringHolder.append(builder, url5);
+                    StringHolder.append(builder, separator);
                     StringHolder.append(builder, ScriptResultAndTodayIndex.packageName());
                     DoNothingCall.noOp();
-                    StringHolder.append(builder, url4);
+                    StringHolder.append(builder, suffix);
                     this.result = StringUtils.asString(builder);
                 } else {
-                    StringBuilder builder = new StringBuilder(url2);
+                    StringBuilder builder = new StringBuilder(defaultPrefix);
                     StringHolder.append(builder, ScriptHostSetting.scriptHost());
-                    StringHolder.append(builder, url5);
+                    StringHolder.append(builder, separator);
                     StringHolder.append(builder, ScriptResultAndTodayIndex.packageName());
-                    StringHolder.append(builder, url4);
+                    StringHolder.append(builder, suffix);
                     this.result = StringUtils.asString(builder);
                 }
             }
@@ -174,25 +174,25 @@ public class JsScriptPlay {
             // The switch decides whether fetched content is cached. When it is off, content is
             // fetched again on every call.
             Boolean enabled = ChannelDialogScrollNetwork.boxBoolean(DialogHolder.isEnabled(Constants.getState()));
-            String jsThisObj;
+            String source;
             if (!GroupAdapterNotifyCalls.booleanValue((Boolean) HawkDefaultValueReader.hawkGet(
                     StringUtils.substring(stringTable(), 53, 4, 1480), enabled))) {
-                jsThisObj = SourceFetchGroupName.fetch(ScriptResultAndTodayIndex.scriptResult(this));
+                source = SourceFetchGroupName.fetch(ScriptResultAndTodayIndex.scriptResult(this));
             } else {
                 // 开关打开时按 result 缓存取得的内容
                 HashMap map = JsScriptPlayResultCache.scriptCache();
                 // The cache is keyed by result, so every url resolved by this instance shares one
                 // entry. On a miss the fetched text is stored for later calls.
                 if (GroupIndexTagCacheCheck.containsKey(map, ScriptResultAndTodayIndex.scriptResult(this))) {
-                    jsThisObj = (String) JsModuleMapLookup.mapGet(map, ScriptResultAndTodayIndex.scriptResult(this));
+                    source = (String) JsModuleMapLookup.mapGet(map, ScriptResultAndTodayIndex.scriptResult(this));
                 } else {
-                    jsThisObj = SourceFetchGroupName.fetch(ScriptResultAndTodayIndex.scriptResult(this));
-                    ShortcutIconMapLayerCalls.mapPut(map, ScriptResultAndTodayIndex.scriptResult(this), jsThisObj);
+                    source = SourceFetchGroupName.fetch(ScriptResultAndTodayIndex.scriptResult(this));
+                    ShortcutIconMapLayerCalls.mapPut(map, ScriptResultAndTodayIndex.scriptResult(this), source);
                 }
             }
             // The fetched content and the requested url are combined into the script that runs
             // below.
-            String script = JsScriptUrlFormat.formatScript(jsThisObj, url);
+            String script = JsScriptUrlFormat.formatScript(source, url);
             return JsEngineFunctionRunner.runJsFunction(JsEngineSingleton.jsEngine(), script, ScriptResultAndTodayIndex.packageName());
         } catch (Exception e) {
             String message = ExceptionMessageAppender.appendExceptionMessage(e,
@@ -203,32 +203,32 @@ public class JsScriptPlay {
     }
 
     // 读取 JSON 中的配置，写入 LivePlayActivity
-    public final void applyJsonConfig(JSONObject jSONObject) throws JSONException {
+    public final void applyJsonConfig(JSONObject json) throws JSONException {
         String key = StringUtils.substring(stringTable(), 69, 7, 2341);
-        HashMap stringMap;
+        HashMap headers;
 
-        if (ObjectUtils.has(jSONObject, key)) {
-            stringMap = new HashMap<>();
-            String headersJson = JsonObjectStringGet.getString(jSONObject, key);
+        if (ObjectUtils.has(json, key)) {
+            headers = new HashMap<>();
+            String headersJson = JsonObjectStringGet.getString(json, key);
             // The value is read as text and parsed again. Text that is not a JSON object throws
             // JSONException out of this method before the activity is touched.
             JSONObject headersObj = new JSONObject(headersJson);
             Iterator keys = ListAddAllJsonKeys.jsonKeys(headersObj);
             while (IteratorHasNextStep.hasNext(keys)) {
                 String headerKey = (String) IteratorNextStep.next(keys);
-                ShortcutIconMapLayerCalls.mapPut(stringMap, headerKey, JsonObjectStringGet.getString(headersObj, headerKey));
+                ShortcutIconMapLayerCalls.mapPut(headers, headerKey, JsonObjectStringGet.getString(headersObj, headerKey));
             }
         } else {
-            stringMap = null;
+            headers = null;
         }
         String valueKey = StringUtils.substring(stringTable(), 76, 4, 2250);
-        boolean hasValue = ObjectUtils.has(jSONObject, valueKey);
+        boolean hasValue = ObjectUtils.has(json, valueKey);
 
         LivePlayActivity liveActivity = JsScriptActivityWebHistory.liveActivity(this);
         if (hasValue) {
-            liveActivity.configValue = JsonObjectStringGet.getString(jSONObject, valueKey);
+            liveActivity.configValue = JsonObjectStringGet.getString(json, valueKey);
         }
-        liveActivity.configMap = stringMap;
+        liveActivity.configMap = headers;
     }
 
     // 返回编码字符串表
