@@ -75,7 +75,7 @@ import handlers.HandlerCallback
 class JsEngine {
     @JvmField
     var sourceBridge: SourceBridge? = null
-    fun runJsFunction(s: String, s1: String): String {
+    fun runJsFunction(script: String, name: String): String {
         // Both are nullable so the catch block can tell how far setup got before a failure.
         var context: ModuleJSContext? = null
         var js: QuickJS? = null
@@ -85,22 +85,23 @@ class JsEngine {
             context = ModuleJSContext(js)
             BackupListAndAddresses.bindJsFunctions(context)
             val builder = StringBuilder()
-            BuilderAppender.append(builder, s1)
+            BuilderAppender.append(builder, name)
             DoNothingCall.noOp()
             BuilderAppender.append(builder, StringUtils.substring(stringTable(), 216, 3, 2753))
-            val s4 = StringUtils.asString(builder)
-            // The invocation receives the context, the bridge target, s, and the joined text s4.
+            val fileName = StringUtils.asString(builder)
+            // The invocation receives the context, the bridge target, script, and the joined text
+            // fileName.
             // Its result is either a JSObject or a String, as handled below.
-            val o: Any = QuickJsScriptRunner.executeScript(context, BridgeCallback.invokeTarget(), s, s4)
+            val value: Any = QuickJsScriptRunner.executeScript(context, BridgeCallback.invokeTarget(), script, fileName)
             // The class test is exact equality, so only an object whose runtime class is JSObject
             // itself takes the conversion branch. Any other value is cast to String, and a
             // non-String throws ClassCastException inside the try, which still releases both
             // resources.
-            if (NonNullClassAndBase64.classOf(o) == JSObject::class.java) JsonTextAndEquality.jsonToString(
+            if (NonNullClassAndBase64.classOf(value) == JSObject::class.java) JsonTextAndEquality.jsonToString(
                 EpgDateJsonValues.toJsonObject(
-                    o as JSObject
+                    value as JSObject
                 )
-            ) else o as String
+            ) else value as String
         } catch (throwable: Throwable) {
             // Cleanup on failure mirrors the success path: the context is closed before the
             // runtime it was created from, and each is skipped if its construction had not yet
@@ -132,9 +133,9 @@ class JsEngine {
                 // A null source is turned into an exception on purpose. The catch below handles
                 // it, so a missing module and a failing load of the fetched script both fall
                 // through to the same backup script.
-                val oldScript = moduleSource(this, moduleName)
+                val source = moduleSource(this, moduleName)
                     ?: throw RuntimeException(StringUtils.substring(moduleStringTable(), 0, 27, 1863))
-                JsModuleCompileAndFormat.compileModule(this, oldScript, moduleName)
+                JsModuleCompileAndFormat.compileModule(this, source, moduleName)
             } catch (e: Exception) {
                 // This call is outside any handler, so an exception from loading the backup script
                 // propagates to the caller of k.
@@ -164,8 +165,8 @@ class JsEngine {
             return JsModuleMapLookup.mapGet(map, moduleName) as String?
         }
 
-        fun engineOf(o: Any?): JsEngine? {
-            return if (JsModuleEngineGuard.moduleEngineGuard() < 0) (o as ModuleJSContext).outerEngine() else null
+        fun engineOf(owner: Any?): JsEngine? {
+            return if (JsModuleEngineGuard.moduleEngineGuard() < 0) (owner as ModuleJSContext).outerEngine() else null
         }
 
         fun moduleStringTable(): ShortArray? {
@@ -175,10 +176,10 @@ class JsEngine {
             return if (JsModuleKeyTableGuard.moduleKeyTableGuard() <= 0) moduleKeyTable else null
         }
 
-        fun moduleSource(o: Any?, o1: Any?): String? {
+        fun moduleSource(owner: Any?, moduleName: Any?): String? {
             // Delegates to m only when FlagState.value() is negative; otherwise null, which sends
             // k to the backup script.
-            return if (FlagState.value() < 0) (o as ModuleJSContext).m(o1 as String) else null
+            return if (FlagState.value() < 0) (owner as ModuleJSContext).m(moduleName as String) else null
         }
 
         private fun outerEngine(): JsEngine {

@@ -1,5 +1,7 @@
 package com.github.tvbox.osc.ui.tv.live
 
+import android.util.Base64
+
 import androidx.activity.RunnablePostAndConcat
 import androidx.activity.contextaware.NonNullClassAndBase64
 import androidx.annotation.TextBytesSeekListener
@@ -58,10 +60,10 @@ object JsUtil {
         InvalidAlgorithmParameterException::class, InvalidKeyException::class, NoSuchAlgorithmException::class,
         BadPaddingException::class, IllegalBlockSizeException::class, NoSuchPaddingException::class
     )
-    fun decryptToString(text: String, keyString: String, salt: String, contextInfo: String, outBytesNum: Int): String {
-        val key = CipherActivityGuards.createCipher(keyString, salt, contextInfo, Cipher.DECRYPT_MODE)
-        val bytes = if (outBytesNum == 1) HexBytes.toBytes(text) else ToastIconBaseDecode.decodeBase64(text, 0)
-        val decrypted = CipherFinalEpgAddress.doFinal(key, bytes)
+    fun decryptToString(text: String, iv: String, key: String, spec: String, encoding: Int): String {
+        val cipher = CipherActivityGuards.createCipher(iv, key, spec, Cipher.DECRYPT_MODE)
+        val bytes = if (encoding == 1) HexBytes.toBytes(text) else ToastIconBaseDecode.decodeBase64(text, Base64.DEFAULT)
+        val decrypted = CipherFinalEpgAddress.doFinal(cipher, bytes)
         return String(decrypted, SeekFromUserCharset.utfCharset())
     }
 
@@ -70,10 +72,10 @@ object JsUtil {
         InvalidAlgorithmParameterException::class, InvalidKeyException::class, NoSuchAlgorithmException::class,
         BadPaddingException::class, IllegalBlockSizeException::class, NoSuchPaddingException::class
     )
-    fun encryptToString(text: String, keyString: String, salt: String, contextInfo: String, outBytesNum: Int): String {
-        val key = CipherActivityGuards.createCipher(keyString, salt, contextInfo, Cipher.ENCRYPT_MODE)
-        val bytes = CipherFinalEpgAddress.doFinal(key, TextBytesSeekListener.getBytes(text, SeekFromUserCharset.utfCharset()))
-        return if (outBytesNum == 1) LivePlayUrlHexClickable.toHexString(bytes) else NonNullClassAndBase64.base64Encode(bytes, 0)
+    fun encryptToString(text: String, iv: String, key: String, spec: String, encoding: Int): String {
+        val cipher = CipherActivityGuards.createCipher(iv, key, spec, Cipher.ENCRYPT_MODE)
+        val bytes = CipherFinalEpgAddress.doFinal(cipher, TextBytesSeekListener.getBytes(text, SeekFromUserCharset.utfCharset()))
+        return if (encoding == 1) LivePlayUrlHexClickable.toHexString(bytes) else NonNullClassAndBase64.base64Encode(bytes, Base64.DEFAULT)
     }
 
     @JvmStatic
@@ -114,18 +116,18 @@ object JsUtil {
         InvalidAlgorithmParameterException::class, InvalidKeyException::class, NoSuchAlgorithmException::class,
         NoSuchPaddingException::class
     )
-    fun createCipher(transformation: String, keyString: String, IV: String, mode: Int): Cipher {
-        val transform = LiteralSplitAndJsonAdapter.splitLiteral(IV, StringUtils.substring(getEncodedShorts(), 8, 1, 1390))
-        if (transform.count() != 3)
+    fun createCipher(iv: String, keyString: String, spec: String, mode: Int): Cipher {
+        val parts = LiteralSplitAndJsonAdapter.splitLiteral(spec, StringUtils.substring(getEncodedShorts(), 8, 1, 1390))
+        if (parts.count() != 3)
             throw InvalidKeyException(
                 RunnablePostAndConcat.concat(
                     StringUtils.substring(getEncodedShorts(), 130, 47, 3274),
-                    IV
+                    spec
                 )
             )
-        val cipherName = transform[0]
-        val keyLength = IntParseAndPyObjectText.parseInt(transform[1])
-        val paddingName = transform[2]
+        val cipherName = parts[0]
+        val keyLength = IntParseAndPyObjectText.parseInt(parts[1])
+        val paddingName = parts[2]
         if (keyLength != 128 && keyLength != 192 && keyLength != 256)
             throw InvalidKeyException(StringUtils.substring(getEncodedShorts(), 9, 59, 2235))
         val builder = StringBuilder()
@@ -135,7 +137,7 @@ object JsUtil {
         StringAppender.append(builder, paddingName)
         val suffix = StringUtils.substring(getEncodedShorts(), 69, 13, 2974)
         StringAppender.append(builder, suffix)
-        var str = StringUtils.builderToString(builder)
+        var transformation = StringUtils.builderToString(builder)
         val noIvPadding = StringUtils.substring(getEncodedShorts(), 82, 3, 3257)
         if (FileAndStringChecks.stringEquals(paddingName, noIvPadding)) {
             val noIvBuilder = StringBuilder()
@@ -143,11 +145,11 @@ object JsUtil {
             StringAppender.append(noIvBuilder, separator)
             StringAppender.append(noIvBuilder, paddingName)
             StringAppender.append(noIvBuilder, suffix)
-            str = StringUtils.builderToString(noIvBuilder)
+            transformation = StringUtils.builderToString(noIvBuilder)
         }
-        val cipher = ChannelTextColorCipherCalls.cipherInstance(str)
-        val iv = if (!FileAndStringChecks.stringEquals(paddingName, noIvPadding)) IvParameterSpec(
-            TextBytesSeekListener.getBytes(transformation, SeekFromUserCharset.utfCharset())
+        val cipher = ChannelTextColorCipherCalls.cipherInstance(transformation)
+        val ivSpec = if (!FileAndStringChecks.stringEquals(paddingName, noIvPadding)) IvParameterSpec(
+            TextBytesSeekListener.getBytes(iv, SeekFromUserCharset.utfCharset())
         ) else null
         var key = TextBytesSeekListener.getBytes(keyString, SeekFromUserCharset.utfCharset())
         val keyByteCount = keyLength / 8
@@ -166,7 +168,7 @@ object JsUtil {
             mode,
             secretKey
         )
-        else CipherInitCall.initCipher(cipher, mode, secretKey, iv)
+        else CipherInitCall.initCipher(cipher, mode, secretKey, ivSpec)
         return cipher
     }
 
