@@ -43,7 +43,7 @@ public class EpgGuideTest {
         XmlTv tv = new XmlTv();
         tv.setId("c1");
         tv.setNames(List.of("One"));
-        parse.programmesByChannel.put("c1", tv);
+        parse.channelsById.put("c1", tv);
         List<XmlTv.XmlprogrammeEpgData> programmes = new ArrayList<>();
         for (String title : titles) {
             XmlTv.XmlprogrammeEpgData p = tv.new XmlprogrammeEpgData();

@@ -28,7 +28,7 @@ public class EpgRulesTest {
         XmlTv tv = new XmlTv();
         tv.setId("c1");
         tv.setNames(List.of("One", "Uno tv"));
-        parse.programmesByChannel.put("c1", tv);
+        parse.channelsById.put("c1", tv);
         String sep = StringUtils.substring(T, 94, 1, 2843);
         HashMap<String, List<XmlTv.XmlprogrammeEpgData>> map = new HashMap<>();
         map.put("c1" + sep + "d1", new ArrayList<>());

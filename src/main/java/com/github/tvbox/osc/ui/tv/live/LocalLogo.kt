@@ -49,15 +49,15 @@ class LocalLogo {
             // map empty.
             val logoFiles = file.listFiles()
             if (logoFiles != null && logoFiles.size > 0) {
-                for (f in logoFiles) {
-                    var key = f.name
+                for (logo in logoFiles) {
+                    var key = logo.name
                     val pos = key.indexOf(decryptStr(6, 1, 2285))
                     // The name is cut at the first separator only when it is past index 0, so a
                     // name that starts with the separator is kept whole.
                     if (pos > 0) key = key.substring(0, pos)
                     // Keys are lowercased and the first file listed wins on duplicates.
                     if (logoFileMap.containsKey(key.lowercase())) continue
-                    logoFileMap.put(key.lowercase(), f.absolutePath)
+                    logoFileMap.put(key.lowercase(), logo.absolutePath)
                 }
             }
         }
@@ -85,11 +85,11 @@ class LocalLogo {
                 // the previous names.
                 logoNameMap.clear()
                 logoInfoMap.clear()
-                val localconfig = Gson().fromJson(
+                val logoConfig = Gson().fromJson(
                     content, JsonObject::class.java
                 )
                 // A missing key or a wrong element type ends the load at the catch below.
-                val iterator = localconfig.get(decryptStr(44, 4, 1057)).asJsonArray.iterator()
+                val iterator = logoConfig.get(decryptStr(44, 4, 1057)).asJsonArray.iterator()
                 while (iterator.hasNext()) {
                     val element = iterator.next()
                     if (!element.isJsonObject) {
@@ -238,16 +238,16 @@ class LocalLogo {
         loadIndexLogos(logoFile)
         val configDirs = LiveConfig.getLiveConfigLogo()
         if (configDirs != null && configDirs.size != 0) {
-            for (v in configDirs) {
-                val lcName: String = PathUtils.getPath(
-                    v + decryptStr(0, 1, 3085),
+            for (configDir in configDirs) {
+                val dirPath: String = PathUtils.getPath(
+                    configDir + decryptStr(0, 1, 3085),
                     PrefsEntriesAndEmptyText.emptyString(),
                     decryptStr(1, 5, 3078)
                 )
-                val f: File = File(lcName)
-                if (FileExistenceCheck.fileExists(f) && BackupFolderListRefresh.isDirectory(f)) {
-                    loadLogoLocal(f, lcName)
-                    loadIndexLogos(f)
+                val dir: File = File(dirPath)
+                if (FileExistenceCheck.fileExists(dir) && BackupFolderListRefresh.isDirectory(dir)) {
+                    loadLogoLocal(dir, dirPath)
+                    loadIndexLogos(dir)
                 }
             }
         }

@@ -20,14 +20,14 @@ import java.util.Locale
 import java.util.regex.Pattern
 
 /**
- * Parse state lives in these mutable fields and is never reset, so programmesByChannel keeps
+ * Parse state lives in these mutable fields and is never reset, so channelsById keeps
  * channels from earlier parseXml calls on the same instance.
  */
 @UnstableApi
 class XmlEpgParse {
     //频道id -> 频道
     @JvmField
-    val programmesByChannel: HashMap<String?, XmlTv> = HashMap<String?, XmlTv>()
+    val channelsById: HashMap<String?, XmlTv> = HashMap<String?, XmlTv>()
     @JvmField
     var currentChannel: XmlTv? = null
     @JvmField
@@ -45,9 +45,9 @@ class XmlEpgParse {
         // The formatters are local to each call, so concurrent calls do not share a
         // SimpleDateFormat.
         try {
-            val dateFormat: SimpleDateFormat = SimpleDateFormat(StringUtils.substring(shortTable(), 0, 5, 2338), Locale.getDefault())
-            val dateFormat2: SimpleDateFormat = SimpleDateFormat(StringUtils.substring(shortTable(), 5, 10, 2725), Locale.getDefault())
-            val dateFormatstart: SimpleDateFormat = SimpleDateFormat(StringUtils.substring(shortTable(), 15, 16, 3022), Locale.getDefault())
+            val timeFormat: SimpleDateFormat = SimpleDateFormat(StringUtils.substring(shortTable(), 0, 5, 2338), Locale.getDefault())
+            val dayFormat: SimpleDateFormat = SimpleDateFormat(StringUtils.substring(shortTable(), 5, 10, 2725), Locale.getDefault())
+            val xmlTimeFormat: SimpleDateFormat = SimpleDateFormat(StringUtils.substring(shortTable(), 15, 16, 3022), Locale.getDefault())
 
 
             val xmlPullParser: XmlPullParser = Xml.newPullParser()
@@ -57,7 +57,7 @@ class XmlEpgParse {
             var programmes: MutableList<XmlTv.XmlprogrammeEpgData>  = mutableListOf()
             var eventType: Int = xmlPullParser.getEventType()
             val separator: String = StringUtils.substring(shortTable(), 94, 1, 2843)
-            val map: HashMap<String, MutableList<XmlTv.XmlprogrammeEpgData>?> = HashMap<String, MutableList<XmlTv.XmlprogrammeEpgData>?>()
+            val programmesByDay: HashMap<String, MutableList<XmlTv.XmlprogrammeEpgData>?> = HashMap<String, MutableList<XmlTv.XmlprogrammeEpgData>?>()
             // Programmes are grouped per channel and day, in document order. A list is stored only
             // when the channel or the day changes, so a channel and day that appear again later
             // replace the earlier list under the same key.
@@ -67,8 +67,8 @@ class XmlEpgParse {
                     continue
                 }
                 val tagName: String = xmlPullParser.getName()
-                val str: String = StringUtils.substring(shortTable(), 95, 7, 2737)
-                if (tagName == str) {
+                val channelTag: String = StringUtils.substring(shortTable(), 95, 7, 2737)
+                if (tagName == channelTag) {
                     val displayNames = ArrayList<String>()
                     channelId = xmlPullParser.getAttributeValue(null, StringUtils.substring(shortTable(), 120, 2, 1321))
                     currentChannel = XmlTv()
@@ -85,31 +85,31 @@ class XmlEpgParse {
                     }
                     currentChannel!!.setNames(displayNames)
                     // A repeated channel id replaces the earlier channel.
-                    programmesByChannel[channelId] = currentChannel!!
+                    channelsById[channelId] = currentChannel!!
                 } else if (tagName == StringUtils.substring(shortTable(), 102, 9, 1070)) {
                     //前一个节目的日期和频道
                     val previousDay: String? = currentDay
                     val previousChannel: String? = programChannel
                     currentProgramme = XmlTv().XmlprogrammeEpgData()
                     // The channel tag name is reused here as the attribute name.
-                    programChannel = xmlPullParser.getAttributeValue(null, str)
+                    programChannel = xmlPullParser.getAttributeValue(null, channelTag)
                     val startTime: String = xmlPullParser.getAttributeValue(null, StringUtils.substring(shortTable(), 111, 5, 339))
                     // stop is optional; a programme without it gets no stop time.
                     val endTime: String? = xmlPullParser.getAttributeValue(null, StringUtils.substring(shortTable(), 116, 4, 743))
 
                     // A time that does not match the pattern throws ParseException, which ends the
                     // whole parse at the catch below, so nothing is exported.
-                    val startDate: Date = dateFormatstart.parse(startTime)
-                    val endDate: Date? = endTime?.let { dateFormatstart.parse(it) }
+                    val startDate: Date = xmlTimeFormat.parse(startTime)
+                    val endDate: Date? = endTime?.let { xmlTimeFormat.parse(it) }
                     if (startDate != null) {
-                        currentDay = dateFormat2.format(startDate)
+                        currentDay = dayFormat.format(startDate)
                     }
 
                     // A run of programmes is stored under its channel plus separator plus day only
                     // when the following programme starts a different run.
                     if (previousDay != null && previousChannel != null) {
                         if (previousChannel != programChannel || previousDay != currentDay) {
-                            map[previousChannel + separator + previousDay] = programmes// 将 programmes 列表放入 map 中
+                            programmesByDay[previousChannel + separator + previousDay] = programmes// 将 programmes 列表放入 map 中
 
                             programmes = mutableListOf<XmlTv.XmlprogrammeEpgData>()
                         }
@@ -120,10 +120,10 @@ class XmlEpgParse {
 
 
                     if (startDate != null) {
-                        currentProgramme!!.setStart(dateFormat.format(startDate))
+                        currentProgramme!!.setStart(timeFormat.format(startDate))
                     }
                     if (endDate != null) {
-                        currentProgramme!!.setStop(dateFormat.format(endDate))
+                        currentProgramme!!.setStop(timeFormat.format(endDate))
                     }
                     // The first child element's text is the title. nextTag throws
                     // XmlPullParserException if anything other than whitespace comes first.
@@ -135,9 +135,9 @@ class XmlEpgParse {
                 eventType = xmlPullParser.next()
             }
             // The last run is never followed by a change of channel or day, so it is stored here.
-            map[programChannel + separator + currentDay] = programmes//最后一次记得把当前日期programmes加入map
+            programmesByDay[programChannel + separator + currentDay] = programmes//最后一次记得把当前日期programmes加入map
 
-            exportEpg(map)
+            exportEpg(programmesByDay)
 
 
         } catch (e: XmlPullParserException) {
@@ -151,64 +151,64 @@ class XmlEpgParse {
 
 
     fun exportEpg(channelProgramsMap: HashMap<String, MutableList<XmlTv.XmlprogrammeEpgData>?>){
-        val theDay=StringUtils.substring(shortTable(), 147, 1, 914)
-        val channelName=StringUtils.substring(shortTable(), 148, 1, 960)
+        val folderSeparator=StringUtils.substring(shortTable(), 147, 1, 914)
+        val keySeparator=StringUtils.substring(shortTable(), 148, 1, 960)
         try {
             //按频道id索引频道
-            val tvmap:MutableMap<String?,XmlTv> = java.util.HashMap<String?,XmlTv>()
+            val channelIndex:MutableMap<String?,XmlTv> = java.util.HashMap<String?,XmlTv>()
             // Channels are indexed by their own id, the same key the programme runs were grouped
             // under.
-            for (tv in this.programmesByChannel.values) {
-                tvmap[tv.id] = tv
+            for (tv in this.channelsById.values) {
+                channelIndex[tv.id] = tv
             }
             for (entry in channelProgramsMap.entries) {
 
                 // The key is split on a regex compiled from the separator that parseXml joined it
                 // with. Keys that do not give at least a channel part and a day part are skipped.
-                val channelIds: Array<String> = Pattern.compile(StringUtils.substring(shortTable(), 94, 1, 2843)).split(entry.key)
-                if(channelIds.size < 2) continue
+                val keyParts: Array<String> = Pattern.compile(StringUtils.substring(shortTable(), 94, 1, 2843)).split(entry.key)
+                if(keyParts.size < 2) continue
 
-                val channelKey = channelIds[0]//频道id
-                val dayTitle = channelIds[1]//日期
+                val channelKey = keyParts[0]//频道id
+                val dayTitle = keyParts[1]//日期
                 val channelPrograms = entry.value//频道节目列表
                 // Days whose channel has no channel entry are dropped.
-                val tvNames = tvmap[channelKey] ?: continue
+                val channel = channelIndex[channelKey] ?: continue
 
                 // Each display name gets its own copy of the day's document, so every alias finds
                 // the same programmes.
-                for (name in tvNames.names) {
+                for (name in channel.names) {
                     val displayName = StringUtils.normalize(name)
 
-                    val jsonObj = JSONObject()
+                    val document = JSONObject()
                     try {
-                        jsonObj.put(StringUtils.substring(shortTable(), 149, 12, 860), displayName)
-                        jsonObj.put(StringUtils.substring(shortTable(), 161, 4, 2077), dayTitle)
+                        document.put(StringUtils.substring(shortTable(), 149, 12, 860), displayName)
+                        document.put(StringUtils.substring(shortTable(), 161, 4, 2077), dayTitle)
                         //创建节目数据的JsonArray数组
                         val jsonArray = JSONArray()
                         //将每一个节目转为JsonObject，再添加到jsonArray中
                         if (channelPrograms != null) {
-                            for (channelPrgJson in channelPrograms) {
-                                val jsonframe = JSONObject()
+                            for (programme in channelPrograms) {
+                                val programmeJson = JSONObject()
                                 // A programme that fails to serialize is left out, and the rest of
                                 // the day is still written.
                                 try {
-                                    jsonframe.put(StringUtils.substring(shortTable(), 165, 5, 1247), channelPrgJson.start)
-                                    jsonframe.put(StringUtils.substring(shortTable(), 170, 3, 3070), channelPrgJson.stop)
-                                    jsonframe.put(StringUtils.substring(shortTable(), 173, 5, 2943), channelPrgJson.title)
-                                    jsonArray.put(jsonframe)
+                                    programmeJson.put(StringUtils.substring(shortTable(), 165, 5, 1247), programme.start)
+                                    programmeJson.put(StringUtils.substring(shortTable(), 170, 3, 3070), programme.stop)
+                                    programmeJson.put(StringUtils.substring(shortTable(), 173, 5, 2943), programme.title)
+                                    jsonArray.put(programmeJson)
                                 } catch (e: JSONException) {
                                     e.printStackTrace()
                                 }
                             }
                         }
-                        jsonObj.put(StringUtils.substring(shortTable(), 178, 8, 1168), jsonArray)
-                        val jsonKey:String = StringUtils.toString2() + theDay + dayTitle
-                        val dayDir:String = displayName + StringUtils.substring(shortTable(), 186, 5, 1561)
-                        StringUtils.put(jsonObj.toString(), jsonKey, dayDir)
+                        document.put(StringUtils.substring(shortTable(), 178, 8, 1168), jsonArray)
+                        val folder:String = StringUtils.toString2() + folderSeparator + dayTitle
+                        val fileName:String = displayName + StringUtils.substring(shortTable(), 186, 5, 1561)
+                        StringUtils.put(document.toString(), folder, fileName)
                         val map = StringUtils.sharedMap()
                         // This records where the document was stored, so it can be found again
                         // from the display name and day.
-                        map[displayName + channelName + dayTitle] = jsonKey + theDay + dayDir
+                        map[displayName + keySeparator + dayTitle] = folder + folderSeparator + fileName
                     } catch (e: JSONException) {
                         e.printStackTrace()
                     }
