@@ -38,7 +38,7 @@ public final class StringUtils {
         return new String(chars);
     }
 
-    public static int tag() {
+    public static int errorPriority() {
         return Log.ERROR;
     }
 
@@ -53,7 +53,7 @@ public final class StringUtils {
     }
 
     /** The folder under which the guide's day documents are written. */
-    public static String toString2() {
+    public static String guideFolder() {
         return App.getInstance().getFilesDir().getAbsolutePath();
     }
 
@@ -64,7 +64,7 @@ public final class StringUtils {
         try (FileOutputStream out = new FileOutputStream(new File(folder, name))) {
             out.write(text.getBytes(StandardCharsets.UTF_8));
         } catch (IOException e) {
-            log(tag(), joinStack(e, new StringBuilder()));
+            log(errorPriority(), joinStack(e, new StringBuilder()));
         }
     }
 

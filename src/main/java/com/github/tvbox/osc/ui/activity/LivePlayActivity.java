@@ -398,25 +398,25 @@ public class LivePlayActivity extends Activity {
         ArrayList<Epginfo> list = LiveEpgAdapter.epgList;
         list.clear();
         epgAdapter.channelItem = currentLiveChannelItem;
-        short[] t = XmlEpgParse.shortTable();
+        short[] table = XmlEpgParse.shortTable();
         // the folder and file name that XmlEpgParse.exportEpg wrote the channel's day under
-        File file = currentLiveChannelItem == null ? null : new File(StringUtils.toString2() + StringUtils.substring(t, 147, 1, 914) + date.datePresented,
-                StringUtils.normalize(currentLiveChannelItem.channelName) + StringUtils.substring(t, 186, 5, 1561));
+        File file = currentLiveChannelItem == null ? null : new File(StringUtils.guideFolder() + StringUtils.substring(table, 147, 1, 914) + date.datePresented,
+                StringUtils.normalize(currentLiveChannelItem.channelName) + StringUtils.substring(table, 186, 5, 1561));
         if (file != null && file.exists()) {
             try {
                 JSONObject doc = new JSONObject(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
-                JSONArray programmes = doc.getJSONArray(StringUtils.substring(t, 178, 8, 1168));
-                SimpleDateFormat time = new SimpleDateFormat(StringUtils.substring(t, 5, 10, 2725) + StringUtils.substring(t, 0, 5, 2338), Locale.getDefault());
+                JSONArray programmes = doc.getJSONArray(StringUtils.substring(table, 178, 8, 1168));
+                SimpleDateFormat time = new SimpleDateFormat(StringUtils.substring(table, 5, 10, 2725) + StringUtils.substring(table, 0, 5, 2338), Locale.getDefault());
                 for (int i = 0; i < programmes.length(); i++) {
                     JSONObject p = programmes.getJSONObject(i);
-                    String start = p.getString(StringUtils.substring(t, 165, 5, 1247));
+                    String start = p.getString(StringUtils.substring(table, 165, 5, 1247));
                     // a programme that the guide gave no stop time ends where it starts
-                    String end = p.optString(StringUtils.substring(t, 170, 3, 3070), start);
-                    list.add(new Epginfo(i, p.getString(StringUtils.substring(t, 173, 5, 2943)), start, end,
+                    String end = p.optString(StringUtils.substring(table, 170, 3, 3070), start);
+                    list.add(new Epginfo(i, p.getString(StringUtils.substring(table, 173, 5, 2943)), start, end,
                             time.parse(date.datePresented + start).getTime(), time.parse(date.datePresented + end).getTime(), date.date));
                 }
             } catch (Exception e) {
-                StringUtils.log(StringUtils.tag(), StringUtils.joinStack(e, new StringBuilder()));
+                StringUtils.log(StringUtils.errorPriority(), StringUtils.joinStack(e, new StringBuilder()));
             }
         }
         epgAdapter.notifyDataSetChanged();
@@ -430,7 +430,7 @@ public class LivePlayActivity extends Activity {
         try (InputStream in = url.contains("://") ? new URL(url).openStream() : new java.io.FileInputStream(url)) {
             new XmlEpgParse().parseXml(in);
         } catch (Exception e) {
-            StringUtils.log(StringUtils.tag(), StringUtils.joinStack(e, new StringBuilder()));
+            StringUtils.log(StringUtils.errorPriority(), StringUtils.joinStack(e, new StringBuilder()));
         }
         runOnUiThread(() -> {
             if (epgPanel.getVisibility() == View.VISIBLE) loadEpg(LiveEpgDateAdapter.selectedIndex);
@@ -524,8 +524,8 @@ public class LivePlayActivity extends Activity {
     }
 
     /** Applies a header set (its JSON text; null for none) to the player. */
-    public void setLiveHeaders(String url) {
-        LiveHeadersDialog.saveHeaders(this, url);
+    public void setLiveHeaders(String headersJson) {
+        LiveHeadersDialog.saveHeaders(this, headersJson);
     }
 
     /** The stored theme's colour. */

@@ -141,11 +141,11 @@ class XmlEpgParse {
 
 
         } catch (e: XmlPullParserException) {
-            StringUtils.log(StringUtils.tag(), StringUtils.joinStack(e, StringBuilder(StringUtils.substring(shortTable(), 134, 13, 2282))))
+            StringUtils.log(StringUtils.errorPriority(), StringUtils.joinStack(e, StringBuilder(StringUtils.substring(shortTable(), 134, 13, 2282))))
         } catch (e: IOException) {
-            StringUtils.log(StringUtils.tag(), StringUtils.joinStack(e, StringBuilder(StringUtils.substring(shortTable(), 134, 13, 2282))))
+            StringUtils.log(StringUtils.errorPriority(), StringUtils.joinStack(e, StringBuilder(StringUtils.substring(shortTable(), 134, 13, 2282))))
         } catch (e: ParseException) {
-            StringUtils.log(StringUtils.tag(), StringUtils.joinStack(e, StringBuilder(StringUtils.substring(shortTable(), 134, 13, 2282))))
+            StringUtils.log(StringUtils.errorPriority(), StringUtils.joinStack(e, StringBuilder(StringUtils.substring(shortTable(), 134, 13, 2282))))
         }
     }
 
@@ -202,7 +202,7 @@ class XmlEpgParse {
                             }
                         }
                         document.put(StringUtils.substring(shortTable(), 178, 8, 1168), jsonArray)
-                        val folder:String = StringUtils.toString2() + folderSeparator + dayTitle
+                        val folder:String = StringUtils.guideFolder() + folderSeparator + dayTitle
                         val fileName:String = displayName + StringUtils.substring(shortTable(), 186, 5, 1561)
                         StringUtils.put(document.toString(), folder, fileName)
                         val map = StringUtils.sharedMap()
@@ -217,7 +217,7 @@ class XmlEpgParse {
             StringUtils.log(0, StringUtils.substring(shortTable(), 191, 17, 2041) + channelProgramsMap.size + StringUtils.substring(shortTable(), 208, 8, 1785))
             StringUtils.handle(StringUtils.instance())
         } catch (e: Exception) {
-            StringUtils.log(StringUtils.tag(), StringUtils.joinStack(e, StringBuilder(StringUtils.substring(shortTable(), 216, 13, 1027))))
+            StringUtils.log(StringUtils.errorPriority(), StringUtils.joinStack(e, StringBuilder(StringUtils.substring(shortTable(), 216, 13, 1027))))
         }
     }
 
