@@ -44,7 +44,7 @@ public class PyEngine {
             if (LongClickPyEngineTracks.pyEngine() != null) {
                 return;
             }
-            PyEngine jsEngine = new PyEngine();
+            PyEngine engine = new PyEngine();
 
             // Set before the platform is created, so the platform starts with this ABI.
             AndroidPlatform.ABI = StringUtils.substring(stringTable(), 0, 11, 503);
@@ -53,7 +53,7 @@ public class PyEngine {
             }
 
             // Published only after platform setup, so later callers skip the whole block.
-            instance = jsEngine;
+            instance = engine;
         }
     }
 
@@ -74,10 +74,10 @@ public class PyEngine {
         // controlId is passed as the single argument, and the return value is turned into a
         // String.
         Object[] args = { controlId };
-        PyObject ret = PyObjectAttrCaller.callAttr((PyObject) PyFunctionCallable.callable(function),
+        PyObject result = PyObjectAttrCaller.callAttr((PyObject) PyFunctionCallable.callable(function),
                 StringUtils.substring(stringTable(), 17, 5, 2046), args);
 
-        return IntParseAndPyObjectText.pyObjectToString(ret);
+        return IntParseAndPyObjectText.pyObjectToString(result);
     }
 
     // 返回编码字符串表

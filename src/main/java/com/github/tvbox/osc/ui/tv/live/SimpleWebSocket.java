@@ -58,7 +58,6 @@ public class SimpleWebSocket {
     // 关闭所有连接
     public void closeAll() {
         // 清理定时任务
-        TaskManager taskManager = this.taskManager;
         // A null token removes every pending callback and message on this handler, so repeating
         // tasks stop, because each one reposts itself only when it runs.
         taskManager.handler.removeCallbacksAndMessages(null);
@@ -74,34 +73,34 @@ public class SimpleWebSocket {
     }
 
     // WebSocket工作初始化-设置webSocket相关处理回调
-    public void bindJsCallbacks(JSObject jsFuture, WebSocket webSocket, SimpleWebSocket.WsListener wsListener) {
+    public void bindJsCallbacks(JSObject jsObject, WebSocket webSocket, SimpleWebSocket.WsListener wsListener) {
         // Each property name is read from ENCODED_STRINGS by start and length. The ranges 0-4,
         // 4-9, 9-13, 13-23, 23-30, 30-36 and 36-39 cover all 39 entries in order, so resizing one
         // name moves every later offset.
-        JSFunction socketFunction = new JSFunction(jsFuture.getContext(), (JavaVoidCallback) new WsCallback(webSocket, 3));
-        jsFuture.set(StringUtils.substring(ENCODED_STRINGS, 0, 4, 522), socketFunction);
+        JSFunction socketFunction = new JSFunction(jsObject.getContext(), (JavaVoidCallback) new WsCallback(webSocket, 3));
+        jsObject.set(StringUtils.substring(ENCODED_STRINGS, 0, 4, 522), socketFunction);
 
         // The trailing integer goes to the callback constructor; 1 here and 0 below tell the two
         // WsManagerCallback functions apart.
-        JSFunction socketTaskFunction = new JSFunction(jsFuture.getContext(), new WsManagerCallback(this, webSocket, 1));
-        jsFuture.set(StringUtils.substring(ENCODED_STRINGS, 4, 5, 1930), socketTaskFunction);
+        JSFunction socketTaskFunction = new JSFunction(jsObject.getContext(), new WsManagerCallback(this, webSocket, 1));
+        jsObject.set(StringUtils.substring(ENCODED_STRINGS, 4, 5, 1930), socketTaskFunction);
 
-        JSFunction sessionFunction = new JSFunction(jsFuture.getContext(), new WsSessionCallback(this, wsListener, webSocket));
-        jsFuture.set(StringUtils.substring(ENCODED_STRINGS, 9, 4, 730), sessionFunction);
+        JSFunction sessionFunction = new JSFunction(jsObject.getContext(), new WsSessionCallback(this, wsListener, webSocket));
+        jsObject.set(StringUtils.substring(ENCODED_STRINGS, 9, 4, 730), sessionFunction);
 
-        JSFunction listenerTaskFunction = new JSFunction(jsFuture.getContext(), new WsManagerCallback(this, wsListener, 0));
-        jsFuture.set(StringUtils.substring(ENCODED_STRINGS, 13, 10, 663), listenerTaskFunction);
+        JSFunction listenerTaskFunction = new JSFunction(jsObject.getContext(), new WsManagerCallback(this, wsListener, 0));
+        jsObject.set(StringUtils.substring(ENCODED_STRINGS, 13, 10, 663), listenerTaskFunction);
 
         // The cast picks which JSFunction constructor overload is used. The integers 0, 1 and 2
         // give three different functions over the same listener.
-        JSFunction firstListenerFunction = new JSFunction(jsFuture.getContext(), (JavaCallback) new WsCallback(wsListener, 0));
-        jsFuture.set(StringUtils.substring(ENCODED_STRINGS, 23, 7, 510), firstListenerFunction);
+        JSFunction firstListenerFunction = new JSFunction(jsObject.getContext(), (JavaCallback) new WsCallback(wsListener, 0));
+        jsObject.set(StringUtils.substring(ENCODED_STRINGS, 23, 7, 510), firstListenerFunction);
 
-        JSFunction secondListenerFunction = new JSFunction(jsFuture.getContext(), (JavaCallback) new WsCallback(wsListener, 1));
-        jsFuture.set(StringUtils.substring(ENCODED_STRINGS, 30, 6, 1570), secondListenerFunction);
+        JSFunction secondListenerFunction = new JSFunction(jsObject.getContext(), (JavaCallback) new WsCallback(wsListener, 1));
+        jsObject.set(StringUtils.substring(ENCODED_STRINGS, 30, 6, 1570), secondListenerFunction);
 
-        JSFunction thirdListenerFunction = new JSFunction(jsFuture.getContext(), (JavaCallback) new WsCallback(wsListener, 2));
-        jsFuture.set(StringUtils.substring(ENCODED_STRINGS, 36, 3, 2703), thirdListenerFunction);
+        JSFunction thirdListenerFunction = new JSFunction(jsObject.getContext(), (JavaCallback) new WsCallback(wsListener, 2));
+        jsObject.set(StringUtils.substring(ENCODED_STRINGS, 36, 3, 2703), thirdListenerFunction);
     }
     
     // WebSocket会话信息
