@@ -408,11 +408,11 @@ public class LivePlayActivity extends Activity {
                 JSONArray programmes = doc.getJSONArray(StringUtils.substring(table, 178, 8, 1168));
                 SimpleDateFormat time = new SimpleDateFormat(StringUtils.substring(table, 5, 10, 2725) + StringUtils.substring(table, 0, 5, 2338), Locale.getDefault());
                 for (int i = 0; i < programmes.length(); i++) {
-                    JSONObject p = programmes.getJSONObject(i);
-                    String start = p.getString(StringUtils.substring(table, 165, 5, 1247));
+                    JSONObject programme = programmes.getJSONObject(i);
+                    String start = programme.getString(StringUtils.substring(table, 165, 5, 1247));
                     // a programme that the guide gave no stop time ends where it starts
-                    String end = p.optString(StringUtils.substring(table, 170, 3, 3070), start);
-                    list.add(new Epginfo(i, p.getString(StringUtils.substring(table, 173, 5, 2943)), start, end,
+                    String end = programme.optString(StringUtils.substring(table, 170, 3, 3070), start);
+                    list.add(new Epginfo(i, programme.getString(StringUtils.substring(table, 173, 5, 2943)), start, end,
                             time.parse(date.datePresented + start).getTime(), time.parse(date.datePresented + end).getTime(), date.date));
                 }
             } catch (Exception e) {
