@@ -12,7 +12,7 @@ public final class ChannelDialogScrollNetwork {
     public static Network activeNetwork(ConnectivityManager cm) { return cm.getActiveNetwork(); }
 
     /** The group shown in the channel dialog. */
-    public static int channelPosition() {
+    public static int groupPosition() {
         return ChannelDialog.groupPosition;
     }
 

@@ -12,5 +12,5 @@ public final class ExoTunnelingGuardQuestionPopup {
 
     public static int exoTunnelingTableGuard() { return -1; }
 
-    public static PopupWindow questionView(SettingDialog dialog) { return dialog.choicesPopup; }
+    public static PopupWindow choicesPopup(SettingDialog dialog) { return dialog.choicesPopup; }
 }

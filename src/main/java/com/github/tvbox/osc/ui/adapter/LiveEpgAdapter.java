@@ -224,7 +224,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
         // When no date or program matched, appointDateIndex or appointProgramIndex is still -1. This
         // branch is then taken only if the selected date index, or position, is also -1.
         if (sourceIndex == ChannelDialogSourcePosition.sourcePosition() &&
-            groupIndex == ChannelDialogScrollNetwork.channelPosition() &&
+            groupIndex == ChannelDialogScrollNetwork.groupPosition() &&
             channelIndex == PlaybackState.getChannelIndex() &&
             EpgDateState.getSelectedIndex() == appointDateIndex &&
             position == appointProgramIndex &&
@@ -458,14 +458,14 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
         // channelCount bounds the playing channel index checked below. An index at or past it
         // takes the else that hides the status, the same as a -1 index.
         int channelCount = ListSizeEpgStatusCookies.size(ChannelSourceGroupChannels.groupChannels(PlayerChannelDialogAccess.channelDialog(),
-                ChannelDialogSourcePosition.sourcePosition(), ChannelDialogScrollNetwork.channelPosition()));
+                ChannelDialogSourcePosition.sourcePosition(), ChannelDialogScrollNetwork.groupPosition()));
         boolean isEmpty = CrawlerHelper.isEmpty(programs);
         int programIndex = EpginfoProgramIndex.index(epginfo);
         TextView statusView = statusViewOf(vh);
         // The status is set up only when the list is not empty and none of the three indexes is
         // -1. Otherwise it is hidden.
         if (!isEmpty && EpgSelectedRow.selectedPosition(this) != -1 && ChannelDialogSourcePosition.sourcePosition() != -1
-                && ChannelDialogScrollNetwork.channelPosition() != -1) {
+                && ChannelDialogScrollNetwork.groupPosition() != -1) {
             int channelIndex = PlaybackState.getChannelIndex();
             if (channelIndex != -1 && channelIndex < channelCount) {
                 LiveChannelItem item = LiveViewHelper.getChannelItem(this);
@@ -529,7 +529,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                     // match the current ones. Dates after today never reach it.
                     if (currentDateIndex < todayIndex) {
                         if (LivePlayStateFields.currentLiveSourceIndex() == ChannelDialogSourcePosition.sourcePosition()
-                                && PlayingChannel.getGroupIndex() == ChannelDialogScrollNetwork.channelPosition()
+                                && PlayingChannel.getGroupIndex() == ChannelDialogScrollNetwork.groupPosition()
                                 && LivePlayCurrentChannelIndex.currentLiveChannelIndex() == PlaybackState.getChannelIndex()
                                 && programIndex == ChannelDialogLastChannelIndex.lastChannelIndex()
                                 && EpgDateState.getSelectedIndex() == EpgDateJsonValues.lastEpgIndex()) {
@@ -548,7 +548,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                         }
                     } else if (currentDateIndex == todayIndex) {
                         if (LivePlayStateFields.currentLiveSourceIndex() == ChannelDialogSourcePosition.sourcePosition()
-                                && PlayingChannel.getGroupIndex() == ChannelDialogScrollNetwork.channelPosition()
+                                && PlayingChannel.getGroupIndex() == ChannelDialogScrollNetwork.groupPosition()
                                 && LivePlayCurrentChannelIndex.currentLiveChannelIndex() == PlaybackState.getChannelIndex()
                                 && programIndex == ChannelDialogLastChannelIndex.lastChannelIndex()
                                 && EpgDateState.getSelectedIndex() == EpgDateJsonValues.lastEpgIndex()) {

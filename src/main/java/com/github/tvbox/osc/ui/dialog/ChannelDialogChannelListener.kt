@@ -77,7 +77,7 @@ import playback.PlayingIndex
     override fun onItemBound(position: Int, holder: LiveChannelItemAdapter.MyViewHolder, liveChannelItem: LiveChannelItem) {
         // A row is the current channel only when all three pairs match. For the middle pair,
         // PlayingIndex.groupIndex() must equal the index that the group listener also reads.
-        val isCurrentChannel = LivePlayStateFields.currentLiveSourceIndex() == ChannelDialogSourcePosition.sourcePosition()  &&  PlayingIndex.groupIndex() == ChannelDialogScrollNetwork.channelPosition() && position ==  LivePlayCurrentChannelIndex.currentLiveChannelIndex()
+        val isCurrentChannel = LivePlayStateFields.currentLiveSourceIndex() == ChannelDialogSourcePosition.sourcePosition()  &&  PlayingIndex.groupIndex() == ChannelDialogScrollNetwork.groupPosition() && position ==  LivePlayCurrentChannelIndex.currentLiveChannelIndex()
         val hasLogo = ChannelLogoMarqueeSettings.showChannelLogos(LiveSettings.current())
         val loading = HideChannelStateSetting.hideChannelState(LiveSettings.current())
         val isSelectGroup = ChannelDialogFocusGroups.focusArea() == 1

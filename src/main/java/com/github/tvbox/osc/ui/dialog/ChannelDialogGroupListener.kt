@@ -39,7 +39,7 @@ import colors.HighlightColors
         // The item view's boolean is true only when this check is 0 and the position is the
         // selected one. Every other case passes false.
         val isGroupIdle = ChannelDialogFocusGroups.focusArea() == 0
-        val isSelected = position == ChannelDialogScrollNetwork.channelPosition()
+        val isSelected = position == ChannelDialogScrollNetwork.groupPosition()
         val dialog = dialogOf(this)
         if (isGroupIdle) {
             TextStyleAndKeyCode.setTextColor(ChannelGroupNameAndToastGuard.groupName(holder), UnselectedRowColor.unselectedTextColor())
@@ -88,7 +88,7 @@ import colors.HighlightColors
         NonNullClassAndBase64.classOf(groupAdapter)
         // This value is read before groupPosition is reassigned and read again after it. Both
         // reads call the same refresh, and a result of -1 skips that refresh.
-        val lastIndex = ChannelDialogScrollNetwork.channelPosition()
+        val lastIndex = ChannelDialogScrollNetwork.groupPosition()
         ChannelDialog.groupPosition = position
         val payload = UrlDialogListAndLooper.boxInt(0)
         if (lastIndex != -1) {
@@ -98,7 +98,7 @@ import colors.HighlightColors
                 payload
             )
         }
-        val newIndex = ChannelDialogScrollNetwork.channelPosition()
+        val newIndex = ChannelDialogScrollNetwork.groupPosition()
         if (newIndex != -1) {
             GroupAdapterNotifyCalls.notifyItemChanged(
                 groupAdapter,

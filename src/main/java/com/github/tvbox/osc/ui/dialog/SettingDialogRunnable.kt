@@ -17,9 +17,9 @@ internal class SettingDialogRunnable(val dialog : SettingDialog) : Runnable {
     override fun run() {
         val settingDialog = dialogOf(this)
         // The popup is fetched here for the check, then fetched again for the dismiss call.
-        val popup: PopupWindow? = ExoTunnelingGuardQuestionPopup.questionView(settingDialog)
+        val popup: PopupWindow? = ExoTunnelingGuardQuestionPopup.choicesPopup(settingDialog)
         if (popup != null && ShortcutPopupLooperHandler.isShowing(popup)) {
-            PopupCloser.dismiss(ExoTunnelingGuardQuestionPopup.questionView(settingDialog))
+            PopupCloser.dismiss(ExoTunnelingGuardQuestionPopup.choicesPopup(settingDialog))
         }
     }
 

@@ -177,7 +177,7 @@ public class SeekTimeUtil {
     public static String buildPlayUrl(String initialUrl, long startSeconds, boolean isPlaybackitem) {
         String currentUrl = initialUrl;
         int sourceIndex = ChannelDialogSourcePosition.sourcePosition();
-        int groupIndex = ChannelDialogScrollNetwork.channelPosition();
+        int groupIndex = ChannelDialogScrollNetwork.groupPosition();
 
         // 加载直播频道组
         ArrayList sources = LiveGroupListCast.asArrayList(LiveGroupSource.groups());
