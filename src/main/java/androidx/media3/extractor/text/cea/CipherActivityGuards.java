@@ -8,7 +8,7 @@ public final class CipherActivityGuards {
         return 1;
     }
 
-    public static javax.crypto.Cipher createCipher(String transformation, String keyString, String iv, int mode) throws java.security.GeneralSecurityException { return com.github.tvbox.osc.ui.tv.live.JsUtil.createCipher(transformation, keyString, iv, mode); }
+    public static javax.crypto.Cipher createCipher(String iv, String keyString, String spec, int mode) throws java.security.GeneralSecurityException { return com.github.tvbox.osc.ui.tv.live.JsUtil.createCipher(iv, keyString, spec, mode); }
 
     public static LivePlayActivity dialogActivity(InterfaceSettingDialog dialog) { return dialog.activity; }
 
