@@ -120,7 +120,7 @@ public class SeekBarDialog implements SeekListener, View.OnKeyListener, View.OnC
      * Dismisses the popup if it is still showing. startHideTimer() is the only place that
      * schedules it.
      */
-    public final Runnable hidePopupTask = new SeekBarDialog$1(this);
+    public final Runnable hidePopupTask = new SeekBarDialogHideTask(this);
 
     /**
      * Each new instance overwrites the static seekTimeView and seekDurationView, so they always

@@ -182,7 +182,7 @@ public class SimpleWebView extends WebView {
     }
 
     /**
-     * Setup step: registers SimpleWebView$1 as the client and JsInterface for page script, then
+     * Setup step: registers SimpleWebViewClient as the client and JsInterface for page script, then
      * configures the settings. Everything sits in one try, so an exception ends the setup at that
      * step. The later settings stay unapplied and the exception is only logged.
      */
@@ -190,7 +190,7 @@ public class SimpleWebView extends WebView {
         try {
             cookieManager = CookiePyCallableGuard.cookieManager();
             // The client holds this view and reads its listener and filter on every request.
-            ScaleSeekBarWebClient.setWebViewClient(this, new SimpleWebView$1(this));
+            ScaleSeekBarWebClient.setWebViewClient(this, new SimpleWebViewClient(this));
             X5JavascriptInterfaceAdder.addJavascriptInterface(this, new JsInterface(), StringUtils.substring(encodedChars(), 122, 3, 2166));
             ShortcutIconMapLayerCalls.setLayerType(this, LAYER_TYPE_HARDWARE, null);
             ViewFlagHelper.setFocusable(this, false);
@@ -369,7 +369,7 @@ public class SimpleWebView extends WebView {
                     SnifferRequestFoundCall.onRequestFound(WebViewSnifferLookups.snifferListener(webView), url, headers);
                     // A zero value means no delay, so the listener is told here on every match. A
                     // positive value leaves that to the delayed post in
-                    // SimpleWebView$1.onPageFinished.
+                    // SimpleWebViewClient.onPageFinished.
                     if (SimpleWebViewTimeout.timeout(webView) == 0) {
                         SimpleSniffer.SnifferListener listener = WebViewSnifferLookups.snifferListener(webView);
                         if (listener != null) {SnifferFinishNotifier.onFinished(listener);}

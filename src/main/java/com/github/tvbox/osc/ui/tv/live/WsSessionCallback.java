@@ -27,7 +27,7 @@ public class WsSessionCallback implements JavaVoidCallback {
     public void call(JSObject receiver, JSArray args) {
         JSFunction function = (JSFunction) args.get(0);
         long interval = args.getInteger(1);
-        Runnable task = new SimpleWebSocket$TaskManager$1(manager.taskManager, () -> function.call(receiver), interval);
+        Runnable task = new SimpleWebSocketRepeatTask(manager.taskManager, () -> function.call(receiver), interval);
         manager.taskManager.tasks.put(listener.id, task);
         manager.taskManager.handler.postDelayed(task, interval);
     }

@@ -51,10 +51,10 @@ import xyz.doikki.videoplayer.player.BaseVideoView;
  * Client for SimpleWebView. It reports matching requests to the sniffer listener, answers some
  * resources with an empty body and resets the player after each page load.
  */
-class SimpleWebView$1 extends WebViewClient {
+class SimpleWebViewClient extends WebViewClient {
     public final SimpleWebView webView;
 
-     public SimpleWebView$1(SimpleWebView webView) {
+     public SimpleWebViewClient(SimpleWebView webView) {
          this.webView = webView;
      }
 
@@ -168,7 +168,7 @@ class SimpleWebView$1 extends WebViewClient {
      * Returns the owning view only when the guard call is negative, otherwise null.
      */
     public static SimpleWebView getWebView(Object object) {
-        return SimpleWebViewOwnerGuard.webViewOwnerGuard() < 0 ? ((SimpleWebView$1) object).webView : null;
+        return SimpleWebViewOwnerGuard.webViewOwnerGuard() < 0 ? ((SimpleWebViewClient) object).webView : null;
     }
 
     private static final short[] encodedChars = new short[] {2881, 2885, 2867, 2881, 2887, 2847, 2817, 2824, 2835, 2821, 2847, 2826, 2896, 2824, 2835, 2824, 2822, 2825, 2835, 2840, 2826, 2829, 2847, 2835, 2829, 2818, 2847, 2835, 2844, 2841, 2824, 2835, 2822, 2828, 2816, 2886, 2891, 1087, 1083, 1079, 1073, 1075, 1145, 1062, 1080, 1073, 2774, 2775, 2757, 2702, 2715};

@@ -3,12 +3,12 @@ package com.github.tvbox.osc.ui.tv.live;
 /**
  * Wraps a task so it repeats on the manager's handler.
  */
-class SimpleWebSocket$TaskManager$1 implements Runnable {
+class SimpleWebSocketRepeatTask implements Runnable {
     public final SimpleWebSocket.TaskManager taskManager;
     public final Runnable task;
     public final long interval;
 
-    public SimpleWebSocket$TaskManager$1(final SimpleWebSocket.TaskManager taskManager, final Runnable task, final long interval) {
+    public SimpleWebSocketRepeatTask(final SimpleWebSocket.TaskManager taskManager, final Runnable task, final long interval) {
         super();
         this.taskManager = taskManager;
         this.task = task;

@@ -8,16 +8,16 @@ import popup.Guard;
  * Scheduled by startHideTimer(). It dismisses the owning popup only if that popup is still
  * showing.
  */
-class SeekBarDialog$1 implements Runnable {
+class SeekBarDialogHideTask implements Runnable {
     public final SeekBarDialog outer;
 
-    public SeekBarDialog$1(SeekBarDialog outer) {
+    public SeekBarDialogHideTask(SeekBarDialog outer) {
         this.outer = outer;
     }
 
     @Override
     public final void run() {
-        SeekBarDialog seekBarDialog = getDialog(SeekBarDialog$1.this);
+        SeekBarDialog seekBarDialog = getDialog(SeekBarDialogHideTask.this);
         PopupWindow popupWindow = seekBarDialog.popupWindow;
         if (popupWindow != null && popupWindow.isShowing()) {
             seekBarDialog.popupWindow.dismiss();
@@ -31,6 +31,6 @@ class SeekBarDialog$1 implements Runnable {
         if (Guard.state() <= 0) {
             return null;
         }
-        return ((SeekBarDialog$1) obj).outer;
+        return ((SeekBarDialogHideTask) obj).outer;
     }
 }
